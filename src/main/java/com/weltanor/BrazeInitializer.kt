@@ -1,0 +1,34 @@
+package com.weltanor
+
+import android.app.Application
+import com.appboy.AppboyLifecycleCallbackListener
+import com.braze.Braze
+import com.braze.configuration.BrazeConfig
+import com.braze.support.BrazeLogger
+import com.weltanor.core.data.AppInitializer
+import javax.inject.Inject
+
+class BrazeInitializer @Inject constructor(
+    val apiKey: String,
+    private val brazeImageLoader: GlideBrazeImageLoader
+) : AppInitializer {
+
+    override fun init(application: Application) {
+        val brazeConfig = BrazeConfig.Builder()
+            .setPushHtmlRenderingEnabled(true)
+            .setDefaultNotificationChannelName("general_notification")
+            .setApiKey(apiKey)
+            .build()
+        application.run {
+            // The image loader is set on the instance before configure is called, so it is in
+            // place when configuration takes effect.
+            Braze.getInstance(this).setImageLoader(brazeImageLoader)
+            // Int.MAX_VALUE as the log level is above every level, which turns Braze logging off.
+            BrazeLogger.setLogLevel(Int.MAX_VALUE)
+            Braze.configure(this, brazeConfig)
+            // The lifecycle listener is registered after configure, so activity events reach an
+            // already configured Braze.
+            registerActivityLifecycleCallbacks(AppboyLifecycleCallbackListener())
+        }
+    }
+}

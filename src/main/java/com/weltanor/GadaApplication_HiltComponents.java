@@ -1,0 +1,1579 @@
+package com.weltanor;
+
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+
+import com.example.xendit.XenditPaymentModule;
+import com.weltanor.account.AboutUsActivity_GeneratedInjector;
+import com.weltanor.account.AccountFragment_GeneratedInjector;
+import com.weltanor.account.AddStoreHolidayActivity_GeneratedInjector;
+import com.weltanor.account.GuestAccountFragment_GeneratedInjector;
+import com.weltanor.account.PreferredProductsActivity_GeneratedInjector;
+import com.weltanor.account.ProfileActivity_GeneratedInjector;
+import com.weltanor.account.StoreAccessListActivity_GeneratedInjector;
+import com.weltanor.account.StoreDetailActivity_GeneratedInjector;
+import com.weltanor.account.StoreListActivity_GeneratedInjector;
+import com.weltanor.account.dialogs.EmailInputDialog_GeneratedInjector;
+import com.weltanor.account.dialogs.LogoutConfirmationDialog_GeneratedInjector;
+import com.weltanor.account.fragments.ManageBankAccountFragment_GeneratedInjector;
+import com.weltanor.account.fragments.OperationalInfoFragment_GeneratedInjector;
+import com.weltanor.account.fragments.ProfileDetailFragment_GeneratedInjector;
+import com.weltanor.account.fragments.StoreDetailInfoFragment_GeneratedInjector;
+import com.weltanor.account.fragments.UpdateProfileFragment_GeneratedInjector;
+import com.weltanor.account.viewmodels.AboutUsViewModel_HiltModules;
+import com.weltanor.account.viewmodels.AccountViewModel_HiltModules;
+import com.weltanor.account.viewmodels.AddStoreHolidayViewModel_HiltModules;
+import com.weltanor.account.viewmodels.EmailInputViewModel_HiltModules;
+import com.weltanor.account.viewmodels.GuestAccountViewModel_HiltModules;
+import com.weltanor.account.viewmodels.LogoutConfirmationDialogViewModel_HiltModules;
+import com.weltanor.account.viewmodels.ManageBankAccountViewModel_HiltModules;
+import com.weltanor.account.viewmodels.OperationalInfoViewModel_HiltModules;
+import com.weltanor.account.viewmodels.PreferredProductsViewModel_HiltModules;
+import com.weltanor.account.viewmodels.ProfileDetailViewModel_HiltModules;
+import com.weltanor.account.viewmodels.StoreAccessListViewModel_HiltModules;
+import com.weltanor.account.viewmodels.StoreDetailInfoViewModel_HiltModules;
+import com.weltanor.account.viewmodels.StoreListViewModel_HiltModules;
+import com.weltanor.account.viewmodels.UpdateProfileViewModel_HiltModules;
+import com.weltanor.app_analytics.AppAnalyticsModule;
+import com.weltanor.appinitializers.AppModuleBinds;
+import com.weltanor.blockedstate.activities.ClonedAppActivity_GeneratedInjector;
+import com.weltanor.blockedstate.dialog.BlockedStateDialog_GeneratedInjector;
+import com.weltanor.blockedstate.viewmodel.BlockedStateViewModel_HiltModules;
+import com.weltanor.campaign.CampaignActivity_GeneratedInjector;
+import com.weltanor.campaign.fragments.CampaignDetailFragment_GeneratedInjector;
+import com.weltanor.campaign.fragments.CampaignListFragment_GeneratedInjector;
+import com.weltanor.campaign.fragments.WinningCouponsListFragment_GeneratedInjector;
+import com.weltanor.campaign.viewmodels.CampaignDetailViewModel_HiltModules;
+import com.weltanor.campaign.viewmodels.CampaignListViewModel_HiltModules;
+import com.weltanor.campaign.viewmodels.WinningCouponsListViewModel_HiltModules;
+import com.weltanor.catalog_impl.config.CatalogModule;
+import com.weltanor.catalog_impl.ui.campaign.detail.CatalogCampaignDetailActivity_GeneratedInjector;
+import com.weltanor.catalog_impl.ui.campaign.detail.viewmodel.CatalogCampaignDetailViewModel_HiltModules;
+import com.weltanor.catalog_impl.ui.productlist.CatalogProductListActivity_GeneratedInjector;
+import com.weltanor.catalog_impl.ui.productlist.viewmodel.CatalogProductListViewModel_HiltModules;
+import com.weltanor.catalog_impl.ui.storelist.CatalogStoreListActivity_GeneratedInjector;
+import com.weltanor.catalog_impl.ui.storelist.viewmodel.CatalogStoreListViewModel_HiltModules;
+import com.weltanor.chat.ChatInformationDialog_GeneratedInjector;
+import com.weltanor.chat.GuestChatLoginDialogViewModel_HiltModules;
+import com.weltanor.chat.GuestChatLoginDialog_GeneratedInjector;
+import com.weltanor.checkout_impl.CartModule;
+import com.weltanor.checkout_impl.ui.CartActivity_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.dialog.ConfirmDeleteProductDialog_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.dialog.GadaCodInfoDialogViewModel_HiltModules;
+import com.weltanor.checkout_impl.ui.dialog.GadaCodInfoDialog_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.dialog.GuestLoginDialogViewModel_HiltModules;
+import com.weltanor.checkout_impl.ui.dialog.GuestLoginDialog_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.dialog.ProductVerificationDialog_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.dialog.SelfPickupConfirmationDialog_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.dialog.UpdateRecipientDialog_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.fragments.CartDetailFragment_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.fragments.CheckoutFragment_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.fragments.CheckoutPromotionsFragment_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.fragments.PaymentMethodFragment_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.viewmodels.CartDetailViewModel_HiltModules;
+import com.weltanor.checkout_impl.ui.viewmodels.CheckoutPromotionsViewModel_HiltModules;
+import com.weltanor.checkout_impl.ui.viewmodels.CheckoutViewModel_HiltModules;
+import com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel_HiltModules;
+import com.weltanor.checkout_impl.ui.viewmodels.ProductVerificationViewModel_HiltModules;
+import com.weltanor.checkout_impl.ui.viewmodels.SelectPaymentMethodViewModel_HiltModules;
+import com.weltanor.checkout_impl.ui.viewmodels.UpdateRecipientViewModel_HiltModules;
+import com.weltanor.checkout_impl.ui.widget.CartPromoWidget_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.widget.CartSummaryWidget_GeneratedInjector;
+import com.weltanor.checkout_impl.ui.widget.TotalAmountWidget_GeneratedInjector;
+import com.weltanor.cms_component.module.CMSComponentModule;
+import com.weltanor.cms_component_api.ui.CMSComponentsWidget_GeneratedInjector;
+import com.weltanor.cms_component_api.ui.internal.CMSComponentsViewModel_HiltModules;
+import com.weltanor.cms_component_impl.module.CMSSingletonComponentModule;
+import com.weltanor.common.CommonAccountNavigationModule;
+import com.weltanor.common_ui.activities.AddBuyerAddressActivity_GeneratedInjector;
+import com.weltanor.common_ui.activities.ContactUsActivity_GeneratedInjector;
+import com.weltanor.common_ui.activities.UpdateStoreAddressActivity_GeneratedInjector;
+import com.weltanor.common_ui.activities.YouTubeVideoPlayerActivity_GeneratedInjector;
+import com.weltanor.common_ui.area.AreaChooserActivity_GeneratedInjector;
+import com.weltanor.common_ui.area.viewmodel.AreaChooserViewModel_HiltModules;
+import com.weltanor.common_ui.city.fragment.CityListFragment_GeneratedInjector;
+import com.weltanor.common_ui.city.viewmodel.CityListViewModel_HiltModules;
+import com.weltanor.common_ui.deeplink.CommonDeeplinkModule;
+import com.weltanor.common_ui.dialogs.BlockedActionDialog_GeneratedInjector;
+import com.weltanor.common_ui.dialogs.DeleteBankAccountDialog_GeneratedInjector;
+import com.weltanor.common_ui.dialogs.GuestStoreListDialog_GeneratedInjector;
+import com.weltanor.common_ui.dialogs.SplitDeliveryInformationDialog_GeneratedInjector;
+import com.weltanor.common_ui.dialogs.common.CommonDialogViewModel_HiltModules;
+import com.weltanor.common_ui.dialogs.common.CommonDialog_GeneratedInjector;
+import com.weltanor.common_ui.fragments.AddBankAccountFragment_GeneratedInjector;
+import com.weltanor.common_ui.fragments.BankAccountsFragment_GeneratedInjector;
+import com.weltanor.common_ui.fragments.BankListFragment_GeneratedInjector;
+import com.weltanor.common_ui.fragments.EditStoreHolidayDialog_GeneratedInjector;
+import com.weltanor.common_ui.fragments.SellerUpdateBankAccountVerifyOTPFragment_GeneratedInjector;
+import com.weltanor.common_ui.fragments.StoreDetailFragment_GeneratedInjector;
+import com.weltanor.common_ui.fragments.StoreHolidayDetailFragment_GeneratedInjector;
+import com.weltanor.common_ui.fragments.UpdateBankAccountFragment_GeneratedInjector;
+import com.weltanor.common_ui.fragments.UpdateBankAccountVerifyOTPFragment_GeneratedInjector;
+import com.weltanor.common_ui.fragments.UpdateOperationalInfoFragment_GeneratedInjector;
+import com.weltanor.common_ui.viewmodels.AddBankAccountViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.BankAccountsViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.BankListViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.BarcodeDetailsViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.BlockedActionDialogViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.ContactUsViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.DeleteBankAccountViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.EditStoreHolidayViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.GuestStoreListViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.MainViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.StoreDetailViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.StoreHolidayDetailViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.UpdateBankAccountVerifyOTPViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.UpdateBankAccountViewModel_HiltModules;
+import com.weltanor.common_ui.viewmodels.UpdateOperationalInfoViewModel_HiltModules;
+import com.weltanor.config.data.ConfigModule;
+import com.weltanor.contentcard.BrazeContentCardFragment_GeneratedInjector;
+import com.weltanor.contentcard.ContentCardActivity_GeneratedInjector;
+import com.weltanor.contentcard.viewmodel.BrazeContentCardViewModel_HiltModules;
+import com.weltanor.core.data.CoreModule;
+import com.weltanor.data.app_onboarding.OnboardingModule;
+import com.weltanor.data.area.AreaModule;
+import com.weltanor.data.bank.BankModule;
+import com.weltanor.data.bankaccount.BankAccountModule;
+import com.weltanor.data.banner.BannerModule;
+import com.weltanor.data.blockedstate.BlockedStateModule;
+import com.weltanor.data.campaign.CampaignModule;
+import com.weltanor.data.city.CityModule;
+import com.weltanor.data.devicemanager.DeviceManagerModule;
+import com.weltanor.data.filters.FilterModule;
+import com.weltanor.data.flashsale.FlashSaleModule;
+import com.weltanor.data.geocoding.GeocodingModule;
+import com.weltanor.data.inappupdate.InAppUpdateModule;
+import com.weltanor.data.logistic.GLogModule;
+import com.weltanor.data.loyaltypoints.PointsModule;
+import com.weltanor.data.order.OrderModule;
+import com.weltanor.data.order.payment.PaymentModule;
+import com.weltanor.data.otp.OTPModule;
+import com.weltanor.data.product.ProductModule;
+import com.weltanor.data.promo.PromoModule;
+import com.weltanor.data.registration.RegistrationModule;
+import com.weltanor.data.report.ReportModule;
+import com.weltanor.data.seller.SellerModule;
+import com.weltanor.data.share_content.ShareContentModule;
+import com.weltanor.data.storage.StorageModule;
+import com.weltanor.data.storecatalog.StoreCatalogModule;
+import com.weltanor.data.user.UserModule;
+import com.weltanor.data.voucher.VoucherModule;
+import com.weltanor.database.DatabaseDaoModule;
+import com.weltanor.database.DatabaseModuleBinds;
+import com.weltanor.database.RoomDatabaseModule;
+import com.weltanor.deeplink.AppDeeplinkModule;
+import com.weltanor.deeplink.DeeplinkActivity_GeneratedInjector;
+import com.weltanor.deeplink.DeeplinkViewModel_HiltModules;
+import com.weltanor.deeplink_impl.DeeplinkModule;
+import com.weltanor.devicemanager.DeviceManagerActivity_GeneratedInjector;
+import com.weltanor.devicemanager.dialogs.DeleteAllDevicesDialog_GeneratedInjector;
+import com.weltanor.devicemanager.dialogs.DeleteDeviceDialog_GeneratedInjector;
+import com.weltanor.devicemanager.viewmodels.DeleteDeviceViewModel_HiltModules;
+import com.weltanor.devicemanager.viewmodels.DeviceManagerViewModel_HiltModules;
+import com.weltanor.discover.activities.CategoryBrowsingActivity_GeneratedInjector;
+import com.weltanor.discover.activities.CategoryDetailActivity_GeneratedInjector;
+import com.weltanor.discover.activities.CategoryProductListingActivity_GeneratedInjector;
+import com.weltanor.discover.activities.DiscoverabilityActivity_GeneratedInjector;
+import com.weltanor.discover.activities.DiscoverabilityHandlerActivity_GeneratedInjector;
+import com.weltanor.discover.activities.FlashSaleProductListingActivity_GeneratedInjector;
+import com.weltanor.discover.activities.OfficialStoreGroupPartnersActivity_GeneratedInjector;
+import com.weltanor.discover.activities.OfficialStoreLandingPageActivity_GeneratedInjector;
+import com.weltanor.discover.activities.ProductDetailNavigationActivity_GeneratedInjector;
+import com.weltanor.discover.activities.ProductStoreSelectionActivity_GeneratedInjector;
+import com.weltanor.discover.activities.ProductStoreSelectionHandlerActivity_GeneratedInjector;
+import com.weltanor.discover.activities.ProductStoreSelectionVariantActivity_GeneratedInjector;
+import com.weltanor.discover.activities.ReportBehaviourActivity_GeneratedInjector;
+import com.weltanor.discover.activities.SearchActivity_GeneratedInjector;
+import com.weltanor.discover.activities.SearchStoreGroupProductActivity_GeneratedInjector;
+import com.weltanor.discover.activities.SearchStoreProductsActivity_GeneratedInjector;
+import com.weltanor.discover.activities.SortAndFilterActivity_GeneratedInjector;
+import com.weltanor.discover.activities.StoreGroupProductDetailActivity_GeneratedInjector;
+import com.weltanor.discover.activities.StoreGroupProfileActivity_GeneratedInjector;
+import com.weltanor.discover.activities.StoreProductDetailActivity_GeneratedInjector;
+import com.weltanor.discover.activities.StoreProductDetailVariantActivity_GeneratedInjector;
+import com.weltanor.discover.activities.StoreProfileActivity_GeneratedInjector;
+import com.weltanor.discover.activities.TokoGadaNearbyStoresActivity_GeneratedInjector;
+import com.weltanor.discover.activities.officialstore.CategoryOfficialStoreListingActivity_GeneratedInjector;
+import com.weltanor.discover.activities.officialstore.OfficialStoreDiscoverabilityActivity_GeneratedInjector;
+import com.weltanor.discover.dialog.AccountVerificationDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.AddMultiVariantProductDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.AddNormalInventoryProductDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.OfficialStoreInformationDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.PriceTierDialogViewModel_HiltModules;
+import com.weltanor.discover.dialog.PriceTierDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.ReportLoginDialogViewModel_HiltModules;
+import com.weltanor.discover.dialog.ReportLoginDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.StoreBadgeDetailDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.StoreDeliveryMethodInfoDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.StoreGmvInfoDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.StoreSelectionFiltersDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.StoreSummaryDialog_GeneratedInjector;
+import com.weltanor.discover.dialog.StoreSummaryVariantDialog_GeneratedInjector;
+import com.weltanor.discover.fragments.officalstoregroup.OfficialStoreGroupBrandsFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.officalstoregroup.OfficialStoreGroupCategoriesFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.officalstoregroup.OfficialStoreGroupProductsFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.officalstoregroup.partners.OfficialStoreWeltanorPartnersFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.officalstoregroup.partners.OfficialStoreNearPartnersFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.product.DiscoverProductFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.product.OSDiscoverProductFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.store.DiscoverStoreFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.store.OSDiscoverStoreFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.store.StoreCategoriesFragment_GeneratedInjector;
+import com.weltanor.discover.fragments.store.StoreProductsFragment_GeneratedInjector;
+import com.weltanor.discover.viewmodels.CategoryBrowsingViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.CategoryDetailViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.CategoryProductListingViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.DiscoverViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.DiscoverabilityHandlerViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.ProductStoreSelectionHandlerViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.SearchViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.SortAndFilterViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.StoreBadgeDetailViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.StoreDeliveryMethodInfoViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.StoreSummaryVariantViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.StoreSummaryViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.flashsale.AddNormalInventoryProductViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.flashsale.FlashSaleProductListingViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.officialstoregroup.CategoryOfficialStoreListingViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.officialstoregroup.OfficialStoreBrandsViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.officialstoregroup.OfficialStoreCategoriesViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.officialstoregroup.OfficialStoreDiscoverViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.officialstoregroup.OfficialStoreProductsViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.officialstoregroup.partners.WeltaNorPartnersViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.officialstoregroup.partners.NearByPartnersViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.officialstoregroup.partners.OfficialStoreGroupPartnersViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.AddMultiVariantProductViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.DiscoverProductViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.ProductDetailNavigationViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.ProductStoreSelectionVariantViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.ProductStoreSelectionViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.StoreGroupProductDetailViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.StoreProductDetailVariantViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.StoreProductDetailViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.StoreSelectionFilterViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.product.officialstore.OSDiscoverProductViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.report.ReportBehaviourViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.DiscoverStoreViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.OfficialStoreLandingPageViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.SearchStoreGroupProductsViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.SearchStoreProductsViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.StoreCategoriesViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.StoreGroupProfileViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.StoreProductsViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.StoreProfileViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.TokoGadaNearbyStoresViewModel_HiltModules;
+import com.weltanor.discover.viewmodels.store.officialstore.OSDiscoverStoreViewModel_HiltModules;
+import com.weltanor.discover_impl.data.InventoryModule;
+import com.weltanor.discover_v2.ui.activities.CategoryProductListingV2Activity_GeneratedInjector;
+import com.weltanor.discover_v2.ui.activities.DiscoverabilityV2Activity_GeneratedInjector;
+import com.weltanor.discover_v2.ui.fragments.product.DiscoverProductV2Fragment_GeneratedInjector;
+import com.weltanor.discover_v2.ui.fragments.store.DiscoverStoreV2Fragment_GeneratedInjector;
+import com.weltanor.discover_v2.ui.viewmodels.CategoryProductListingV2ViewModel_HiltModules;
+import com.weltanor.discover_v2.ui.viewmodels.DiscoverV2ViewModel_HiltModules;
+import com.weltanor.discover_v2.ui.viewmodels.product.DiscoverProductV2ViewModel_HiltModules;
+import com.weltanor.discover_v2.ui.viewmodels.store.DiscoverStoreV2ViewModel_HiltModules;
+import com.weltanor.fcm.FirebaseModule;
+import com.weltanor.fcm.FirebaseTokenWorker_HiltModule;
+import com.weltanor.fcm.GadaFirebaseMessagingService_GeneratedInjector;
+import com.weltanor.fcm.NotificationDismissedReceiver_GeneratedInjector;
+import com.weltanor.fcm.NotificationHandlerActivity_GeneratedInjector;
+import com.weltanor.fraud_detection.FraudDetectionModule;
+import com.weltanor.gadalogistics.GlogStoresActivity_GeneratedInjector;
+import com.weltanor.gadalogistics.viewmodel.GlogStoresViewModel_HiltModules;
+import com.weltanor.globalcart.CartBadgeViewModel_HiltModules;
+import com.weltanor.globalcart.GlobalCartViewModel_HiltModules;
+import com.weltanor.guest.GuestOnboardingActivity_GeneratedInjector;
+import com.weltanor.guest.GuestOnboardingViewModel_HiltModules;
+import com.weltanor.home.CategoriesListActivity_GeneratedInjector;
+import com.weltanor.home.ForcedUpdateActivity_GeneratedInjector;
+import com.weltanor.home.HomeFragment_GeneratedInjector;
+import com.weltanor.home.MainActivity_GeneratedInjector;
+import com.weltanor.home.dialogs.ChoosePreferredProductsBottomSheetDialog_GeneratedInjector;
+import com.weltanor.home.dialogs.ChoosePreferredProductsConfirmationDialog_GeneratedInjector;
+import com.weltanor.home.dialogs.CodPopupDialogViewModel_HiltModules;
+import com.weltanor.home.dialogs.CodPopupDialog_GeneratedInjector;
+import com.weltanor.home.dialogs.ConfirmCancelEditPreferredProductsDialog_GeneratedInjector;
+import com.weltanor.home.dialogs.ConfirmExitEditFavoritesDialog_GeneratedInjector;
+import com.weltanor.home.dialogs.SelectStoreDialog_GeneratedInjector;
+import com.weltanor.home.dialogs.SellerHomeStorePickerDialog_GeneratedInjector;
+import com.weltanor.home.viewmodels.CategoriesViewModel_HiltModules;
+import com.weltanor.home.viewmodels.ForcedUpdateViewModel_HiltModules;
+import com.weltanor.home.viewmodels.HomeViewModel_HiltModules;
+import com.weltanor.home.viewmodels.SelectStoreViewModel_HiltModules;
+import com.weltanor.home.viewmodels.SellerHomeStorePickerViewModel_HiltModules;
+import com.weltanor.image_picker.ImagePickerOptionDialog_GeneratedInjector;
+import com.weltanor.inject.AppModule;
+import com.weltanor.interactor.InteractorModule;
+import com.weltanor.location_picker.CurrentLocationFragment_GeneratedInjector;
+import com.weltanor.location_picker.LocationPickerActivity_GeneratedInjector;
+import com.weltanor.location_picker.LocationPickerModule;
+import com.weltanor.location_picker.LocationRadiusActivity_GeneratedInjector;
+import com.weltanor.location_picker.SearchLocationFragment_GeneratedInjector;
+import com.weltanor.location_picker.viewmodels.CurrentLocationViewModel_HiltModules;
+import com.weltanor.location_picker.viewmodels.SearchLocationViewModel_HiltModules;
+import com.weltanor.loyaltypoints.PointsActivity_GeneratedInjector;
+import com.weltanor.loyaltypoints.dialogs.RedeemRewardConfirmationDialog_GeneratedInjector;
+import com.weltanor.loyaltypoints.fragments.PointsHistoryFragment_GeneratedInjector;
+import com.weltanor.loyaltypoints.fragments.PointsHomeFragment_GeneratedInjector;
+import com.weltanor.loyaltypoints.fragments.RedemptionsListFragment_GeneratedInjector;
+import com.weltanor.loyaltypoints.fragments.RewardDetailFragment_GeneratedInjector;
+import com.weltanor.loyaltypoints.viewmodels.PointsHistoryViewModel_HiltModules;
+import com.weltanor.loyaltypoints.viewmodels.PointsHomeViewModel_HiltModules;
+import com.weltanor.loyaltypoints.viewmodels.RedeemRewardConfirmationViewModel_HiltModules;
+import com.weltanor.loyaltypoints.viewmodels.RedemptionsListViewModel_HiltModules;
+import com.weltanor.loyaltypoints.viewmodels.RewardDetailViewModel_HiltModules;
+import com.weltanor.network.RestClient;
+import com.weltanor.onboarding.OnboardingActivity_GeneratedInjector;
+import com.weltanor.onboarding.OnboardingNavigationActivity_GeneratedInjector;
+import com.weltanor.onboarding.OnboardingVariantActivity_GeneratedInjector;
+import com.weltanor.onboarding.viewmodels.LaunchViewModel_HiltModules;
+import com.weltanor.onboarding.viewmodels.OnboardingNavigationViewModel_HiltModules;
+import com.weltanor.onboarding.viewmodels.OnboardingVariantViewModel_HiltModules;
+import com.weltanor.onboarding.viewmodels.OnboardingViewModel_HiltModules;
+import com.weltanor.order.GuestOrdersFragment_GeneratedInjector;
+import com.weltanor.order_impl.GuestOrdersViewModel_HiltModules;
+import com.weltanor.order_impl.OrdersFragment_GeneratedInjector;
+import com.weltanor.order_impl.OrdersViewModel_HiltModules;
+import com.weltanor.order_impl.ReportAddressActivity_GeneratedInjector;
+import com.weltanor.order_impl.ReportAddressViewModel_HiltModules;
+import com.weltanor.order_impl.complaint.ComplaintDetailActivity_GeneratedInjector;
+import com.weltanor.order_impl.complaint.viewmodels.ComplaintDetailViewModel_HiltModules;
+import com.weltanor.order_impl.complaint.widget.ComplaintProductWidget_GeneratedInjector;
+import com.weltanor.order_impl.complaint.widget.ComplaintRefundStatusWidget_GeneratedInjector;
+import com.weltanor.order_impl.complaint.widget.ComplaintStatusWidget_GeneratedInjector;
+import com.weltanor.order_impl.delivery.dialog.SelectDeliveryMethodDialog_GeneratedInjector;
+import com.weltanor.order_impl.delivery.fragments.DeliveryStatusFragment_GeneratedInjector;
+import com.weltanor.order_impl.delivery.viewmodels.DeliveryStatusViewModel_HiltModules;
+import com.weltanor.order_impl.delivery.viewmodels.SelectDeliveryMethodViewModel_HiltModules;
+import com.weltanor.order_impl.detail.OrderDetailActivity_GeneratedInjector;
+import com.weltanor.order_impl.detail.dialogs.CODPaymentEstimationDialog_GeneratedInjector;
+import com.weltanor.order_impl.detail.dialogs.ConfirmCancelOrderDialog_GeneratedInjector;
+import com.weltanor.order_impl.detail.dialogs.ConfirmOrderReceivedDialog_GeneratedInjector;
+import com.weltanor.order_impl.detail.dialogs.ConfirmSubmitComplaintDialog_GeneratedInjector;
+import com.weltanor.order_impl.detail.dialogs.OrderCancellationReasonsDialog_GeneratedInjector;
+import com.weltanor.order_impl.detail.dialogs.PaymentInputPhoneNumberDialog_GeneratedInjector;
+import com.weltanor.order_impl.detail.fragments.BarcodeDetailsFragment_GeneratedInjector;
+import com.weltanor.order_impl.detail.fragments.OrderComplaintFragment_GeneratedInjector;
+import com.weltanor.order_impl.detail.fragments.OrderDetailFragment_GeneratedInjector;
+import com.weltanor.order_impl.detail.fragments.OrderStatusHistoryFragment_GeneratedInjector;
+import com.weltanor.order_impl.detail.viewmodels.ConfirmOrderReceivedViewModel_HiltModules;
+import com.weltanor.order_impl.detail.viewmodels.OrderCancellationReasonsViewModel_HiltModules;
+import com.weltanor.order_impl.detail.viewmodels.OrderComplaintViewModel_HiltModules;
+import com.weltanor.order_impl.detail.viewmodels.OrderDetailViewModel_HiltModules;
+import com.weltanor.order_impl.detail.viewmodels.OrderStatusHistoryViewModel_HiltModules;
+import com.weltanor.order_impl.detail.viewmodels.PaymentInputPhoneNumberViewModel_HiltModules;
+import com.weltanor.order_impl.dialog.PickupAddressReminderDialog_GeneratedInjector;
+import com.weltanor.order_impl.dialog.SuggestedAddressDialog_GeneratedInjector;
+import com.weltanor.order_impl.dialog.VerifyReportAddressDialog_GeneratedInjector;
+import com.weltanor.order_impl.dialog.VerifyReportAddressViewModel_HiltModules;
+import com.weltanor.order_impl.dialog.VoucherChangesDialog_GeneratedInjector;
+import com.weltanor.order_impl.dialog.VoucherChangesViewModel_HiltModules;
+import com.weltanor.order_impl.payment.PaymentActivity_GeneratedInjector;
+import com.weltanor.order_impl.payment.PaymentInstructionsActivity_GeneratedInjector;
+import com.weltanor.order_impl.payment.dialogs.ChangePaymentMethodDialog_GeneratedInjector;
+import com.weltanor.order_impl.payment.dialogs.CodInfoDialogOnlineUserViewModel_HiltModules;
+import com.weltanor.order_impl.payment.dialogs.CodInfoDialogOnlineUser_GeneratedInjector;
+import com.weltanor.order_impl.payment.dialogs.PaymentStatusAlertDialog_GeneratedInjector;
+import com.weltanor.order_impl.payment.fragments.PaymentInstructionsFragment_GeneratedInjector;
+import com.weltanor.order_impl.payment.fragments.PaymentProofFragment_GeneratedInjector;
+import com.weltanor.order_impl.payment.fragments.PaymentSelectBankAccountsFragment_GeneratedInjector;
+import com.weltanor.order_impl.payment.viewmodels.PaymentInstructionsViewModel_HiltModules;
+import com.weltanor.order_impl.payment.viewmodels.PaymentProofViewModel_HiltModules;
+import com.weltanor.order_impl.refund.RefundActivity_GeneratedInjector;
+import com.weltanor.order_impl.refund.dialog.RefundDurationDialog_GeneratedInjector;
+import com.weltanor.order_impl.refund.fragments.RefundSelectBankAccountsFragment_GeneratedInjector;
+import com.weltanor.order_impl.refund.fragments.RefundVerifyOTPFragment_GeneratedInjector;
+import com.weltanor.order_impl.refund.viewmodels.RefundDurationViewModel_HiltModules;
+import com.weltanor.order_impl.refund.viewmodels.RefundVerifyOTPViewModel_HiltModules;
+import com.weltanor.order_impl.repurchase.RepurchaseOrderDialog_GeneratedInjector;
+import com.weltanor.order_impl.repurchase.RepurchaseOrderViewModel_HiltModules;
+import com.weltanor.otp.SMSRetrieveModule;
+import com.weltanor.promo.PromoActivity_GeneratedInjector;
+import com.weltanor.promo.PromotionListDialog_GeneratedInjector;
+import com.weltanor.promo.fragments.AboutPromoFragment_GeneratedInjector;
+import com.weltanor.promo.fragments.PromoDetailFragment_GeneratedInjector;
+import com.weltanor.promo.fragments.PromoListFragment_GeneratedInjector;
+import com.weltanor.promo.fragments.PromoTermsFragment_GeneratedInjector;
+import com.weltanor.promo.viewmodels.PromoDetailViewModel_HiltModules;
+import com.weltanor.promo.viewmodels.PromoListViewModel_HiltModules;
+import com.weltanor.promo.viewmodels.PromotionListViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.GuestRegistrationActivity_GeneratedInjector;
+import com.weltanor.registration_impl.ui.RegistrationActivity_GeneratedInjector;
+import com.weltanor.registration_impl.ui.RejectedReasonActivity_GeneratedInjector;
+import com.weltanor.registration_impl.ui.SellerRegistrationActivity_GeneratedInjector;
+import com.weltanor.registration_impl.ui.SellerRegistrationDeepLinkHandlerActivity_GeneratedInjector;
+import com.weltanor.registration_impl.ui.VerifyIdentityActivity_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.ConfirmLeaveRegistrationDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.EditOcrDataDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.GeneralChangeAddressNotAllowedDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.IdentityCardConfirmationDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.IdentityPhotoInstructionsDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.LoggedOutUserChangeAddressNotAllowedDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.PhotoInstructionsDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.SelectRegistrationTypeDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.SelectSellerStoreDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.dialogs.VerifyRegistrationDialog_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.AddBankAccountCopyFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.AddBuyerAddressFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.CityListCopyFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.CreateAccountFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.OwnerInfoFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.RegistrationAddressFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.RegistrationBankDetailsFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.RegistrationOperationalDetailFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.RegistrationStoreInfoFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.RegistrationVerifyOTPFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.ReviewDataFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.SellerRegistrationBankInfoFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.SellerRegistrationOperationalInfoFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.SellerRegistrationReviewFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.SellerRegistrationStoreInfoFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.SellerRegistrationUploadDocumentsFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.UpdateBankAccountCopyFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.UpdateStoreAddressFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.fragments.UploadDocumentsFragment_GeneratedInjector;
+import com.weltanor.registration_impl.ui.viewmodels.AddBuyerAddressViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.CreateAccountViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.DeleteBankAccountCopyViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.EditOcrDataViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.GuestRegistrationViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.IdentityCardConfirmationViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.IdentityPhotoInstructionsViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.OwnerInfoViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.PhotoInstructionsViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationAddressViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationBankDetailsViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationOperationalDetailViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationStoreInfoViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationVerifyOTPViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.RejectedReasonViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.ReviewDataViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.SelectSellerStoreViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationBankInfoViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationDeepLinkHandlerViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationOperationalInfoViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationReviewViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationStoreInfoViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationUploadDocumentsViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.UpdateStoreAddressViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.UploadDocumentsViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.VerifyIdentityViewModel_HiltModules;
+import com.weltanor.registration_impl.ui.viewmodels.VerifyRegistrationViewModel_HiltModules;
+import com.weltanor.remote_config.RemoteConfigModule;
+import com.weltanor.selleronboarding.SellerOnboardingHandlerActivity_GeneratedInjector;
+import com.weltanor.selleronboarding.SellerOnboardingHandlerViewModel_HiltModules;
+import com.weltanor.session.SessionModule;
+import com.weltanor.share_content.ShareContentDialog_GeneratedInjector;
+import com.weltanor.share_content.ShareContentViewModel_HiltModules;
+import com.weltanor.signin.SignInActivity_GeneratedInjector;
+import com.weltanor.signin.fragments.ForgotPasswordFragment_GeneratedInjector;
+import com.weltanor.signin.fragments.SignInFragment_GeneratedInjector;
+import com.weltanor.signin.fragments.SignInVerifyOTPFragment_GeneratedInjector;
+import com.weltanor.signin.viewmodels.SignInVerifyOTPViewModel_HiltModules;
+import com.weltanor.signin.viewmodels.SignInViewModel_HiltModules;
+import com.weltanor.store.dialogs.NearbyStoreDialog_GeneratedInjector;
+import com.weltanor.store.viewmodels.NearbyStoreDialogViewModel_HiltModules;
+import com.weltanor.store_impl.StoreModule;
+import com.weltanor.store_impl.StoreQuarantineReasonActivity_GeneratedInjector;
+import com.weltanor.store_impl.StoreQuarantineReasonViewModel_HiltModules;
+import com.weltanor.storecatalog.StoreCatalogActivity_GeneratedInjector;
+import com.weltanor.storecatalog.viewmodels.StoreCatalogViewModel_HiltModules;
+import com.weltanor.tender_impl.TenderModule;
+import com.weltanor.tender_impl.ui.TenderActivity_GeneratedInjector;
+import com.weltanor.tender_impl.ui.dialogs.ConfirmCreateTenderDialog_GeneratedInjector;
+import com.weltanor.tender_impl.ui.dialogs.CreateTenderSuccessDialog_GeneratedInjector;
+import com.weltanor.tender_impl.ui.dialogs.CreateTenderSuccessViewModel_HiltModules;
+import com.weltanor.tender_impl.ui.dialogs.SaveTenderDraftDialog_GeneratedInjector;
+import com.weltanor.tender_impl.ui.dialogs.SearchProductDialog_GeneratedInjector;
+import com.weltanor.tender_impl.ui.dialogs.TenderGuestUserDialog_GeneratedInjector;
+import com.weltanor.tender_impl.ui.dialogs.TenderRequiredProductsDialog_GeneratedInjector;
+import com.weltanor.tender_impl.ui.dialogs.TenderUnverifiedUserDialog_GeneratedInjector;
+import com.weltanor.tender_impl.ui.fragments.CreateTenderFragment_GeneratedInjector;
+import com.weltanor.tender_impl.ui.fragments.TenderDetailFragment_GeneratedInjector;
+import com.weltanor.tender_impl.ui.fragments.TenderListFragment_GeneratedInjector;
+import com.weltanor.tender_impl.ui.fragments.TenderOfferDetailFragment_GeneratedInjector;
+import com.weltanor.tender_impl.ui.viewmodels.CreateTenderViewModel_HiltModules;
+import com.weltanor.tender_impl.ui.viewmodels.SearchProductViewModel_HiltModules;
+import com.weltanor.tender_impl.ui.viewmodels.TenderDetailViewModel_HiltModules;
+import com.weltanor.tender_impl.ui.viewmodels.TenderListViewModel_HiltModules;
+import com.weltanor.tender_impl.ui.viewmodels.TenderOfferDetailViewModel_HiltModules;
+import com.weltanor.voucher.StoreVoucherActivity_GeneratedInjector;
+import com.weltanor.voucher.VoucherActivity_GeneratedInjector;
+import com.weltanor.voucher.fragments.StoreVoucherDetailFragment_GeneratedInjector;
+import com.weltanor.voucher.fragments.StoreVoucherListFragment_GeneratedInjector;
+import com.weltanor.voucher.fragments.VoucherDetailFragment_GeneratedInjector;
+import com.weltanor.voucher.fragments.VoucherListFragment_GeneratedInjector;
+import com.weltanor.voucher.viewmodels.StoreVoucherListViewModel_HiltModules;
+import com.weltanor.voucher.viewmodels.VoucherDetailViewModel_HiltModules;
+import com.weltanor.voucher.viewmodels.VoucherListViewModel_HiltModules;
+import com.weltanor.web.WebDeepLinkHandlerActivity_GeneratedInjector;
+import com.weltanor.web.WebDeepLinkHandlerViewModel_HiltModules;
+import com.weltanor.web.WebViewActivity_GeneratedInjector;
+import com.weltanor.web.viewmodels.WebViewViewModel_HiltModules;
+import com.weltanor.worker.DeviceEnvironmentWorker_HiltModule;
+import com.weltanor.worker.LogoutUserWorker_HiltModule;
+import com.weltanor.worker.WorkerModule;
+
+import dagger.Binds;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import javax.inject.Singleton;
+
+/**
+ * This class holds the whole component tree. SingletonC is the parent of ActivityRetainedC and
+ * ServiceC. ActivityRetainedC is the parent of ActivityC and ViewModelC. ActivityC is the parent
+ * of FragmentC and ViewC. FragmentC is the parent of ViewWithFragmentC. Each link exists only
+ * because the parent installs the matching builder module. A component sees every binding of its
+ * ancestors and never those of its siblings or descendants. The component a module is installed in
+ * therefore decides which Android classes can use it.
+ */
+public final class GadaApplication_HiltComponents {
+  /**
+   * The private constructor means the class is never instantiated. It exists only to hold the
+   * nested types.
+   */
+  private GadaApplication_HiltComponents() {
+  }
+
+  /**
+   * This declares ServiceC a child of the component that installs this module, which is
+   * SingletonC. Dagger then makes ServiceC.Builder available inside SingletonC.
+   */
+  @Module(
+      subcomponents = GadaApplication_HiltComponents.ServiceC.class
+  )
+  abstract static class ServiceCBuilderModule {
+    /**
+     * This exposes ServiceC.Builder under Hilt's ServiceComponentBuilder type. That is the type
+     * returned by ServiceComponentBuilderEntryPoint on SingletonC. Without this binding, that
+     * entry point has nothing to return and SingletonC fails to compile.
+     */
+    @Binds
+    abstract ServiceComponentBuilder bind(ServiceC.Builder builder);
+  }
+
+  /**
+   * This declares ActivityRetainedC a child of SingletonC, the only component that installs this
+   * module.
+   */
+  @Module(
+      subcomponents = GadaApplication_HiltComponents.ActivityRetainedC.class
+  )
+  abstract static class ActivityRetainedCBuilderModule {
+    /**
+     * ActivityRetainedComponentBuilderEntryPoint on SingletonC returns this binding, so removing
+     * it breaks SingletonC at compile time. This builder is the only route from the application
+     * graph to any activity, fragment, view or ViewModel component.
+     */
+    @Binds
+    abstract ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
+  }
+
+  /**
+   * This declares ActivityC a child of ActivityRetainedC, which installs this module. That is why
+   * an activity inherits the retained bindings, including the ViewModel keys.
+   */
+  @Module(
+      subcomponents = GadaApplication_HiltComponents.ActivityC.class
+  )
+  abstract static class ActivityCBuilderModule {
+    /**
+     * ActivityComponentBuilderEntryPoint on ActivityRetainedC returns this binding. Without it, no
+     * activity can get its component, and ActivityRetainedC fails to compile.
+     */
+    @Binds
+    abstract ActivityComponentBuilder bind(ActivityC.Builder builder);
+  }
+
+  /**
+   * This declares ViewModelC a child of ActivityRetainedC. Each ViewModel gets its own ViewModelC,
+   * built from the builder bound below.
+   */
+  @Module(
+      subcomponents = GadaApplication_HiltComponents.ViewModelC.class
+  )
+  abstract static class ViewModelCBuilderModule {
+    /**
+     * The creator entry point on ActivityC reads this builder through inheritance from
+     * ActivityRetainedC. Moving this module to ActivityC would rebuild the binding with each
+     * activity recreation, and ViewModels are meant to outlive that.
+     */
+    @Binds
+    abstract ViewModelComponentBuilder bind(ViewModelC.Builder builder);
+  }
+
+  /**
+   * This declares ViewC a child of ActivityC, so plain views get activity-level bindings but never
+   * fragment-level ones.
+   */
+  @Module(
+      subcomponents = GadaApplication_HiltComponents.ViewC.class
+  )
+  abstract static class ViewCBuilderModule {
+    /**
+     * ViewComponentBuilderEntryPoint on ActivityC returns this binding, so it must stay in the
+     * module that ActivityC installs.
+     */
+    @Binds
+    abstract ViewComponentBuilder bind(ViewC.Builder builder);
+  }
+
+  /**
+   * This declares FragmentC a child of ActivityC, so every fragment sees its host activity's
+   * bindings.
+   */
+  @Module(
+      subcomponents = GadaApplication_HiltComponents.FragmentC.class
+  )
+  abstract static class FragmentCBuilderModule {
+    /**
+     * FragmentComponentBuilderEntryPoint on ActivityC returns this binding. Without it, ActivityC
+     * fails to compile.
+     */
+    @Binds
+    abstract FragmentComponentBuilder bind(FragmentC.Builder builder);
+  }
+
+  /**
+   * This declares ViewWithFragmentC a child of FragmentC. That is the only way a view can reach
+   * fragment bindings.
+   */
+  @Module(
+      subcomponents = GadaApplication_HiltComponents.ViewWithFragmentC.class
+  )
+  abstract static class ViewWithFragmentCBuilderModule {
+    /**
+     * ViewWithFragmentComponentBuilderEntryPoint on FragmentC returns this binding, so this module
+     * must stay installed in FragmentC.
+     */
+    @Binds
+    abstract ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
+  }
+
+  /**
+   * ServiceC installs no modules. GadaFirebaseMessagingService therefore sees only SingletonC
+   * bindings plus the Service instance the builder binds. A binding that only this service should
+   * see needs a module listed here. It cannot come from ActivityC or below, because a service has
+   * no activity.
+   */
+  @Subcomponent
+  public abstract static class ServiceC implements GadaFirebaseMessagingService_GeneratedInjector,
+      ServiceComponent,
+      GeneratedComponent {
+    /**
+     * Hilt's ServiceComponentBuilder takes the running Service as a bound instance, so that
+     * Service is injectable inside ServiceC.
+     */
+    @Subcomponent.Builder
+    abstract interface Builder extends ServiceComponentBuilder {
+    }
+  }
+
+  /**
+   * ActivityRetainedC has one instance per activity and outlives configuration changes, so a
+   * binding scoped to it survives recreation of ActivityC. Each KeyModule adds one ViewModel class
+   * to the key set that the Hilt factory checks to decide whether it builds a requested ViewModel.
+   * The keys live here and not in ViewModelC because the factory reads them from ActivityC or
+   * FragmentC before any ViewModelC exists. Every ViewModel keyed here needs its BindsModule in
+   * ViewModelC, and the reverse holds too.
+   */
+  @Subcomponent(
+      modules = {
+          AboutUsViewModel_HiltModules.KeyModule.class,
+          AccountViewModel_HiltModules.KeyModule.class,
+          AddBankAccountViewModel_HiltModules.KeyModule.class,
+          AddBuyerAddressViewModel_HiltModules.KeyModule.class,
+          AddMultiVariantProductViewModel_HiltModules.KeyModule.class,
+          AddNormalInventoryProductViewModel_HiltModules.KeyModule.class,
+          AddStoreHolidayViewModel_HiltModules.KeyModule.class,
+          AreaChooserViewModel_HiltModules.KeyModule.class,
+          BankAccountsViewModel_HiltModules.KeyModule.class,
+          BankListViewModel_HiltModules.KeyModule.class,
+          BarcodeDetailsViewModel_HiltModules.KeyModule.class,
+          BlockedActionDialogViewModel_HiltModules.KeyModule.class,
+          BlockedStateViewModel_HiltModules.KeyModule.class,
+          BrazeContentCardViewModel_HiltModules.KeyModule.class,
+          CMSComponentsViewModel_HiltModules.KeyModule.class,
+          CampaignDetailViewModel_HiltModules.KeyModule.class,
+          CampaignListViewModel_HiltModules.KeyModule.class,
+          CartBadgeViewModel_HiltModules.KeyModule.class,
+          CartDetailViewModel_HiltModules.KeyModule.class,
+          CatalogCampaignDetailViewModel_HiltModules.KeyModule.class,
+          CatalogProductListViewModel_HiltModules.KeyModule.class,
+          CatalogStoreListViewModel_HiltModules.KeyModule.class,
+          CategoriesViewModel_HiltModules.KeyModule.class,
+          CategoryBrowsingViewModel_HiltModules.KeyModule.class,
+          CategoryDetailViewModel_HiltModules.KeyModule.class,
+          CategoryOfficialStoreListingViewModel_HiltModules.KeyModule.class,
+          CategoryProductListingV2ViewModel_HiltModules.KeyModule.class,
+          CategoryProductListingViewModel_HiltModules.KeyModule.class,
+          CheckoutPromotionsViewModel_HiltModules.KeyModule.class,
+          CheckoutViewModel_HiltModules.KeyModule.class,
+          CityListViewModel_HiltModules.KeyModule.class,
+          CodInfoDialogOnlineUserViewModel_HiltModules.KeyModule.class,
+          CodPopupDialogViewModel_HiltModules.KeyModule.class,
+          CommonDialogViewModel_HiltModules.KeyModule.class,
+          ComplaintDetailViewModel_HiltModules.KeyModule.class,
+          ConfirmOrderReceivedViewModel_HiltModules.KeyModule.class,
+          ContactUsViewModel_HiltModules.KeyModule.class,
+          CreateAccountViewModel_HiltModules.KeyModule.class,
+          CreateTenderSuccessViewModel_HiltModules.KeyModule.class,
+          CreateTenderViewModel_HiltModules.KeyModule.class,
+          CurrentLocationViewModel_HiltModules.KeyModule.class,
+          DeeplinkViewModel_HiltModules.KeyModule.class,
+          DeleteBankAccountCopyViewModel_HiltModules.KeyModule.class,
+          DeleteBankAccountViewModel_HiltModules.KeyModule.class,
+          DeleteDeviceViewModel_HiltModules.KeyModule.class,
+          DeliveryStatusViewModel_HiltModules.KeyModule.class,
+          DeviceManagerViewModel_HiltModules.KeyModule.class,
+          DiscoverProductV2ViewModel_HiltModules.KeyModule.class,
+          DiscoverProductViewModel_HiltModules.KeyModule.class,
+          DiscoverStoreV2ViewModel_HiltModules.KeyModule.class,
+          DiscoverStoreViewModel_HiltModules.KeyModule.class,
+          DiscoverV2ViewModel_HiltModules.KeyModule.class,
+          DiscoverViewModel_HiltModules.KeyModule.class,
+          DiscoverabilityHandlerViewModel_HiltModules.KeyModule.class,
+          EditOcrDataViewModel_HiltModules.KeyModule.class,
+          EditStoreHolidayViewModel_HiltModules.KeyModule.class,
+          EmailInputViewModel_HiltModules.KeyModule.class,
+          FlashSaleProductListingViewModel_HiltModules.KeyModule.class,
+          ForcedUpdateViewModel_HiltModules.KeyModule.class,
+          ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class,
+          GadaCodInfoDialogViewModel_HiltModules.KeyModule.class,
+          GlobalCartViewModel_HiltModules.KeyModule.class,
+          GlogStoresViewModel_HiltModules.KeyModule.class,
+          WeltaNorPartnersViewModel_HiltModules.KeyModule.class,
+          GuestAccountViewModel_HiltModules.KeyModule.class,
+          GuestChatLoginDialogViewModel_HiltModules.KeyModule.class,
+          GuestLoginDialogViewModel_HiltModules.KeyModule.class,
+          GuestOnboardingViewModel_HiltModules.KeyModule.class,
+          GuestOrdersViewModel_HiltModules.KeyModule.class,
+          GuestRegistrationViewModel_HiltModules.KeyModule.class,
+          GuestStoreListViewModel_HiltModules.KeyModule.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HomeViewModel_HiltModules.KeyModule.class,
+          IdentityCardConfirmationViewModel_HiltModules.KeyModule.class,
+          IdentityPhotoInstructionsViewModel_HiltModules.KeyModule.class,
+          LaunchViewModel_HiltModules.KeyModule.class,
+          LogoutConfirmationDialogViewModel_HiltModules.KeyModule.class,
+          MainViewModel_HiltModules.KeyModule.class,
+          ManageBankAccountViewModel_HiltModules.KeyModule.class,
+          NearByPartnersViewModel_HiltModules.KeyModule.class,
+          NearbyStoreDialogViewModel_HiltModules.KeyModule.class,
+          OSDiscoverProductViewModel_HiltModules.KeyModule.class,
+          OSDiscoverStoreViewModel_HiltModules.KeyModule.class,
+          OfficialStoreBrandsViewModel_HiltModules.KeyModule.class,
+          OfficialStoreCategoriesViewModel_HiltModules.KeyModule.class,
+          OfficialStoreDiscoverViewModel_HiltModules.KeyModule.class,
+          OfficialStoreGroupPartnersViewModel_HiltModules.KeyModule.class,
+          OfficialStoreLandingPageViewModel_HiltModules.KeyModule.class,
+          OfficialStoreProductsViewModel_HiltModules.KeyModule.class,
+          OnboardingNavigationViewModel_HiltModules.KeyModule.class,
+          OnboardingVariantViewModel_HiltModules.KeyModule.class,
+          OnboardingViewModel_HiltModules.KeyModule.class,
+          OperationalInfoViewModel_HiltModules.KeyModule.class,
+          OrderCancellationReasonsViewModel_HiltModules.KeyModule.class,
+          OrderComplaintViewModel_HiltModules.KeyModule.class,
+          OrderDetailViewModel_HiltModules.KeyModule.class,
+          OrderStatusHistoryViewModel_HiltModules.KeyModule.class,
+          OrdersViewModel_HiltModules.KeyModule.class,
+          OwnerInfoViewModel_HiltModules.KeyModule.class,
+          PaymentInputPhoneNumberViewModel_HiltModules.KeyModule.class,
+          PaymentInstructionsViewModel_HiltModules.KeyModule.class,
+          PaymentMethodViewModel_HiltModules.KeyModule.class,
+          PaymentProofViewModel_HiltModules.KeyModule.class,
+          PhotoInstructionsViewModel_HiltModules.KeyModule.class,
+          PointsHistoryViewModel_HiltModules.KeyModule.class,
+          PointsHomeViewModel_HiltModules.KeyModule.class,
+          PreferredProductsViewModel_HiltModules.KeyModule.class,
+          PriceTierDialogViewModel_HiltModules.KeyModule.class,
+          ProductDetailNavigationViewModel_HiltModules.KeyModule.class,
+          ProductStoreSelectionHandlerViewModel_HiltModules.KeyModule.class,
+          ProductStoreSelectionVariantViewModel_HiltModules.KeyModule.class,
+          ProductStoreSelectionViewModel_HiltModules.KeyModule.class,
+          ProductVerificationViewModel_HiltModules.KeyModule.class,
+          ProfileDetailViewModel_HiltModules.KeyModule.class,
+          PromoDetailViewModel_HiltModules.KeyModule.class,
+          PromoListViewModel_HiltModules.KeyModule.class,
+          PromotionListViewModel_HiltModules.KeyModule.class,
+          RedeemRewardConfirmationViewModel_HiltModules.KeyModule.class,
+          RedemptionsListViewModel_HiltModules.KeyModule.class,
+          RefundDurationViewModel_HiltModules.KeyModule.class,
+          RefundVerifyOTPViewModel_HiltModules.KeyModule.class,
+          RegistrationAddressViewModel_HiltModules.KeyModule.class,
+          RegistrationBankDetailsViewModel_HiltModules.KeyModule.class,
+          RegistrationOperationalDetailViewModel_HiltModules.KeyModule.class,
+          RegistrationStoreInfoViewModel_HiltModules.KeyModule.class,
+          RegistrationVerifyOTPViewModel_HiltModules.KeyModule.class,
+          RejectedReasonViewModel_HiltModules.KeyModule.class,
+          ReportAddressViewModel_HiltModules.KeyModule.class,
+          ReportBehaviourViewModel_HiltModules.KeyModule.class,
+          ReportLoginDialogViewModel_HiltModules.KeyModule.class,
+          RepurchaseOrderViewModel_HiltModules.KeyModule.class,
+          ReviewDataViewModel_HiltModules.KeyModule.class,
+          RewardDetailViewModel_HiltModules.KeyModule.class,
+          SearchLocationViewModel_HiltModules.KeyModule.class,
+          SearchProductViewModel_HiltModules.KeyModule.class,
+          SearchStoreGroupProductsViewModel_HiltModules.KeyModule.class,
+          SearchStoreProductsViewModel_HiltModules.KeyModule.class,
+          SearchViewModel_HiltModules.KeyModule.class,
+          SelectDeliveryMethodViewModel_HiltModules.KeyModule.class,
+          SelectPaymentMethodViewModel_HiltModules.KeyModule.class,
+          SelectSellerStoreViewModel_HiltModules.KeyModule.class,
+          SelectStoreViewModel_HiltModules.KeyModule.class,
+          SellerHomeStorePickerViewModel_HiltModules.KeyModule.class,
+          SellerOnboardingHandlerViewModel_HiltModules.KeyModule.class,
+          SellerRegistrationBankInfoViewModel_HiltModules.KeyModule.class,
+          SellerRegistrationDeepLinkHandlerViewModel_HiltModules.KeyModule.class,
+          SellerRegistrationOperationalInfoViewModel_HiltModules.KeyModule.class,
+          SellerRegistrationReviewViewModel_HiltModules.KeyModule.class,
+          SellerRegistrationStoreInfoViewModel_HiltModules.KeyModule.class,
+          SellerRegistrationUploadDocumentsViewModel_HiltModules.KeyModule.class,
+          ShareContentViewModel_HiltModules.KeyModule.class,
+          SignInVerifyOTPViewModel_HiltModules.KeyModule.class,
+          SignInViewModel_HiltModules.KeyModule.class,
+          SortAndFilterViewModel_HiltModules.KeyModule.class,
+          StoreAccessListViewModel_HiltModules.KeyModule.class,
+          StoreBadgeDetailViewModel_HiltModules.KeyModule.class,
+          StoreCatalogViewModel_HiltModules.KeyModule.class,
+          StoreCategoriesViewModel_HiltModules.KeyModule.class,
+          StoreDeliveryMethodInfoViewModel_HiltModules.KeyModule.class,
+          StoreDetailInfoViewModel_HiltModules.KeyModule.class,
+          StoreDetailViewModel_HiltModules.KeyModule.class,
+          StoreGroupProductDetailViewModel_HiltModules.KeyModule.class,
+          StoreGroupProfileViewModel_HiltModules.KeyModule.class,
+          StoreHolidayDetailViewModel_HiltModules.KeyModule.class,
+          StoreListViewModel_HiltModules.KeyModule.class,
+          StoreProductDetailVariantViewModel_HiltModules.KeyModule.class,
+          StoreProductDetailViewModel_HiltModules.KeyModule.class,
+          StoreProductsViewModel_HiltModules.KeyModule.class,
+          StoreProfileViewModel_HiltModules.KeyModule.class,
+          StoreQuarantineReasonViewModel_HiltModules.KeyModule.class,
+          StoreSelectionFilterViewModel_HiltModules.KeyModule.class,
+          StoreSummaryVariantViewModel_HiltModules.KeyModule.class,
+          StoreSummaryViewModel_HiltModules.KeyModule.class,
+          StoreVoucherListViewModel_HiltModules.KeyModule.class,
+          TenderDetailViewModel_HiltModules.KeyModule.class,
+          TenderListViewModel_HiltModules.KeyModule.class,
+          TenderOfferDetailViewModel_HiltModules.KeyModule.class,
+          TokoGadaNearbyStoresViewModel_HiltModules.KeyModule.class,
+          UpdateBankAccountVerifyOTPViewModel_HiltModules.KeyModule.class,
+          UpdateBankAccountViewModel_HiltModules.KeyModule.class,
+          UpdateOperationalInfoViewModel_HiltModules.KeyModule.class,
+          UpdateProfileViewModel_HiltModules.KeyModule.class,
+          UpdateRecipientViewModel_HiltModules.KeyModule.class,
+          UpdateStoreAddressViewModel_HiltModules.KeyModule.class,
+          UploadDocumentsViewModel_HiltModules.KeyModule.class,
+          VerifyIdentityViewModel_HiltModules.KeyModule.class,
+          VerifyRegistrationViewModel_HiltModules.KeyModule.class,
+          VerifyReportAddressViewModel_HiltModules.KeyModule.class,
+          VoucherChangesViewModel_HiltModules.KeyModule.class,
+          VoucherDetailViewModel_HiltModules.KeyModule.class,
+          VoucherListViewModel_HiltModules.KeyModule.class,
+          WebDeepLinkHandlerViewModel_HiltModules.KeyModule.class,
+          WebViewViewModel_HiltModules.KeyModule.class,
+          WinningCouponsListViewModel_HiltModules.KeyModule.class
+      }
+  )
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
+    // Only ActivityRetainedCBuilderModule exposes this builder, and only SingletonC installs that
+    // module.
+    @Subcomponent.Builder
+    abstract interface Builder extends ActivityRetainedComponentBuilder {
+    }
+  }
+
+  /**
+   * FragmentC has one instance per fragment object. SMSRetrieveModule is installed only here.
+   * Fragments, and views built from ViewWithFragmentC, can inject it. Activities, ViewModels,
+   * plain views, services, workers and the receiver cannot.
+   */
+  @Subcomponent(
+      modules = {
+          ViewWithFragmentCBuilderModule.class,
+          SMSRetrieveModule.class
+      }
+  )
+  public abstract static class FragmentC implements AccountFragment_GeneratedInjector,
+      GuestAccountFragment_GeneratedInjector,
+      EmailInputDialog_GeneratedInjector,
+      LogoutConfirmationDialog_GeneratedInjector,
+      ManageBankAccountFragment_GeneratedInjector,
+      OperationalInfoFragment_GeneratedInjector,
+      ProfileDetailFragment_GeneratedInjector,
+      StoreDetailInfoFragment_GeneratedInjector,
+      UpdateProfileFragment_GeneratedInjector,
+      BlockedStateDialog_GeneratedInjector,
+      CampaignDetailFragment_GeneratedInjector,
+      CampaignListFragment_GeneratedInjector,
+      WinningCouponsListFragment_GeneratedInjector,
+      ChatInformationDialog_GeneratedInjector,
+      GuestChatLoginDialog_GeneratedInjector,
+      ConfirmDeleteProductDialog_GeneratedInjector,
+      GadaCodInfoDialog_GeneratedInjector,
+      GuestLoginDialog_GeneratedInjector,
+      ProductVerificationDialog_GeneratedInjector,
+      SelfPickupConfirmationDialog_GeneratedInjector,
+      UpdateRecipientDialog_GeneratedInjector,
+      CartDetailFragment_GeneratedInjector,
+      CheckoutFragment_GeneratedInjector,
+      CheckoutPromotionsFragment_GeneratedInjector,
+      PaymentMethodFragment_GeneratedInjector,
+      CityListFragment_GeneratedInjector,
+      BlockedActionDialog_GeneratedInjector,
+      DeleteBankAccountDialog_GeneratedInjector,
+      GuestStoreListDialog_GeneratedInjector,
+      SplitDeliveryInformationDialog_GeneratedInjector,
+      CommonDialog_GeneratedInjector,
+      AddBankAccountFragment_GeneratedInjector,
+      BankAccountsFragment_GeneratedInjector,
+      BankListFragment_GeneratedInjector,
+      EditStoreHolidayDialog_GeneratedInjector,
+      SellerUpdateBankAccountVerifyOTPFragment_GeneratedInjector,
+      StoreDetailFragment_GeneratedInjector,
+      StoreHolidayDetailFragment_GeneratedInjector,
+      UpdateBankAccountFragment_GeneratedInjector,
+      UpdateBankAccountVerifyOTPFragment_GeneratedInjector,
+      UpdateOperationalInfoFragment_GeneratedInjector,
+      BrazeContentCardFragment_GeneratedInjector,
+      DeleteAllDevicesDialog_GeneratedInjector,
+      DeleteDeviceDialog_GeneratedInjector,
+      AccountVerificationDialog_GeneratedInjector,
+      AddMultiVariantProductDialog_GeneratedInjector,
+      AddNormalInventoryProductDialog_GeneratedInjector,
+      OfficialStoreInformationDialog_GeneratedInjector,
+      PriceTierDialog_GeneratedInjector,
+      ReportLoginDialog_GeneratedInjector,
+      StoreBadgeDetailDialog_GeneratedInjector,
+      StoreDeliveryMethodInfoDialog_GeneratedInjector,
+      StoreGmvInfoDialog_GeneratedInjector,
+      StoreSelectionFiltersDialog_GeneratedInjector,
+      StoreSummaryDialog_GeneratedInjector,
+      StoreSummaryVariantDialog_GeneratedInjector,
+      OfficialStoreGroupBrandsFragment_GeneratedInjector,
+      OfficialStoreGroupCategoriesFragment_GeneratedInjector,
+      OfficialStoreGroupProductsFragment_GeneratedInjector,
+      OfficialStoreWeltanorPartnersFragment_GeneratedInjector,
+      OfficialStoreNearPartnersFragment_GeneratedInjector,
+      DiscoverProductFragment_GeneratedInjector,
+      OSDiscoverProductFragment_GeneratedInjector,
+      DiscoverStoreFragment_GeneratedInjector,
+      OSDiscoverStoreFragment_GeneratedInjector,
+      StoreCategoriesFragment_GeneratedInjector,
+      StoreProductsFragment_GeneratedInjector,
+      DiscoverProductV2Fragment_GeneratedInjector,
+      DiscoverStoreV2Fragment_GeneratedInjector,
+      com.weltanor.guest.GuestStoreListDialog_GeneratedInjector,
+      HomeFragment_GeneratedInjector,
+      ChoosePreferredProductsBottomSheetDialog_GeneratedInjector,
+      ChoosePreferredProductsConfirmationDialog_GeneratedInjector,
+      CodPopupDialog_GeneratedInjector,
+      ConfirmCancelEditPreferredProductsDialog_GeneratedInjector,
+      ConfirmExitEditFavoritesDialog_GeneratedInjector,
+      SelectStoreDialog_GeneratedInjector,
+      SellerHomeStorePickerDialog_GeneratedInjector,
+      ImagePickerOptionDialog_GeneratedInjector,
+      CurrentLocationFragment_GeneratedInjector,
+      SearchLocationFragment_GeneratedInjector,
+      RedeemRewardConfirmationDialog_GeneratedInjector,
+      PointsHistoryFragment_GeneratedInjector,
+      PointsHomeFragment_GeneratedInjector,
+      RedemptionsListFragment_GeneratedInjector,
+      RewardDetailFragment_GeneratedInjector,
+      GuestOrdersFragment_GeneratedInjector,
+      com.weltanor.order_impl.GuestOrdersFragment_GeneratedInjector,
+      OrdersFragment_GeneratedInjector,
+      SelectDeliveryMethodDialog_GeneratedInjector,
+      DeliveryStatusFragment_GeneratedInjector,
+      CODPaymentEstimationDialog_GeneratedInjector,
+      ConfirmCancelOrderDialog_GeneratedInjector,
+      ConfirmOrderReceivedDialog_GeneratedInjector,
+      ConfirmSubmitComplaintDialog_GeneratedInjector,
+      OrderCancellationReasonsDialog_GeneratedInjector,
+      PaymentInputPhoneNumberDialog_GeneratedInjector,
+      BarcodeDetailsFragment_GeneratedInjector,
+      OrderComplaintFragment_GeneratedInjector,
+      OrderDetailFragment_GeneratedInjector,
+      OrderStatusHistoryFragment_GeneratedInjector,
+      PickupAddressReminderDialog_GeneratedInjector,
+      SuggestedAddressDialog_GeneratedInjector,
+      VerifyReportAddressDialog_GeneratedInjector,
+      VoucherChangesDialog_GeneratedInjector,
+      ChangePaymentMethodDialog_GeneratedInjector,
+      CodInfoDialogOnlineUser_GeneratedInjector,
+      PaymentStatusAlertDialog_GeneratedInjector,
+      PaymentInstructionsFragment_GeneratedInjector,
+      PaymentProofFragment_GeneratedInjector,
+      PaymentSelectBankAccountsFragment_GeneratedInjector,
+      RefundDurationDialog_GeneratedInjector,
+      RefundSelectBankAccountsFragment_GeneratedInjector,
+      RefundVerifyOTPFragment_GeneratedInjector,
+      RepurchaseOrderDialog_GeneratedInjector,
+      PromotionListDialog_GeneratedInjector,
+      AboutPromoFragment_GeneratedInjector,
+      PromoDetailFragment_GeneratedInjector,
+      PromoListFragment_GeneratedInjector,
+      PromoTermsFragment_GeneratedInjector,
+      ConfirmLeaveRegistrationDialog_GeneratedInjector,
+      EditOcrDataDialog_GeneratedInjector,
+      GeneralChangeAddressNotAllowedDialog_GeneratedInjector,
+      IdentityCardConfirmationDialog_GeneratedInjector,
+      IdentityPhotoInstructionsDialog_GeneratedInjector,
+      LoggedOutUserChangeAddressNotAllowedDialog_GeneratedInjector,
+      PhotoInstructionsDialog_GeneratedInjector,
+      SelectRegistrationTypeDialog_GeneratedInjector,
+      SelectSellerStoreDialog_GeneratedInjector,
+      VerifyRegistrationDialog_GeneratedInjector,
+      AddBankAccountCopyFragment_GeneratedInjector,
+      AddBuyerAddressFragment_GeneratedInjector,
+      CityListCopyFragment_GeneratedInjector,
+      CreateAccountFragment_GeneratedInjector,
+      OwnerInfoFragment_GeneratedInjector,
+      RegistrationAddressFragment_GeneratedInjector,
+      RegistrationBankDetailsFragment_GeneratedInjector,
+      RegistrationOperationalDetailFragment_GeneratedInjector,
+      RegistrationStoreInfoFragment_GeneratedInjector,
+      RegistrationVerifyOTPFragment_GeneratedInjector,
+      ReviewDataFragment_GeneratedInjector,
+      SellerRegistrationBankInfoFragment_GeneratedInjector,
+      SellerRegistrationOperationalInfoFragment_GeneratedInjector,
+      SellerRegistrationReviewFragment_GeneratedInjector,
+      SellerRegistrationStoreInfoFragment_GeneratedInjector,
+      SellerRegistrationUploadDocumentsFragment_GeneratedInjector,
+      UpdateBankAccountCopyFragment_GeneratedInjector,
+      UpdateStoreAddressFragment_GeneratedInjector,
+      UploadDocumentsFragment_GeneratedInjector,
+      ShareContentDialog_GeneratedInjector,
+      ForgotPasswordFragment_GeneratedInjector,
+      SignInFragment_GeneratedInjector,
+      SignInVerifyOTPFragment_GeneratedInjector,
+      NearbyStoreDialog_GeneratedInjector,
+      ConfirmCreateTenderDialog_GeneratedInjector,
+      CreateTenderSuccessDialog_GeneratedInjector,
+      SaveTenderDraftDialog_GeneratedInjector,
+      SearchProductDialog_GeneratedInjector,
+      TenderGuestUserDialog_GeneratedInjector,
+      TenderRequiredProductsDialog_GeneratedInjector,
+      TenderUnverifiedUserDialog_GeneratedInjector,
+      CreateTenderFragment_GeneratedInjector,
+      TenderDetailFragment_GeneratedInjector,
+      TenderListFragment_GeneratedInjector,
+      TenderOfferDetailFragment_GeneratedInjector,
+      StoreVoucherDetailFragment_GeneratedInjector,
+      StoreVoucherListFragment_GeneratedInjector,
+      VoucherDetailFragment_GeneratedInjector,
+      VoucherListFragment_GeneratedInjector,
+      FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
+    // Hilt's FragmentComponentBuilder takes the Fragment as a bound instance, so each FragmentC is
+    // tied to one fragment object.
+    @Subcomponent.Builder
+    abstract interface Builder extends FragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * ViewC installs no modules. The widgets injected here see SingletonC, ActivityRetainedC and
+   * ActivityC bindings, including CMSComponentModule and XenditPaymentModule, but no fragment
+   * bindings. A widget shown inside a fragment still cannot inject what SMSRetrieveModule
+   * provides. A view that needs fragment bindings has to be injected through ViewWithFragmentC
+   * instead. CMSComponentsWidget can use CMSComponentModule only because that module sits in
+   * ActivityC, this component's parent.
+   */
+  @Subcomponent
+  public abstract static class ViewC implements CartPromoWidget_GeneratedInjector,
+      CartSummaryWidget_GeneratedInjector,
+      TotalAmountWidget_GeneratedInjector,
+      CMSComponentsWidget_GeneratedInjector,
+      ComplaintProductWidget_GeneratedInjector,
+      ComplaintRefundStatusWidget_GeneratedInjector,
+      ComplaintStatusWidget_GeneratedInjector,
+      ViewComponent,
+      GeneratedComponent {
+    /**
+     * Hilt's ViewComponentBuilder takes the View as a bound instance, so each ViewC is tied to one
+     * view object.
+     */
+    @Subcomponent.Builder
+    abstract interface Builder extends ViewComponentBuilder {
+    }
+  }
+
+  /**
+   * ViewModelC gets a fresh instance for every ViewModel, so a binding scoped to it yields one
+   * object per ViewModel. It is not shared by a screen or by the app. Each BindsModule puts one
+   * ViewModel's provider into the map that HiltViewModelFactory.ViewModelFactoriesEntryPoint
+   * exposes, and HiltWrapper_HiltViewModelFactory_ViewModelModule declares that map. A BindsModule
+   * must have its KeyModule in ActivityRetainedC. With a key but no provider, the factory finds
+   * nothing when that ViewModel is requested. With a provider but no key, the request goes to the
+   * non-Hilt factory instead.
+   */
+  @Subcomponent(
+      modules = {
+          AboutUsViewModel_HiltModules.BindsModule.class,
+          AccountViewModel_HiltModules.BindsModule.class,
+          AddBankAccountViewModel_HiltModules.BindsModule.class,
+          AddBuyerAddressViewModel_HiltModules.BindsModule.class,
+          AddMultiVariantProductViewModel_HiltModules.BindsModule.class,
+          AddNormalInventoryProductViewModel_HiltModules.BindsModule.class,
+          AddStoreHolidayViewModel_HiltModules.BindsModule.class,
+          AreaChooserViewModel_HiltModules.BindsModule.class,
+          AreaModule.class,
+          BankAccountModule.class,
+          BankAccountsViewModel_HiltModules.BindsModule.class,
+          BankListViewModel_HiltModules.BindsModule.class,
+          BankModule.class,
+          BarcodeDetailsViewModel_HiltModules.BindsModule.class,
+          BlockedActionDialogViewModel_HiltModules.BindsModule.class,
+          BlockedStateModule.class,
+          BlockedStateViewModel_HiltModules.BindsModule.class,
+          BrazeContentCardViewModel_HiltModules.BindsModule.class,
+          CMSComponentsViewModel_HiltModules.BindsModule.class,
+          CampaignDetailViewModel_HiltModules.BindsModule.class,
+          CampaignListViewModel_HiltModules.BindsModule.class,
+          CampaignModule.class,
+          CartBadgeViewModel_HiltModules.BindsModule.class,
+          CartDetailViewModel_HiltModules.BindsModule.class,
+          CatalogCampaignDetailViewModel_HiltModules.BindsModule.class,
+          CatalogProductListViewModel_HiltModules.BindsModule.class,
+          CatalogStoreListViewModel_HiltModules.BindsModule.class,
+          CategoriesViewModel_HiltModules.BindsModule.class,
+          CategoryBrowsingViewModel_HiltModules.BindsModule.class,
+          CategoryDetailViewModel_HiltModules.BindsModule.class,
+          CategoryOfficialStoreListingViewModel_HiltModules.BindsModule.class,
+          CategoryProductListingV2ViewModel_HiltModules.BindsModule.class,
+          CategoryProductListingViewModel_HiltModules.BindsModule.class,
+          CheckoutPromotionsViewModel_HiltModules.BindsModule.class,
+          CheckoutViewModel_HiltModules.BindsModule.class,
+          CityListViewModel_HiltModules.BindsModule.class,
+          CityModule.class,
+          CodInfoDialogOnlineUserViewModel_HiltModules.BindsModule.class,
+          CodPopupDialogViewModel_HiltModules.BindsModule.class,
+          CommonDialogViewModel_HiltModules.BindsModule.class,
+          ComplaintDetailViewModel_HiltModules.BindsModule.class,
+          ConfirmOrderReceivedViewModel_HiltModules.BindsModule.class,
+          ContactUsViewModel_HiltModules.BindsModule.class,
+          CreateAccountViewModel_HiltModules.BindsModule.class,
+          CreateTenderSuccessViewModel_HiltModules.BindsModule.class,
+          CreateTenderViewModel_HiltModules.BindsModule.class,
+          CurrentLocationViewModel_HiltModules.BindsModule.class,
+          DeeplinkViewModel_HiltModules.BindsModule.class,
+          DeleteBankAccountCopyViewModel_HiltModules.BindsModule.class,
+          DeleteBankAccountViewModel_HiltModules.BindsModule.class,
+          DeleteDeviceViewModel_HiltModules.BindsModule.class,
+          DeliveryStatusViewModel_HiltModules.BindsModule.class,
+          DeviceManagerModule.class,
+          DeviceManagerViewModel_HiltModules.BindsModule.class,
+          DiscoverProductV2ViewModel_HiltModules.BindsModule.class,
+          DiscoverProductViewModel_HiltModules.BindsModule.class,
+          DiscoverStoreV2ViewModel_HiltModules.BindsModule.class,
+          DiscoverStoreViewModel_HiltModules.BindsModule.class,
+          DiscoverV2ViewModel_HiltModules.BindsModule.class,
+          DiscoverViewModel_HiltModules.BindsModule.class,
+          DiscoverabilityHandlerViewModel_HiltModules.BindsModule.class,
+          EditOcrDataViewModel_HiltModules.BindsModule.class,
+          EditStoreHolidayViewModel_HiltModules.BindsModule.class,
+          EmailInputViewModel_HiltModules.BindsModule.class,
+          FilterModule.class,
+          FlashSaleProductListingViewModel_HiltModules.BindsModule.class,
+          ForcedUpdateViewModel_HiltModules.BindsModule.class,
+          GLogModule.class,
+          GadaCodInfoDialogViewModel_HiltModules.BindsModule.class,
+          GeocodingModule.class,
+          GlobalCartViewModel_HiltModules.BindsModule.class,
+          GlogStoresViewModel_HiltModules.BindsModule.class,
+          WeltaNorPartnersViewModel_HiltModules.BindsModule.class,
+          GuestAccountViewModel_HiltModules.BindsModule.class,
+          GuestChatLoginDialogViewModel_HiltModules.BindsModule.class,
+          GuestLoginDialogViewModel_HiltModules.BindsModule.class,
+          GuestOnboardingViewModel_HiltModules.BindsModule.class,
+          GuestOrdersViewModel_HiltModules.BindsModule.class,
+          GuestRegistrationViewModel_HiltModules.BindsModule.class,
+          GuestStoreListViewModel_HiltModules.BindsModule.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HomeViewModel_HiltModules.BindsModule.class,
+          IdentityCardConfirmationViewModel_HiltModules.BindsModule.class,
+          IdentityPhotoInstructionsViewModel_HiltModules.BindsModule.class,
+          InAppUpdateModule.class,
+          InventoryModule.class,
+          LaunchViewModel_HiltModules.BindsModule.class,
+          LogoutConfirmationDialogViewModel_HiltModules.BindsModule.class,
+          MainViewModel_HiltModules.BindsModule.class,
+          ManageBankAccountViewModel_HiltModules.BindsModule.class,
+          NearByPartnersViewModel_HiltModules.BindsModule.class,
+          NearbyStoreDialogViewModel_HiltModules.BindsModule.class,
+          OSDiscoverProductViewModel_HiltModules.BindsModule.class,
+          OSDiscoverStoreViewModel_HiltModules.BindsModule.class,
+          OfficialStoreBrandsViewModel_HiltModules.BindsModule.class,
+          OfficialStoreCategoriesViewModel_HiltModules.BindsModule.class,
+          OfficialStoreDiscoverViewModel_HiltModules.BindsModule.class,
+          OfficialStoreGroupPartnersViewModel_HiltModules.BindsModule.class,
+          OfficialStoreLandingPageViewModel_HiltModules.BindsModule.class,
+          OfficialStoreProductsViewModel_HiltModules.BindsModule.class,
+          OnboardingNavigationViewModel_HiltModules.BindsModule.class,
+          OnboardingVariantViewModel_HiltModules.BindsModule.class,
+          OnboardingViewModel_HiltModules.BindsModule.class,
+          OperationalInfoViewModel_HiltModules.BindsModule.class,
+          OrderCancellationReasonsViewModel_HiltModules.BindsModule.class,
+          OrderComplaintViewModel_HiltModules.BindsModule.class,
+          OrderDetailViewModel_HiltModules.BindsModule.class,
+          OrderModule.class,
+          OrderStatusHistoryViewModel_HiltModules.BindsModule.class,
+          OrdersViewModel_HiltModules.BindsModule.class,
+          OwnerInfoViewModel_HiltModules.BindsModule.class,
+          PaymentInputPhoneNumberViewModel_HiltModules.BindsModule.class,
+          PaymentInstructionsViewModel_HiltModules.BindsModule.class,
+          PaymentMethodViewModel_HiltModules.BindsModule.class,
+          PaymentModule.class,
+          PaymentProofViewModel_HiltModules.BindsModule.class,
+          PhotoInstructionsViewModel_HiltModules.BindsModule.class,
+          PointsHistoryViewModel_HiltModules.BindsModule.class,
+          PointsHomeViewModel_HiltModules.BindsModule.class,
+          PointsModule.class,
+          PreferredProductsViewModel_HiltModules.BindsModule.class,
+          PriceTierDialogViewModel_HiltModules.BindsModule.class,
+          ProductDetailNavigationViewModel_HiltModules.BindsModule.class,
+          ProductStoreSelectionHandlerViewModel_HiltModules.BindsModule.class,
+          ProductStoreSelectionVariantViewModel_HiltModules.BindsModule.class,
+          ProductStoreSelectionViewModel_HiltModules.BindsModule.class,
+          ProductVerificationViewModel_HiltModules.BindsModule.class,
+          ProfileDetailViewModel_HiltModules.BindsModule.class,
+          PromoDetailViewModel_HiltModules.BindsModule.class,
+          PromoListViewModel_HiltModules.BindsModule.class,
+          PromotionListViewModel_HiltModules.BindsModule.class,
+          RedeemRewardConfirmationViewModel_HiltModules.BindsModule.class,
+          RedemptionsListViewModel_HiltModules.BindsModule.class,
+          RefundDurationViewModel_HiltModules.BindsModule.class,
+          RefundVerifyOTPViewModel_HiltModules.BindsModule.class,
+          RegistrationAddressViewModel_HiltModules.BindsModule.class,
+          RegistrationBankDetailsViewModel_HiltModules.BindsModule.class,
+          RegistrationOperationalDetailViewModel_HiltModules.BindsModule.class,
+          RegistrationStoreInfoViewModel_HiltModules.BindsModule.class,
+          RegistrationVerifyOTPViewModel_HiltModules.BindsModule.class,
+          RejectedReasonViewModel_HiltModules.BindsModule.class,
+          ReportAddressViewModel_HiltModules.BindsModule.class,
+          ReportBehaviourViewModel_HiltModules.BindsModule.class,
+          ReportLoginDialogViewModel_HiltModules.BindsModule.class,
+          ReportModule.class,
+          RepurchaseOrderViewModel_HiltModules.BindsModule.class,
+          ReviewDataViewModel_HiltModules.BindsModule.class,
+          RewardDetailViewModel_HiltModules.BindsModule.class,
+          SearchLocationViewModel_HiltModules.BindsModule.class,
+          SearchProductViewModel_HiltModules.BindsModule.class,
+          SearchStoreGroupProductsViewModel_HiltModules.BindsModule.class,
+          SearchStoreProductsViewModel_HiltModules.BindsModule.class,
+          SearchViewModel_HiltModules.BindsModule.class,
+          SelectDeliveryMethodViewModel_HiltModules.BindsModule.class,
+          SelectPaymentMethodViewModel_HiltModules.BindsModule.class,
+          SelectSellerStoreViewModel_HiltModules.BindsModule.class,
+          SelectStoreViewModel_HiltModules.BindsModule.class,
+          SellerHomeStorePickerViewModel_HiltModules.BindsModule.class,
+          SellerModule.class,
+          SellerOnboardingHandlerViewModel_HiltModules.BindsModule.class,
+          SellerRegistrationBankInfoViewModel_HiltModules.BindsModule.class,
+          SellerRegistrationDeepLinkHandlerViewModel_HiltModules.BindsModule.class,
+          SellerRegistrationOperationalInfoViewModel_HiltModules.BindsModule.class,
+          SellerRegistrationReviewViewModel_HiltModules.BindsModule.class,
+          SellerRegistrationStoreInfoViewModel_HiltModules.BindsModule.class,
+          SellerRegistrationUploadDocumentsViewModel_HiltModules.BindsModule.class,
+          ShareContentModule.class,
+          ShareContentViewModel_HiltModules.BindsModule.class,
+          SignInVerifyOTPViewModel_HiltModules.BindsModule.class,
+          SignInViewModel_HiltModules.BindsModule.class,
+          SortAndFilterViewModel_HiltModules.BindsModule.class,
+          StoreAccessListViewModel_HiltModules.BindsModule.class,
+          StoreBadgeDetailViewModel_HiltModules.BindsModule.class,
+          StoreCatalogModule.class,
+          StoreCatalogViewModel_HiltModules.BindsModule.class,
+          StoreCategoriesViewModel_HiltModules.BindsModule.class,
+          StoreDeliveryMethodInfoViewModel_HiltModules.BindsModule.class,
+          StoreDetailInfoViewModel_HiltModules.BindsModule.class,
+          StoreDetailViewModel_HiltModules.BindsModule.class,
+          StoreGroupProductDetailViewModel_HiltModules.BindsModule.class,
+          StoreGroupProfileViewModel_HiltModules.BindsModule.class,
+          StoreHolidayDetailViewModel_HiltModules.BindsModule.class,
+          StoreListViewModel_HiltModules.BindsModule.class,
+          StoreProductDetailVariantViewModel_HiltModules.BindsModule.class,
+          StoreProductDetailViewModel_HiltModules.BindsModule.class,
+          StoreProductsViewModel_HiltModules.BindsModule.class,
+          StoreProfileViewModel_HiltModules.BindsModule.class,
+          StoreQuarantineReasonViewModel_HiltModules.BindsModule.class,
+          StoreSelectionFilterViewModel_HiltModules.BindsModule.class,
+          StoreSummaryVariantViewModel_HiltModules.BindsModule.class,
+          StoreSummaryViewModel_HiltModules.BindsModule.class,
+          StoreVoucherListViewModel_HiltModules.BindsModule.class,
+          TenderDetailViewModel_HiltModules.BindsModule.class,
+          TenderListViewModel_HiltModules.BindsModule.class,
+          TenderOfferDetailViewModel_HiltModules.BindsModule.class,
+          TokoGadaNearbyStoresViewModel_HiltModules.BindsModule.class,
+          UpdateBankAccountVerifyOTPViewModel_HiltModules.BindsModule.class,
+          UpdateBankAccountViewModel_HiltModules.BindsModule.class,
+          UpdateOperationalInfoViewModel_HiltModules.BindsModule.class,
+          UpdateProfileViewModel_HiltModules.BindsModule.class,
+          UpdateRecipientViewModel_HiltModules.BindsModule.class,
+          UpdateStoreAddressViewModel_HiltModules.BindsModule.class,
+          UploadDocumentsViewModel_HiltModules.BindsModule.class,
+          VerifyIdentityViewModel_HiltModules.BindsModule.class,
+          VerifyRegistrationViewModel_HiltModules.BindsModule.class,
+          VerifyReportAddressViewModel_HiltModules.BindsModule.class,
+          VoucherChangesViewModel_HiltModules.BindsModule.class,
+          VoucherDetailViewModel_HiltModules.BindsModule.class,
+          VoucherListViewModel_HiltModules.BindsModule.class,
+          VoucherModule.class,
+          WebDeepLinkHandlerViewModel_HiltModules.BindsModule.class,
+          WebViewViewModel_HiltModules.BindsModule.class,
+          WinningCouponsListViewModel_HiltModules.BindsModule.class
+      }
+  )
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
+    // Hilt's ViewModelComponentBuilder supplies the SavedStateHandle of the ViewModel being built.
+    // That handle can therefore be injected into ViewModels and into bindings installed here.
+    @Subcomponent.Builder
+    abstract interface Builder extends ViewModelComponentBuilder {
+    }
+  }
+
+  /**
+   * ActivityC has one instance per activity object, so it is rebuilt whenever the activity is
+   * recreated, unlike ActivityRetainedC. CMSComponentModule and XenditPaymentModule are installed
+   * here. That makes them visible to activities and to the fragments and views below them.
+   * ViewModels cannot inject them, because ViewModelC is a sibling of this component under
+   * ActivityRetainedC, not a child. LaunchActivity_GeneratedInjector is not imported and resolves
+   * from the com.weltanor package.
+   */
+  @Subcomponent(
+      modules = {
+          CMSComponentModule.class,
+          FragmentCBuilderModule.class,
+          ViewCBuilderModule.class,
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          XenditPaymentModule.class
+      }
+  )
+  public abstract static class ActivityC implements LaunchActivity_GeneratedInjector,
+      AboutUsActivity_GeneratedInjector,
+      AddStoreHolidayActivity_GeneratedInjector,
+      PreferredProductsActivity_GeneratedInjector,
+      ProfileActivity_GeneratedInjector,
+      StoreAccessListActivity_GeneratedInjector,
+      StoreDetailActivity_GeneratedInjector,
+      StoreListActivity_GeneratedInjector,
+      ClonedAppActivity_GeneratedInjector,
+      CampaignActivity_GeneratedInjector,
+      CatalogCampaignDetailActivity_GeneratedInjector,
+      CatalogProductListActivity_GeneratedInjector,
+      CatalogStoreListActivity_GeneratedInjector,
+      CartActivity_GeneratedInjector,
+      AddBuyerAddressActivity_GeneratedInjector,
+      ContactUsActivity_GeneratedInjector,
+      UpdateStoreAddressActivity_GeneratedInjector,
+      YouTubeVideoPlayerActivity_GeneratedInjector,
+      AreaChooserActivity_GeneratedInjector,
+      ContentCardActivity_GeneratedInjector,
+      DeeplinkActivity_GeneratedInjector,
+      DeviceManagerActivity_GeneratedInjector,
+      CategoryBrowsingActivity_GeneratedInjector,
+      CategoryDetailActivity_GeneratedInjector,
+      CategoryProductListingActivity_GeneratedInjector,
+      DiscoverabilityActivity_GeneratedInjector,
+      DiscoverabilityHandlerActivity_GeneratedInjector,
+      FlashSaleProductListingActivity_GeneratedInjector,
+      OfficialStoreGroupPartnersActivity_GeneratedInjector,
+      OfficialStoreLandingPageActivity_GeneratedInjector,
+      ProductDetailNavigationActivity_GeneratedInjector,
+      ProductStoreSelectionActivity_GeneratedInjector,
+      ProductStoreSelectionHandlerActivity_GeneratedInjector,
+      ProductStoreSelectionVariantActivity_GeneratedInjector,
+      ReportBehaviourActivity_GeneratedInjector,
+      SearchActivity_GeneratedInjector,
+      SearchStoreGroupProductActivity_GeneratedInjector,
+      SearchStoreProductsActivity_GeneratedInjector,
+      SortAndFilterActivity_GeneratedInjector,
+      StoreGroupProductDetailActivity_GeneratedInjector,
+      StoreGroupProfileActivity_GeneratedInjector,
+      StoreProductDetailActivity_GeneratedInjector,
+      StoreProductDetailVariantActivity_GeneratedInjector,
+      StoreProfileActivity_GeneratedInjector,
+      TokoGadaNearbyStoresActivity_GeneratedInjector,
+      CategoryOfficialStoreListingActivity_GeneratedInjector,
+      OfficialStoreDiscoverabilityActivity_GeneratedInjector,
+      CategoryProductListingV2Activity_GeneratedInjector,
+      DiscoverabilityV2Activity_GeneratedInjector,
+      NotificationHandlerActivity_GeneratedInjector,
+      GlogStoresActivity_GeneratedInjector,
+      GuestOnboardingActivity_GeneratedInjector,
+      CategoriesListActivity_GeneratedInjector,
+      ForcedUpdateActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector,
+      LocationPickerActivity_GeneratedInjector,
+      LocationRadiusActivity_GeneratedInjector,
+      PointsActivity_GeneratedInjector,
+      OnboardingActivity_GeneratedInjector,
+      OnboardingNavigationActivity_GeneratedInjector,
+      OnboardingVariantActivity_GeneratedInjector,
+      ReportAddressActivity_GeneratedInjector,
+      ComplaintDetailActivity_GeneratedInjector,
+      OrderDetailActivity_GeneratedInjector,
+      PaymentActivity_GeneratedInjector,
+      PaymentInstructionsActivity_GeneratedInjector,
+      RefundActivity_GeneratedInjector,
+      PromoActivity_GeneratedInjector,
+      GuestRegistrationActivity_GeneratedInjector,
+      RegistrationActivity_GeneratedInjector,
+      RejectedReasonActivity_GeneratedInjector,
+      SellerRegistrationActivity_GeneratedInjector,
+      SellerRegistrationDeepLinkHandlerActivity_GeneratedInjector,
+      VerifyIdentityActivity_GeneratedInjector,
+      SellerOnboardingHandlerActivity_GeneratedInjector,
+      SignInActivity_GeneratedInjector,
+      StoreQuarantineReasonActivity_GeneratedInjector,
+      StoreCatalogActivity_GeneratedInjector,
+      TenderActivity_GeneratedInjector,
+      StoreVoucherActivity_GeneratedInjector,
+      VoucherActivity_GeneratedInjector,
+      WebDeepLinkHandlerActivity_GeneratedInjector,
+      WebViewActivity_GeneratedInjector,
+      ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
+      GeneratedComponent {
+    // Hilt's ActivityComponentBuilder takes the Activity as a bound instance, so each ActivityC is
+    // tied to one activity object.
+    @Subcomponent.Builder
+    abstract interface Builder extends ActivityComponentBuilder {
+    }
+  }
+
+  /**
+   * ViewWithFragmentC installs no modules, so it sees FragmentC bindings, SMSRetrieveModule among
+   * them, plus everything above. It implements no injector interface, so no view class is injected
+   * through it. A view that needs fragment bindings must add its injector interface here, not to
+   * ViewC.
+   */
+  @Subcomponent
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    /**
+     * Hilt's ViewWithFragmentComponentBuilder takes the View as a bound instance, just as the
+     * ViewC builder does.
+     */
+    @Subcomponent.Builder
+    abstract interface Builder extends ViewWithFragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * SingletonC is the root of the tree, with one instance for the application. Every binding from
+   * the modules listed here is visible to every other component, because each one descends from
+   * this one. Three simple names appear twice. The bare OrderModule, RegistrationModule and
+   * SessionModule resolve through the imports to com.weltanor.data.order.OrderModule,
+   * com.weltanor.data.registration.RegistrationModule and com.weltanor.session.SessionModule.
+   * Their namesakes are written out in full. The full names are needed because the simple name is
+   * already taken by an import. If an import is retargeted, the list can end up naming one class
+   * twice and silently dropping the other. The bare OrderModule here is not installed at all,
+   * since the listed one is the order_impl class written in full. Its data.order namesake is
+   * installed only in ViewModelC.
+   */
+  @Component(
+      modules = {
+          AppAnalyticsModule.class,
+          AppDeeplinkModule.class,
+          AppModule.class,
+          AppModuleBinds.class,
+          ApplicationContextModule.class,
+          BannerModule.class,
+          CMSSingletonComponentModule.class,
+          CartModule.class,
+          CatalogModule.class,
+          CommonAccountNavigationModule.class,
+          CommonDeeplinkModule.class,
+          ConfigModule.class,
+          CoreModule.class,
+          DatabaseDaoModule.class,
+          DatabaseModuleBinds.class,
+          DeeplinkModule.class,
+          DeviceEnvironmentWorker_HiltModule.class,
+          FirebaseModule.class,
+          FirebaseTokenWorker_HiltModule.class,
+          FlashSaleModule.class,
+          FraudDetectionModule.class,
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          HiltWrapper_WorkerFactoryModule.class,
+          InteractorModule.class,
+          LocationPickerModule.class,
+          LogoutUserWorker_HiltModule.class,
+          OTPModule.class,
+          OnboardingModule.class,
+          com.weltanor.order_impl.module.OrderModule.class,
+          ProductModule.class,
+          PromoModule.class,
+          RegistrationModule.class,
+          com.weltanor.registration_impl.RegistrationModule.class,
+          RemoteConfigModule.class,
+          RestClient.class,
+          RoomDatabaseModule.class,
+          SessionModule.class,
+          com.weltanor.signin_impl.data.SessionModule.class,
+          StorageModule.class,
+          StoreModule.class,
+          TenderModule.class,
+          UserModule.class,
+          WorkerModule.class
+      }
+  )
+  @Singleton
+  public abstract static class SingletonC implements GadaApplication_GeneratedInjector,
+      NotificationDismissedReceiver_GeneratedInjector,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      SingletonComponent,
+      GeneratedComponent {
+  }
+}

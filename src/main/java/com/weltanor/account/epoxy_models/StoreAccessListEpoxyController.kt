@@ -1,0 +1,50 @@
+package com.weltanor.account.epoxy_models
+
+import com.weltanor.account.text_creators.StoreAccessDetailTextCreator
+import com.weltanor.account.viewstates.StoreAccessListViewState
+import com.weltanor.common_ui.ListItemDividerBindingModel_
+import com.weltanor.common_ui.LoaderBindingModel_
+import com.weltanor.common_ui.StoreAccessListItemBindingModel_
+import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
+import com.weltanor.weltanor.StoreAccessListTitleBindingModel_
+import javax.inject.Inject
+import kotlin.properties.Delegates
+
+/**
+ * Builds the store access list screen from the current view state: a title and divider, then
+ * either a loader or one row per access entry.
+ */
+class StoreAccessListEpoxyController @Inject constructor(
+    private val textCreator: StoreAccessDetailTextCreator
+) : GadaEpoxyController() {
+
+    /**
+     * Assigning a new state triggers a model rebuild, so callers replace the whole state instead
+     * of mutating it.
+     */
+    var state: StoreAccessListViewState by Delegates.observable(StoreAccessListViewState()) { _, _, _ ->
+        requestModelBuild()
+    }
+
+    override fun buildModels() {
+        StoreAccessListTitleBindingModel_().id("store_access_title").addTo(this)
+
+        ListItemDividerBindingModel_().id("divider").addTo(this)
+
+        if (state.isLoading) {
+            LoaderBindingModel_().id("progress-bar").addTo(this)
+        } else {
+            // A null list shows only the title and divider, with no rows and no loader.
+            state.storeAccessDetails?.forEach {
+                StoreAccessListItemBindingModel_().run {
+                    // Epoxy needs a unique id per model, so two entries with the same phone number
+                    // would collide.
+                    id(it.phoneNumber)
+                    userNameAndPhone(textCreator.getNameAndPhone(it.name, it.phoneNumber))
+                    userRoleAndStoreName(textCreator.getRoleAndStoreName(it.role, it.storeName))
+                    addTo(this@StoreAccessListEpoxyController)
+                }
+            }
+        }
+    }
+}

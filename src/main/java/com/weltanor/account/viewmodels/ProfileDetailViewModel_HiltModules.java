@@ -1,0 +1,44 @@
+package com.weltanor.account.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs a key set entry with a map binding for ProfileDetailViewModel; both strings must match.
+ */
+public final class ProfileDetailViewModel_HiltModules {
+  private ProfileDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey on binds below.
+      return "com.weltanor.account.viewmodels.ProfileDetailViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class-name key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.weltanor.account.viewmodels.ProfileDetailViewModel")
+    public abstract ViewModel binds(ProfileDetailViewModel vm);
+  }
+}

@@ -1,0 +1,15 @@
+package com.weltanor.analytics
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Stateless, so a single object serves every call. It only tags the screen and the section.
+ */
+internal object DiscoverabilityAnalyticsTrackCategoryBrowsingProductClickedClosure: Function0<Map<String, Any?>> {
+    override fun invoke(): Map<String, Any?> {
+        return mapOf(
+            "screen" to "CategoryHome",
+            "section" to "Top Selling Product Recommendation"
+        )
+    }
+}

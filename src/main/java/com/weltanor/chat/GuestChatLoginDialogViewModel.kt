@@ -1,0 +1,20 @@
+package com.weltanor.chat
+
+import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
+import com.weltanor.common_ui.viewstate.GadaAlertDialogViewState
+import com.weltanor.weltanor.R
+import javax.inject.Inject
+
+/**
+ * Text is fixed at construction, so the view model only carries static resources for the base
+ * dialog to render.
+ */
+class GuestChatLoginDialogViewModel @Inject constructor() : GadaAlertDialogViewModel(
+    GadaAlertDialogViewState(
+        titleResId = R.string.common_guest_login_dialog_title,
+        descriptionResId = R.string.guest_chat_login_dialog_description,
+        positiveButtonTextResId = R.string.common_button_register,
+        negativeButtonTextResId = R.string.common_button_sign_in,
+        isCancelable = true,
+    )
+)

@@ -1,0 +1,19 @@
+package com.weltanor.checkout.dialog
+
+import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
+import com.weltanor.common_ui.viewstate.GadaAlertDialogViewState
+import com.weltanor.order_impl.R
+
+/**
+ * No negative button text is set, so only the complete-address action is offered; the close button
+ * is hidden.
+ */
+class CompleteAddressViewModel : GadaAlertDialogViewModel(
+    GadaAlertDialogViewState(
+        descriptionResId = R.string.checkout_complete_address_facilitate_registration,
+        positiveButtonTextResId = R.string.common_label_complete_address,
+        titleResId = R.string.checkout_complete_recepient_address,
+        isCancelable = true,
+        showCloseButton = false,
+    )
+)

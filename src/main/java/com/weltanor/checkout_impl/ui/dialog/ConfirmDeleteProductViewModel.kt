@@ -1,0 +1,18 @@
+package com.weltanor.checkout_impl.ui.dialog
+
+import com.weltanor.checkout_impl.R
+import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
+import com.weltanor.common_ui.viewstate.GadaAlertDialogViewState
+
+/**
+ * Has no logic of its own. The title, body and button labels come only from these string
+ * resources.
+ */
+class ConfirmDeleteProductViewModel : GadaAlertDialogViewModel(
+    initialState = GadaAlertDialogViewState(
+        titleResId = R.string.cart_delete_product_dialog_title,
+        bodyResId = R.string.cart_delete_product_dialog_body,
+        positiveButtonLabelResId = R.string.cart_delete_product_dialog_label_confirm_button,
+        negativeButtonLabelResId = R.string.cart_delete_product_dialog_label_cancel_button
+    )
+)

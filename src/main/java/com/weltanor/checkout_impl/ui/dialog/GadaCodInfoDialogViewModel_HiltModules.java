@@ -1,0 +1,41 @@
+package com.weltanor.checkout_impl.ui.dialog;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers GadaCodInfoDialogViewModel with Hilt's view model lookup.
+ */
+public final class GadaCodInfoDialogViewModel_HiltModules {
+  private GadaCodInfoDialogViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey below, or the view model cannot be found by its key.
+      return "com.weltanor.checkout_impl.ui.dialog.GadaCodInfoDialogViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Binds the view model into the map under its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.weltanor.checkout_impl.ui.dialog.GadaCodInfoDialogViewModel")
+    public abstract ViewModel binds(GadaCodInfoDialogViewModel viewModel);
+  }
+}

@@ -1,0 +1,19 @@
+package com.weltanor.checkout_impl.ui.viewmodels
+
+import com.weltanor.checkout_impl.ui.viewstates.CartDetailViewState
+import com.weltanor.core.data.entities.Store
+
+internal object CartDetailViewModelObserveSelectedStoreClosure1x1 :
+    Function2<CartDetailViewState, Store?, CartDetailViewState> {
+
+    override fun invoke(
+        p1: CartDetailViewState,
+        p2: Store?
+    ): CartDetailViewState {
+        // A null store counts as not a guest; isGuest is true only when the store reports a guest
+        // user.
+        return p1.copy(
+            isGuest = p2?.isGuestUser() == true
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.weltanor.checkout_impl.ui.viewmodels
+
+import com.weltanor.checkout_impl.ui.viewstates.CartDetailViewState
+
+/**
+ * Clears loading once verification finishes.
+ */
+internal object CartDetailViewModelVerifyCartEmitClosure1x4x3 :
+    Function1<CartDetailViewState, CartDetailViewState> {
+
+    override fun invoke(p1: CartDetailViewState): CartDetailViewState {
+        return p1.copy(isLoading = false)
+    }
+}

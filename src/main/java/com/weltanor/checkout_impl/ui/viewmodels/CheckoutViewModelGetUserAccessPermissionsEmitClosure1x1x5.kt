@@ -1,0 +1,13 @@
+package com.weltanor.checkout_impl.ui.viewmodels
+
+import com.weltanor.core.domain.Result
+import com.weltanor.store_api.model.GetUserAccessPermissionsResponse
+
+internal class CheckoutViewModelGetUserAccessPermissionsEmitClosure1x1x5(
+    private val result: Result<GetUserAccessPermissionsResponse>
+) : () -> CharSequence {
+    /**
+     * The cast assumes an error result; any other result throws.
+     */
+    override fun invoke(): CharSequence = (result as Result.Error).message
+}

@@ -1,0 +1,11 @@
+package com.weltanor.checkout_impl.ui.widget;
+
+/**
+ * Entry point through which the widget receives its injected members; the widget calls it itself.
+ */
+public interface CartSummaryWidget_GeneratedInjector {
+  /**
+   * Fills only the fields marked for injection.
+   */
+  void injectCartSummaryWidget(CartSummaryWidget cartSummaryWidget);
+}

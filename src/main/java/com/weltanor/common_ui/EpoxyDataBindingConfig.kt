@@ -1,0 +1,6 @@
+package com.weltanor.common_ui
+
+/**
+ * Has no members.
+ */
+object EpoxyDataBindingConfig

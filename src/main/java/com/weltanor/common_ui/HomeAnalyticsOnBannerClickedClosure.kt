@@ -1,0 +1,21 @@
+package com.weltanor.common_ui
+
+import com.weltanor.core.data.entities.Banner
+
+/**
+ * Properties for a tap on a home carousel banner; the position is captured when constructed.
+ */
+internal class HomeAnalyticsOnBannerClickedClosure(
+    private val banner: Banner,
+    private val bannerPosition: Int
+) : () -> Map<String, Any> {
+    override fun invoke(): Map<String, Any> {
+        return mapOf(
+            "name" to "Banner",
+            "action_link" to banner.actionUrl,
+            "screen" to "Home",
+            "section" to "Banner Carousel",
+            "column_position" to bannerPosition + 1
+        )
+    }
+}

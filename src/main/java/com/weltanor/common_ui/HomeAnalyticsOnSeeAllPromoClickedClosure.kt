@@ -1,0 +1,17 @@
+package com.weltanor.common_ui
+
+/**
+ * Builds properties for a see-all promo tap; row_position is fixed at 1 regardless of input.
+ */
+internal class HomeAnalyticsOnSeeAllPromoClickedClosure(
+    private val actionText: String,
+) : () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
+        return mapOf(
+            "name" to "Banner Carousel",
+            "action_text" to actionText,
+            "screen" to "Home",
+            "row_position" to 1
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.weltanor.common_ui
+
+/**
+ * Builds campaign button properties; row and column positions are fixed at 2 and the menu name is
+ * nested twice.
+ */
+internal class HomeAnalyticsTrackCampaignButtonClickedClosure(
+    private val campaignButtonLabel: String
+) : () -> Map<String, Any> {
+    override fun invoke(): Map<String, Any> {
+        return mapOf(
+            "name" to "Promotion Menu",
+            "section" to "Promotion Menu List",
+            "row_position" to 2,
+            "column_position" to 2,
+            "screen" to "Home",
+            "action_text" to campaignButtonLabel,
+            "context" to mapOf(
+                "menus" to mapOf("name" to "CampaignList")
+            )
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.weltanor.common_ui
+
+/**
+ * Impression counterpart of the category grid click, without action_text.
+ */
+internal class HomeAnalyticsTrackCategoriesSectionShownClosure3(
+    private val properties: ArrayList<Map<String, Any>>
+) : () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
+        return mapOf(
+            "name" to "Category Icon Grid",
+            "row_position" to 3,
+            "screen" to "Home",
+            "context" to properties
+        )
+    }
+}

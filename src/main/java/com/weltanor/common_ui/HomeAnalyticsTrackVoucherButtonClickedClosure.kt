@@ -1,0 +1,23 @@
+package com.weltanor.common_ui
+
+/**
+ * Builds the property map for the voucher button in the promotion menu, at row 2, column 1. The
+ * context always names VoucherList.
+ */
+internal class HomeAnalyticsTrackVoucherButtonClickedClosure(
+    private val voucherButtonLabel: String,
+) : () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
+        return mapOf(
+            "name" to "Promotion Menu",
+            "section" to "Promotion Menu List",
+            "row_position" to 2,
+            "column_position" to 1,
+            "screen" to "Home",
+            "action_text" to voucherButtonLabel,
+            "context" to mapOf(
+                "menus" to mapOf("name" to "VoucherList")
+            )
+        )
+    }
+}

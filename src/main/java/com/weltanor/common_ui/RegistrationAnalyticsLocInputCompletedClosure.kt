@@ -1,0 +1,33 @@
+package com.weltanor.common_ui
+
+import com.weltanor.core.data.entities.Address
+import com.weltanor.core.data.extensions.orFalse
+
+/**
+ * Properties for a completed location input. Unlike the completion-started event, a null referral
+ * flag becomes false and a null referral type becomes empty.
+ */
+internal class RegistrationAnalyticsLocInputCompletedClosure(
+    private val entryPoint: String?,
+    private val registrationType: String?,
+    private val inputReferralCode: Boolean?,
+    private val referralCodeType: String?,
+    private val address: Address
+) :
+    () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
+        return mapOf(
+            "entry_point" to this.entryPoint,
+            "registration_type" to this.registrationType,
+            "input_referral_code" to this.inputReferralCode.orFalse(),
+            "referral_code_type" to this.referralCodeType.orEmpty(),
+            "location" to mapOf(
+                "address" to this.address.address,
+                "city" to this.address.city,
+                "province" to this.address.province,
+                "latitude" to this.address.latitude,
+                "longitude" to this.address.longitude,
+            )
+        )
+    }
+}

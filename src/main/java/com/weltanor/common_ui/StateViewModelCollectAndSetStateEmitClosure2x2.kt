@@ -1,0 +1,14 @@
+package com.weltanor.common_ui
+
+/**
+ * Binds one item to a reducer so the state update can be passed as a plain state-to-state
+ * function.
+ */
+internal class StateViewModelCollectAndSetStateEmitClosure2x2<S : State, I>(
+    val reducer: S.(value: I) -> S,
+    val item: I,
+) : Function1<S, S> {
+    override fun invoke(p1: S): S {
+        return reducer(p1, item)
+    }
+}

@@ -1,0 +1,60 @@
+package com.weltanor.common_ui.dialogs.checkbox_options
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.weltanor.common_ui.adapters.CheckboxOptionsAdapter
+import com.weltanor.common_ui.databinding.DialogCheckboxOptionsBinding
+import com.weltanor.common_ui.dialogs.GadaBottomSheetDialogFragment
+
+/**
+ * Bottom sheet listing items with checkboxes; on submit it passes on the data of every checked
+ * entry, in adapter order, then closes.
+ */
+abstract class CheckboxOptionsDialog<T> : GadaBottomSheetDialogFragment() {
+
+    private val adapter = CheckboxOptionsAdapter<T>()
+    abstract val items : Array<T>
+    abstract val selectedItems: Array<T>
+    abstract val title: Int
+
+    private var _binding: DialogCheckboxOptionsBinding? = null
+    private val binding get() = _binding!!
+
+    fun submitItems() {
+        val selectedItems = adapter.getItems().filter { it.isSelected }
+            .map { it.data }
+        // Called before dismiss so the callback runs while the fragment is still attached.
+        onSubmitClick(selectedItems)
+        dismiss()
+    }
+
+    abstract fun onSubmitClick(selectedItems: List<T>)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        _binding = DialogCheckboxOptionsBinding.inflate(inflater, container, false)
+        binding.dialog = this
+        binding.txtLabelTitle.setText(title)
+        binding.rvItems.adapter = adapter
+        // Entries found in selectedItems start checked.
+        adapter.submitList(items, selectedItems)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Dropped so the destroyed view hierarchy is not kept; binding throws if read after this
+        // point.
+        _binding = null
+    }
+
+    override fun forceExpandedState(): Boolean {
+        return true
+    }
+
+}

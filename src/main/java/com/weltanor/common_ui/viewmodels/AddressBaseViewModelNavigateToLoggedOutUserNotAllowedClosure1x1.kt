@@ -1,0 +1,11 @@
+package com.weltanor.common_ui.viewmodels
+
+import com.weltanor.common_ui.viewmodels.AddressBaseViewModel.AddressNavigation
+import com.weltanor.core.ui.NavigationCommand
+
+/**
+ * Stateless, so one shared object serves every call for this command.
+ */
+internal object AddressBaseViewModelNavigateToLoggedOutUserNotAllowedClosure1x1 : () -> NavigationCommand {
+    override fun invoke(): NavigationCommand = AddressNavigation.LoggedOutUserNotAllowed
+}

@@ -1,0 +1,10 @@
+package com.weltanor.common_ui.viewmodels
+
+import com.weltanor.core.ui.NavigationCommand
+
+/**
+ * Stateless navigation factory, shared as a single object instance.
+ */
+internal object MainViewModelNavigateToSellerOrderListClosure : () -> NavigationCommand {
+    override fun invoke(): NavigationCommand = MainViewModel.MainNavigation.OrderList
+}

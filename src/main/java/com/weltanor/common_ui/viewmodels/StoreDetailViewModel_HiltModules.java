@@ -1,0 +1,38 @@
+package com.weltanor.common_ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers StoreDetailViewModel in the ViewModel map and key set. The two literals must stay
+ * identical.
+ */
+public final class StoreDetailViewModel_HiltModules {
+  private StoreDetailViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.weltanor.common_ui.viewmodels.StoreDetailViewModel")
+    public abstract ViewModel binds(StoreDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.weltanor.common_ui.viewmodels.StoreDetailViewModel";
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.weltanor.common_ui.viewmodels
+
+import com.weltanor.common_ui.viewstate.OperationDetailsViewState
+
+/**
+ * Sets isAgentPhoneError on a copy; the passed state object itself is left as it was.
+ */
+internal object UpdateOperationalInfoViewModelValidateClosure1x4 : (OperationDetailsViewState) -> OperationDetailsViewState {
+	override fun invoke(viewState: OperationDetailsViewState): OperationDetailsViewState {
+		return viewState.copy(
+			isAgentPhoneError = true
+		)
+	}
+}

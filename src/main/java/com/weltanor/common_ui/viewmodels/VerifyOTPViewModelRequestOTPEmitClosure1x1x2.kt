@@ -1,0 +1,12 @@
+package com.weltanor.common_ui.viewmodels
+
+import com.weltanor.common_ui.viewstate.VerifyOTPViewState
+
+/**
+ * Marks the OTP as requested and flags an error in one state update.
+ */
+internal object VerifyOTPViewModelRequestOTPEmitClosure1x1x2 : (VerifyOTPViewState) -> VerifyOTPViewState {
+    override fun invoke(oldState: VerifyOTPViewState): VerifyOTPViewState {
+        return oldState.copy(isOtpRequested = true, isError = true)
+    }
+}

@@ -1,0 +1,42 @@
+package com.weltanor.data.loyaltypoints
+
+import dagger.Module
+import dagger.Provides
+
+import retrofit2.Retrofit
+
+@Module
+object PointsModule {
+    /**
+     * Both services come from the same Retrofit instance, so they share one base URL and client
+     * configuration.
+     */
+    @Provides
+    fun provideAuthenticatedService(retrofit: Retrofit): PointsAuthenticatedService {
+        return retrofit.create(PointsAuthenticatedService::class.java)
+    }
+
+    @Provides
+    fun providePublicService(retrofit: Retrofit): PointsPublicService {
+        return retrofit.create(PointsPublicService::class.java)
+    }
+
+    /**
+     * Methods here carry no scope annotation, so each injection builds a fresh instance.
+     */
+    @Provides
+    fun provideRemoteDataSource(
+        authenticatedService: PointsAuthenticatedService,
+        publicService: PointsPublicService
+    ): PointsRemoteDataSource {
+        return PointsRemoteDataSource(
+            authenticatedService = authenticatedService,
+            publicService = publicService
+        )
+    }
+
+    @Provides
+    fun provideRepository(remoteDataSource: PointsRemoteDataSource): PointsRepository {
+        return PointsRepository(remoteDataSource)
+    }
+}

@@ -1,0 +1,17 @@
+package com.weltanor.deeplink_impl.data
+
+import android.content.SharedPreferences
+
+import com.weltanor.model.deeplink.SavedDeeplinkData
+
+import javax.inject.Inject
+
+class DeeplinkDataSource @Inject constructor(
+    private val prefs: SharedPreferences
+) {
+    /**
+     * Stored under the preference key "deeplinkSaverData", the property name, so renaming it loses
+     * saved data.
+     */
+    var deeplinkSaverData: SavedDeeplinkData? by SavedDeeplinkDelegate(prefs, "")
+}

@@ -1,0 +1,10 @@
+package com.weltanor.design.component.snack_bar
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+internal object ComposableSingletonsSnackBarHost {
+    @Suppress("UNCHECKED_CAST")
+    val snackBarItemLambda: Function3<SnackBarData, Composer, Int, Unit> =
+        composableLambdaInstance(-985530635, false, SnackBarItemContent) as Function3<SnackBarData, Composer, Int, Unit>
+}

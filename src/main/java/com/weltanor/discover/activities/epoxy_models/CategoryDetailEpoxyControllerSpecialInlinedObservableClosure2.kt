@@ -1,0 +1,14 @@
+package com.weltanor.discover.activities.epoxy_models
+
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+class CategoryDetailEpoxyControllerSpecialInlinedObservableClosure2(value: Any?, private val controller: CategoryDetailEpoxyController): ObservableProperty<Any?>(value) {
+    /**
+     * Same rule as the other closure: every assignment requests a rebuild, unchanged values
+     * included.
+     */
+    override fun afterChange(property: KProperty<*>, oldValue: Any?, newValue: Any?) {
+        controller.requestModelBuild()
+    }
+}

@@ -1,0 +1,8 @@
+package com.weltanor.discover.dialog;
+
+/**
+ * The component calls this to fill the dialog's injected fields after the dialog exists.
+ */
+public interface AddMultiVariantProductDialog_GeneratedInjector {
+  void injectAddMultiVariantProductDialog(AddMultiVariantProductDialog addMultiVariantProductDialog);
+}

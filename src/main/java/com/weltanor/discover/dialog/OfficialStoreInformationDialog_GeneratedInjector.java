@@ -1,0 +1,9 @@
+package com.weltanor.discover.dialog;
+
+/**
+ * The component calls this to fill the dialog's injected fields after the dialog exists.
+ */
+public interface OfficialStoreInformationDialog_GeneratedInjector {
+  void injectOfficialStoreInformationDialog(
+      OfficialStoreInformationDialog officialStoreInformationDialog);
+}

@@ -1,0 +1,42 @@
+package com.weltanor.discover.dialog;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers the view model under its fully qualified class name. The KeyModule string and the
+ * BindsModule StringKey must stay identical for the lookup to resolve.
+ */
+public final class PriceTierDialogViewModel_HiltModules {
+  private PriceTierDialogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This must match the StringKey below character for character.
+      return "com.weltanor.discover.dialog.PriceTierDialogViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.weltanor.discover.dialog.PriceTierDialogViewModel")
+    public abstract ViewModel binds(PriceTierDialogViewModel viewModel);
+  }
+}

@@ -1,0 +1,8 @@
+package com.weltanor.discover.fragments.officalstoregroup;
+
+/**
+ * Entry point through which this fragment's fields receive their dependencies.
+ */
+public interface OfficialStoreGroupBrandsFragment_GeneratedInjector {
+  void injectOfficialStoreGroupBrandsFragment(OfficialStoreGroupBrandsFragment fragment);
+}

@@ -1,0 +1,9 @@
+package com.weltanor.discover.fragments.product;
+
+/**
+ * The component implements this so the fragment can have its fields injected; it takes the
+ * fragment instance to fill in.
+ */
+public interface OSDiscoverProductFragment_GeneratedInjector {
+  void injectOSDiscoverProductFragment(OSDiscoverProductFragment oSDiscoverProductFragment);
+}

@@ -1,0 +1,9 @@
+package com.weltanor.discover.fragments.store;
+
+/**
+ * The component implements this so the fragment can have its fields injected; it takes the
+ * fragment instance to fill in.
+ */
+public interface StoreCategoriesFragment_GeneratedInjector {
+  void injectStoreCategoriesFragment(StoreCategoriesFragment storeCategoriesFragment);
+}

@@ -1,0 +1,14 @@
+package com.weltanor.discover.viewmodels
+
+import com.weltanor.discover.viewstates.SearchViewState
+import com.weltanor.discover_api.data.model.SearchHistory
+
+/**
+ * Takes the list already left after removal and replaces the history wholesale, keeping the
+ * expanded flag.
+ */
+internal object SearchViewModelRemoveSearchHistoryClosure1x1 : (SearchViewState, List<SearchHistory>) -> SearchViewState {
+    override fun invoke(state: SearchViewState, histories: List<SearchHistory>) = state.copy(
+        searchHistories = histories,
+    )
+}

@@ -1,0 +1,12 @@
+package com.weltanor.discover.viewmodels.officialstoregroup
+
+import com.weltanor.core.ui.NavigationCommand
+
+/**
+ * Wraps a title's link as a generic action-URL navigation.
+ */
+internal class OfficialStoreBrandsViewModelNavigateToTitleActionUrlClosure1x1(private val url: String) : () -> NavigationCommand {
+
+    override fun invoke(): NavigationCommand =
+        OfficialStoreBrandsViewModel.OfficialStoreGroupBrandsNavigation.ActionURL(url)
+}

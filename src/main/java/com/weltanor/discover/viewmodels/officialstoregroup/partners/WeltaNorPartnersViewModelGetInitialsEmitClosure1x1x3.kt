@@ -1,0 +1,14 @@
+package com.weltanor.discover.viewmodels.officialstoregroup.partners
+
+import com.weltanor.discover.viewstates.PartnersListViewState
+
+// Clears the initials and the error flag
+internal object WeltaNorPartnersViewModelGetInitialsEmitClosure1x1x3 : (PartnersListViewState) -> PartnersListViewState{
+    override fun invoke(state: PartnersListViewState): PartnersListViewState {
+        // Initials are left null rather than empty, with the error flag off.
+        return state.copy(
+            initials = null,
+            isError = false
+        )
+    }
+}

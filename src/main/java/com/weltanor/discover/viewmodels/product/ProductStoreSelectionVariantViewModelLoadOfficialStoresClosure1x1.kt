@@ -1,0 +1,41 @@
+package com.weltanor.discover.viewmodels.product
+
+import com.weltanor.core.domain.Result
+import com.weltanor.model.InventoryStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow collector for the official store list; success also starts loading the recently added
+ * stores section.
+ */
+internal class ProductStoreSelectionVariantViewModelLoadOfficialStoresClosure1x1(
+    private val viewModel: ProductStoreSelectionVariantViewModel,
+    private val scope: CoroutineScope
+) : FlowCollector<Result<List<InventoryStore>>> {
+    override suspend fun emit(result: Result<List<InventoryStore>>) {
+        when (result) {
+            is Result.Loading -> viewModel.launchSetState(scope) {
+                // Loaded is reset so a reload is not taken as finished while in flight.
+                it.copy(isLoadingOfficialStores = true, isOfficialStoresLoaded = false)
+            }
+            is Result.Success -> {
+                viewModel.launchSetState(scope) {
+                    it.copy(officialStoreList = result.data ?: listOf(), isLoadingOfficialStores = false,
+                        isOfficialStoresLoaded = true)
+                }
+                viewModel.loadPromo(result.data ?: emptyList(), "OFFICIAL_STORE")
+                // Starts only after a successful official store load, never on error.
+                viewModel.loadRecentlyAddedStoresSection()
+            }
+            is Result.Error -> {
+                viewModel.errorCode { result.code }
+                viewModel.error { result.message }
+                // Loaded is set even on error, so "loaded" means the request finished, not that it
+                // succeeded.
+                viewModel.launchSetState(scope) { it.copy(isLoadingOfficialStores = false,
+                    isOfficialStoresLoaded = true) }
+            }
+        }
+    }
+}

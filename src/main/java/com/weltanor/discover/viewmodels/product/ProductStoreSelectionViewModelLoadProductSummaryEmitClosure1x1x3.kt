@@ -1,0 +1,32 @@
+package com.weltanor.discover.viewmodels.product
+
+import com.weltanor.core.data.extensions.orZero
+import com.weltanor.core.domain.Result
+import com.weltanor.data.product.models.ProductDetailResponse
+import com.weltanor.discover.viewstates.ProductDetailViewState
+
+internal class ProductStoreSelectionViewModelLoadProductSummaryEmitClosure1x1x3(
+    private val result: Result<ProductDetailResponse>
+) : (ProductDetailViewState) -> ProductDetailViewState {
+    override fun invoke(currentState: ProductDetailViewState): ProductDetailViewState {
+        // Only created for a successful result
+        val success = result as Result.Success<ProductDetailResponse>
+        // The flash sale from the response is copied onto the product so both carry the same
+        // value.
+        val product = success.data?.product?.let { product ->
+            product.copy(flashSale = success.data?.flashSale)
+        }
+
+        return currentState.copy(
+            product = product,
+            isProductSummaryLoading = false,
+            isRefreshingProductSummary = false,
+            otherProducts = success.data?.otherProducts ?: mutableListOf(),
+            productVariants = success.data?.variants,
+            availableVariantCount = success.data?.availableVariantCount.orZero(),
+            toolbarTitle = success.data?.product?.productName,
+            currentProductPosition = success.data?.otherProducts?.indexOf(success.data?.product).orZero(),
+            flashSale = success.data?.flashSale
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.weltanor.discover.viewmodels.product
+
+import com.weltanor.checkout_impl.domain.UpdateAndGetGlobalCartV3
+import com.weltanor.core.data.extensions.orZero
+import com.weltanor.core.domain.Result
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each emitted params value starts its own cart update and is collected to completion before emit
+ * returns.
+ */
+class StoreProductDetailVariantViewModelClosure1x1(private val viewModel: StoreProductDetailVariantViewModel): FlowCollector<UpdateAndGetGlobalCartV3.Params?> {
+    override suspend fun emit(value: UpdateAndGetGlobalCartV3.Params?) {
+        viewModel.updateAndGetGlobalCartV3(value).collect { result ->
+            // Cart entries are keyed by inventory id followed by flash sale id
+            val key = "${value?.inventoryId.orZero()}${value?.flashSaleId.orZero()}"
+            // For inventory id 12 and flash sale id 3 the key is "123". A null value or null id
+            // contributes 0, so a null value gives "00".
+            when(result){
+                is Result.Loading -> viewModel.setState {
+                    // The quantity is written on Loading, before the server answers. Error and
+                    // Success only clear the loading flag, so that quantity stays either way.
+                    val cartItems = it.cartItems.mapValues { entry  ->
+                        if(key == entry.key)
+                            value?.quantity.orZero()
+                        else
+                            entry.value
+                    }.toMutableMap()
+                    // mapValues only rewrites keys that already exist, so an item not yet in the
+                    // cart is added here.
+                    if(!cartItems.containsKey(key))
+                        cartItems[key] = value?.quantity.orZero()
+                    it.copy(cartItems = cartItems, updateCartLoading = true)
+                }
+                is Result.Error -> viewModel.setState { it.copy(updateCartLoading = false) }
+                is Result.Success -> viewModel.setState { it.copy(updateCartLoading = false) }
+            }
+        }
+    }
+}

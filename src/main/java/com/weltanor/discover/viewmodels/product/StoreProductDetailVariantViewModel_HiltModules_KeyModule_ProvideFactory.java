@@ -1,0 +1,31 @@
+package com.weltanor.discover.viewmodels.product;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the key string for this ViewModel; the value is fixed, so one shared stateless instance
+ * serves every request.
+ */
+public final class StoreProductDetailVariantViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StoreProductDetailVariantViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(StoreProductDetailVariantViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: the instance is created lazily on first use of create(), and class
+   * initialisation makes that thread-safe without any locking.
+   */
+  private static final class InstanceHolder {
+    private static final StoreProductDetailVariantViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StoreProductDetailVariantViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

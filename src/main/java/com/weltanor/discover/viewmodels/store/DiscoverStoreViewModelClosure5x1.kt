@@ -1,0 +1,12 @@
+package com.weltanor.discover.viewmodels.store
+
+import com.weltanor.discover.viewstates.DiscoverListViewState
+import kotlin.jvm.internal.Lambda
+
+internal object DiscoverStoreViewModelClosure5x1 : Lambda<DiscoverListViewState>(1), Function1<DiscoverListViewState, DiscoverListViewState> {
+  /**
+   * Only the search spinner is turned off; the query and results are kept.
+   */
+  public override fun invoke(state: DiscoverListViewState): DiscoverListViewState = state.copy(
+      isSearchLoading = false)
+}

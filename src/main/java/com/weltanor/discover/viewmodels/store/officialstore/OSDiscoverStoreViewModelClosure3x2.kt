@@ -1,0 +1,13 @@
+package com.weltanor.discover.viewmodels.store.officialstore
+
+import com.weltanor.discover.viewstates.DiscoverListViewState
+
+/**
+ * Reducer that replaces storeGroups with a new empty list, keeping other fields unchanged.
+ */
+internal object OSDiscoverStoreViewModelClosure3x2 : (DiscoverListViewState) -> DiscoverListViewState {
+    override fun invoke(state: DiscoverListViewState) =
+        state.copy(
+            storeGroups = ArrayList(),
+        )
+}

@@ -1,0 +1,17 @@
+package com.weltanor.discover_api.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * All fields default to null; callers must handle missing heading, recommendations or type.
+ */
+data class SearchCategoryRecommendationResponse(
+    @SerializedName("heading_text")
+    val headingText: String? = null,
+
+    @SerializedName("recommendations")
+    val recommendations: List<CategoryRecommendation>? = null,
+
+    @SerializedName("type")
+    val type: String? = null
+)

@@ -1,0 +1,15 @@
+package com.weltanor.discover_v2.ui.screens
+
+import com.weltanor.discover_v2.ui.viewmodels.product.DiscoverProductV2ViewModel
+
+/**
+ * Click handler that forwards navigation to seller onboarding to the view model.
+ */
+internal class DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x2x1x2x3(
+    private val viewModel: DiscoverProductV2ViewModel
+) : Function0<Unit> {
+
+    override fun invoke() {
+        viewModel.navigateToSellerOnBoarding()
+    }
+}

@@ -1,0 +1,9 @@
+package com.weltanor.home
+
+/**
+ * Stateless no-op callback, shared as a single object instance.
+ */
+internal object HomeFragmentShowCartOnboardingContentClosure1x3 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

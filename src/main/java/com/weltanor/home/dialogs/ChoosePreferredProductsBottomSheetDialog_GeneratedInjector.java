@@ -1,0 +1,9 @@
+package com.weltanor.home.dialogs;
+
+/**
+ * Entry point through which the dependency-injection graph injects fields into this dialog.
+ */
+public interface ChoosePreferredProductsBottomSheetDialog_GeneratedInjector {
+  void injectChoosePreferredProductsBottomSheetDialog(
+      ChoosePreferredProductsBottomSheetDialog choosePreferredProductsBottomSheetDialog);
+}

@@ -1,0 +1,20 @@
+package com.weltanor.home.viewmodels
+
+import com.weltanor.home.viewstates.HomeViewState
+import com.weltanor.model.StoreItem
+
+/**
+ * Clears the store's loading mark; a store not in the list leaves the state unchanged apart from a
+ * new copy.
+ */
+internal class HomeViewModelAddRepurchaseProductsToCartEmitClosure1x2x2(private val store: StoreItem) :
+  (HomeViewState) -> HomeViewState {
+  override fun invoke(state: HomeViewState): HomeViewState {
+    val list = if (state.repurchaseOrderStoreLoading.contains(store)) {
+      state.repurchaseOrderStoreLoading.toMutableList().apply { remove(store) }
+    } else {
+      state.repurchaseOrderStoreLoading.toMutableList()
+    }
+    return state.copy(repurchaseOrderStoreLoading = list)
+  }
+}

@@ -1,0 +1,20 @@
+package com.weltanor.home.viewmodels
+
+import com.weltanor.core.ui.NavigationCommand
+
+/**
+ * Builds the product detail command, reading the remote config flag on every invoke.
+ */
+internal data class HomeViewModelNavigateToStoreProductDetailClosure(
+    val productUuid: String,
+    val productName: String,
+    val storeId: String?,
+    val viewModel: HomeViewModel,
+    ): () -> NavigationCommand {
+    override fun invoke() = HomeViewModel.HomeNavigation.StoreProductDetail(
+        productUuid = productUuid,
+        productName = productName,
+        storeUuid = storeId.orEmpty(),
+        isNewDesign = viewModel.remoteConfig.useNewProductDetailStore()
+    )
+}

@@ -1,0 +1,15 @@
+package com.weltanor.home.viewmodels
+
+import com.weltanor.home.viewstates.HomeViewState
+
+/**
+ * A position outside the data gives an empty name and empty products, but the position is still
+ * stored.
+ */
+internal data class HomeViewModelSetSelectedCheapestSectionCategoryClosure(val position: Int): (HomeViewState) -> HomeViewState {
+    override fun invoke(state: HomeViewState) = state.copy(
+        selectedCheapestSectionPosition = position,
+        selectedCheapestSectionCategoryName = state.cheapestProductSectionData.getOrNull(position)?.category?.name.orEmpty(),
+        selectedCheapestSectionCategoryList = state.cheapestProductSectionData.getOrNull(position)?.products.orEmpty()
+    )
+}

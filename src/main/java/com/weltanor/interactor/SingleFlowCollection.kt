@@ -1,0 +1,13 @@
+package com.weltanor.interactor
+
+import com.weltanor.core.domain.Result
+import kotlinx.coroutines.channels.ProducerScope
+
+internal suspend fun <P : Any, T : Any, Q: Any> collectSingleFlow(
+    interactor: SingleFlowResourceInteractor<P, T, Q>,
+    params: P,
+    scope: ProducerScope<Result<T>>
+) {
+    // Returns only when the interactor's flow completes, after forwarding each value to scope.
+    interactor.invoke(params).collect(ResultSendingCollector(scope))
+}

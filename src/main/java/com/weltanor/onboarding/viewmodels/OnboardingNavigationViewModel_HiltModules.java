@@ -1,0 +1,42 @@
+package com.weltanor.onboarding.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers OnboardingNavigationViewModel in Hilt's view model map and key set.
+ */
+public final class OnboardingNavigationViewModel_HiltModules {
+  private OnboardingNavigationViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.weltanor.onboarding.viewmodels.OnboardingNavigationViewModel")
+    public abstract ViewModel binds(OnboardingNavigationViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep equal to the @StringKey above when the class moves or is renamed.
+      return "com.weltanor.onboarding.viewmodels.OnboardingNavigationViewModel";
+    }
+  }
+}

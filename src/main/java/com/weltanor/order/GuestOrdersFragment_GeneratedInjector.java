@@ -1,0 +1,9 @@
+package com.weltanor.order;
+
+/**
+ * Component entry point that fills the injected fields of an existing fragment, which the system
+ * creates itself.
+ */
+public interface GuestOrdersFragment_GeneratedInjector {
+  void injectGuestOrdersFragment(GuestOrdersFragment guestOrdersFragment);
+}

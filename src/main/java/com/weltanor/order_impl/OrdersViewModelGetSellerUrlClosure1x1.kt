@@ -1,0 +1,18 @@
+package com.weltanor.order_impl
+
+import com.weltanor.model.WebUrlRequest
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards each emitted WebUrlRequest straight to navigation, one navigation per emission.
+ */
+internal class OrdersViewModelGetSellerUrlClosure1x1(private val model: OrdersViewModel) :
+    FlowCollector<WebUrlRequest> {
+    override suspend fun emit(request: WebUrlRequest) {
+        // The request's accessToken flag decides whether the opened page needs an access token.
+        model.navigateToWebUrl(
+            url = request.url,
+            isAccessTokenRequired = request.accessToken,
+        )
+    }
+}

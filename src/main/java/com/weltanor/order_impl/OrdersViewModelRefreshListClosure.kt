@@ -1,0 +1,13 @@
+package com.weltanor.order_impl
+
+import com.weltanor.core.domain.PaginatedList
+
+/**
+ * Replaces the list with an empty PaginatedList so paging starts over.
+ */
+internal object OrdersViewModelRefreshListClosure : (OrdersViewState) -> OrdersViewState {
+    override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
+        orderPaginatedList = PaginatedList()
+    )
+
+}

@@ -1,0 +1,133 @@
+package com.weltanor.order_impl
+
+import com.weltanor.common_ui.bodySemiBoldBindingModel
+import com.weltanor.common_ui.listItemDividerBindingModel
+import com.weltanor.common_ui.sectionDividerBindingModel
+import com.weltanor.common_ui.textBody2BindingModel
+import com.weltanor.common_ui.verticalSpace8dpBindingModel
+import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
+import javax.inject.Inject
+import kotlin.properties.Delegates
+
+class ReportAddressEpoxyController @Inject constructor(): GadaEpoxyController() {
+    /**
+     * Every assignment of a new state object triggers a model rebuild, so the screen always
+     * reflects the latest state; mutate by replacing, not in place.
+     */
+    var state: ReportAddressViewState by Delegates.observable(
+        ReportAddressViewState()
+    ) { _, _, _ ->
+        requestModelBuild()
+    }
+
+    /**
+     * Rebuilds when callbacks change because the click lambdas read callbacks at click time and a
+     * null value makes clicks do nothing.
+     */
+    var callbacks: Callbacks? by Delegates.observable(null) { _, _, _ ->
+        requestModelBuild()
+    }
+
+    override fun buildModels() {
+        currentAddressBindingModel {
+            id("current-address")
+            title("${state.sellerStoreName} (${state.sellserStoreUniqueId})")
+            address(state.sellerAddress?.address)
+        }
+
+        sectionDividerBindingModel {
+            id("section-divider-1")
+        }
+
+        // The two branches are exclusive: the radio choice is shown until a new address is
+        // selected, then only the suggested location.
+        if (!state.isNewAddressSelected) {
+            textBody2BindingModel { // seller address description
+                id("report-description")
+                textRes(R.string.report_address_description)
+            }
+            radioReportAddressBindingModel {
+                id("radio-with-fix")
+                textRes(R.string.radio_with_fix)
+                isSelected(state.withSuggestionSelected)
+                isEnabled(true)
+                clickListener { _, _, _, _ ->
+                    callbacks?.withSuggestionSelected()
+                }
+            }.also {
+                // The map follows directly after the first radio and only while it is selected, so
+                // it appears between the two options.
+                if (state.withSuggestionSelected) {
+                    mapPreviewWithButtonBindingModel {
+                        // Both branches reuse the id "map-preview"; this is allowed because only
+                        // one branch runs per build.
+                        id("map-preview")
+                        showMap(true)
+                        pickupLat(state.sellerAddress?.latitude)
+                        pickupLng(state.sellerAddress?.longitude)
+                        buttonTextRes(R.string.map_button)
+                        showMarker(true)
+                        // The seller's current position uses the primary marker color, while the
+                        // suggested position uses red.
+                        markerColor(state.markerColorPrimary)
+                        onOpenGoogleMaps { _, _, _, _ ->
+                            callbacks?.openMaps()
+                        }
+                    }
+                }
+            }
+            listItemDividerBindingModel {
+                id("list-divider-1")
+            }
+            verticalSpace8dpBindingModel {
+                id("vertical-space-1")
+            }
+            radioReportAddressBindingModel {
+                id("radio-without-fix")
+                textRes(R.string.radio_without_fix)
+                // The second radio is the inverse of the first, so exactly one option is always
+                // selected.
+                isSelected(!state.withSuggestionSelected)
+                isEnabled(true)
+                clickListener { _, _, _, _ ->
+                    callbacks?.withoutSuggestionSelected()
+                }
+            }
+            verticalSpace8dpBindingModel {
+                id("vertical-space-2")
+            }
+            listItemDividerBindingModel {
+                id("list-divider-2")
+            }
+        } else {
+            bodySemiBoldBindingModel {
+                id("suggested-address-title")
+                textRes(R.string.suggested_address_title)
+            }
+            mapPreviewWithButtonBindingModel {
+                id("map-preview")
+                showMap(true)
+                pickupLat(state.suggestedAddress?.latitude)
+                pickupLng(state.suggestedAddress?.longitude)
+                buttonTextRes(R.string.map_button)
+                showMarker(true)
+                markerColor(state.markerColorRed)
+                onOpenGoogleMaps { _, _, _, _ ->
+                    callbacks?.openMaps()
+                }
+            }
+            body2NeutralDarkBindingModel {
+                id("suggested-address-detail")
+                // A missing suggested address passes null to the text.
+                text(state.suggestedAddress?.address)
+            }
+        }
+    }
+
+    interface Callbacks {
+        fun withSuggestionSelected()
+        fun withoutSuggestionSelected()
+        fun onSubmitReport()
+        fun openMaps()
+    }
+}

@@ -1,0 +1,99 @@
+package com.weltanor.order_impl.delivery.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.navArgs
+
+import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.extensions.errorSnackBar
+import com.weltanor.common_ui.util.handleErrorCode
+import com.weltanor.common_ui.widgets.long_
+import com.weltanor.core.ui.extensions.observeEvent
+import com.weltanor.core.ui.extensions.openUrl
+import com.weltanor.order_impl.databinding.FragmentDeliveryStatusBinding
+import com.weltanor.order_impl.delivery.epoxy_controllers.DeliveryStatusEpoxyController
+import com.weltanor.order_impl.delivery.viewmodels.DeliveryStatusViewModel
+import com.weltanor.order_impl.detail.dialogs.CODPaymentEstimationDialog
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class DeliveryStatusFragment : GadaFragment<FragmentDeliveryStatusBinding>() {
+
+    @Inject
+    lateinit var controller: DeliveryStatusEpoxyController
+
+    private val args by navArgs<DeliveryStatusFragmentArgs>()
+
+    private val viewModel : DeliveryStatusViewModel by viewModels()
+    override fun createBinding(
+        layoutInflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): FragmentDeliveryStatusBinding = FragmentDeliveryStatusBinding.inflate(
+        layoutInflater, container, false
+    )
+
+    override fun onViewCreated(binding: FragmentDeliveryStatusBinding, savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.toolbarLayout.toolbar.setupNavController()
+        // The controller is attached before callbacks and observers are set, so the first state
+        // delivered already has a controller to build into.
+        binding.epoxyRvDeliveryStatus.setController(controller)
+        binding.toolbarLayout.toolbar.setupNavController()
+        controller.callbacks = object : DeliveryStatusEpoxyController.Callbacks {
+
+            override fun onContactClick(destination: String) {
+                viewModel.navigateToContact(destination)
+            }
+
+            override fun onCodPaymentEstimationClick(priceEstimation: Double) = viewModel.showCodPaymentEstimationDialog(priceEstimation)
+
+            override fun togglePriceDetails() {
+                viewModel.togglePriceDetail()
+            }
+
+            override fun toggleDeliveryLogs() {
+                viewModel.toggleDeliveryLogs()
+            }
+        }
+
+        registerObservers()
+
+
+    }
+
+
+
+
+
+    private fun registerObservers()
+    {
+        // Observing with the view lifecycle stops updates once the view is destroyed, so the
+        // controller never builds into a discarded RecyclerView.
+        viewModel.liveState.observe(viewLifecycleOwner){state ->  controller.setState(state)}
+
+        // This observer uses the fragment itself as owner, unlike the others, so it stays active
+        // while only the view is gone.
+        viewModel.navigation.observeEvent(this){cmd -> when(cmd)
+        {
+            is DeliveryStatusViewModel.Navigation.CODPaymentEstimationInfo -> CODPaymentEstimationDialog.show(parentFragmentManager, cmd.priceEstimation)
+            is DeliveryStatusViewModel.Navigation.ContactAction ->  openUrl(cmd.url?:"")
+        }}
+
+        // Error codes go to the child fragment manager, so any dialog shown is owned by this
+        // fragment.
+        viewModel.errorCode.observeEvent(viewLifecycleOwner){ errorCode -> childFragmentManager.handleErrorCode(errorCode)}
+
+        // The snackbar needs the current binding root; this only runs while the view lifecycle is
+        // active.
+        viewModel.error.observeEvent(viewLifecycleOwner){errorMessage -> errorSnackBar(requireBinding().root, errorMessage = errorMessage).long_()}
+    }
+
+
+}

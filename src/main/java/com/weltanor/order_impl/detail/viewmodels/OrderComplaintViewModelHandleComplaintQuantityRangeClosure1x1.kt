@@ -1,0 +1,47 @@
+package com.weltanor.order_impl.detail.viewmodels
+
+import com.weltanor.core.data.extensions.orZero
+import com.weltanor.core.ui.extensions.toDoubleOrZero
+import com.weltanor.order_impl.detail.models.ComplaintProduct
+import java.text.DecimalFormat
+
+internal class OrderComplaintViewModelHandleComplaintQuantityRangeClosure1x1(
+    private val viewModel: OrderComplaintViewModel
+) : (ComplaintProduct) -> ComplaintProduct {
+    /**
+     * Rewrites the typed quantity clamped to 0..receivedQuantity, keeping a trailing "." or ".X0"
+     * so typing can continue.
+     */
+    override fun invoke(it: ComplaintProduct): ComplaintProduct {
+        val endWithDot = it.inputComplaintQuantity.isNotBlank() &&
+                it.inputComplaintQuantity.last() == '.'
+        // Needs at least three characters, e.g. "1.0" or "2.50", for the second-to-last char to be
+        // a dot.
+        val endWithDotZero = it.inputComplaintQuantity.length > 2 &&
+                it.inputComplaintQuantity[it.inputComplaintQuantity.lastIndex - 1] == '.' &&
+                it.inputComplaintQuantity.last() == '0'
+        // Unparsable or blank input becomes 0.0; a null receivedQuantity clamps to 0.0.
+        var inputQuantity = it.inputComplaintQuantity.toDoubleOrZero()
+        val receivedQuantity = it.orderUnit.receivedQuantity
+        if (inputQuantity > receivedQuantity.orZero()) {
+            inputQuantity = receivedQuantity.orZero()
+        } else if (inputQuantity < 0.0) {
+            inputQuantity = 0.0
+        }
+        var complaintQuantity =
+            viewModel.formatDecimalWithoutTrailingZero(inputQuantity)
+        // For input "1.0", plain formatting gives "1"; the "0.0#" pattern gives "1.0". Skipped at
+        // zero.
+        if (inputQuantity != 0.0 && endWithDotZero) { // handle edge-case: preserve trailing zero
+            complaintQuantity = DecimalFormat("0.0#")
+                .format(inputQuantity)
+        }
+        // Input "3." formats to "3", then the dot is re-appended, giving "3.".
+        if (endWithDot) {
+            complaintQuantity += "."
+        }
+        return it.copy(
+            inputComplaintQuantity = complaintQuantity
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.weltanor.order_impl.detail.viewmodels
+
+import com.weltanor.order_impl.detail.viewstates.OrderComplaintViewState
+
+internal object OrderComplaintViewModelValidateClosure9 : (OrderComplaintViewState) -> OrderComplaintViewState {
+  override fun invoke(
+    oldState: OrderComplaintViewState,
+  ): OrderComplaintViewState {
+    // Clears only the invalid flag. notesErrorMessage keeps its earlier value.
+    return oldState.copy(
+      isNotesInvalid = false,
+    )
+  }
+}

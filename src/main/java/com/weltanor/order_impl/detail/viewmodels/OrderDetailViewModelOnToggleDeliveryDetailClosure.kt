@@ -1,0 +1,12 @@
+package com.weltanor.order_impl.detail.viewmodels
+
+import com.weltanor.order_impl.detail.viewstates.OrderDetailViewState
+
+/**
+ * Flips the flag, so two calls restore the original state.
+ */
+internal object OrderDetailViewModelOnToggleDeliveryDetailClosure : (OrderDetailViewState) -> OrderDetailViewState {
+  override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
+    return state.copy(isDeliveryDetailExpanded = !state.isDeliveryDetailExpanded)
+  }
+}

@@ -1,0 +1,18 @@
+package com.weltanor.order_impl.payment.models
+
+import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
+import com.weltanor.common_ui.viewstate.GadaAlertDialogViewState
+import com.weltanor.order_impl.R
+
+/**
+ * Fixed confirm dialog for submitting payment proof; every instance shows the same title, message
+ * and common confirm and cancel button labels.
+ */
+class SubmitPaymentProofDialogViewModel : GadaAlertDialogViewModel(
+    GadaAlertDialogViewState(
+        titleTextRes = R.string.dialog_submit_payment_proof_title,
+        messageTextRes = R.string.dialog_submit_payment_proof_message,
+        positiveButtonTextRes = R.string.common_confirm_positive_button,
+        negativeButtonTextRes = R.string.common_confirm_negative_button
+    )
+)

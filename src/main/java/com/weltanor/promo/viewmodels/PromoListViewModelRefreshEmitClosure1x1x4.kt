@@ -1,0 +1,16 @@
+package com.weltanor.promo.viewmodels
+
+import com.weltanor.core.domain.Result
+import com.weltanor.data.promo.models.PromoListResponse
+
+internal class PromoListViewModelRefreshEmitClosure1x1x4(
+    private val result: Result<PromoListResponse>
+) : () -> String {
+
+    /**
+     * Must only be given an Error result, or the cast throws.
+     */
+    override fun invoke(): String {
+        return (result as Result.Error).code
+    }
+}

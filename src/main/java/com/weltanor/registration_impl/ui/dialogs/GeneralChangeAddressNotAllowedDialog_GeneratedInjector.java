@@ -1,0 +1,9 @@
+package com.weltanor.registration_impl.ui.dialogs;
+
+/**
+ * The component implements this to inject fields into the dialog.
+ */
+public interface GeneralChangeAddressNotAllowedDialog_GeneratedInjector {
+  void injectGeneralChangeAddressNotAllowedDialog(
+      GeneralChangeAddressNotAllowedDialog generalChangeAddressNotAllowedDialog);
+}

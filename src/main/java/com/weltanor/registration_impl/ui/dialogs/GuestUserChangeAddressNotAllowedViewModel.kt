@@ -1,0 +1,20 @@
+package com.weltanor.registration_impl.ui.dialogs
+
+import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
+import com.weltanor.common_ui.viewstate.GadaAlertDialogViewState
+import com.weltanor.registration_impl.R
+
+/**
+ * Guest variant: same title, but a guest-specific message and a login label on the positive
+ * button.
+ */
+class GuestUserChangeAddressNotAllowedViewModel :
+    GadaAlertDialogViewModel(
+        GadaAlertDialogViewState(
+            positiveButtonTextResId = R.string.guest_account_login_text,
+            titleResId = R.string.update_address_not_allowed_general_title,
+            messageResId = R.string.update_address_not_allowed_guest_description,
+            negativeButtonTextResId = R.string.common_confirm_negative_button,
+            isCloseButtonVisible = false
+        )
+    )

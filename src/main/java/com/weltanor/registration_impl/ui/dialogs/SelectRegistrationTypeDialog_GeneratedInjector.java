@@ -1,0 +1,9 @@
+package com.weltanor.registration_impl.ui.dialogs;
+
+/**
+ * The component implements this to inject fields into the dialog.
+ */
+public interface SelectRegistrationTypeDialog_GeneratedInjector {
+  void injectSelectRegistrationTypeDialog(
+      SelectRegistrationTypeDialog selectRegistrationTypeDialog);
+}

@@ -1,0 +1,8 @@
+package com.weltanor.registration_impl.ui.dialogs;
+
+/**
+ * The component implements this to inject fields into the dialog.
+ */
+public interface SelectSellerStoreDialog_GeneratedInjector {
+  void injectSelectSellerStoreDialog(SelectSellerStoreDialog selectSellerStoreDialog);
+}

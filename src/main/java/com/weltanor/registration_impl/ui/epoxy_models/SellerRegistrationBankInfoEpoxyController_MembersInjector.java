@@ -1,0 +1,31 @@
+package com.weltanor.registration_impl.ui.epoxy_models;
+
+import com.weltanor.common_ui.epoxy.base.GadaEpoxyController_MembersInjector;
+import com.weltanor.core.data.GadaLogger;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects only the inherited logger; this controller adds no fields of its own.
+ */
+public final class SellerRegistrationBankInfoEpoxyController_MembersInjector implements MembersInjector<SellerRegistrationBankInfoEpoxyController> {
+  private final Provider<GadaLogger> loggerProvider;
+
+  public SellerRegistrationBankInfoEpoxyController_MembersInjector(
+      Provider<GadaLogger> loggerProvider) {
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static MembersInjector<SellerRegistrationBankInfoEpoxyController> create(
+      Provider<GadaLogger> loggerProvider) {
+    return new SellerRegistrationBankInfoEpoxyController_MembersInjector(loggerProvider);
+  }
+
+  @Override
+  public void injectMembers(SellerRegistrationBankInfoEpoxyController instance) {
+    // Delegates to the base controller's injector, which owns the logger field.
+    GadaEpoxyController_MembersInjector.injectLogger(instance, loggerProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package com.weltanor.registration_impl.ui.fragments;
+
+/**
+ * Entry point through which a component fills this fragment's injected members; it declares the
+ * method and does not carry any inject logic.
+ */
+public interface CityListCopyFragment_GeneratedInjector {
+  void injectCityListCopyFragment(CityListCopyFragment cityListCopyFragment);
+}

@@ -1,0 +1,10 @@
+package com.weltanor.registration_impl.ui.fragments;
+
+/**
+ * Entry point through which a component fills this fragment's injected members; it declares the
+ * method and does not carry any inject logic.
+ */
+public interface UpdateBankAccountCopyFragment_GeneratedInjector {
+  void injectUpdateBankAccountCopyFragment(
+      UpdateBankAccountCopyFragment updateBankAccountCopyFragment);
+}

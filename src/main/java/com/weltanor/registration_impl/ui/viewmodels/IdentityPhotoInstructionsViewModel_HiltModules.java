@@ -1,0 +1,46 @@
+package com.weltanor.registration_impl.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers IdentityPhotoInstructionsViewModel with Hilt; never instantiated.
+ */
+public final class IdentityPhotoInstructionsViewModel_HiltModules {
+  private IdentityPhotoInstructionsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Key must match KeyModule's string exactly or lookups by class name miss this binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.weltanor.registration_impl.ui.viewmodels.IdentityPhotoInstructionsViewModel")
+    public abstract ViewModel binds(IdentityPhotoInstructionsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's class name to the key set; keep it in step with the StringKey.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.weltanor.registration_impl.ui.viewmodels.IdentityPhotoInstructionsViewModel";
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.weltanor.registration_impl.ui.viewmodels
+
+import com.weltanor.registration_impl.ui.viewstates.OwnerInfoViewState
+
+/**
+ * Returns the current gender error resource, or null when there is none.
+ */
+internal class OwnerInfoViewModelValidateClosure1x4(private val state: OwnerInfoViewState) : () -> Int? {
+    override fun invoke(): Int? = state.genderErrorRes
+}

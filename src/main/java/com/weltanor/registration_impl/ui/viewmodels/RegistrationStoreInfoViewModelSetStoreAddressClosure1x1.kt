@@ -1,0 +1,14 @@
+package com.weltanor.registration_impl.ui.viewmodels
+
+import com.weltanor.core.data.entities.Address
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class RegistrationStoreInfoViewModelSetStoreAddressClosure1x1(
+    private val model: RegistrationStoreInfoViewModel,
+) : FlowCollector<Address> {
+    /**
+     * Each emitted address is passed straight to the model; nothing is filtered or merged here.
+     */
+    override suspend fun emit(address: Address) = model.setStoreAddress(address)
+}

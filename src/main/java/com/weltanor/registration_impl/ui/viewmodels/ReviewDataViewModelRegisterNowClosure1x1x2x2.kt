@@ -1,0 +1,17 @@
+package com.weltanor.registration_impl.ui.viewmodels
+
+import com.weltanor.core.ui.NavigationCommand
+import com.weltanor.registration_impl.ui.viewstates.ReviewDataViewState
+
+class ReviewDataViewModelRegisterNowClosure1x1x2x2(
+    private val state: ReviewDataViewState
+): () -> NavigationCommand {
+    /**
+     * Unlike the register success route, the re-registration flag follows the seller registration
+     * flag.
+     */
+    override fun invoke(): NavigationCommand = ReviewDataViewModel.ReviewNavigation.VerifyRegistration(
+        isBuyer = state.isOnlineBuyer, 
+        isReRegistration = state.isSellerRegistration,
+    )
+}

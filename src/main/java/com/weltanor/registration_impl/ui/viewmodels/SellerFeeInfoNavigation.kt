@@ -1,0 +1,18 @@
+package com.weltanor.registration_impl.ui.viewmodels
+
+import com.weltanor.core.ui.NavigationCommand
+import com.weltanor.model.WebUrlRequest
+import com.weltanor.registration_impl.R
+
+/**
+ * Opens the seller fee info page in a web view, passing the access token as the cookie.
+ */
+class SellerFeeInfoNavigation(
+    private val request: WebUrlRequest
+): () -> NavigationCommand {
+    override fun invoke(): NavigationCommand = ReviewDataViewModel.ReviewNavigation.WebUrl(
+        title = R.string.common_label_seller_fee_info,
+        webUrl = request.url,
+        cookie = request.accessToken,
+    )
+}

@@ -1,0 +1,13 @@
+package com.weltanor.registration_impl.ui.viewmodels
+
+import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationReviewViewState
+
+/**
+ * Supplies the terms and conditions error resource; null means no error.
+ */
+internal class SellerRegistrationReviewViewModelValidateClosure (
+    private val state: SellerRegistrationReviewViewState,
+) : () -> Int?  {
+
+    override fun invoke() = state.termsAndConditionErrorRes
+}

@@ -1,0 +1,18 @@
+package com.weltanor.registration_impl.ui.viewmodels
+
+import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationUploadDocumentsViewState
+
+/**
+ * Provides the storePhotoErrorRes of [SellerRegistrationUploadDocumentsViewState]
+ */
+internal class SellerRegistrationUploadDocumentsViewModelValidateClosure1x3(
+    private val state: SellerRegistrationUploadDocumentsViewState
+): () -> Int? {
+    /**
+     * Reads the state captured at construction, so later state changes are not seen; null means no
+     * store error.
+     */
+    override fun invoke(): Int? {
+        return state.storePhotoErrorRes
+    }
+}

@@ -1,0 +1,10 @@
+package com.weltanor.registration_impl.ui.viewmodels
+
+import com.weltanor.core.ui.NavigationCommand
+
+/**
+ * Command that opens the upload instructions for the NPWP type.
+ */
+internal object UploadDocumentsViewModelOnSelectNpwpPhotoClosure: () -> NavigationCommand {
+    override fun invoke(): NavigationCommand = UploadDocumentsViewModel.UploadDocumentsNavigation.ShowUploadInstructions(UploadType.NPWP)
+}

@@ -1,0 +1,12 @@
+package com.weltanor.registration_impl.ui.viewmodels
+
+import com.weltanor.core.ui.NavigationCommand
+
+/**
+ * Command that opens the upload instructions for the TOKO type.
+ */
+internal object UploadDocumentsViewModelOnSelectStorePhotoClosure: () -> NavigationCommand {
+    override fun invoke(): NavigationCommand = UploadDocumentsViewModel.UploadDocumentsNavigation.ShowUploadInstructions(
+        UploadType.TOKO
+    )
+}

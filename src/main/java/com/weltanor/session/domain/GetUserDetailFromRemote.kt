@@ -1,0 +1,42 @@
+package com.weltanor.session.domain
+
+import com.weltanor.core.data.entities.User
+import com.weltanor.core.data.extensions.isNull
+import com.weltanor.interactor.FlowResourceInteractor
+import com.weltanor.network.ApiErrorResponse
+import com.weltanor.network.ApiResponse
+import com.weltanor.network.ApiSuccessResponse
+import com.weltanor.session.data.SessionRepository
+import com.weltanor.session.data.model.UserDetailResponse
+import javax.inject.Inject
+
+class GetUserDetailFromRemote @Inject constructor(
+    private val sessionRepository: SessionRepository
+) : FlowResourceInteractor<Unit, User>() {
+
+    override suspend fun doWork(params: Unit): ApiResponse<User> {
+        val user = sessionRepository.getUser()
+
+        // Without a stored user there is no id to query, so this returns an empty response and
+        // makes no network call.
+        if (user.isNull()) {
+            return ApiResponse.createEmptyResponse()
+        }
+
+        // The success body is cast to UserDetailResponse, so the repository must return that type
+        // or this throws.
+        return when (val response = sessionRepository.getUserDetail(user?.id)) {
+            is ApiSuccessResponse -> ApiResponse.createSuccessResponse((response.body as UserDetailResponse).userInfo)
+            is ApiErrorResponse -> ApiResponse.createErrorResponse(response.errorMessage, response.validationError)
+            else -> ApiResponse.createEmptyResponse()
+        }
+    }
+
+    /**
+     * Only non-null results are written locally, so an empty response leaves the stored user
+     * unchanged.
+     */
+    override suspend fun saveResults(result: User?) {
+        result?.let { sessionRepository.updateUserLocal(it) }
+    }
+}

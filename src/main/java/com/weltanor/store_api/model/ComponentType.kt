@@ -1,0 +1,25 @@
+package com.weltanor.store_api.model
+
+/**
+ * Only the constant names are shown; matching a string from Component.type against them by name
+ * would depend on exact spelling, so renaming a constant could break that match.
+ */
+enum class ComponentType {
+    TITLE_COMPONENT,
+    IMAGE_GRID_COMPONENT,
+    IMAGE_CAROUSEL_COMPONENT,
+    STATIC_IMAGE_COMPONENT,
+    PRODUCT_CAROUSEL_COMPONENT,
+    YOUTUBE_VIDEO_COMPONENT,
+    FIXED_IMAGE_GRID_COMPONENT,
+    OFFICIAL_STORE_HOMEPAGE_PRODUCT_CAROUSEL_COMPONENT,
+    EXPLORE_BUTTON_COMPONENT,
+    SINGLE_VOUCHER_COMPONENT,
+    VOUCHER_CAROUSEL_COMPONENT,
+    STORE_CAROUSEL_COMPONENT,
+    STORE_LIST_COMPONENT,
+    GENERIC_COMPONENT,
+    HORIZONTAL_PRODUCT_LIST_COMPONENT,
+    HORIZONTAL_PRODUCT_LIST_WITH_TAB_COMPONENT,
+    VERTICAL_PRODUCT_LIST_COMPONENT,
+}

@@ -1,0 +1,18 @@
+package com.weltanor.tender_impl;
+
+import com.airbnb.deeplinkdispatch.BaseRegistry;
+import com.airbnb.deeplinkdispatch.base.Utils;
+
+public final class TenderModuleRegistry extends BaseRegistry {
+  public TenderModuleRegistry() {
+    super(
+      Utils.readMatchIndexFromStrings(
+        new String[] {matchIndex0()}
+      ),
+      new String[0]
+    );
+  }
+  private static String matchIndex0() {
+    return  "";
+  }
+}

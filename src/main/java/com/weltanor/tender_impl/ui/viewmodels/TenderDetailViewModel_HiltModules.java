@@ -1,0 +1,46 @@
+package com.weltanor.tender_impl.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules that key TenderDetailViewModel by its class-name string.
+ */
+public final class TenderDetailViewModel_HiltModules {
+  private TenderDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * If the class is renamed or moved, this key must be changed to match the KeyModule string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.weltanor.tender_impl.ui.viewmodels.TenderDetailViewModel")
+    public abstract ViewModel binds(TenderDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the view model's key to the string set.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.weltanor.tender_impl.ui.viewmodels.TenderDetailViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.weltanor.web;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The string in KeyModule and the StringKey in BindsModule must be identical for the view model to
+ * be found.
+ */
+public final class WebDeepLinkHandlerViewModel_HiltModules {
+  private WebDeepLinkHandlerViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey on binds() below.
+      return "com.weltanor.web.WebDeepLinkHandlerViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.weltanor.web.WebDeepLinkHandlerViewModel")
+    public abstract ViewModel binds(WebDeepLinkHandlerViewModel vm);
+  }
+}

@@ -1,0 +1,147 @@
+package com.weltanor.weltanor.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.discover.text_creator.StoreListTextCreator;
+
+/**
+ * Bits: 0x1 textCreator, 0x2 title, 0x4 price, and 0x8 rebind everything.
+ */
+public class ViewHolderStoreCatalogFeaturedProductListItemBindingImpl extends ViewHolderStoreCatalogFeaturedProductListItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ViewHolderStoreCatalogFeaturedProductListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 slots: the root, the product name at 1, and the price at 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ViewHolderStoreCatalogFeaturedProductListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txtPrice.setTag(null);
+        this.txtProductName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (582 == variableId) {
+            setTextCreator((com.weltanor.discover.text_creator.StoreListTextCreator) variable);
+        }
+        else if (588 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (417 == variableId) {
+            // The cast to Double unboxes, so a null value throws NullPointerException here.
+            setPrice((java.lang.Double) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setTextCreator(@Nullable StoreListTextCreator TextCreator) {
+        this.mTextCreator = TextCreator;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(582);
+        super.requestRebind();
+    }
+    @Override
+    public void setTitle(@Nullable String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(588);
+        super.requestRebind();
+    }
+    @Override
+    public void setPrice(double Price) {
+        this.mPrice = Price;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(417);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.weltanor.discover.text_creator.StoreListTextCreator textCreator = mTextCreator;
+        java.lang.String title = mTitle;
+        double price = mPrice;
+        java.lang.String textCreatorPriceJavaLangObjectNullCDoublePrice = null;
+
+        // 0xd is textCreator, price, or a full rebind, since the price text depends on both.
+        if ((dirtyFlags & 0xdL) != 0) {
+                // With no textCreator the price text is set to null and shows empty, not the raw
+                // number.
+                if (textCreator != null) {
+                    // read textCreator.getPrice(price)
+                    textCreatorPriceJavaLangObjectNullCDoublePrice = textCreator.getPrice(price);
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrice, textCreatorPriceJavaLangObjectNullCDoublePrice);
+        }
+        // 0xa is the title bit or the full-rebind bit.
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProductName, title);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
