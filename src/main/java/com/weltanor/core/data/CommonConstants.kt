@@ -60,9 +60,9 @@ object CommonConstants {
     /**
      * Not const because resource ids from R are not compile-time constants in library modules.
      */
-    val LocationPickerEmptyStateTitleResDefaultValue = R.string.empty_state_title_service_not_available
+    val locationPickerEmptyStateTitleResDefaultValue = R.string.empty_state_title_service_not_available
     const val LOCATION_PICKER_KEY_EMPTY_STATE_TITLE_RES = "key_empty_state_title_res"
-    val LocationPickerEmptyStateBodyResDefaultValue = R.string.empty_state_body_service_not_available
+    val locationPickerEmptyStateBodyResDefaultValue = R.string.empty_state_body_service_not_available
     const val LOCATION_PICKER_KEY_EMPTY_STATE_BODY_RES = "key_empty_state_body_res"
     const val LOCATION_PICKER_KEY_REGISTRATION_TYPE = "key_registration_type"
     const val LOCATION_PICKER_KEY_REFERRAL_CODE_TYPE = "key_referral_code_type"

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.weltanor.core.ui.Event
 
@@ -17,7 +17,7 @@ fun <T> MutableLiveData<Event<T>>.postEvent(t: T) {
 
 fun <T> LiveData<Event<T>>.observeEvent(owner: LifecycleOwner, observer: Observer<T>) {
     observe(owner) {
-        it?.eventIfNotHandled?.let {
+        it?.getEventIfNotHandled()?.let {
             observer.onChanged(it)
         }
     }
@@ -25,7 +25,7 @@ fun <T> LiveData<Event<T>>.observeEvent(owner: LifecycleOwner, observer: Observe
 
 fun <T> MutableLiveData<Event<T>>.observeEvent(owner: LifecycleOwner, observer: Observer<T>) {
     observe(owner) {
-        it?.eventIfNotHandled?.let {
+        it?.getEventIfNotHandled()?.let {
             observer.onChanged(it)
         }
     }
@@ -62,7 +62,7 @@ fun <T> MutableLiveData<T>?.repost() {
 }
 
 fun <X> LiveData<X>.intercept(transform: (X) -> LiveData<X>) : LiveData<X> {
-    val data = Transformations.switchMap(this) {
+    val data = switchMap {
         transform(it)
     }
     return data

@@ -1,0 +1,13 @@
+package com.weltanor.core.ui.extensions
+
+import android.content.Context
+import androidx.lifecycle.LifecycleCoroutineScope
+
+/**
+ * Function forms of [px], [dp] and [lifeCycleScope], as some callers call them.
+ */
+fun Int.getPx(): Int = px
+
+fun getDp(px: Int): Int = px.dp
+
+fun getLifeCycleScope(context: Context): LifecycleCoroutineScope? = context.lifeCycleScope
