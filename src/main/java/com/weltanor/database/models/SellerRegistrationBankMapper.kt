@@ -29,7 +29,7 @@ data class SellerRegistrationBankMapper(
     fun toBankAccount(): BankAccount {
         return BankAccount(
             id.orZero(),
-            accountOwnerName = accountOwnerName.orEmpty(),
+            ownerName = accountOwnerName.orEmpty(),
             accountNumber = accountNumber.orEmpty(),
             branchName = branchName.orEmpty(),
             bankId = bankId,

@@ -70,9 +70,9 @@ data class ProductEntity(
 
     fun toGlobalCart(): GlobalCart {
         val globalCart = GlobalCart(inventoryId, quantity, inventoryStoreId, storeGroupId, storeGroupName, flashSaleId)
-        globalCart.setFlashSaleIdNullable(flashSaleId)
-        globalCart.setUnitPrice(price)
-        globalCart.setMinimumOrderQuantity(minimumOrderQuantity)
+        globalCart.flashSaleIdNullable = flashSaleId
+        globalCart.unitPrice = price
+        globalCart.minimumOrderQuantity = minimumOrderQuantity
 
         return globalCart
     }

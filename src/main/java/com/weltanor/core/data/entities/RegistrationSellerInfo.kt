@@ -99,9 +99,9 @@ data class RegistrationSellerInfo(
     // Builds a fresh glog info from the flat glog_info_* fields rather than returning glogInfo.
     // Changes to those fields show up here, not in glogInfo.
     fun getGlogInfoData() = RegistrationGlogInfo(
-        glogInfoSellerDeliveryFee = glogInfoSellerDeliveryFee,
-        glogInfoMinimumValueOrder = glogInfoMinimumValueOrder,
-        glogInfoMaximumValueOrder = glogInfoMaximumValueOrder,
-        glogInfoDistanceInMeters = glogInfoDistanceInMeters
+        sellerDeliveryFee = glogInfoSellerDeliveryFee,
+        minimumValueOrder = glogInfoMinimumValueOrder,
+        maximumValueOrder = glogInfoMaximumValueOrder,
+        distanceInMeters = glogInfoDistanceInMeters
     )
 }
