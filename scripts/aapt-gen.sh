@@ -14,6 +14,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$rout" --extra-packages "$( (grep -v '^#' "$rpkgs"; cat "$aars/packages.txt") | grep -v '^com.google.accompanist.pager.indicators$' | paste -sd:)" \
   -F "$apout"
 echo "aapt: $(find "$rout" -name R.java | wc -l) R.java, $(stat -c %s "$apout") bytes in $apout"
+# The libraries' R (each holds every id, ~2.8 MB; 500 MB in all overflows kapt and kotlinc) is compiled
+# here into the class output, outside the source roots; the app's own R packages stay sources.
+own=$( (grep -v '^#' "$rpkgs"; sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1) )
+classes=$(dirname "$apout")/classes; librs=$(dirname "$apout")/lib-r-files.txt
+grep -vxF -f <(echo "$own") "$aars/packages.txt" | while read -r p; do
+  f="$rout/${p//.//}/R.java"; if [ -f "$f" ]; then echo "$f"; fi; done > "$librs"
+mkdir -p "$classes"; javac -J-Xmx2g -nowarn -d "$classes" @"$librs"; xargs rm -f < "$librs"
+echo "aapt: $(wc -l < "$librs") library R classes compiled into $classes"
 if [ -n "$testres" ]; then
   mkdir -p "$testres/com/android/tools"
   cat > "$testres/com/android/tools/test_config.properties" <<PROPS
