@@ -1,5 +1,6 @@
 package com.weltanor.design.theme
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -147,3 +148,8 @@ data class Typography(
         lineHeight = 14.sp
     )
 )
+
+/**
+ * Read through GadaTheme.typography; outside a GadaTheme it gives the default type scale.
+ */
+internal val LocalGadaTypography = staticCompositionLocalOf { Typography() }

@@ -65,7 +65,7 @@ fun Button(
         // Every button label inherits buttonSemiBold unless ButtonContent overrides it.
         ProvideTextStyle(value = GadaTheme.typography.buttonSemiBold) {
             ButtonContent(
-                animateButtonChanges = animateButtonSizeChanges,
+                animateButtonSizeChanges = animateButtonSizeChanges,
                 inProgress = inProgress,
                 contentPadding = contentPadding,
                 icon = icon,

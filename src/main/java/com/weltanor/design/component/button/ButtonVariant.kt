@@ -16,7 +16,7 @@ import com.weltanor.design.theme.GadaTheme
  * Each variant supplies its own colours. Only the outlined variants override border(); the others
  * keep the default of no border.
  */
-internal enum class ButtonVariant {
+enum class ButtonVariant {
     PRIMARY {
         @Composable
         override fun colors(): ButtonColors {

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -64,7 +64,7 @@ public fun IconTab(
     // The ripple is bounded to the tab and always uses the selected color, whether or not the tab
     // is selected.
     val indication =
-        rememberRipple(bounded = true, color = selectedContentColor)
+        ripple(bounded = true, color = selectedContentColor)
     TabTransition(
         selectedContentColor,
         unselectedContentColor,

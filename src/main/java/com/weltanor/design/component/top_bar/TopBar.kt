@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -49,7 +49,7 @@ fun TopBar(
     secondEndIconClick: (() -> Unit)? = null,
     backgroundColor: Color = GadaColor.white,
     contentColor: Color = GadaColor.black500,
-    elevation: Dp = AppBarDefaults.TopAppBarElevation
+    elevation: Dp = AppBarDefaults.topAppBarElevation
 ) = AppBar(
     backgroundColor = backgroundColor,
     contentColor = contentColor,
@@ -110,7 +110,7 @@ fun TopBar(
                 contentDescription = "Back button",
                 modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = false),
+                    indication = ripple(bounded = false),
                     onClick = remember(firstEndIconClick) { TopBarTopBarClosure1x3x2x1(firstEndIconClick) }
                 )
             )
@@ -121,7 +121,7 @@ fun TopBar(
                 contentDescription = "Back button",
                 modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = false),
+                    indication = ripple(bounded = false),
                     onClick = remember(secondEndIconClick) { TopBarTopBarClosure1x3x4x1(secondEndIconClick) }
                 )
             )
