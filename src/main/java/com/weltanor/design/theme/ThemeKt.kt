@@ -33,7 +33,8 @@ fun GadaTheme(
         LocalIndication provides indication,
         LocalGadaTypography provides typography,
         LocalTextFieldLabelStyle provides typography.captionSemiBold.copy(color = GadaColor.Black400),
-        LocalRippleConfiguration provides GadaRippleTheme.configuration(),
-        content = content
-    )
+    ) {
+        // Inside the first provider: the ripple configuration reads the palette provided there.
+        CompositionLocalProvider(LocalRippleConfiguration provides GadaRippleTheme.configuration(), content = content)
+    }
 }
