@@ -9,6 +9,8 @@ import os, re, sys
 src, out, bases_file = sys.argv[1:4]
 excl = re.compile(sys.argv[4]) if len(sys.argv) > 4 and sys.argv[4] else None
 bfiles = sorted(os.path.join(bases_file, f) for f in os.listdir(bases_file) if f.endswith('.txt')) if os.path.isdir(bases_file) else [bases_file]
+derived = os.path.join(os.path.dirname(os.path.abspath(src)), 'hilt-bases-derived.txt')  # from stage-sources.py
+bfiles += [derived] if os.path.exists(derived) else []
 bases = dict(l.strip().split('=', 1) for bf in bfiles for l in open(bf) if '=' in l and not l.startswith('#'))
 n = rewritten = skipped = 0
 missing = []
@@ -33,7 +35,7 @@ for root, _, files in os.walk(src):
             rewritten += 1
             arg = f'({base}::class)' if f.endswith('.kt') else f'({base}.class)'
             return ann + arg + m.group(2)
-        s2 = re.sub(r'(@(?:dagger\.hilt\.android\.)?(?:AndroidEntryPoint|HiltAndroidApp))(?!\s*\()(\s+(?:(?:public|internal|open|abstract|final)\s+)*class\s+(\w+))', repl, s)
+        s2 = re.sub(r'(@(?:dagger\.hilt\.android\.)?(?:AndroidEntryPoint|HiltAndroidApp))(?!\s*\()((?:\s+(?:@\w+(?:\((?:[^()]|\([^()]*\))*\))?|/\*[\s\S]*?\*/|//[^\n]*))*\s+(?:(?:public|internal|open|abstract|final|private)\s+)*class\s+(\w+))', repl, s)
         d = os.path.join(out, os.path.dirname(rel)); os.makedirs(d, exist_ok=True)
         open(os.path.join(out, rel), 'w', encoding='utf-8').write(s2)
         n += 1

@@ -58,14 +58,51 @@ for extra in extras:
                 rel = os.path.relpath(os.path.join(root, f), extra).replace(os.sep, '/')
                 origin[rel] = os.path.join(root, f)
                 selected.add(rel)
+# What Hilt's Gradle plugin does to the bytecode, done here to the staged copy: an entry point written
+# '@AndroidEntryPoint class X : Base<T>(args)' is made to extend its generated 'Hilt_X<T>(args)'; Base is
+# recorded for kapt (hilt-bases-derived.txt beside OUT), which gives Hilt the long form '@AndroidEntryPoint(Base)'.
+ENTRY = re.compile(r'(@(?:dagger\.hilt\.android\.)?(?:AndroidEntryPoint|HiltAndroidApp)(?!\s*\()'
+                   r'(?:\s+(?:@\w+(?:\((?:[^()]|\([^()]*\))*\))?|/\*[\s\S]*?\*/|//[^\n]*))*'
+                   r'\s+(?:(?:public|internal|open|abstract|final|private)\s+)*class\s+(\w+)'
+                   r'(?:\s*(?:@\w+\s+)?(?:(?:public|internal|private)\s+)?constructor)?\s*(?:\((?:[^()]|\([^()]*\))*\))?'
+                   r'\s*:\s*)([\w.]+)(?=\s*(?:<[^(){}]*>)?\s*\()')
+derived = []
+
+
+def hilt_transform(text):
+    if not text.lstrip().startswith('package') or 'AndroidEntryPoint' not in text and 'HiltAndroidApp' not in text:
+        return text
+    pkg = re.search(r'^\s*package\s+([\w.]+)', text, re.M).group(1)
+    imports = {m.group(2) or m.group(1).rsplit('.', 1)[-1]: m.group(1)
+               for m in re.finditer(r'^\s*import\s+([\w.]+)(?:\s+as\s+(\w+))?', text, re.M)}
+
+    def repl(m):
+        cls, base = m.group(2), m.group(3)
+        if base.startswith('Hilt_'):
+            return m.group(0)
+        derived.append(f'{pkg}.{cls}=' + (base if '.' in base else imports.get(base, f'{pkg}.{base}')))
+        return m.group(1) + 'Hilt_' + cls
+    return ENTRY.sub(repl, text)
+
+
 copied = 0
 for rel in sorted(selected):
     s, d = origin[rel], os.path.join(out, rel)
+    if rel.endswith('.kt'):
+        text = hilt_transform(open(s, encoding='utf-8').read())
+        if os.path.exists(d) and open(d, encoding='utf-8').read() == text:
+            continue
+        os.makedirs(os.path.dirname(d), exist_ok=True)
+        open(d, 'w', encoding='utf-8').write(text)
+        copied += 1
+        continue
     if os.path.exists(d) and filecmp.cmp(s, d, shallow=False):
         continue
     os.makedirs(os.path.dirname(d), exist_ok=True)
     shutil.copy2(s, d)
     copied += 1
+with open(os.path.join(os.path.dirname(os.path.abspath(out)), 'hilt-bases-derived.txt'), 'w') as f:
+    f.write(''.join(line + '\n' for line in derived))
 removed = 0
 if os.path.isdir(out):
     for root, _, files in os.walk(out, topdown=False):
