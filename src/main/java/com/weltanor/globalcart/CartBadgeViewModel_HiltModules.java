@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class CartBadgeViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class CartBadgeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.globalcart.CartBadgeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CartBadgeViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CartBadgeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.globalcart.CartBadgeViewModel";
     }

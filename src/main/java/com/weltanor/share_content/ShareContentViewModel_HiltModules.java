@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class ShareContentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       // Must equal the StringKey below exactly, since the key set and the binding map are matched
@@ -42,6 +44,7 @@ public final class ShareContentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.share_content.ShareContentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ShareContentViewModel vm);
   }
 }

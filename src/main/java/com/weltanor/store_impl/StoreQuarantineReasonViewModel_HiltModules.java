@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -21,6 +22,7 @@ public final class StoreQuarantineReasonViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.store_impl.StoreQuarantineReasonViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreQuarantineReasonViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class StoreQuarantineReasonViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds the same class name to the key set that marks which view models Hilt may create.
       return "com.weltanor.store_impl.StoreQuarantineReasonViewModel";

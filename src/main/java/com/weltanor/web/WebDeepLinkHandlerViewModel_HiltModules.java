@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class WebDeepLinkHandlerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds() below.
       return "com.weltanor.web.WebDeepLinkHandlerViewModel";
@@ -37,6 +39,7 @@ public final class WebDeepLinkHandlerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.web.WebDeepLinkHandlerViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WebDeepLinkHandlerViewModel vm);
   }
 }

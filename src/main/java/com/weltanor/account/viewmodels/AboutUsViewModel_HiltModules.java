@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class AboutUsViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class AboutUsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.account.viewmodels.AboutUsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AboutUsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AboutUsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.account.viewmodels.AboutUsViewModel";
     }

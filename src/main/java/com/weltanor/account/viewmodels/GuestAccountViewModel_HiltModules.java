@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class GuestAccountViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class GuestAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.account.viewmodels.GuestAccountViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GuestAccountViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class GuestAccountViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.account.viewmodels.GuestAccountViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class LogoutConfirmationDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds below, character for character.
       return "com.weltanor.account.viewmodels.LogoutConfirmationDialogViewModel";
@@ -41,6 +43,7 @@ public final class LogoutConfirmationDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.account.viewmodels.LogoutConfirmationDialogViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LogoutConfirmationDialogViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class OperationalInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds below.
       return "com.weltanor.account.viewmodels.OperationalInfoViewModel";
@@ -40,6 +42,7 @@ public final class OperationalInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.account.viewmodels.OperationalInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OperationalInfoViewModel vm);
   }
 }

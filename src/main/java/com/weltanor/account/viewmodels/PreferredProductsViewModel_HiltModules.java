@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class PreferredProductsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds below, or the key set and the map disagree.
       return "com.weltanor.account.viewmodels.PreferredProductsViewModel";
@@ -40,6 +42,7 @@ public final class PreferredProductsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.account.viewmodels.PreferredProductsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PreferredProductsViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class StoreDetailInfoViewModel_HiltModules {
@@ -23,6 +24,7 @@ public final class StoreDetailInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.account.viewmodels.StoreDetailInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreDetailInfoViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class StoreDetailInfoViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.account.viewmodels.StoreDetailInfoViewModel";
     }

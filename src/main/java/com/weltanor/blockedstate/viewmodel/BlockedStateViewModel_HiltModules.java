@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -22,6 +23,7 @@ public final class BlockedStateViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key in BindsModule exactly, or the view model is listed but cannot be
       // found.
@@ -40,6 +42,7 @@ public final class BlockedStateViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.blockedstate.viewmodel.BlockedStateViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BlockedStateViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class CampaignDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.campaign.viewmodels.CampaignDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CampaignDetailViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class CampaignDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.campaign.viewmodels.CampaignDetailViewModel";
     }

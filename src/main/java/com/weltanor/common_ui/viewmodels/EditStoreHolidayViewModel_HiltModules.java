@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -22,6 +23,7 @@ public final class EditStoreHolidayViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.common_ui.viewmodels.EditStoreHolidayViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditStoreHolidayViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class EditStoreHolidayViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey above exactly. The set of keys and the map entries have to
       // agree.

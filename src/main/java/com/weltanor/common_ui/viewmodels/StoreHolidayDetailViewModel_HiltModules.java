@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -22,6 +23,7 @@ public final class StoreHolidayDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.common_ui.viewmodels.StoreHolidayDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreHolidayDetailViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class StoreHolidayDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.common_ui.viewmodels.StoreHolidayDetailViewModel";
     }

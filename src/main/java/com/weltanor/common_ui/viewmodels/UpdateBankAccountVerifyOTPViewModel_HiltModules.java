@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class UpdateBankAccountVerifyOTPViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.common_ui.viewmodels.UpdateBankAccountVerifyOTPViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdateBankAccountVerifyOTPViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class UpdateBankAccountVerifyOTPViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key in BindsModule exactly, including the package.
       return "com.weltanor.common_ui.viewmodels.UpdateBankAccountVerifyOTPViewModel";

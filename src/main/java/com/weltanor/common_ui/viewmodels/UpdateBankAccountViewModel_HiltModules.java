@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class UpdateBankAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.common_ui.viewmodels.UpdateBankAccountViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdateBankAccountViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class UpdateBankAccountViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified name as the BindsModule map key; change both together.
       return "com.weltanor.common_ui.viewmodels.UpdateBankAccountViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class UpdateOperationalInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.common_ui.viewmodels.UpdateOperationalInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdateOperationalInfoViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class UpdateOperationalInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the BindsModule map key; rename both if the class moves.
       return "com.weltanor.common_ui.viewmodels.UpdateOperationalInfoViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class DeviceManagerViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class DeviceManagerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.devicemanager.viewmodels.DeviceManagerViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DeviceManagerViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class DeviceManagerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds this view model's class name to the set of known keys.
       return "com.weltanor.devicemanager.viewmodels.DeviceManagerViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class PriceTierDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the StringKey below character for character.
       return "com.weltanor.discover.dialog.PriceTierDialogViewModel";
@@ -37,6 +39,7 @@ public final class PriceTierDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.dialog.PriceTierDialogViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PriceTierDialogViewModel viewModel);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -26,6 +27,7 @@ public final class CategoryDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.CategoryDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CategoryDetailViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class CategoryDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.discover.viewmodels.CategoryDetailViewModel";
     }

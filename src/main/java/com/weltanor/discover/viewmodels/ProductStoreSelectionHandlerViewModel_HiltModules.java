@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -26,6 +27,7 @@ public final class ProductStoreSelectionHandlerViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.discover.viewmodels.ProductStoreSelectionHandlerViewModel";
     }
@@ -42,6 +44,7 @@ public final class ProductStoreSelectionHandlerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.ProductStoreSelectionHandlerViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductStoreSelectionHandlerViewModel vm);
   }
 }

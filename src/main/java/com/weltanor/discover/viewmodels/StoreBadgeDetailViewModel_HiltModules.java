@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class StoreBadgeDetailViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class StoreBadgeDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.StoreBadgeDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreBadgeDetailViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class StoreBadgeDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified name as the map key above; renaming the class means changing both.
       return "com.weltanor.discover.viewmodels.StoreBadgeDetailViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class StoreDeliveryMethodInfoViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class StoreDeliveryMethodInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.StoreDeliveryMethodInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreDeliveryMethodInfoViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class StoreDeliveryMethodInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the map key; both follow the class name.
       return "com.weltanor.discover.viewmodels.StoreDeliveryMethodInfoViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class StoreSummaryVariantViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class StoreSummaryVariantViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.StoreSummaryVariantViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreSummaryVariantViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class StoreSummaryVariantViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept equal to the map key and the class name.
       return "com.weltanor.discover.viewmodels.StoreSummaryVariantViewModel";

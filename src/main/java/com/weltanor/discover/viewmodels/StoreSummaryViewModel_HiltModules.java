@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class StoreSummaryViewModel_HiltModules {
@@ -23,6 +24,7 @@ public final class StoreSummaryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.StoreSummaryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreSummaryViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class StoreSummaryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key; changes with a class rename.
       return "com.weltanor.discover.viewmodels.StoreSummaryViewModel";

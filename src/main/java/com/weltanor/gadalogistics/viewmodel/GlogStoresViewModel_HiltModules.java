@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class GlogStoresViewModel_HiltModules {
@@ -27,6 +28,7 @@ public final class GlogStoresViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.gadalogistics.viewmodel.GlogStoresViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GlogStoresViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class GlogStoresViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.gadalogistics.viewmodel.GlogStoresViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class CategoriesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.home.viewmodels.CategoriesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CategoriesViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class CategoriesViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.home.viewmodels.CategoriesViewModel";
     }

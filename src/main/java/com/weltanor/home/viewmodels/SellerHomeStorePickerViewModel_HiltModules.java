@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -27,6 +28,7 @@ public final class SellerHomeStorePickerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.home.viewmodels.SellerHomeStorePickerViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SellerHomeStorePickerViewModel viewModel);
   }
 
@@ -37,6 +39,7 @@ public final class SellerHomeStorePickerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.home.viewmodels.SellerHomeStorePickerViewModel";
     }

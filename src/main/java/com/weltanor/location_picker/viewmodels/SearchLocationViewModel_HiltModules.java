@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class SearchLocationViewModel_HiltModules {
@@ -27,6 +28,7 @@ public final class SearchLocationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.location_picker.viewmodels.SearchLocationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchLocationViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class SearchLocationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.location_picker.viewmodels.SearchLocationViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class PointsHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.loyaltypoints.viewmodels.PointsHistoryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PointsHistoryViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class PointsHistoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.loyaltypoints.viewmodels.PointsHistoryViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -27,6 +28,7 @@ public final class PointsHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.loyaltypoints.viewmodels.PointsHomeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PointsHomeViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class PointsHomeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.loyaltypoints.viewmodels.PointsHomeViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class LaunchViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.onboarding.viewmodels.LaunchViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LaunchViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class LaunchViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified name as the map key above; a rename must update both.
       return "com.weltanor.onboarding.viewmodels.LaunchViewModel";

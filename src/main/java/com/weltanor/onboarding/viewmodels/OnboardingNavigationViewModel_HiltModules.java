@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class OnboardingNavigationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.onboarding.viewmodels.OnboardingNavigationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OnboardingNavigationViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class OnboardingNavigationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep equal to the @StringKey above when the class moves or is renamed.
       return "com.weltanor.onboarding.viewmodels.OnboardingNavigationViewModel";

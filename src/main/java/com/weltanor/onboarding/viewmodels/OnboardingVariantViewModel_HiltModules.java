@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class OnboardingVariantViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.onboarding.viewmodels.OnboardingVariantViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OnboardingVariantViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class OnboardingVariantViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Change together with the @StringKey above.
       return "com.weltanor.onboarding.viewmodels.OnboardingVariantViewModel";

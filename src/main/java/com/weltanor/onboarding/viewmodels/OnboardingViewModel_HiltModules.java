@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class OnboardingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.onboarding.viewmodels.OnboardingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OnboardingViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class OnboardingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep in step with the @StringKey above on any rename.
       return "com.weltanor.onboarding.viewmodels.OnboardingViewModel";

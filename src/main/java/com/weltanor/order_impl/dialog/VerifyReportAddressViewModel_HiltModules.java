@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class VerifyReportAddressViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.dialog.VerifyReportAddressViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VerifyReportAddressViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class VerifyReportAddressViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key in BindsModule, or the view model is not found at runtime.
       return "com.weltanor.order_impl.dialog.VerifyReportAddressViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class VoucherChangesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.dialog.VoucherChangesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VoucherChangesViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class VoucherChangesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the BindsModule key, or the view model will not be resolved.
       return "com.weltanor.order_impl.dialog.VoucherChangesViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class SignInVerifyOTPViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.signin.viewmodels.SignInVerifyOTPViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SignInVerifyOTPViewModel viewmodel);
   }
 
@@ -38,6 +40,7 @@ public final class SignInVerifyOTPViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey above, including the package, if the class is moved
       // or renamed.

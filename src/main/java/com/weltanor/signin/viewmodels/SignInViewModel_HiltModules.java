@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -26,6 +27,7 @@ public final class SignInViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.signin.viewmodels.SignInViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SignInViewModel viewmodel);
   }
 
@@ -36,6 +38,7 @@ public final class SignInViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep in step with the StringKey above when renaming or moving the class.
       return "com.weltanor.signin.viewmodels.SignInViewModel";

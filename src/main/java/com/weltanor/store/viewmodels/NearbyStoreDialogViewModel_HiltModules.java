@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class NearbyStoreDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.store.viewmodels.NearbyStoreDialogViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NearbyStoreDialogViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class NearbyStoreDialogViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.store.viewmodels.NearbyStoreDialogViewModel";
     }

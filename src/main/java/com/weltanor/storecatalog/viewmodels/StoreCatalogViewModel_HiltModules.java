@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class StoreCatalogViewModel_HiltModules {
@@ -19,6 +20,7 @@ public final class StoreCatalogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the class's fully qualified name and the StringKey below. Renaming
       // or moving the class means updating both strings together.
@@ -37,6 +39,7 @@ public final class StoreCatalogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.storecatalog.viewmodels.StoreCatalogViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreCatalogViewModel vm);
   }
 }

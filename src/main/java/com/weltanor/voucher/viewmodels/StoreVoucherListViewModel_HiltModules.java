@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class StoreVoucherListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the StringKey below, or the key in the set will not find a binding in
       // the map.
@@ -38,6 +40,7 @@ public final class StoreVoucherListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.voucher.viewmodels.StoreVoucherListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreVoucherListViewModel vm);
   }
 }

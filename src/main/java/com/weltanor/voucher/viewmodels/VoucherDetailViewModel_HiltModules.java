@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class VoucherDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below; a renamed or moved class needs both strings updated.
       return "com.weltanor.voucher.viewmodels.VoucherDetailViewModel";
@@ -37,6 +39,7 @@ public final class VoucherDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.voucher.viewmodels.VoucherDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VoucherDetailViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -22,6 +23,7 @@ public final class VoucherListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep in sync with the StringKey on binds() below.
       return "com.weltanor.voucher.viewmodels.VoucherListViewModel";
@@ -36,6 +38,7 @@ public final class VoucherListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.voucher.viewmodels.VoucherListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VoucherListViewModel vm);
   }
 }

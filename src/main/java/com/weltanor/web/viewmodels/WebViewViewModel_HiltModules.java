@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class WebViewViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class WebViewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.web.viewmodels.WebViewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WebViewViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class WebViewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds.
       return "com.weltanor.web.viewmodels.WebViewViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -20,6 +21,7 @@ public final class GadaCodInfoDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below, or the view model cannot be found by its key.
       return "com.weltanor.checkout_impl.ui.dialog.GadaCodInfoDialogViewModel";
@@ -36,6 +38,7 @@ public final class GadaCodInfoDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.checkout_impl.ui.dialog.GadaCodInfoDialogViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GadaCodInfoDialogViewModel viewModel);
   }
 }

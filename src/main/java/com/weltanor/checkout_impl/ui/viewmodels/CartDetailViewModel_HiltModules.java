@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class CartDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.checkout_impl.ui.viewmodels.CartDetailViewModel";
     }
@@ -41,6 +43,7 @@ public final class CartDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.checkout_impl.ui.viewmodels.CartDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CartDetailViewModel vm);
   }
 }

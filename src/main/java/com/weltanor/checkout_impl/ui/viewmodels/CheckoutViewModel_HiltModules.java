@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -26,6 +27,7 @@ public final class CheckoutViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.checkout_impl.ui.viewmodels.CheckoutViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CheckoutViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class CheckoutViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.checkout_impl.ui.viewmodels.CheckoutViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -25,6 +26,7 @@ public final class PaymentMethodViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PaymentMethodViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class PaymentMethodViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel";
     }

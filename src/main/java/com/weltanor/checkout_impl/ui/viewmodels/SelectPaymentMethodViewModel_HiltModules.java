@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class SelectPaymentMethodViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.checkout_impl.ui.viewmodels.SelectPaymentMethodViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectPaymentMethodViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class SelectPaymentMethodViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.checkout_impl.ui.viewmodels.SelectPaymentMethodViewModel";
     }

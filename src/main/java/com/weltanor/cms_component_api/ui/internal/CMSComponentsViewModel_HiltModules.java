@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -27,6 +28,7 @@ public final class CMSComponentsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.cms_component_api.ui.internal.CMSComponentsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CMSComponentsViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class CMSComponentsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.cms_component_api.ui.internal.CMSComponentsViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class AddNormalInventoryProductViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on the binding below; a mismatch leaves the key set and the
       // ViewModel map out of step.
@@ -43,6 +45,7 @@ public final class AddNormalInventoryProductViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.flashsale.AddNormalInventoryProductViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddNormalInventoryProductViewModel vm);
   }
 }

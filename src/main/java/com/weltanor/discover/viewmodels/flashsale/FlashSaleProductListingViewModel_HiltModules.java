@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class FlashSaleProductListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on the binding exactly, character for character.
       return "com.weltanor.discover.viewmodels.flashsale.FlashSaleProductListingViewModel";
@@ -40,6 +42,7 @@ public final class FlashSaleProductListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.flashsale.FlashSaleProductListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FlashSaleProductListingViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class CategoryOfficialStoreListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string and the StringKey below must stay identical, or the ViewModel cannot be found
       // by its key.
@@ -43,6 +45,7 @@ public final class CategoryOfficialStoreListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.officialstoregroup.CategoryOfficialStoreListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CategoryOfficialStoreListingViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class OfficialStoreBrandsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on the binding below so the set and map agree.
       return "com.weltanor.discover.viewmodels.officialstoregroup.OfficialStoreBrandsViewModel";
@@ -40,6 +42,7 @@ public final class OfficialStoreBrandsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.officialstoregroup.OfficialStoreBrandsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OfficialStoreBrandsViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class OfficialStoreCategoriesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the StringKey below; any drift breaks lookup of this ViewModel.
       return "com.weltanor.discover.viewmodels.officialstoregroup.OfficialStoreCategoriesViewModel";
@@ -41,6 +43,7 @@ public final class OfficialStoreCategoriesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.officialstoregroup.OfficialStoreCategoriesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OfficialStoreCategoriesViewModel vm);
   }
 }

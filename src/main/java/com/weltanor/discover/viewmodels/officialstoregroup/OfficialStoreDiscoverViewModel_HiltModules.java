@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class OfficialStoreDiscoverViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly, or the ViewModel is absent from the map under its
       // key.
@@ -41,6 +43,7 @@ public final class OfficialStoreDiscoverViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.officialstoregroup.OfficialStoreDiscoverViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OfficialStoreDiscoverViewModel vm);
   }
 }

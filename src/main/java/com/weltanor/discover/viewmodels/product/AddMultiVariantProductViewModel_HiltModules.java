@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class AddMultiVariantProductViewModel_HiltModules {
@@ -19,6 +20,7 @@ public final class AddMultiVariantProductViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey in BindsModule character for character, otherwise the
       // key set and the view model map disagree and the view model cannot be looked up.
@@ -37,6 +39,7 @@ public final class AddMultiVariantProductViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.product.AddMultiVariantProductViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddMultiVariantProductViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class DiscoverProductViewModel_HiltModules {
@@ -19,6 +20,7 @@ public final class DiscoverProductViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule below, or the key set and the view
       // model map will not line up.
@@ -38,6 +40,7 @@ public final class DiscoverProductViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.product.DiscoverProductViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DiscoverProductViewModel vm);
   }
 }

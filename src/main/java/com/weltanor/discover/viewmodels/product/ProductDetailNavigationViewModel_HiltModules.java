@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class ProductDetailNavigationViewModel_HiltModules {
@@ -19,6 +20,7 @@ public final class ProductDetailNavigationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the StringKey in BindsModule exactly, otherwise lookup of this view model by
       // key fails.
@@ -38,6 +40,7 @@ public final class ProductDetailNavigationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.product.ProductDetailNavigationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductDetailNavigationViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -22,6 +23,7 @@ public final class StoreProductDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey below exactly, because Hilt looks up the map binding
       // using the key from this set.
@@ -37,6 +39,7 @@ public final class StoreProductDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.product.StoreProductDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreProductDetailViewModel vm);
   }
 }

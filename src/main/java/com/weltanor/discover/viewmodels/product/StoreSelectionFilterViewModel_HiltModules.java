@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -22,6 +23,7 @@ public final class StoreSelectionFilterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay equal to the StringKey on binds(), otherwise the ViewModel factory
       // cannot find the binding.
@@ -37,6 +39,7 @@ public final class StoreSelectionFilterViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.product.StoreSelectionFilterViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreSelectionFilterViewModel vm);
   }
 }

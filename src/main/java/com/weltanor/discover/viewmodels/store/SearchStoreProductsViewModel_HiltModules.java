@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class SearchStoreProductsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.store.SearchStoreProductsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchStoreProductsViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class SearchStoreProductsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.discover.viewmodels.store.SearchStoreProductsViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -25,6 +26,7 @@ public final class TokoGadaNearbyStoresViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.discover.viewmodels.store.TokoGadaNearbyStoresViewModel";
     }
@@ -42,6 +44,7 @@ public final class TokoGadaNearbyStoresViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover.viewmodels.store.TokoGadaNearbyStoresViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TokoGadaNearbyStoresViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -22,6 +23,7 @@ public final class CategoryProductListingV2ViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this string identical to the @StringKey in BindsModule. Both are the view model's
       // fully qualified class name.
@@ -40,6 +42,7 @@ public final class CategoryProductListingV2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover_v2.ui.viewmodels.CategoryProductListingV2ViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CategoryProductListingV2ViewModel vm);
   }
 }

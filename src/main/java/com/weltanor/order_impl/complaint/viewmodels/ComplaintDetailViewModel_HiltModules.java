@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -27,6 +28,7 @@ public final class ComplaintDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.complaint.viewmodels.ComplaintDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ComplaintDetailViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ComplaintDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.order_impl.complaint.viewmodels.ComplaintDetailViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class DeliveryStatusViewModel_HiltModules  {
@@ -23,6 +24,7 @@ public final class DeliveryStatusViewModel_HiltModules  {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.delivery.viewmodels.DeliveryStatusViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DeliveryStatusViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class DeliveryStatusViewModel_HiltModules  {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.order_impl.delivery.viewmodels.DeliveryStatusViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class SelectDeliveryMethodViewModel_HiltModules  {
@@ -23,6 +24,7 @@ public final class SelectDeliveryMethodViewModel_HiltModules  {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.delivery.viewmodels.SelectDeliveryMethodViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectDeliveryMethodViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class SelectDeliveryMethodViewModel_HiltModules  {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.order_impl.delivery.viewmodels.SelectDeliveryMethodViewModel";
     }

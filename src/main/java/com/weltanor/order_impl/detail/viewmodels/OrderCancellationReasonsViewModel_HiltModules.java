@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class OrderCancellationReasonsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.detail.viewmodels.OrderCancellationReasonsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderCancellationReasonsViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class OrderCancellationReasonsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.order_impl.detail.viewmodels.OrderCancellationReasonsViewModel";
     }

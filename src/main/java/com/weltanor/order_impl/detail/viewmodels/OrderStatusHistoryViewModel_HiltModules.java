@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -26,6 +27,7 @@ public final class OrderStatusHistoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.order_impl.detail.viewmodels.OrderStatusHistoryViewModel";
     }
@@ -43,6 +45,7 @@ public final class OrderStatusHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.detail.viewmodels.OrderStatusHistoryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderStatusHistoryViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class CodInfoDialogOnlineUserViewModel_HiltModules {
@@ -20,6 +21,7 @@ public final class CodInfoDialogOnlineUserViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.payment.dialogs.CodInfoDialogOnlineUserViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CodInfoDialogOnlineUserViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class CodInfoDialogOnlineUserViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.order_impl.payment.dialogs.CodInfoDialogOnlineUserViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class PaymentProofViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.payment.viewmodels.PaymentProofViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PaymentProofViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class PaymentProofViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.order_impl.payment.viewmodels.PaymentProofViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 @SuppressWarnings("CheckReturnValue")
@@ -25,6 +26,7 @@ public final class RefundVerifyOTPViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.order_impl.refund.viewmodels.RefundVerifyOTPViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RefundVerifyOTPViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class RefundVerifyOTPViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.order_impl.refund.viewmodels.RefundVerifyOTPViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class AddBuyerAddressViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below character for character; the fully qualified class name
       // keeps keys unique across view models.
@@ -42,6 +44,7 @@ public final class AddBuyerAddressViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.AddBuyerAddressViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddBuyerAddressViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -23,6 +24,7 @@ public final class CreateAccountViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey of BindsModule exactly.
       return "com.weltanor.registration_impl.ui.viewmodels.CreateAccountViewModel";
@@ -40,6 +42,7 @@ public final class CreateAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.CreateAccountViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateAccountViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -22,6 +23,7 @@ public final class DeleteBankAccountCopyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below exactly, including the class's full package.
       return "com.weltanor.registration_impl.ui.viewmodels.DeleteBankAccountCopyViewModel";
@@ -39,6 +41,7 @@ public final class DeleteBankAccountCopyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.DeleteBankAccountCopyViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DeleteBankAccountCopyViewModel vm);
   }
 }

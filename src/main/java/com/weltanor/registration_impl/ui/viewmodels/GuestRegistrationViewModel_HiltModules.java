@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -22,6 +23,7 @@ public final class GuestRegistrationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below exactly.
       return "com.weltanor.registration_impl.ui.viewmodels.GuestRegistrationViewModel";
@@ -39,6 +41,7 @@ public final class GuestRegistrationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.GuestRegistrationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GuestRegistrationViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -26,6 +27,7 @@ public final class PhotoInstructionsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.PhotoInstructionsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PhotoInstructionsViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class PhotoInstructionsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.registration_impl.ui.viewmodels.PhotoInstructionsViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class RegistrationBankDetailsViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class RegistrationBankDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.RegistrationBankDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RegistrationBankDetailsViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class RegistrationBankDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.registration_impl.ui.viewmodels.RegistrationBankDetailsViewModel";
     }

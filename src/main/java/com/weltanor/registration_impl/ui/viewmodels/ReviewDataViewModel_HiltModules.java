@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class ReviewDataViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.ReviewDataViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReviewDataViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ReviewDataViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.registration_impl.ui.viewmodels.ReviewDataViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -29,6 +30,7 @@ public final class SellerRegistrationReviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationReviewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SellerRegistrationReviewViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class SellerRegistrationReviewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationReviewViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -29,6 +30,7 @@ public final class SellerRegistrationStoreInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationStoreInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SellerRegistrationStoreInfoViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class SellerRegistrationStoreInfoViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationStoreInfoViewModel";
     }

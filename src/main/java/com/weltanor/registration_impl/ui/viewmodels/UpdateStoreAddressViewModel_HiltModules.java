@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -21,6 +22,7 @@ public final class UpdateStoreAddressViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below character for character, since the set entry and the map
       // key are matched as strings.
@@ -39,6 +41,7 @@ public final class UpdateStoreAddressViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.UpdateStoreAddressViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdateStoreAddressViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -20,6 +21,7 @@ public final class UploadDocumentsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on the binding below exactly, or the key set and the map
       // disagree.
@@ -37,6 +39,7 @@ public final class UploadDocumentsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.UploadDocumentsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UploadDocumentsViewModel vm);
   }
 }

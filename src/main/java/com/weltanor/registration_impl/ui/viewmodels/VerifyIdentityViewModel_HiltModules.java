@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -20,6 +21,7 @@ public final class VerifyIdentityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to equal the StringKey below exactly so the key set matches the map entry.
       return "com.weltanor.registration_impl.ui.viewmodels.VerifyIdentityViewModel";
@@ -36,6 +38,7 @@ public final class VerifyIdentityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.VerifyIdentityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VerifyIdentityViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -20,6 +21,7 @@ public final class VerifyRegistrationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly, or lookup by key fails.
       return "com.weltanor.registration_impl.ui.viewmodels.VerifyRegistrationViewModel";
@@ -36,6 +38,7 @@ public final class VerifyRegistrationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.registration_impl.ui.viewmodels.VerifyRegistrationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VerifyRegistrationViewModel vm);
   }
 }

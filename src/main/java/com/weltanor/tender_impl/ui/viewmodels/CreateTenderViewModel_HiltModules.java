@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -28,6 +29,7 @@ public final class CreateTenderViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.tender_impl.ui.viewmodels.CreateTenderViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateTenderViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class CreateTenderViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.tender_impl.ui.viewmodels.CreateTenderViewModel";
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -26,6 +27,7 @@ public final class TenderListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.tender_impl.ui.viewmodels.TenderListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TenderListViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class TenderListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.tender_impl.ui.viewmodels.TenderListViewModel";
     }

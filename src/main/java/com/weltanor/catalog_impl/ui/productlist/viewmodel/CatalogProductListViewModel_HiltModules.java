@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -24,6 +25,7 @@ public final class CatalogProductListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.catalog_impl.ui.productlist.viewmodel.CatalogProductListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CatalogProductListViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CatalogProductListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the StringKey in BindsModule.
       return "com.weltanor.catalog_impl.ui.productlist.viewmodel.CatalogProductListViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -29,6 +30,7 @@ public final class DiscoverProductV2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.discover_v2.ui.viewmodels.product.DiscoverProductV2ViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DiscoverProductV2ViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class DiscoverProductV2ViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.discover_v2.ui.viewmodels.product.DiscoverProductV2ViewModel";
     }

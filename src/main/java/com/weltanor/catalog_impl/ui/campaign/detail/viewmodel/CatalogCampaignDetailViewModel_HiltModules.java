@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class CatalogCampaignDetailViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class CatalogCampaignDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.weltanor.catalog_impl.ui.campaign.detail.viewmodel.CatalogCampaignDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CatalogCampaignDetailViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class CatalogCampaignDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.weltanor.catalog_impl.ui.campaign.detail.viewmodel.CatalogCampaignDetailViewModel";
     }
