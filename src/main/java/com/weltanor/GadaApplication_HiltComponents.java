@@ -1,5 +1,11 @@
 package com.weltanor;
 
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
 import com.example.xendit.XenditPaymentModule;
@@ -690,6 +696,7 @@ public final class GadaApplication_HiltComponents {
    * no activity.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements GadaFirebaseMessagingService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {
@@ -909,6 +916,7 @@ public final class GadaApplication_HiltComponents {
           WinningCouponsListViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -931,6 +939,7 @@ public final class GadaApplication_HiltComponents {
           SMSRetrieveModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AccountFragment_GeneratedInjector,
       GuestAccountFragment_GeneratedInjector,
       EmailInputDialog_GeneratedInjector,
@@ -1120,6 +1129,7 @@ public final class GadaApplication_HiltComponents {
    * ActivityC, this component's parent.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements CartPromoWidget_GeneratedInjector,
       CartSummaryWidget_GeneratedInjector,
       TotalAmountWidget_GeneratedInjector,
@@ -1364,6 +1374,7 @@ public final class GadaApplication_HiltComponents {
           WinningCouponsListViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -1392,6 +1403,7 @@ public final class GadaApplication_HiltComponents {
           XenditPaymentModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements LaunchActivity_GeneratedInjector,
       AboutUsActivity_GeneratedInjector,
       AddStoreHolidayActivity_GeneratedInjector,
@@ -1495,6 +1507,7 @@ public final class GadaApplication_HiltComponents {
    * ViewC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
