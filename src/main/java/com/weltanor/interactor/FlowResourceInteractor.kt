@@ -20,28 +20,29 @@ import timber.log.Timber
 abstract class FlowResourceInteractor<in P : Any, T : Any>(
     protected val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
-    open operator fun invoke(parameters: P): Flow<Result<T>> = flow {
-        emit(Result.Loading(loadFromDB(parameters)))
+    @Suppress("UNCHECKED_CAST")
+    open operator fun invoke(params: P): Flow<Result<T>> = flow {
+        emit(Result.Loading(loadFromDB(params)))
         // doWork runs only after the first loading emission, so collectors see cached data before
         // the network call completes.
-        when (val response = doWork(parameters)) {
+        when (val response = doWork(params)) {
             is ApiSuccessResponse -> {
                 // Saving happens before onSuccess, so the hook can rely on the results already
                 // being stored.
                 saveResults(response.body)
-                onSuccess(parameters, response.body)
+                onSuccess(params, response.body)
                 // When true, the emitted success is re-read from the database after saveResults,
                 // so the stored form wins over the raw response body.
                 if (!shouldLoadFromDB()) {
                     emit(Result.Success(response.body))
                 } else {
-                    emit(Result.Success(loadFromDB(parameters)))
+                    emit(Result.Success(loadFromDB(params)))
                 }
             }
             is ApiEmptyResponse -> emit(Result.Success(null))
             is ApiErrorResponse -> {
                 Timber.e(response.toString())
-                onError(parameters)
+                onError(params)
                 // A null error code is turned into an empty string, so Result.Error always carries
                 // a non-null code.
                 emit(Result.Error(response.error(response.validationErrorField()), response.code.orEmpty()))
@@ -52,7 +53,7 @@ abstract class FlowResourceInteractor<in P : Any, T : Any>(
         // Any throwable from loading, saving or the hooks ends the flow with one error; an
         // exception without a message yields an empty text.
         emit(Result.Error(throwable.message.orEmpty()))
-    }.flowOn(dispatcher)
+    }.flowOn(dispatcher) as Flow<Result<T>>
 
     /**
      * Override to set whether or not should load from database

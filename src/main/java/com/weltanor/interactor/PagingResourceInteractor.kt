@@ -8,11 +8,8 @@ abstract class PagingResourceInteractor<P, T, R : PageResult<T>> :
 
     abstract suspend fun doWork(param: P?, page: Int, pageSize: Int): ApiResponse<R>
 
-    /**
-     * Params must be non-null here; a null value throws before the subclass doWork runs.
-     */
-    final override suspend fun doWork(params: PageParam<P>?): ApiResponse<R> =
-        doWork(params!!.param, params.page, params.pageSize)
+    final override suspend fun doWork(params: PageParam<P>): ApiResponse<R> =
+        doWork(params.param, params.page, params.pageSize)
 
     class PageParam<P>(val param: P?, val page: Int, val pageSize: Int)
 }

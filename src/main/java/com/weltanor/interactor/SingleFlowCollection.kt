@@ -3,8 +3,8 @@ package com.weltanor.interactor
 import com.weltanor.core.domain.Result
 import kotlinx.coroutines.channels.ProducerScope
 
-internal suspend fun <P : Any, T : Any, Q: Any> collectSingleFlow(
-    interactor: SingleFlowResourceInteractor<P, T, Q>,
+internal suspend fun <P : Any, T : Any> collectSingleFlow(
+    interactor: SingleFlowResourceInteractor<P, T>,
     params: P,
     scope: ProducerScope<Result<T>>
 ) {

@@ -3,7 +3,7 @@ package com.weltanor.config.data
 import android.content.SharedPreferences
 import com.weltanor.config.data.model.UserConfiguration
 import com.weltanor.config.data.model.VerificationStatusContent
-import com.weltanor.core.data.extensions.objectNullable
+import com.weltanor.core.data.prefs.objectNullable
 import javax.inject.Inject
 
 class ConfigLocalDataSource @Inject constructor(sharedPreference: SharedPreferences) {

@@ -27,7 +27,7 @@ class GetUserConfiguration @Inject constructor(
      */
     override suspend fun saveResults(result: UserConfiguration) = configRepository.updateUserConfiguration(result)
 
-    override suspend fun loadFromDB(params: Unit) = configRepository.getUserConfiguration()
+    override suspend fun loadFromDB(params: Unit) = configRepository.userConfiguration
 
     /**
      * Returning true lets the stored configuration be read through loadFromDB.

@@ -27,7 +27,7 @@ class GetVerificationStatusContent @Inject constructor(
      */
     override suspend fun saveResults(result: Map<String, VerificationStatusContent>) = configRepository.updateVerificationStatusContent(result)
 
-    override suspend fun loadFromDB(params: Unit) = configRepository.getVerificationStatusContent()
+    override suspend fun loadFromDB(params: Unit) = configRepository.verificationStatusContent
 
     /**
      * Returning true lets the stored map be read through loadFromDB.

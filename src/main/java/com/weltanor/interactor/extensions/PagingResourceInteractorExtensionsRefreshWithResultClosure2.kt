@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Same mapping as the single-argument variant, but each callback also receives the raw page data
- * before conversion, typed as Any?.
+ * before conversion.
  */
-class PagingResourceInteractorExtensionsRefreshWithResultClosure2<T>(
-    private val onError: suspend (message: String?, code: Int?) -> Unit,
-    private val onLoading: suspend (Any?, PaginatedList<T>) -> Unit,
+class PagingResourceInteractorExtensionsRefreshWithResultClosure2<T, R : PageResult<T>>(
+    private val onError: suspend (message: String, code: String) -> Unit,
+    private val onLoading: suspend (R?, PaginatedList<T>) -> Unit,
     private val pageSize: Int,
-    private val onSuccess: suspend (Any?, PaginatedList<T>) -> Unit
-) : FlowCollector<Result<PageResult<T>>> {
-    override suspend fun emit(value: Result<PageResult<T>>) {
+    private val onSuccess: suspend (R?, PaginatedList<T>) -> Unit
+) : FlowCollector<Result<R>> {
+    override suspend fun emit(value: Result<R>) {
         // Loading passes no totalData, so a list built here leaves that field at its default.
         // Unmatched Result subtypes fall to the else branch and emit nothing.
         when (value) {
@@ -24,19 +24,19 @@ class PagingResourceInteractorExtensionsRefreshWithResultClosure2<T>(
                 value.data,
                 PaginatedList(
                     data = value.data?.data.orEmpty(),
-                    currentPage = value.data?.nextPage,
+                    nextPage = value.data?.nextPage,
                     pageSize = pageSize,
-                    isLoading = false,
+                    isLoadingNextPage = false,
                 )
             )
             is Result.Success -> onSuccess(
                 value.data,
                 PaginatedList(
                     data = value.data?.data.orEmpty(),
-                    currentPage = value.data?.nextPage,
+                    nextPage = value.data?.nextPage,
                     totalData = value.data?.totalData,
                     pageSize = pageSize,
-                    isLoading = false,
+                    isLoadingNextPage = false,
                 )
             )
             else -> Unit

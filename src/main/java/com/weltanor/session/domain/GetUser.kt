@@ -11,5 +11,5 @@ import javax.inject.Inject
 class GetUser @Inject constructor(
     private val sessionRepository: SessionRepository
 ) : ResultInteractor<Unit, User?>() {
-    override suspend fun doWork(params: Unit): User? = sessionRepository.getUser()
+    override suspend fun doWork(params: Unit?): User? = sessionRepository.getUser()
 }

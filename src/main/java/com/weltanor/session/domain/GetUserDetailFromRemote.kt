@@ -1,7 +1,6 @@
 package com.weltanor.session.domain
 
 import com.weltanor.core.data.entities.User
-import com.weltanor.core.data.extensions.isNull
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -19,14 +18,15 @@ class GetUserDetailFromRemote @Inject constructor(
 
         // Without a stored user there is no id to query, so this returns an empty response and
         // makes no network call.
-        if (user.isNull()) {
+        if (user == null) {
             return ApiResponse.createEmptyResponse()
         }
 
         // The success body is cast to UserDetailResponse, so the repository must return that type
         // or this throws.
-        return when (val response = sessionRepository.getUserDetail(user?.id)) {
-            is ApiSuccessResponse -> ApiResponse.createSuccessResponse((response.body as UserDetailResponse).userInfo)
+        return when (val response = sessionRepository.getUserDetail(user.id)) {
+            is ApiSuccessResponse -> (response.body as UserDetailResponse).userInfo
+                ?.let { ApiResponse.createSuccessResponse(it) } ?: ApiResponse.createEmptyResponse()
             is ApiErrorResponse -> ApiResponse.createErrorResponse(response.errorMessage, response.validationError)
             else -> ApiResponse.createEmptyResponse()
         }
@@ -36,7 +36,7 @@ class GetUserDetailFromRemote @Inject constructor(
      * Only non-null results are written locally, so an empty response leaves the stored user
      * unchanged.
      */
-    override suspend fun saveResults(result: User?) {
-        result?.let { sessionRepository.updateUserLocal(it) }
+    override suspend fun saveResults(result: User) {
+        sessionRepository.updateUserLocal(result)
     }
 }

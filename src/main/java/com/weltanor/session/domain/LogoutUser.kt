@@ -11,7 +11,7 @@ class LogoutUser @Inject constructor(
     /**
      * Any exception during logout becomes false instead of propagating to the caller.
      */
-    override suspend fun doWork(params: Unit): Boolean = try {
+    override suspend fun doWork(params: Unit?): Boolean = try {
         sessionRepository.logoutUser()
         true
     } catch (e: Exception) {

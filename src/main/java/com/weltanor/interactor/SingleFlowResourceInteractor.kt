@@ -1,0 +1,26 @@
+package com.weltanor.interactor
+
+import com.weltanor.core.domain.Result
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * A [FlowResourceInteractor] that runs one request at a time: a new invoke ends the flow of the
+ * previous one, so an older response can no longer arrive after a newer one.
+ */
+abstract class SingleFlowResourceInteractor<P : Any, T : Any>(
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : FlowResourceInteractor<P, T>(dispatcher) {
+
+    private val running = AtomicReference<Job?>(null)
+
+    override fun invoke(params: P): Flow<Result<T>> = channelFlow {
+        val job = launch { super.invoke(params).collect { send(it) } }
+        running.getAndSet(job)?.cancel()
+    }
+}
