@@ -2,6 +2,7 @@ package com.weltanor.interactor
 
 import com.weltanor.core.domain.Result
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +21,8 @@ abstract class SingleFlowResourceInteractor<P : Any, T : Any>(
     private val running = AtomicReference<Job?>(null)
 
     override fun invoke(params: P): Flow<Result<T>> = channelFlow {
-        val job = launch { super.invoke(params).collect { send(it) } }
+        val job = launch(start = CoroutineStart.LAZY) { super.invoke(params).collect { send(it) } }
         running.getAndSet(job)?.cancel()
+        job.start()
     }
 }

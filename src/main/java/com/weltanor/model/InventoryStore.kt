@@ -2,6 +2,7 @@ package com.weltanor.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 import com.weltanor.core.data.entities.InventoryStoreEntity
 import com.weltanor.core.data.entities.ProductEntity
@@ -660,7 +661,7 @@ data class InventoryStore(
                     parcel.readString(),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                    if (parcel.readInt() == 0) null else FlashSaleProductInfo.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<FlashSaleProductInfo>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
@@ -677,11 +678,11 @@ data class InventoryStore(
                     if (parcel.readInt() == 0) null else parcel.readInt().let { count ->
                         ArrayList<CartVerification>(count).apply {
                             repeat(count) { add(
-                                CartVerification.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<CartVerification>().createFromParcel(parcel)
                             ) }
                         }
                     },
-                    if (parcel.readInt() == 0) null else StoreGroupInformation.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<StoreGroupInformation>().createFromParcel(parcel),
                 )
             }
 

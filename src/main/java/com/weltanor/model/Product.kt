@@ -2,6 +2,7 @@ package com.weltanor.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 import com.weltanor.core.data.entities.GlobalCart
 import com.weltanor.core.data.entities.ProductEntity
@@ -1002,7 +1003,7 @@ data class Product(
                     if (parcel.readInt() == 0) {
                         null
                     } else {
-                        FlashSaleProductInfo.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<FlashSaleProductInfo>().createFromParcel(parcel)
                     },
                 flashSaleInfo =
                     if (parcel.readInt() == 0) {

@@ -2,6 +2,7 @@ package com.weltanor.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
 
@@ -52,7 +53,7 @@ data class StorePartner(
                 for (i in 0 until count) {
                     // Each member is read by StoreGroupMember's own creator, so its layout must
                     // match what StoreGroupMember.writeToParcel wrote for it.
-                    members.add(StoreGroupMember.CREATOR.createFromParcel(parcel))
+                    members.add(parcelableCreator<StoreGroupMember>().createFromParcel(parcel))
                 }
             }
             return StorePartner(type, label, members)

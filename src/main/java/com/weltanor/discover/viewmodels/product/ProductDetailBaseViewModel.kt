@@ -631,11 +631,11 @@ abstract class ProductDetailBaseViewModel(
         viewModelScope.withState {
             if (it.product.isNotNull()) {
                 if (it.selectedStore?.isGuestUser.orFalse()) {
-                    navigateTo { ProductDetailNavigation.ReportGuestDialog(ReportType.Product) }
+                    navigateTo { ProductDetailNavigation.ReportGuestDialog(ReportType.PRODUCT_UNIT) }
                 } else {
                     navigateTo {
                         ProductDetailNavigation.ReportProduct(
-                            ReportType.Product,
+                            ReportType.PRODUCT_UNIT,
                             it.product?.name.orEmpty(),
                             it.product?.id
                         )
