@@ -13,7 +13,7 @@ data class CartDetailResponse(
         val stores: List<InventoryStore>
 ) : SegmentProperty {
 
-    fun getCodSuggestionNotes() = stores.mapNotNull { it.codSuggestionNote }
+    val codSuggestionNotes get() = stores.mapNotNull { it.codSuggestionNote }
 
     fun toCartDetailMap(): Map<InventoryStoreEntity, List<ProductEntity>> {
         // Running offset so group indices continue across stores: if store A yields 3 products and

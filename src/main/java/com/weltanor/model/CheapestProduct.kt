@@ -117,7 +117,7 @@ data class CheapestProduct(
     // Computed again from the current fields on every read, not cached; each access calls
     // StoreUtils.getStoreBadge with the category and the three support flags, any of which may be
     // null.
-    val storeBadges: ArrayList<String>
+    val storeBadges: ArrayList<String>?
         get() = StoreUtils.getStoreBadge(
             storeCategory,
             isGadaLogisticSupported,

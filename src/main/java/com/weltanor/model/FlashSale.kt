@@ -13,8 +13,8 @@ data class FlashSale(
   @SerializedName("see_all_enabled") val seeAllEnabled: Boolean? = null
 ) : Parcelable {
 
-  fun getFlashSaleStatus(): FlashSaleStatus {
-    return when {
+  val flashSaleStatus: FlashSaleStatus
+    get() = when {
       // At exactly `startAt`, none of the strict comparisons match and the else branch reports
       // NOT_STARTED.
       LocalDateTime.now() < startAt -> FlashSaleStatus.NOT_STARTED
@@ -22,7 +22,6 @@ data class FlashSale(
       LocalDateTime.now() > endAt -> FlashSaleStatus.ENDED
       else -> FlashSaleStatus.NOT_STARTED
     }
-  }
 
   override fun describeContents(): Int = 0
 

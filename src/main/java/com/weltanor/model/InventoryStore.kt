@@ -2,13 +2,13 @@ package com.weltanor.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 import com.weltanor.core.data.entities.InventoryStoreEntity
 import com.weltanor.core.data.entities.ProductEntity
 import com.weltanor.core.data.extensions.isNotNull
 import com.weltanor.model.utils.StoreUtils
 import com.weltanor.store_api.model.FlashSaleProductInfo
+import kotlinx.parcelize.parcelableCreator
 
 data class InventoryStore(
     @SerializedName("store_id")
@@ -202,19 +202,17 @@ data class InventoryStore(
         return productFlashSaleInfo.isNotNull()
     }
 
-    fun getStoreBadge(): ArrayList<String> {
-        return StoreUtils.getStoreBadge(
+    val storeBadge: ArrayList<String>?
+        get() = StoreUtils.getStoreBadge(
             storeCategory,
             isGadaLogisticSupported,
             isGadaLogisticPromotionAvailable,
             isCodSupported
         )
-    }
 
     // This yields the largest unitPrice among the tiers, or null when priceTiers is null or empty.
-    fun getHighestPrice(): Double? {
-        return priceTiers?.sortedByDescending { it.unitPrice }?.firstOrNull()?.unitPrice
-    }
+    val highestPrice: Double?
+        get() = priceTiers?.sortedByDescending { it.unitPrice }?.firstOrNull()?.unitPrice
 
     fun getHighlightLabel(): String {
         return StoreUtils.getHighlightLabel(isHighlighted)
@@ -223,8 +221,8 @@ data class InventoryStore(
     // The checks run in priority order and only the first matching label is returned. For example,
     // a store with both same-day support and COD gets "Same Day". A null flag counts as false, and
     // null is returned when no flag is true.
-    fun getStoreLabel(): String? {
-        return if (isGadaLogisticPromotionAvailable == true) {
+    val storeLabel: String?
+        get() = if (isGadaLogisticPromotionAvailable == true) {
             "Delivery Fee Promo"
         } else if (isGadaLogisticSameDaySupported == true) {
             "Same Day"
@@ -237,7 +235,6 @@ data class InventoryStore(
         } else if (allowsBuyerPickup == true) {
             "Self Pickup"
         } else null
-    }
 
     fun hasStoreLogo(): Boolean {
         return !storeLogo.isNullOrBlank()
@@ -284,7 +281,7 @@ data class InventoryStore(
             uniqueId = uniqueId.orEmpty(),
             distanceInKilometer = distanceInKilometer ?: 0.0,
             lessThanMinOrderValue = lessThanMinOrderValue == true,
-            isPriceIncludeDeliveryFee = isPriceIncludeDeliveryFee == true,
+            priceIncludeDeliveryFee = isPriceIncludeDeliveryFee == true,
             minimumOrderQuantity = minimumOrderQuantity ?: 0,
             minimumOrderValue = minimumOrderValue ?: 0.0,
             eligiblePoints = eligiblePoints ?: 0,

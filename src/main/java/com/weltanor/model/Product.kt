@@ -2,7 +2,6 @@ package com.weltanor.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 import com.weltanor.core.data.entities.GlobalCart
 import com.weltanor.core.data.entities.ProductEntity
@@ -11,6 +10,7 @@ import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.data.extensions.sizeOrZero
 import com.weltanor.store_api.model.FlashSaleProductInfo
+import kotlinx.parcelize.parcelableCreator
 import org.threeten.bp.LocalDateTime
 
 data class Product(
@@ -299,7 +299,7 @@ data class Product(
             // Only the first element after sorting with the comparator is used; its unitPrice is
             // the result. A non-empty tier list whose top tier has a null unitPrice still yields
             // null.
-            priceTiers?.sortedWith(ProductGetHighestPriceInlinedSortedByDescendingClosure<PriceTier>())
+            priceTiers?.sortedWith(ProductGetHighestPriceInlinedSortedByDescendingClosure())
                 ?.first()?.unitPrice
         } else {
             null

@@ -2,9 +2,9 @@ package com.weltanor.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class StorePartner(
         @SerializedName("type") val type: String? = null,

@@ -19,13 +19,12 @@ data class OfficialStoreHomeResponse(
          * Builds a response with every field null, so callers get a non-null object even when no
          * content is available.
          */
-        fun getEmptyResponse():OfficialStoreHomeResponse{
-            return OfficialStoreHomeResponse(
+        val emptyResponse: OfficialStoreHomeResponse
+            get() = OfficialStoreHomeResponse(
                 null,
                 null,
                 null,
                 null,
                 null)
-        }
     }
 }

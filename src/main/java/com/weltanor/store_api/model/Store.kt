@@ -34,5 +34,5 @@ data class Store(
      * Yields the raw category only for official stores, e.g. "Official_Store" is returned
      * unchanged, any other category gives null.
      */
-    fun getStoreCategoryName(): String? = if(isOfficialStore()) storeCategory else null
+    val storeCategoryName: String? get() = if(isOfficialStore()) storeCategory else null
 }

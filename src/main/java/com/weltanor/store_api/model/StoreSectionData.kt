@@ -27,14 +27,13 @@ data class StoreSectionData(
      * Badges come from the category and three nullable flags passed straight through, so missing
      * fields reach StoreUtils as null.
      */
-    fun getStoreBadges(): ArrayList<String> {
-        return StoreUtils.getStoreBadge(
+    val storeBadges: ArrayList<String>?
+        get() = StoreUtils.getStoreBadge(
             storeCategory,
             isGadaLogisticSupported,
             isGadaLogisticPromotionAvailable,
             isCodAvailable
         )
-    }
     fun isOfficialStore(): Boolean {
         // Compares ignoring case against the enum constant's name; a null storeCategory gives
         // false rather than throwing.

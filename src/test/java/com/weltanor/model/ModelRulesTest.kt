@@ -1,0 +1,32 @@
+package com.weltanor.model
+
+import android.os.Parcel
+import com.weltanor.model.utils.StoreUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ModelRulesTest {
+
+    @Test
+    fun `store badges come in fixed order and the promo badge replaces the logistic one`() {
+        assertEquals(
+            listOf("OFFICIAL_STORE", "GADA_LOGISTIC_PROMO", "COD"),
+            StoreUtils.getStoreBadge("official_store", true, true, true)
+        )
+        assertNull(StoreUtils.getStoreBadge(null, null, null, null))
+    }
+
+    @Test
+    fun `a store partner keeps its group members through a parcel`() {
+        val partner = StorePartner("LOYALTY", "Mitra", listOf(StoreGroupMember("s-1", "REGULAR", true, "u-1")))
+        val parcel = Parcel.obtain()
+        partner.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(partner, StorePartner.CREATOR.createFromParcel(parcel))
+        parcel.recycle()
+    }
+}
