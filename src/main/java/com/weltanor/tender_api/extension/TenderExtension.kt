@@ -13,11 +13,11 @@ import com.weltanor.tender_api.enums.TenderStatusType
  */
 fun TenderEntity.toTender() = Tender(
     id = id.toInt(),
-    name = displayName,
+    displayName = displayName,
     createdAt = createdAt,
     status = TenderStatusType.DRAFT.name,
-    quantity = requiredProductQuantity,
-    photo = imageUrl
+    requiredProductQuantity = requiredProductQuantity,
+    imageUrl = imageUrl
 )
 
 /**
@@ -25,6 +25,6 @@ fun TenderEntity.toTender() = Tender(
  * dropped.
  */
 fun TenderProductEntity.toTenderProduct() = TenderProduct(
-    unit = productUnitUuid,
-    requestedQuantity = requiredQuantity
+    productUnitUuid = productUnitUuid,
+    requiredQuantity = requiredQuantity
 )

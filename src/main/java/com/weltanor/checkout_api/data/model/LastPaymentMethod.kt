@@ -41,9 +41,8 @@ data class LastPaymentMethod(
     val additionalInfo: String? = null,
 ) {
     /**
-     * Maps onto PaymentMethodDetails. The detail type string becomes paymentMethodType and
-     * imageUrl becomes paymentMethodImage; the enum paymentMethodType and paymentMethodTitle are
-     * not carried over.
+     * Maps onto PaymentMethodDetails; the enum paymentMethodType and paymentMethodTitle are not
+     * carried over.
      */
     fun toPaymentMethodDetails(): PaymentMethodDetails {
         // The first three arguments are positional, so reordering PaymentMethodDetails' leading
@@ -55,12 +54,12 @@ data class LastPaymentMethod(
             paylaterDialogTitle = paylaterDialogTitle,
             paylaterDialogSecondaryButton = paylaterDialogSecondaryButton,
             paylaterDialogContent = paylaterDialogContent,
-            paymentMethodType = paymentMethodDetailType,
-            paymentMethodImage = imageUrl,
+            paymentMethodDetailType = paymentMethodDetailType,
+            imageUrl = imageUrl,
             isAvailable = isAvailable,
             additionalInfo = additionalInfo,
-            paylaterStatus = paymentMethodPaylaterStatus,
-            unavailableReason = unavailabilityReason,
+            paymentMethodPaylaterStatus = paymentMethodPaylaterStatus,
+            unavailabilityReason = unavailabilityReason,
             promoUpsellMessage = promoUpsellMessage
         )
     }

@@ -34,7 +34,7 @@ data class OrderDetailsResponse(
                 TransactionDiscountInformation(
                     null, null
                 ),
-                -1, Payment(), null, null, Copywriting.EMPTY, null, null, null,
+                -1, Payment.create(), null, null, Copywriting.EMPTY, null, null, null,
                 false, false,
                 null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null

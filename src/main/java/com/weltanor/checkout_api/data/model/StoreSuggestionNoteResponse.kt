@@ -8,19 +8,19 @@ data class StoreSuggestionNoteResponse(
     @SerializedName("suggestion_notes") val suggestionNote: SuggestionNoteDetailResponse?,
 ) {
     /**
-     * A null store_uuid becomes an empty-string key, and percentage is always 0.0 because the
-     * response carries no percentage. Other missing values fall back to empty strings or 0.0,
-     * except backgroundColor, which stays null.
+     * A null store_uuid becomes an empty-string key; the response's amount is the server amount,
+     * and the local amount is 0.0. Other missing values fall back to empty strings or 0.0, except
+     * the background colour, which stays null.
      */
     fun toStoreSuggestionNotesPair(): Pair<String, SuggestionNotes> {
         return (storeId ?: "") to SuggestionNotes(
             storeId = storeId ?: "",
             type = suggestionNote?.type ?: "",
             text = suggestionNote?.text ?: "",
-            percentage = 0.0,
-            amount = suggestionNote?.amount ?: 0.0,
+            amount = 0.0,
+            amountFromApi = suggestionNote?.amount ?: 0.0,
             icon = suggestionNote?.icon ?: "",
-            backgroundColor = suggestionNote?.backgroundColor,
+            bgColor = suggestionNote?.backgroundColor,
         )
     }
 }

@@ -5,7 +5,8 @@ package com.weltanor.discover_api.data.enums
  */
 enum class InventorySortMethods(val method: String) {
     RELEVANCY("Paling sesuai"),
-    PRICE_ASCENDING("Termurah");
+    PRICE_ASCENDING("Termurah"),
+    PRICE_DESCENDING("Termahal");
 
     companion object {
         const val KEY_SORT = "sort"
