@@ -46,12 +46,12 @@ class Routes {
                 else -> route.handler(call)
             }
         } catch (e: ApiError) {
-            error(e.status, e.code, e.message.orEmpty())
+            failure(e.status, e.code, e.message.orEmpty())
         } catch (e: JsonParseException) {
-            error(400, "BAD_REQUEST", "The body is not valid JSON")
+            failure(400, "BAD_REQUEST", "The body is not valid JSON")
         } catch (e: RuntimeException) {
             e.printStackTrace()
-            error(500, "SERVER_ERROR", e.toString())
+            failure(500, "SERVER_ERROR", e.toString())
         }
         println("[backend] ${request.method} ${request.requestUrl!!.encodedPath} -> ${response.status.substringAfter(' ').substringBefore(' ')}")
         return response
@@ -95,7 +95,7 @@ fun ok(data: Any?): MockResponse = json(200, JsonObject().apply {
  * A failure: `message`, and `errors` holding a JSON string with `code` and `message` (the form
  * that the app's BlockedStateInterceptor reads).
  */
-fun error(status: Int, code: String, message: String): MockResponse = json(status, JsonObject().apply {
+fun failure(status: Int, code: String, message: String): MockResponse = json(status, JsonObject().apply {
     add("data", JsonNull.INSTANCE)
     addProperty("message", message)
     addProperty("errors", JsonObject().apply {
