@@ -68,15 +68,15 @@ fun SwipeableTabContent(
     }
 
     // Reports each page the pager settles on back to the tab state. The second argument is true
-    // only while isScrollingFrom() is non-null.
+    // only while isScrollingFrom is non-null.
     LaunchedEffect(pagerState.currentPage) {
-        state.setSelectedIndex(pagerState.currentPage, state.isScrollingFrom() != null)
+        state.setSelectedIndex(pagerState.currentPage, state.isScrollingFrom != null)
     }
 
     // Forwards the fractional offset of the current page as it changes during a swipe, so the tab
     // state can follow the drag.
     LaunchedEffect(pagerState.currentPageOffset) {
-        state.setScrollOffset(pagerState.currentPageOffset)
+        state.scrollOffset = pagerState.currentPageOffset
     }
 
     HorizontalPager(

@@ -150,7 +150,7 @@ private fun TabTransition(
                 !animateChanges -> snap()
                 // Fading in to the selected color waits 100 ms and then runs 150 ms, so it starts
                 // as the 100 ms fade-out of the previously selected tab finishes.
-                isTransitioningTo(false, true) -> tween(
+                false isTransitioningTo true -> tween(
                     durationMillis = TabFadeInAnimationDuration,
                     delayMillis = TabFadeInAnimationDelay,
                     easing = LinearEasing

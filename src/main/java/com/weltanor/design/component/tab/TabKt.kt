@@ -38,14 +38,14 @@ fun Tab(
   // Keyed on the item count so the state is told the tab total only when it changes, not on every
   // recomposition.
   LaunchedEffect(key1 = items.size) {
-    state.setTabSize(items.size)
+    state.tabSize = items.size
   }
 
   TabRow(
     tabState = state,
-    unselectedBackgroundColor = colors.unselectedBackgroundColor,
+    backgroundColor = colors.unselectedBackgroundColor,
     selectedIndicatorColor = colors.selectedIndicatorColor,
-    unselectedIndicatorColor = colors.unselectedIndicatorColor,
+    dividerColor = colors.unselectedIndicatorColor,
     visibleTabs = visibleTabs
   ) {
     items.forEachIndexed { index, item ->
@@ -57,14 +57,14 @@ fun Tab(
         .then(if (isSelected) Modifier.background(colors.selectedBackgroundColor) else Modifier)
 
       IconTab(
-        isSelected = isSelected,
-        smoothScroll = state.smoothScroll,
+        selected = isSelected,
+        animateChanges = state.smoothScroll,
         onClick = { state.setSelectedIndex(index = index) },
         iconPosition = position,
         modifier = modifier,
         contentPadding = getContentPadding(position),
-        selectedTextColor = colors.selectedTextColor,
-        unselectedTextColor = colors.unselectedTextColor,
+        selectedContentColor = colors.selectedTextColor,
+        unselectedContentColor = colors.unselectedTextColor,
         text = {
           item.title?.let {
             Text(

@@ -2,7 +2,7 @@ package com.weltanor.design.component.tab
 
 import androidx.compose.ui.unit.Dp
 
-class TabPosition private constructor(
+class TabPosition internal constructor(
   val left: Dp,
   val width: Dp,
 ) {
