@@ -49,8 +49,9 @@ class RemoteConfigTest {
     }
 
     @Test
-    fun promoDialogFollowsTheRemoteFeatureFlag() {
+    fun onlyAnExplicitRemoteFlagEnablesThePromoDialog() {
         assertTrue(promoDialogEnabled(remoteConfig(mapOf("feature_flags" to """{"promo_dialog_enabled":true}"""))))
+        assertFalse(promoDialogEnabled(remoteConfig(mapOf("feature_flags" to """{"saas_integration_enabled":true}"""))))
     }
 
     @Test

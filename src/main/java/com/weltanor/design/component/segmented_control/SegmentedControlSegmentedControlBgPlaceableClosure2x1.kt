@@ -15,10 +15,9 @@ import androidx.compose.ui.unit.IntSize
 @Suppress("ParametersListWrapping")
 internal class SegmentedControlSegmentedControlBgPlaceableClosure2x1(
     private val color: SegmentedControlColor,
-    private val dirty: Int,
     private val size: MutableState<IntSize>,
     private val onSelectedIndexChange: (Int) -> Unit,
-    private val options: List<Any>,
+    private val options: List<*>,
 ) : @Composable () -> Unit {
 
     @Composable
@@ -39,7 +38,7 @@ internal class SegmentedControlSegmentedControlBgPlaceableClosure2x1(
                     detectTapGestures(
                         onTap = { tapOffset ->
                             // Maps the tap position to the segment under it.
-                            onSelectedIndexChange(tapOffset.x.toInt() / (size.value.width / options.size))
+                            onSelectedIndexChange(tapOffset.x.toInt() / (this@SegmentedControlSegmentedControlBgPlaceableClosure2x1.size.value.width / options.size))
                         }
                     )
                 }

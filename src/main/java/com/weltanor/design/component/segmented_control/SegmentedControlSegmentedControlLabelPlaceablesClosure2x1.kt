@@ -12,7 +12,6 @@ import com.weltanor.design.component.text.Text
 internal class SegmentedControlSegmentedControlLabelPlaceablesClosure2x1(
     private val label: String?,
     private val labelTextStyle: TextStyle,
-    private val dirty: Int,
 ) : @Composable () -> Unit {
 
     @Composable

@@ -11,10 +11,9 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("ParametersListWrapping")
 internal class SegmentedControlSegmentedControlOptionsBgPlaceableClosure2x1(
-    private val options: List<Any>,
+    private val options: List<*>,
     private val selectedIndex: Int,
     private val onSelectedIndexChange: (Int) -> Unit,
-    private val dirty: Int,
 ) : @Composable () -> Unit {
 
     @Composable

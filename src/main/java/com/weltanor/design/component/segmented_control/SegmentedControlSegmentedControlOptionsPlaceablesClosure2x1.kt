@@ -3,12 +3,11 @@ package com.weltanor.design.component.segmented_control
 import androidx.compose.runtime.Composable
 
 @Suppress("ParametersListWrapping")
-internal class SegmentedControlSegmentedControlOptionsPlaceablesClosure2x1(
-    private val options: List<Any>,
-    private val optionComposable: @Composable (Int, Any, Boolean, SegmentedControlColor) -> Unit,
+internal class SegmentedControlSegmentedControlOptionsPlaceablesClosure2x1<T>(
+    private val options: List<T>,
+    private val optionComposable: @Composable (Int, T, Boolean, SegmentedControlColor) -> Unit,
     private val selectedIndex: Int,
     private val color: SegmentedControlColor,
-    private val dirty: Int,
 ) : @Composable () -> Unit {
 
     @Composable
