@@ -18,7 +18,7 @@ import com.weltanor.account.viewmodels.AddStoreHolidayViewModel
 import com.weltanor.common_ui.CommonAnalytics
 import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.extensions.fromUTCMillis
 import com.weltanor.core.data.extensions.toUTCMillis
 import com.weltanor.core.ui.extensions.observeEvent
@@ -115,7 +115,7 @@ class AddStoreHolidayActivity : GadaActivity() {
             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         }
         viewModel.error.observeEvent(this){
-            errorSnackBar(binding.root, it).long_()
+            errorSnackBar(binding.root, it).long()
         }
     }
     private fun showDatePicker(calendarStartDate: LocalDate, calendarEndDate: LocalDate?, dateType: HolidayDateType) {

@@ -9,7 +9,7 @@ import com.weltanor.account.epoxy_models.PreferredProductsController
 import com.weltanor.account.viewmodels.PreferredProductsViewModel
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.snackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.extensions.isTrue
 import com.weltanor.core.ui.extensions.getFragmentResult
 import com.weltanor.core.ui.extensions.observeEvent
@@ -101,15 +101,15 @@ class PreferredProductsActivity : Hilt_PreferredProductsActivity() {
                     snackBar(
                         binding.root,
                         getString(R.string.choose_preferred_products_full)
-                    ).long_()
+                    ).long()
                 }
                 "EVENT_NOT_EDITING" -> {
                     snackBar(
                         binding.root,
                         getString(R.string.choose_preferred_products_not_editing)
-                    ).long_()
+                    ).long()
                 }
-                else -> errorSnackBar(binding.root, it).long_()
+                else -> errorSnackBar(binding.root, it).long()
             }
         }
         viewModel.navigation.observeEvent(this) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.getFragmentResult
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.devicemanager.dialogs.DeleteAllDevicesDialog
@@ -100,7 +100,7 @@ class DeviceManagerActivity : Hilt_DeviceManagerActivity() {
         }
 
         viewModel.error.observeEvent(this) { message ->
-            errorSnackBar(binding.root, message).long_()
+            errorSnackBar(binding.root, message).long()
         }
     }
 

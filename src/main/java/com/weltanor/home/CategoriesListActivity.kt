@@ -11,7 +11,7 @@ import com.weltanor.common_ui.HomeAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.snackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.entities.ProductCategory
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.deeplink_impl.GadaURLDispatcher
@@ -132,11 +132,11 @@ class CategoriesListActivity : GadaActivity() {
       // as is. Only the insufficient-favorites case uses a plain snack bar, while the rest use the
       // error style.
       when(it){
-        "EVENT_FAVORITE_IS_FULL" ->  errorSnackBar(binding.root, getString(R.string.category_list_error_favorites_is_full)).long_()
-        "EVENT_FAVORITE_NOT_SUFFICIENT" -> snackBar(binding.root, getString(R.string.category_list_error_favorites_not_complete)).long_()
-        "EVENT_FAVORITE_IS_NOT_EDITABLE" -> errorSnackBar(binding.root, getString(R.string.category_list_error_favorites_is_not_editable)).long_()
-        "EVENT_CATEGORY_IS_NOT_AVAILABLE" -> errorSnackBar(binding.root, getString(R.string.category_list_error_category_not_available)).long_()
-        else -> errorSnackBar(binding.root, it).long_()
+        "EVENT_FAVORITE_IS_FULL" ->  errorSnackBar(binding.root, getString(R.string.category_list_error_favorites_is_full)).long()
+        "EVENT_FAVORITE_NOT_SUFFICIENT" -> snackBar(binding.root, getString(R.string.category_list_error_favorites_not_complete)).long()
+        "EVENT_FAVORITE_IS_NOT_EDITABLE" -> errorSnackBar(binding.root, getString(R.string.category_list_error_favorites_is_not_editable)).long()
+        "EVENT_CATEGORY_IS_NOT_AVAILABLE" -> errorSnackBar(binding.root, getString(R.string.category_list_error_category_not_available)).long()
+        else -> errorSnackBar(binding.root, it).long()
       }
     }
 
@@ -205,7 +205,7 @@ class CategoriesListActivity : GadaActivity() {
     }
 
     observeEvent(viewModel.error, this) {
-      errorSnackBar(binding.root, it).long_()
+      errorSnackBar(binding.root, it).long()
     }
     // Error codes go to the shared handler, apart from the message-based errors above.
     observeEvent(viewModel.errorCode, this) {

@@ -22,7 +22,7 @@ import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.viewmodels.MainViewModel
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.common_ui.widgets.showcase.Showcase
 import com.weltanor.common_ui.widgets.showcase.ShowcaseComponent
 import com.weltanor.common_ui.widgets.showcase.ShowcaseComponent.Companion.toAnchor
@@ -748,7 +748,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         }
 
         viewModel.error.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
 
         viewModel.success.observeEvent(viewLifecycleOwner) {
@@ -757,7 +757,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             if (it == "EVENT_SUCCESS_CHOSEN_PREFERRED_PRODUCTS") successSnackBar(
                 requireBinding().root,
                 getString(R.string.choose_preferred_products_success)
-            ).long_()
+            ).long()
         }
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) { errorCode ->

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import com.weltanor.app_analytics.AppAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.requestFocusWithKeyboard
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.location_picker.databinding.FragmentSearchLocationBinding
@@ -132,7 +132,7 @@ class SearchLocationFragment : Hilt_SearchLocationFragment() {
         // again.
         viewModel.error.observeEvent(viewLifecycleOwner) { message ->
             val snackBar = errorSnackBar(binding.root, message)
-            snackBar.long_()
+            snackBar.long()
         }
     }
 

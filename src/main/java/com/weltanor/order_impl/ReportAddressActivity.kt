@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.annotation.VisibleForTesting
 import androidx.core.os.bundleOf
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.core.ui.delegates.activityArgsNullable
 import com.weltanor.core.ui.extensions.activityResultOK
@@ -101,7 +101,7 @@ class ReportAddressActivity : Hilt_ReportAddressActivity() {
         // observeEvent delivers each error once, so a configuration change does not show the
         // snackbar again.
         viewModel.error.observeEvent(this) {
-            errorSnackBar(binding.root, it).long_()
+            errorSnackBar(binding.root, it).long()
         }
 
         // Navigation is one-shot for the same reason: recreating the activity must not relaunch

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.snackBar
 import com.weltanor.common_ui.extensions.successSnackBar
-import com.weltanor.common_ui.widgets.short_
+import com.weltanor.common_ui.widgets.short
 import com.weltanor.core.ui.extensions.copyToClipboard
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.R
@@ -122,7 +122,7 @@ class ShareContentDialog : BaseBottomSheetDialogFragment<DialogShareContentBindi
                             this,
                             decor,
                             it.message ?: getString(R.string.common_error_system_plese_retry)
-                        ).short_()
+                        ).short()
                     }
                 }
             }
@@ -216,7 +216,7 @@ class ShareContentDialog : BaseBottomSheetDialogFragment<DialogShareContentBindi
                             this,
                             it,
                             getString(R.string.share_link_copied)
-                        ).short_()
+                        ).short()
                     }
                 }
             }
@@ -234,7 +234,7 @@ class ShareContentDialog : BaseBottomSheetDialogFragment<DialogShareContentBindi
                     this,
                     it,
                     getString(R.string.share_application_not_installed)
-                ).short_()
+                ).short()
             }
         }
     }

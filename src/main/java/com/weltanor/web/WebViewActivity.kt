@@ -33,7 +33,7 @@ import com.weltanor.common_ui.extensions.gone
 import com.weltanor.common_ui.extensions.visible
 import com.weltanor.common_ui.extensions.visibleIfNot
 import com.weltanor.common_ui.widgets.GadaWebView
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.GadaLogger
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.data.util.ApiLogSettingsUtil
@@ -284,7 +284,7 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
     private fun showErrorAndExit() {
         logger.e(Throwable("$webUrl is not allowed"))
 
-        errorSnackBar(binding.root, "Url tidak valid")?.long_()
+        errorSnackBar(binding.root, "Url tidak valid")?.long()
         binding.root.postDelayed({
             finish()
         }, 3000L)

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.account.viewmodels.EmailInputViewModel
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.databinding.DialogEmailInputBinding
@@ -52,7 +52,7 @@ class EmailInputDialog : BaseAuthorizedDialog<DialogEmailInputBinding>() {
         viewModel.error.observeEvent(viewLifecycleOwner){
             // The snackbar is attached to the dialog's own container so it appears above the
             // dialog.
-            errorSnackBar(requireBinding().container, it).long_()
+            errorSnackBar(requireBinding().container, it).long()
         }
     }
 

@@ -13,7 +13,7 @@ import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
 import com.weltanor.common_ui.fragments.StoreDetailFragmentDirections
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.entities.BankAccount
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.delegates.fragmentArgs
@@ -94,7 +94,7 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
                     successSnackBar(
                         requireBinding().container,
                         getString(R.string.common_delete_bank_account_success_message)
-                    ).long_()
+                    ).long()
                 }
             }
         }
@@ -104,7 +104,7 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
         getNavigationResult<Boolean>("REQ_UPDATE_BANK_ACCOUNT")
             ?.observeEvent(viewLifecycleOwner) { success ->
                 if (success) {
-                    successSnackBar(requireBinding().container, getString(R.string.payment_manage_bank_account_update_bank_account_success_message)).long_()
+                    successSnackBar(requireBinding().container, getString(R.string.payment_manage_bank_account_update_bank_account_success_message)).long()
                     viewModel.reload()
                 }
             }
@@ -139,7 +139,7 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
             }
         }
         viewModel.error.observeEvent(viewLifecycleOwner) { message ->
-            errorSnackBar(requireBinding().container, message).long_()
+            errorSnackBar(requireBinding().container, message).long()
         }
         // Error codes go to the child fragment manager so any dialog shown is owned by this
         // fragment.

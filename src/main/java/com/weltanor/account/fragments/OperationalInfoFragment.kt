@@ -15,7 +15,7 @@ import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.fragments.StoreDetailFragmentDirections
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.activityResultOK
 import com.weltanor.core.ui.extensions.getNavigationResult
@@ -179,7 +179,7 @@ class OperationalInfoFragment :
         }
 
         viewModel.error.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {

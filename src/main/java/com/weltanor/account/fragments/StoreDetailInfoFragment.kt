@@ -15,8 +15,8 @@ import com.weltanor.common_ui.activities.UpdateStoreAddressActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
-import com.weltanor.common_ui.widgets.short_
+import com.weltanor.common_ui.widgets.long
+import com.weltanor.common_ui.widgets.short
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.activityResultOK
@@ -76,7 +76,7 @@ class StoreDetailInfoFragment :
             )
             // The success snackbar is shown as soon as the entered email is handed to the view
             // model; it does not wait for the update to finish.
-            successSnackBar(requireBinding().root, getString(R.string.store_detail_update_email_success)).short_()
+            successSnackBar(requireBinding().root, getString(R.string.store_detail_update_email_success)).short()
         }
 
         registerObservers()
@@ -177,7 +177,7 @@ class StoreDetailInfoFragment :
 
         viewModel.error.observeEvent(viewLifecycleOwner) {
             errorSnackBar(requireBinding().root, it)
-                .long_()
+                .long()
         }
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {
@@ -192,14 +192,14 @@ class StoreDetailInfoFragment :
                     successSnackBar(
                         requireBinding().root,
                         getString(com.example.braze.R.string.common_store_item_send_email_verification)
-                    ).long_()
+                    ).long()
                 }
 
                 "EVENT_SUCCESS_CHOSEN_PREFERRED_PRODUCTS" -> {
                     successSnackBar(
                         requireBinding().root,
                         getString(R.string.choose_preferred_products_success_account_page)
-                    ).long_()
+                    ).long()
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.weltanor.account.viewmodels.UpdateProfileViewModel
 import com.weltanor.account.viewmodels.UpdateProfileViewModel.UpdateProfileNavigation.SaveAccount
 import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.databinding.FragmentUpdateProfileBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,7 +52,7 @@ class UpdateProfileFragment : GadaFragment<FragmentUpdateProfileBinding>() {
 
 		// Each error message is shown once, as a long snackbar anchored to the current view.
 		viewModel.error.observeEvent(viewLifecycleOwner) { message ->
-			errorSnackBar(requireBinding().root, message).long_()
+			errorSnackBar(requireBinding().root, message).long()
 		}
 	}
 }

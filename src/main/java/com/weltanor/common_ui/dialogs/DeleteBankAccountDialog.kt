@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.DeleteBankAccountViewModel
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
@@ -25,7 +25,7 @@ class DeleteBankAccountDialog :
         super.registerObservers()
         observeEvent(viewModel.error, viewLifecycleOwner) {
             // The error snackbar is anchored to the dialog's own root view.
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
     }
 

@@ -14,7 +14,7 @@ import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
 import com.weltanor.common_ui.viewmodels.BankAccountsViewModel
 import com.weltanor.common_ui.viewmodels.BankAccountsViewModel.BankAccountListNavigation
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.entities.BankAccount
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.observeEvent

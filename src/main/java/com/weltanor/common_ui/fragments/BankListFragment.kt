@@ -11,7 +11,7 @@ import com.weltanor.common_ui.adapters.RadioOptionsAdapter
 import com.weltanor.common_ui.databinding.FragmentBankListBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.BankListViewModel
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.entities.Bank
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.setResult
@@ -90,7 +90,7 @@ internal class BankListFragment : Hilt_BankListFragment<FragmentBankListBinding>
 
         }
         viewModel.error.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
     }
 

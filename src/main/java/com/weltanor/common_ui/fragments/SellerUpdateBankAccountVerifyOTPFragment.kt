@@ -9,7 +9,7 @@ import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.viewmodels.UpdateBankAccountVerifyOTPViewModel
 import com.weltanor.common_ui.viewmodels.UpdateBankAccountVerifyOTPViewModel.BankAccountVerifyOtpNavigation
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setResult
 import dagger.hilt.android.AndroidEntryPoint
@@ -60,7 +60,7 @@ class SellerUpdateBankAccountVerifyOTPFragment :
             }
         }
         viewModel.error.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {
             handleErrorCode(childFragmentManager, it)

@@ -13,7 +13,7 @@ import com.weltanor.common_ui.dialogs.DeleteBankAccountDialog
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.BankDetailsViewModel
 import com.weltanor.common_ui.viewmodels.UpdateBankAccountViewModel
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setNavigationResult
@@ -101,7 +101,7 @@ class UpdateBankAccountFragment :
         {
             // Errors are consumed as one-shot events, so a snackbar is not shown again after a
             // configuration change.
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
     }
 

@@ -10,7 +10,7 @@ import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.entities.ProductCategory
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.epoxy.CategoryBrowsingEpoxyController
@@ -129,7 +129,7 @@ class CategoryBrowsingActivity : GadaActivity() {
         }
 
         observeEvent(viewModel.error, this) {
-            errorSnackBar(this, binding.root, it).long_()
+            errorSnackBar(this, binding.root, it).long()
         }
 
         observeEvent(viewModel.navigation, this) { nav ->

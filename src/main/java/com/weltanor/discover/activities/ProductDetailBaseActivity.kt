@@ -20,7 +20,7 @@ import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.common_ui.recyclerview.RecyclerViewOnScrollListener
 import com.weltanor.common_ui.text_creator.ProductDetailTextCreator
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.common_ui.widgets.product_quantity.ProductQuantityButton
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.core.data.extensions.orZero
@@ -158,7 +158,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
                             // null id to the view model.
                             requireViewModel().navigateToStoreDetail(store?.storeId)
                         }
-                        ?.long_()
+                        ?.long()
                 }
             }
 
@@ -646,7 +646,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
         requireViewModel().error.observeEvent(this) {
             // Errors use the root view, not the list, so they are not anchored above the global
             // cart.
-            errorSnackBar(this, binding.root, it).long_()
+            errorSnackBar(this, binding.root, it).long()
         }
 
         requireViewModel().errorCode.observeEvent(this) {
@@ -675,7 +675,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
                 this,
                 binding.root,
                 getString(com.example.braze.R.string.common_report_product_successful)
-            ).long_()
+            ).long()
         }
 
         // When a fragment posts the "REQ_REPORT_PRODUCT" result, the report flow starts again

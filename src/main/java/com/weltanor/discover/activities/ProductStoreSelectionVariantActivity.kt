@@ -26,7 +26,7 @@ import com.weltanor.common_ui.extensions.successSnackBar
 import com.weltanor.common_ui.recyclerview.RecyclerViewOnScrollListener
 import com.weltanor.common_ui.text_creator.ProductDetailTextCreator
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.common_ui.widgets.showcase.Showcase
 import com.weltanor.common_ui.widgets.showcase.ShowcaseComponent.AnchorPosition
 import com.weltanor.common_ui.widgets.showcase.ShowcaseComponent.Companion.DismissType
@@ -350,7 +350,7 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
         }
 
         requireViewModel().error.observeEvent(this) { error ->
-            errorSnackBar(this, binding.root, error).long_()
+            errorSnackBar(this, binding.root, error).long()
         }
         requireViewModel().errorCode.observeEvent(this) { errorCode ->
             supportFragmentManager.handleErrorCode(errorCode)

@@ -1,7 +1,7 @@
 package com.weltanor.discover.activities
 
 import com.example.braze.R
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.common_ui.widgets.product_quantity.ProductQuantityButton
 import com.weltanor.core.ui.extensions.getColorRes
 import com.weltanor.data.filters.model.Filter
@@ -50,7 +50,7 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure2(private val 
                 ?.setAction(com.weltanor.weltanor.R.string.disco_product_detail_base_label_store_detail) {
                     // Store may be null here, so a null id can reach navigation.
                     activity.requireViewModel().navigateToStoreDetail(store?.storeId)
-                }?.long_()
+                }?.long()
         }
     }
 

@@ -9,7 +9,7 @@ import com.example.braze.R
 import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.hideKeyboard
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.delegates.activityArgsNullable
 import com.weltanor.core.ui.extensions.observeEvent
@@ -215,7 +215,7 @@ class SearchActivity : GadaActivity() {
 
         // Errors are also one-shot events, so the snackbar is not shown again after rotation.
         viewModel.error.observeEvent(this) {
-            errorSnackBar(this, binding.root, it).long_()
+            errorSnackBar(this, binding.root, it).long()
         }
     }
 

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.extensions.toBundle
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.extensions.observeEvent

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.extensions.observeEvent
@@ -148,7 +148,7 @@ class StoreGroupProfileActivity : GadaActivity() {
         }
 
         observeEvent(viewModel.error, lifecycleOwner = this) { message ->
-            errorSnackBar(binding.root, message).long_()
+            errorSnackBar(binding.root, message).long()
         }
 
         // The button_share id comes from menu_share_white, which onCreateOptionsMenu inflates into

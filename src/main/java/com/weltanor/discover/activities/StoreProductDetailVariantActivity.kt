@@ -18,7 +18,7 @@ import com.weltanor.common_ui.extensions.snackBar
 import com.weltanor.common_ui.recyclerview.RecyclerViewOnScrollListener
 import com.weltanor.common_ui.text_creator.ProductDetailTextCreator
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.common_ui.widgets.product_quantity.ProductQuantityButton
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.extensions.activityResultOK
@@ -351,7 +351,7 @@ class StoreProductDetailVariantActivity : GadaActivity() {
             }
         }
         viewModel.error.observeEvent(this) {
-            errorSnackBar(binding.root, it).long_()
+            errorSnackBar(binding.root, it).long()
         }
         viewModel.errorCode.observeEvent(this) {
             handleErrorCode(supportFragmentManager, it)
@@ -370,7 +370,7 @@ class StoreProductDetailVariantActivity : GadaActivity() {
 
         // A successful report screen result shows a confirmation snackbar
         startActivityForResult = activityResultOK {
-            snackBar(binding.root, getString(R.string.common_report_product_successful)).long_()
+            snackBar(binding.root, getString(R.string.common_report_product_successful)).long()
         }
 
         // Keyed on "REQ_REPORT_PRODUCT" and tied to this activity's lifecycle, so a fragment

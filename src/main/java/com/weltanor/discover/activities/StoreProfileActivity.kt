@@ -15,7 +15,7 @@ import com.weltanor.chat.ChatInformationDialog
 import com.weltanor.chat.GuestChatLoginDialog
 import com.weltanor.common_ui.extensions.snackBar
 import com.weltanor.common_ui.text_creator.StoreInfoTextCreator
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.extensions.activityResultOK
 import com.weltanor.core.ui.extensions.observeEvent
@@ -203,7 +203,7 @@ class StoreProfileActivity : Hilt_StoreProfileActivity() {
         // API requires; ReportStore events launch this launcher, and on an OK result a long
         // snackbar confirms the report.
         startActivityForResult = activityResultOK(this) {
-            snackBar(binding.root, getString(R.string.common_report_store_successful)).long_()
+            snackBar(binding.root, getString(R.string.common_report_store_successful)).long()
         }
     }
 

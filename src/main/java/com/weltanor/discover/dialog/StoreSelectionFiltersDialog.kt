@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.text_creator.ProductDetailTextCreator
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.data.filters.model.Filter
@@ -108,7 +108,7 @@ class StoreSelectionFiltersDialog : Hilt_StoreSelectionFiltersDialog<DialogStore
 
         error.observeEvent(viewLifecycleOwner) { message ->
             val rootView = requireView().rootView
-            errorSnackBar(rootView, message).long_()
+            errorSnackBar(rootView, message).long()
         }
     }
 

@@ -11,7 +11,7 @@ import com.weltanor.account.viewmodels.PreferredProductsViewModel
 import com.weltanor.account.viewstates.PreferredProductsViewState
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.snackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setResult
 import com.weltanor.weltanor.R
@@ -134,10 +134,10 @@ class ChoosePreferredProductsBottomSheetDialog:
         viewModel.error.observeEvent(this) { command ->
             when (command) {
                 "EVENT_PREFERRED_PRODUCTS_IS_FULL" -> {
-                    snackBar(requireView().rootView, getString(R.string.choose_preferred_products_full)).long_()
+                    snackBar(requireView().rootView, getString(R.string.choose_preferred_products_full)).long()
                 }
 
-                else -> errorSnackBar(requireView().rootView, command).long_()
+                else -> errorSnackBar(requireView().rootView, command).long()
             }
         }
 

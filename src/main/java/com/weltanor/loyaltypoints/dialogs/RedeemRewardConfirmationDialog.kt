@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
@@ -51,7 +51,7 @@ class RedeemRewardConfirmationDialog: Hilt_RedeemRewardConfirmationDialog() {
         // destroyed.
         viewModel.error.observeEvent(viewLifecycleOwner) {
             //show the snackbar on the binding root of this dialog
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
     }
 

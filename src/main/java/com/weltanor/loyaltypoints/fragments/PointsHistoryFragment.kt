@@ -9,7 +9,7 @@ import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.databinding.FragmentPointsHistoryBinding
 import com.weltanor.home.MainActivity
@@ -104,7 +104,7 @@ class PointsHistoryFragment : GadaFragment<FragmentPointsHistoryBinding>() {
 
         // Reading the binding at event time targets the current view, not one captured earlier.
         viewModel.error.observeEvent(viewLifecycleOwner) { message ->
-            errorSnackBar(requireBinding().root, message).long_()
+            errorSnackBar(requireBinding().root, message).long()
         }
 
         // Coded errors go to the shared handler with the parent fragment manager instead of a

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.databinding.FragmentRedemptionsListBinding
 import com.weltanor.loyaltypoints.epoxy.RedemptionsListEpoxyController

@@ -9,7 +9,7 @@ import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.R
 import com.weltanor.weltanor.databinding.FragmentRewardDetailBinding
@@ -110,7 +110,7 @@ class RewardDetailFragment : GadaFragment<FragmentRewardDetailBinding>() {
         viewModel.error.observeEvent(
             viewLifecycleOwner,
             { error ->
-                errorSnackBar(requireBinding().root, error).long_()
+                errorSnackBar(requireBinding().root, error).long()
             }
         )
 

@@ -13,7 +13,7 @@ import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.epoxy.scrollToId
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.activityResultOK
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.order_impl.complaint.epoxy.ComplaintDetailEpoxyController
@@ -132,7 +132,7 @@ class ComplaintDetailActivity() : GadaActivity() {
         // need to update the view model state.
         viewModel.liveState.observe(this, controller::setData)
         viewModel.error.observeEvent(this) { error ->
-            errorSnackBar(binding.root, error).long_()
+            errorSnackBar(binding.root, error).long()
         }
 
         viewModel.errorCode.observeEvent(this) { errorCode ->

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.weltanor.checkout_api.CartNavigation
 import com.weltanor.checkout_api.data.enums.CheckoutEntryPoint
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.delegates.fragmentArgsNullable
 import com.weltanor.core.ui.extensions.observeEvent
@@ -144,7 +144,7 @@ class RepurchaseOrderDialog :
       errorSnackBar(
         requireView().rootView,
         errorMessage
-      ).long_()
+      ).long()
     }
   }
 }

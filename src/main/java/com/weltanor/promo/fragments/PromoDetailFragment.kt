@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.R
 import com.weltanor.weltanor.databinding.FragmentPromoDetailBinding
@@ -78,7 +78,7 @@ class PromoDetailFragment: GadaFragment<FragmentPromoDetailBinding>() {
         // on a stale binding.
         viewModel.error.observeEvent(viewLifecycleOwner) { message ->
             val snackBar = errorSnackBar(requireBinding().root, message)
-            snackBar.long_()
+            snackBar.long()
         }
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {
             handleErrorCode(parentFragmentManager, it)

@@ -9,7 +9,7 @@ import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.common_ui.common_interface.CommonAccountNavigation
 import com.weltanor.common_ui.common_interface.CommonRegistrationNavigation
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.registration_impl.databinding.ActivityRejectedReasonBinding
@@ -66,7 +66,7 @@ class RejectedReasonActivity : Hilt_RejectedReasonActivity() {
         }
 
         observeEvent(viewModel.error, this) {
-            errorSnackBar(this, binding.root, it).long_()
+            errorSnackBar(this, binding.root, it).long()
         }
 
         // The three registration branches open a new screen and leave this one on the back stack;

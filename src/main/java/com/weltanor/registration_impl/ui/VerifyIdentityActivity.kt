@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.short_
+import com.weltanor.common_ui.widgets.short
 import com.weltanor.core.data.models.OcrResult
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.stringPathToUriPath
@@ -103,7 +103,7 @@ class VerifyIdentityActivity : GadaActivity() {
 
     viewModel.errorRes.observeEvent(this) { error ->
       errorSnackBar(binding.root, getString(error))
-        .short_()
+        .short()
     }
 
     controller.setCallbacks(object : VerifyIdentityEpoxyController.Callbacks {

@@ -9,7 +9,7 @@ import com.weltanor.analytics.LoginAnalytics
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setNavigationResult
 import com.weltanor.weltanor.databinding.FragmentForgotPasswordBinding
@@ -72,7 +72,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
             }
         }
         viewModel.error.observeEvent(viewLifecycleOwner) { error ->
-            errorSnackBar(requireBinding().root, error).long_()
+            errorSnackBar(requireBinding().root, error).long()
         }
         viewModel.errorCode.observeEvent(viewLifecycleOwner) { code ->
             handleErrorCode(childFragmentManager, code, false)

@@ -11,7 +11,7 @@ import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.getNavigationResult
 import com.weltanor.core.ui.extensions.observeEvent

@@ -6,7 +6,7 @@ import com.weltanor.app_analytics.AppAnalytics
 import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.voucher.epoxy_models.VouchersEpoxyController
 import com.weltanor.voucher.viewmodels.VoucherListBaseViewModel
@@ -37,7 +37,7 @@ abstract class VoucherListBaseFragment<V: ViewDataBinding>: FragmentWithBinding<
         // observeEvent delivers each error once, so a snackbar is not shown again after
         // recreation.
         requireViewModel().error.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
 
         requireViewModel().errorCode.observeEvent(viewLifecycleOwner) {

@@ -16,7 +16,7 @@ import com.weltanor.cms_component_api.ui.RegisterCMSComponentsContract
 import com.weltanor.cms_component_api.viewstate.CMSComponentsViewState
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.data.contentfulcomponents.ContentfulComponent
@@ -143,7 +143,7 @@ class CatalogProductListActivity  : Hilt_CatalogProductListActivity() {
             errorSnackBar(
                 binding.root,
                 it
-            ).long_()
+            ).long()
         }
 
         // Error codes are passed to the shared handler, separately from plain error messages shown

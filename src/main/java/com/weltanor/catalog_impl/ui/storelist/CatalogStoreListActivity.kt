@@ -15,7 +15,7 @@ import com.weltanor.catalog_impl.ui.storelist.viewmodel.CatalogStoreListViewMode
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.deeplink_api.GadaUrlDispatch
@@ -109,7 +109,7 @@ class CatalogStoreListActivity : Hilt_CatalogStoreListActivity() {
     }
     viewModel.error.observeEvent(this) {
       errorSnackBar(this, binding.root, it)
-        .long_()
+        .long()
     }
     viewModel.errorCode.observeEvent(this) {
       handleErrorCode(supportFragmentManager, it)

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import com.weltanor.checkout_impl.R
 import com.weltanor.checkout_impl.databinding.ViewHolderQuantityWidgetBinding
 import com.weltanor.common_ui.extensions.clearFocusAndHideKeyboard
-import com.weltanor.common_ui.extensions.requestFocusAndShowKeyboard
+import com.weltanor.common_ui.extensions.requestFocusWithKeyboard
 
 /**
  * Stepper for a cart quantity; config must be assigned before bind(), and entered values are
@@ -82,7 +82,7 @@ class QuantityWidget @JvmOverloads constructor(
             setOnClickListener {
                 // Typing is not validated per keystroke; the value is checked when editing ends.
                 this.removeTextWatchers()
-                this.requestFocusAndShowKeyboard()
+                this.requestFocusWithKeyboard()
                 this.setSelection(this.length())
             }
 

@@ -130,7 +130,7 @@ class ProductQuantityButton :
             // The field is filled from the current quantity before it takes focus, so text changes
             // caused by this fill pass through onTextChanged.
             updateInputField(quantity.toString())
-            requestFocusWithKeyboard(binding.quantityInputField)
+            binding.quantityInputField.requestFocusWithKeyboard()
         }
 
         binding.buttonAddToCart.setOnClickListener {
@@ -222,12 +222,12 @@ class ProductQuantityButton :
 
     private fun updateAddToCardButton() {
         if (quantity == 0 && !binding.quantityInputField.isFocused) {
-            visibleIfNot(binding.buttonAddToCart)
+            binding.buttonAddToCart.visibleIfNot()
             // With reset mode, a zero quantity is shown as minQuantity with forceUpdate, while the
             // add button stays visible because quantity is checked before this call.
             if (resetOnMinimumQuantity) setDefaultQuantity(minQuantity, true)
         } else {
-            invisibleIfNot(binding.buttonAddToCart)
+            binding.buttonAddToCart.invisibleIfNot()
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.data.flashsale.model.FlashSaleEntrypointResponse

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.extensions.isNotNull
 import com.weltanor.core.ui.extensions.activityResultOK
 import com.weltanor.core.ui.extensions.observeEvent
@@ -235,7 +235,7 @@ internal class OSDiscoverProductFragment :
             }
         }
         observeEvent(viewModel.error, viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
         observeEvent(viewModel.errorCode, viewLifecycleOwner) {
             handleErrorCode(parentFragmentManager, it)

@@ -10,7 +10,7 @@ import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.recyclerview.RecyclerViewOnScrollListener
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.entities.ProductCategory
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
@@ -105,7 +105,7 @@ class StoreCategoriesFragment : Hilt_StoreCategoriesFragment<FragmentSimpleListB
         }
 
         viewModel.error.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {

@@ -10,7 +10,7 @@ import androidx.navigation.navArgs
 import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.openUrl
 import com.weltanor.order_impl.databinding.FragmentDeliveryStatusBinding
@@ -92,7 +92,7 @@ class DeliveryStatusFragment : GadaFragment<FragmentDeliveryStatusBinding>() {
 
         // The snackbar needs the current binding root; this only runs while the view lifecycle is
         // active.
-        viewModel.error.observeEvent(viewLifecycleOwner){errorMessage -> errorSnackBar(requireBinding().root, errorMessage = errorMessage).long_()}
+        viewModel.error.observeEvent(viewLifecycleOwner){errorMessage -> errorSnackBar(requireBinding().root, errorMessage = errorMessage).long()}
     }
 
 

@@ -12,7 +12,7 @@ import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setNavigationResult
 import com.weltanor.core.ui.extensions.getNavigationResult
@@ -175,11 +175,11 @@ class OrderComplaintFragment :
         viewModel.error.observeEvent(viewLifecycleOwner) {
             // Messages come in two forms, plain text here and string resources in the next
             // observer, and both are shown the same long way.
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
 
         viewModel.errorRes.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, getString(it)).long_()
+            errorSnackBar(requireBinding().root, getString(it)).long()
         }
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {

@@ -11,7 +11,7 @@ import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.copyToClipboard
 import com.weltanor.core.ui.extensions.getNavigationResult
 import com.weltanor.core.ui.extensions.observeEvent
@@ -174,11 +174,11 @@ class PaymentProofFragment :
         viewModel.error.observeEvent(viewLifecycleOwner) {
             // Errors use the current binding root. Because they are observed on the view
             // lifecycle, they only fire while a binding exists.
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
 
         viewModel.errorRes.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, getString(it)).long_()
+            errorSnackBar(requireBinding().root, getString(it)).long()
         }
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {

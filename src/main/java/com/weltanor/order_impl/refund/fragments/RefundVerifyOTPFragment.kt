@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.databinding.FragmentVerifyOtpBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.order_impl.refund.viewmodels.RefundVerifyOTPViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,7 +50,7 @@ class RefundVerifyOTPFragment : BaseVerifyOTPFragment<RefundVerifyOTPViewModel>(
         viewModel.error.observeEvent(viewLifecycleOwner) {
             // Error events show as a long snackbar on the binding root, so the view must exist
             // when they arrive.
-            errorSnackBar(requireBinding().root, it).long_()
+            errorSnackBar(requireBinding().root, it).long()
         }
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {

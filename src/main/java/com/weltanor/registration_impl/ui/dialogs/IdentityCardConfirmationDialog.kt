@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setResult
 import com.weltanor.registration_impl.R
@@ -145,14 +145,14 @@ class IdentityCardConfirmationDialog : Hilt_IdentityCardConfirmationDialog<Dialo
             ) {
                 // The snackbar is attached to the root view, so it shows over the whole window
                 // rather than only inside the dialog.
-                errorSnackBar(requireView().rootView, getString(it)).long_()
+                errorSnackBar(requireView().rootView, getString(it)).long()
             }
 
             observeEvent(
                 error,
                 viewLifecycleOwner
             ) {
-                errorSnackBar(requireView().rootView, it).long_()
+                errorSnackBar(requireView().rootView, it).long()
             }
 
         }

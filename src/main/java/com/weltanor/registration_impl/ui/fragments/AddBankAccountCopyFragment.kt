@@ -13,7 +13,7 @@ import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.AddBankAccountViewModel
 import com.weltanor.common_ui.viewmodels.AddBankAccountViewModel.AddBankDetailsNavigation
 import com.weltanor.common_ui.viewmodels.BankDetailsViewModel
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setNavigationResult
@@ -61,7 +61,7 @@ internal class AddBankAccountCopyFragment :
         // Observed as a one-shot event against the view lifecycle, so a message is shown once and
         // not replayed after the view is recreated.
         observeEvent(viewModel.error, viewLifecycleOwner) { msg ->
-            errorSnackBar(requireBinding().root, msg).long_()
+            errorSnackBar(requireBinding().root, msg).long()
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavDirections
 import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.area.AreaChooserActivity
-import com.weltanor.common_ui.area.enum.AreaType
+import com.weltanor.common_ui.area.enum_.AreaType
 import com.weltanor.common_ui.dialogs.BottomSheetInfoDialog
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.AddressBaseViewModel

@@ -12,7 +12,7 @@ import com.weltanor.common_ui.adapters.RadioOptionsAdapter
 import com.weltanor.common_ui.city.viewmodel.CityListViewModel
 import com.weltanor.common_ui.databinding.FragmentCityListBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setNavigationResult
 import com.weltanor.data.city.model.City

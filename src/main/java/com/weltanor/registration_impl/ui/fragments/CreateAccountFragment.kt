@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.short_
+import com.weltanor.common_ui.widgets.short
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.registration_impl.databinding.FragmentRegistrationCreateAccountBinding
 import com.weltanor.registration_impl.ui.dialogs.ConfirmLeaveRegistrationDialog
@@ -114,10 +114,10 @@ class CreateAccountFragment : GadaFragment<FragmentRegistrationCreateAccountBind
         // Errors come either as a string resource id or as ready text; both show the same short
         // snackbar on the binding root.
         observeEvent(viewModel.errorRes, viewLifecycleOwner) { res ->
-            errorSnackBar(requireBinding().root, getString(res)).short_()
+            errorSnackBar(requireBinding().root, getString(res)).short()
         }
         observeEvent(viewModel.error, viewLifecycleOwner) { error ->
-            errorSnackBar(requireBinding().root, error).short_()
+            errorSnackBar(requireBinding().root, error).short()
         }
     }
 }

@@ -11,8 +11,8 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
-import com.weltanor.common_ui.widgets.long_
-import com.weltanor.common_ui.widgets.short_
+import com.weltanor.common_ui.widgets.long
+import com.weltanor.common_ui.widgets.short
 import com.weltanor.core.data.extensions.fromUTCMillis
 import com.weltanor.core.data.extensions.toUTCMillis
 import com.weltanor.core.data.models.LocationAddress
@@ -217,7 +217,7 @@ class OwnerInfoFragment : Hilt_OwnerInfoFragment<FragmentRegistrationOwnerInfoBi
         }
 
         errorRes.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, getString(it)).short_()
+            errorSnackBar(requireBinding().root, getString(it)).short()
         }
 
         success.observeEvent(viewLifecycleOwner) {
@@ -227,7 +227,7 @@ class OwnerInfoFragment : Hilt_OwnerInfoFragment<FragmentRegistrationOwnerInfoBi
                     successSnackBar(
                         requireBinding().root,
                         getString(R.string.registration_create_account_success_saved)
-                    ).long_()
+                    ).long()
                 }
             }
         }

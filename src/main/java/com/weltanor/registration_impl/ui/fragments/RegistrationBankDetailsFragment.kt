@@ -10,7 +10,7 @@ import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.RegistrationSingleton
 import com.weltanor.common_ui.extensions.successSnackBar
 import com.weltanor.common_ui.viewmodels.BankDetailsViewModel
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.registration_impl.R
@@ -44,7 +44,7 @@ class RegistrationBankDetailsFragment : Hilt_RegistrationBankDetailsFragment<Fra
 			// ignored.
 			when (it) {
 				"SAVE_OPERATIONAL_DATA" -> successSnackBar(requireBinding().root,
-					getString(R.string.registration_create_account_success_saved)).long_()
+					getString(R.string.registration_create_account_success_saved)).long()
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.weltanor.common_ui.extensions.successSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.activityResultOK
 import com.weltanor.core.ui.extensions.observeEvent
@@ -92,7 +92,7 @@ class RegistrationOperationalDetailFragment : Hilt_RegistrationOperationalDetail
                     successSnackBar(
                             root = requireBinding().root,
                             text = getString(R.string.registration_create_account_success_saved)
-                    ).long_()
+                    ).long()
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.registration_impl.R
@@ -97,7 +97,7 @@ internal class RegistrationStoreInfoFragment :
             // errorRes holds a string resource id, so it is resolved with getString before
             // display.
             viewModel.errorRes.observeEvent(viewLifecycleOwner) {
-                errorSnackBar(requireBinding().root, getString(it)).long_()
+                errorSnackBar(requireBinding().root, getString(it)).long()
             }
             // Listening on parentFragmentManager with viewLifecycleOwner delivers the shipping
             // address screen's result once this view is back, and drops the listener when the view
@@ -120,7 +120,7 @@ internal class RegistrationStoreInfoFragment :
                     successSnackBar(
                         requireBinding().root,
                         getString(R.string.registration_create_account_success_saved)
-                    ).long_()
+                    ).long()
                 }
             }
         }

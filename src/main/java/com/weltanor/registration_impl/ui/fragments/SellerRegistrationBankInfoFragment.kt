@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.entities.BankAccount
 import com.weltanor.core.ui.extensions.getNavigationResult
 import com.weltanor.core.ui.extensions.observeEvent
@@ -122,12 +122,12 @@ class SellerRegistrationBankInfoFragment :
         viewModel.error.observeEvent(viewLifecycleOwner) {
             // Snackbars attach to the binding root, so they are only shown while the view exists,
             // which the view lifecycle owner guarantees.
-            errorSnackBar(requireBinding().root,it).long_()
+            errorSnackBar(requireBinding().root,it).long()
         }
 
 
         viewModel.errorRes.observeEvent(viewLifecycleOwner) {
-            errorSnackBar(requireBinding().root, requireContext().getString(it)).long_()
+            errorSnackBar(requireBinding().root, requireContext().getString(it)).long()
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.model.ClickableStringParam
-import com.weltanor.common_ui.widgets.long_
-import com.weltanor.common_ui.widgets.short_
+import com.weltanor.common_ui.widgets.long
+import com.weltanor.common_ui.widgets.short
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setClickableString
 import com.weltanor.home_api.HomeNavigation
@@ -104,11 +104,11 @@ class SellerRegistrationReviewFragment :
     // errorRes carries a string resource id and is shown briefly. The error handler below gets
     // ready text and shows it longer.
     observeEvent(viewModel.errorRes, viewLifecycleOwner) {
-      errorSnackBar(requireBinding().root, getString(it)).short_()
+      errorSnackBar(requireBinding().root, getString(it)).short()
     }
 
     observeEvent(viewModel.error, viewLifecycleOwner) {
-      errorSnackBar(requireBinding().root, it).long_()
+      errorSnackBar(requireBinding().root, it).long()
     }
   }
 

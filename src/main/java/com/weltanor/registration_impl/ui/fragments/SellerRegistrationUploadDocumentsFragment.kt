@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
-import com.weltanor.common_ui.widgets.short_
+import com.weltanor.common_ui.widgets.short
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.image_picker.ImagePickerOptionDialog
@@ -94,7 +94,7 @@ internal class SellerRegistrationUploadDocumentsFragment :
         viewModel.errorRes.observeEvent(viewLifecycleOwner) {
             // Uses requireBinding, which is only valid while the view exists; the
             // viewLifecycleOwner observer keeps this callback inside that window.
-            errorSnackBar(requireBinding().root, getString(it)).short_()
+            errorSnackBar(requireBinding().root, getString(it)).short()
         }
     }
 

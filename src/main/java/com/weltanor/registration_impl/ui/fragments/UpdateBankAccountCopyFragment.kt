@@ -16,7 +16,7 @@ import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.BankDetailsViewModel
 import com.weltanor.common_ui.viewmodels.UpdateBankAccountViewModel
 import com.weltanor.common_ui.viewmodels.UpdateBankAccountViewModel.UpdateBankAccountNavigation
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setNavigationResult

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.navigation.DiscoverNavigation
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.tender_api.data.models.TenderProduct
@@ -190,7 +190,7 @@ class CreateTenderFragment : GadaFragment<FragmentCreateTenderBinding>() {
             }
             // The snackbar anchors to the current binding root, so this runs only while the view
             // exists, which the view lifecycle owner guarantees.
-            errorSnackBar(requireBinding().root, message).long_()
+            errorSnackBar(requireBinding().root, message).long()
         }
     }
 

@@ -14,7 +14,7 @@ import com.weltanor.cms_component_api.ui.RegisterCMSComponentsContract
 import com.weltanor.cms_component_api.viewstate.CMSComponentsViewState
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.data.contentfulcomponents.ContentfulComponent
@@ -145,7 +145,7 @@ class CatalogCampaignDetailActivity : Hilt_CatalogCampaignDetailActivity() {
         }
 
         viewModel.error.observeEvent(this) { error ->
-            errorSnackBar(binding.root, error).long_()
+            errorSnackBar(binding.root, error).long()
         }
 
         viewModel.errorCode.observeEvent(this) { errorCode ->

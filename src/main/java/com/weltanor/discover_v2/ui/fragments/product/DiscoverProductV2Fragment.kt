@@ -14,7 +14,7 @@ import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.common.ui_compose.theme.GadaMarketplaceTheme
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
-import com.weltanor.common_ui.widgets.long_
+import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.extensions.isNotNull
 import com.weltanor.core.ui.extensions.activityResultOK
 import com.weltanor.core.ui.extensions.observeEvent
@@ -129,7 +129,7 @@ internal class DiscoverProductV2Fragment : Hilt_DiscoverProductV2Fragment() {
             }
 
             error.observeEvent(viewLifecycleOwner) {
-                errorSnackBar(requireView(), it).long_()
+                errorSnackBar(requireView(), it).long()
             }
 
             errorCode.observeEvent(viewLifecycleOwner) {
