@@ -25,7 +25,7 @@ class OnboardingAnalytics @Inject constructor(
         actionText: String,
     ) {
         appAnalytics.track(
-            eventName = eventName,
+            name = eventName,
         ) {
             mapOf(
                 "module" to module,

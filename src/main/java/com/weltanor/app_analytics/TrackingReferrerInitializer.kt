@@ -20,7 +20,7 @@ class TrackingReferrerInitializer @Inject constructor(
     override fun init(application: Application) {
         // Null means the stored key is absent or unparsable, so the referrer is fetched at most
         // once per install.
-        if (isNull(firstTimeAppOpen)) {
+        if (firstTimeAppOpen.isNull()) {
             val client = InstallReferrerClient.newBuilder(application).build()
             client.startConnection(object : InstallReferrerStateListener {
                 override fun onInstallReferrerServiceDisconnected() {

@@ -38,7 +38,6 @@ class DeviceMetaData @Inject constructor(
 
     val data = ConcurrentHashMap<String, String>()
 
-    @Synchronized
     suspend fun getMetaDataAsync(skipRefreshingGadaId: Boolean = false): Map<String, String> = if (data.size == DeviceMetaDataHeaders.values().size && data.values.none { it == "" }) data
     else {
         initMetaData(skipRefreshingGadaId)
@@ -131,7 +130,7 @@ class DeviceMetaData @Inject constructor(
             // An empty version name is logged and still returned.
             if (versionName.isNullOrEmpty()) gadaLogger.e("[Headers] App version name is: $versionName")
 
-            versionName
+            versionName.orEmpty()
         } catch (e: Exception) {
             gadaLogger.e("[Headers] $e")
             "N/A"
@@ -244,7 +243,7 @@ class DeviceMetaData @Inject constructor(
     private fun getFirebaseToken(): String {
         val firebaseToken = try {
             // A null token, an empty token and a thrown exception all end up as "N/A" below.
-            sessionRepository.firebaseToken ?: ""
+            sessionRepository.getFirebaseToken()
         } catch (e: Exception) {
             gadaLogger.e("[Headers] $e")
             "N/A"
@@ -259,7 +258,7 @@ class DeviceMetaData @Inject constructor(
     private fun getFirebaseId(): String {
         val firebaseId = try {
             // Same fallback as the token: null, empty or an exception all give "N/A".
-            sessionRepository.firebaseId ?: ""
+            sessionRepository.getFirebaseId()
         } catch (e: Exception) {
             gadaLogger.e("[Headers] $e")
             "N/A"
@@ -307,14 +306,14 @@ class DeviceMetaData @Inject constructor(
         // GADA_ID is left out.
         val gadaId = AtomicReference<String?>("")
 
-        getGadaId.invoke(Unit).collect(DeviceMetaDataGetGadaIdClosure2x1(gadaId))
+        getGadaId.invoke(Unit).collect(DeviceMetaDataGetGadaIdClosure2x1<String>(gadaId))
         gadaId.get() as String
     }
 
     internal suspend fun getLocalGadaId(): String = coroutineScope {
         // Same default as getGadaId: no emission means an empty id.
         val gadaId = AtomicReference<String?>("")
-        getLocalGadaId.invoke(Unit).collect(DeviceMetaDataGetLocalGadaIdClosure2x1(gadaId))
+        getLocalGadaId.invoke(Unit).collect(DeviceMetaDataGetLocalGadaIdClosure2x1<String>(gadaId))
         gadaId.get() as String
     }
 }

@@ -40,7 +40,7 @@ class FraudDetection @Inject constructor(
     private fun isRootIndicated(): Boolean {
         // Root is reported when either RootBeer, computed once at injection, or the Crashlytics
         // check says so.
-        return isRootIndicated || CommonUtils.isRooted(context)
+        return isRootIndicated || CommonUtils.isRooted()
     }
 
     /**
@@ -86,9 +86,8 @@ class FraudDetection @Inject constructor(
 
         try {
             packageInfo = packageManager.getPackageInfo(packageName, 0)
-            // On API levels where applicationInfo may be null, this would throw instead of falling
-            // into the catch.
-            appFilesDir = packageInfo.applicationInfo.dataDir
+            // applicationInfo may be null; the dir is then null, as when it cannot be read.
+            appFilesDir = packageInfo.applicationInfo?.dataDir
         } catch (e: PackageManager.NameNotFoundException) {
             logger.e(
                 "[Fraud-Detection]: Unable to read application directory. %s",

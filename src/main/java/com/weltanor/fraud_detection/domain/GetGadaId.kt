@@ -9,12 +9,12 @@ import javax.inject.Inject
 
 class GetGadaId @Inject constructor(
     private val repository: FraudRepository
-) : FlowResourceInteractor<Unit, String?>() {
+) : FlowResourceInteractor<Unit, String>() {
 
-    override suspend fun doWork(params: Unit): ApiResponse<String?> {
+    override suspend fun doWork(params: Unit): ApiResponse<String> {
         // Only gadaId is passed on; the other response fields are dropped.
         return when (val response = repository.fetchGadaId()) {
-            is ApiSuccessResponse -> ApiResponse.createSuccessResponse(response.body.gadaId)
+            is ApiSuccessResponse -> ApiResponse.createSuccessResponse(response.body.gadaId.orEmpty())
             is ApiErrorResponse -> ApiResponse.createErrorResponse(
                 response.errorMessage,
                 response.validationError
@@ -24,9 +24,9 @@ class GetGadaId @Inject constructor(
     }
 
     /**
-     * Saves whatever doWork succeeded with, including a null gadaId.
+     * Saves whatever doWork succeeded with; a missing gadaId is saved as empty.
      */
-    override suspend fun saveResults(result: String?) {
+    override suspend fun saveResults(result: String) {
         repository.setGadaId(result)
     }
 

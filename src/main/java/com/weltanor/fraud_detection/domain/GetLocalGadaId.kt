@@ -11,7 +11,7 @@ class GetLocalGadaId @Inject constructor(
     /**
      * Local read only; returns null until GetGadaId has saved an id.
      */
-    override suspend fun doWork(params: Unit): String? {
+    override suspend fun doWork(params: Unit?): String? {
         return repository.getGadaId()
     }
 }

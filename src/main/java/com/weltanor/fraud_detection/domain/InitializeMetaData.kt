@@ -8,7 +8,7 @@ class InitializeMetaData @Inject constructor(
     private val metaData: DeviceMetaData
 ) : ResultInteractor<Unit, Unit>() {
 
-    override suspend fun doWork(params: Unit) {
+    override suspend fun doWork(params: Unit?) {
         // Delegates entirely to DeviceMetaData; this use case adds no state or result.
         metaData.initMetaData()
     }

@@ -23,35 +23,35 @@ class SessionRemoteDataSource @Inject constructor(
     private val profileService: ProfileService,
     private val firebaseService: FirebaseService
 ) {
-    suspend fun signInUser(signInRequest: SignInRequest?): ApiResponse<SignInResponse?> =
+    suspend fun signInUser(signInRequest: SignInRequest): ApiResponse<SignInResponse> =
         sessionService.signInUser(signInRequest)
 
-    suspend fun checkPhoneNumber(phoneNumber: String?): ApiResponse<CheckPhoneNumberResponse?>
+    suspend fun checkPhoneNumber(phoneNumber: String): ApiResponse<CheckPhoneNumberResponse>
             = sessionService.checkPhoneNumber(phoneNumber)
 
-    suspend fun updateUser(userUpdateRequest: UserUpdateRequest?): ApiResponse<User?> =
+    suspend fun updateUser(userUpdateRequest: UserUpdateRequest): ApiResponse<User> =
         profileService.updateUser(userUpdateRequest)
 
-    suspend fun logoutUser(): ApiResponse<Any?> =
+    suspend fun logoutUser(): ApiResponse<Any> =
         profileService.logout()
 
     /**
      * The service takes a map body, so the token goes under the "firebase_registration_token" key;
      * a null token is still sent as that key's value.
      */
-    suspend fun registerToken(token: String?): ApiResponse<ResponseBody?> {
+    suspend fun registerToken(token: String): ApiResponse<ResponseBody> {
         return firebaseService.registerToken(mapOf("firebase_registration_token" to token))
     }
 
     /**
-     * Both referral codes are passed through as given, nulls included, and the service decides how
+     * Both referral codes are passed through as given, and the service decides how
      * to treat them.
      */
-    suspend fun checkUserReferrals(firstCode: String?, secondCode: String?): ApiResponse<CheckReferralResponse?> {
+    suspend fun checkUserReferrals(firstCode: String, secondCode: String): ApiResponse<CheckReferralResponse> {
         return sessionService.checkReferralsUsers(firstCode, secondCode)
     }
 
-    suspend fun getUserDetail(userUuid: String?): ApiResponse<UserDetailResponse?> {
+    suspend fun getUserDetail(userUuid: String): ApiResponse<UserDetailResponse> {
         return profileService.getUserDetail(userUuid)
     }
 }

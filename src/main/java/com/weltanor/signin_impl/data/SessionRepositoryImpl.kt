@@ -26,24 +26,24 @@ class SessionRepositoryImpl @Inject constructor(
     private val remoteDataSource: SessionRemoteDataSource,
     private val localDataSource: SessionLocalDataSource
 ) : SessionRepository {
-    override suspend fun signInUser(signInRequest: SignInRequest?): ApiResponse<SignInResponse?> =
+    override suspend fun signInUser(signInRequest: SignInRequest): ApiResponse<SignInResponse> =
         remoteDataSource.signInUser(signInRequest)
 
     override suspend fun checkPhoneNumber(
-        phoneNumber: String?,
-    ): ApiResponse<CheckPhoneNumberResponse?> {
+        phoneNumber: String,
+    ): ApiResponse<CheckPhoneNumberResponse> {
         return remoteDataSource.checkPhoneNumber(phoneNumber)
     }
 
-    override suspend fun updateUser(name: String?): ApiResponse<User?> {
+    override suspend fun updateUser(name: String): ApiResponse<User> {
         val userUpdateRequest = UserUpdateRequest(name)
         return remoteDataSource.updateUser(userUpdateRequest)
     }
 
     override suspend fun checkUsersReferrals(
-        firstCode: String?,
-        secondCode: String?
-    ): ApiResponse<CheckReferralResponse?> {
+        firstCode: String,
+        secondCode: String
+    ): ApiResponse<CheckReferralResponse> {
         return remoteDataSource.checkUserReferrals(firstCode, secondCode)
     }
 
@@ -53,7 +53,7 @@ class SessionRepositoryImpl @Inject constructor(
         localDataSource.clearLocalData()
     }
 
-    override suspend fun registerToken(token: String?): ApiResponse<ResponseBody?> {
+    override suspend fun registerToken(token: String): ApiResponse<ResponseBody> {
         return remoteDataSource.registerToken(token)
     }
 
@@ -61,51 +61,51 @@ class SessionRepositoryImpl @Inject constructor(
      * Later injections of the auth token String read the new value, because that provider is
      * unscoped.
      */
-    override fun updateAuthToken(token: String?) {
-        localDataSource.setAuthToken(token)
+    override fun updateAuthToken(token: String) {
+        localDataSource.authToken = token
     }
 
     override fun getAuthToken(): String {
-        return localDataSource.getAuthToken()
+        return localDataSource.authToken.orEmpty()
     }
 
     override fun updateUserLocal(user: User) {
-        localDataSource.setLoggedInUser(user)
+        localDataSource.loggedInUser = user
     }
 
-    override fun getUser(): User {
-        return localDataSource.getLoggedInUser()
+    override fun getUser(): User? {
+        return localDataSource.loggedInUser
     }
 
     /**
      * Cold flow that emits the stored user once per collector and then completes; later changes to
      * the user are not emitted.
      */
-    override fun getUserFlow(): Flow<User> = flow {
-        emit(localDataSource.getLoggedInUser())
+    override fun getUserFlow(): Flow<User?> = flow {
+        emit(localDataSource.loggedInUser)
     }
 
     override fun getFirebaseToken(): String {
-        return localDataSource.getFirebaseToken()
+        return localDataSource.firebaseToken.orEmpty()
     }
 
     override fun setFirebaseToken(token: String) {
-        localDataSource.setFirebaseToken(token)
+        localDataSource.firebaseToken = token
     }
 
     override fun getFirebaseId(): String {
-        return localDataSource.getFirebaseId()
+        return localDataSource.firebaseId.orEmpty()
     }
 
-    override fun setFirebaseId(id: String) {
-        localDataSource.setFirebaseId(id)
+    override fun setFirebaseId(id: String?) {
+        localDataSource.firebaseId = id
     }
 
     /**
      * A missing stored count reads as 0.
      */
     override fun getGuestAddressEditCount(): Int {
-        return localDataSource.getGuestAddressEditCount().orZero()
+        return localDataSource.guestAddressEditCount.orZero()
     }
 
     /**
@@ -113,11 +113,11 @@ class SessionRepositoryImpl @Inject constructor(
      * store the same result. Starting from no stored count, the first call stores 1.
      */
     override fun incrementGuestAddressEditCount() {
-        val currentCount = localDataSource.getGuestAddressEditCount().orZero()
-        localDataSource.setGuestAddressEditCount(currentCount.inc())
+        val currentCount = localDataSource.guestAddressEditCount.orZero()
+        localDataSource.guestAddressEditCount = currentCount.inc()
     }
 
-    override suspend fun getUserDetail(userUuid: String?): ApiResponse<UserDetailResponse?> {
+    override suspend fun getUserDetail(userUuid: String): ApiResponse<UserDetailResponse> {
         return remoteDataSource.getUserDetail(userUuid)
     }
 
@@ -125,62 +125,62 @@ class SessionRepositoryImpl @Inject constructor(
      * These flag getters pass null through, so callers can tell "never set" apart from false.
      */
     override fun isSellerOnBoardingDismissed(): Boolean? =
-        localDataSource.isSellerOnboardingDismissed()
+        localDataSource.isSellerOnboardingDismissed
 
     override fun setSellerOnBoardingDismissed(isDismissed: Boolean) {
-        localDataSource.setSellerOnboardingDismissed(isDismissed)
+        localDataSource.isSellerOnboardingDismissed = isDismissed
     }
 
     override fun isPreferredProductsBannerDismissed(): Boolean? =
-        localDataSource.isPrefferedProductsBannerDismissed()
+        localDataSource.isPrefferedProductsBannerDismissed
 
     override fun setPreferredProductsBannerDismissed(isDismissed: Boolean) {
-        localDataSource.setPrefferedProductsBannerDismissed(isDismissed)
+        localDataSource.isPrefferedProductsBannerDismissed = isDismissed
     }
 
     override fun isPreferredProductsBottomSheetShown(): Boolean? =
-        localDataSource.isPreferredProductsBottomSheetShown()
+        localDataSource.isPreferredProductsBottomSheetShown
 
     override fun setPreferredProductsBottomSheetShown(isShown: Boolean) {
-        localDataSource.setPreferredProductsBottomSheetShown(isShown)
+        localDataSource.isPreferredProductsBottomSheetShown = isShown
     }
 
     override fun isPreferredProductsPopupShown(): Boolean? =
-        localDataSource.isPreferredProductsPopupShown()
+        localDataSource.isPreferredProductsPopupShown
 
     override fun setPreferredProductsPopupShown(isShown: Boolean) {
-        localDataSource.setPreferredProductsPopupShown(isShown)
+        localDataSource.isPreferredProductsPopupShown = isShown
     }
 
     override fun isSellerOnBoardingBottomNavClicked(): Boolean? =
-        localDataSource.isSellerOnboardingTabClicked()
+        localDataSource.isSellerOnboardingTabClicked
 
     override fun setSellerOnboardingBottomNavStatus(isClicked: Boolean) {
-        localDataSource.setSellerOnboardingTabClicked(isClicked)
+        localDataSource.isSellerOnboardingTabClicked = isClicked
     }
 
     override fun isCodOnlinePopupShowed(): Boolean? =
-        localDataSource.isCodOnlinePopupShowed()
+        localDataSource.isCodOnlinePopupShowed
 
     override fun setCodOnlinePopupShowed(isShowed: Boolean) {
-        localDataSource.setCodOnlinePopupShowed(isShowed)
+        localDataSource.isCodOnlinePopupShowed = isShowed
     }
 
     override fun updateOrderWidget(orderWidget: OrderWidget) {
-        localDataSource.setOrderWidget(orderWidget)
+        localDataSource.orderWidget = orderWidget
     }
 
     override fun getOrderWidget(): OrderWidget =
-        localDataSource.getOrderWidget()
+        localDataSource.orderWidget ?: OrderWidget()
 
     /**
      * Returns an empty map when nothing is stored, so callers never get null.
      */
     override fun getpickupAddressReminder(): Map<Int, Int> {
-        return localDataSource.getPickupAddressReminder() ?: emptyMap()
+        return localDataSource.pickupAddressReminder ?: emptyMap()
     }
 
     override fun setpickupAddressReminder(pickupAddressReminder: Map<Int, Int>) {
-        localDataSource.setPickupAddressReminder(pickupAddressReminder)
+        localDataSource.pickupAddressReminder = pickupAddressReminder
     }
 }
