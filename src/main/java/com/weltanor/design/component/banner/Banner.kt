@@ -85,7 +85,7 @@ fun Banner(
                         modifier = Modifier.weight(1f),
                         text = title,
                         color = bannerColors.titleColor().value,
-                        textStyle = GadaTheme.typography.bodySemiBold,
+                        style = GadaTheme.typography.bodySemiBold,
                         maxLines = titleMaxLine,
                         overflow = titleOverflow
                     )
@@ -94,7 +94,7 @@ fun Banner(
                         modifier = Modifier.weight(1f),
                         text = content,
                         color = bannerColors.contentColor().value,
-                        textStyle = GadaTheme.typography.bodyRegular,
+                        style = GadaTheme.typography.bodyRegular,
                         maxLines = contentMaxLine,
                         overflow = contentOverflow
                     )
@@ -119,7 +119,7 @@ fun Banner(
                 Text(
                     text = content,
                     color = bannerColors.contentColor().value,
-                    textStyle = GadaTheme.typography.bodyRegular,
+                    style = GadaTheme.typography.bodyRegular,
                     maxLines = contentMaxLine,
                     overflow = contentOverflow
                 )
@@ -136,33 +136,33 @@ fun Banner(
                     if (firstButton != null) {
                         Button(
                             modifier = Modifier.weight(1f, false),
-                            buttonVariant = bannerColors.buttonVariant(),
-                            colorOverride = ButtonColorOverride(bannerColors.buttonVariant().colors()),
-                            iconPadding = PaddingValues(0.dp),
-                            startIcon = firstButton.icon,
-                            startIconTint = firstButton.iconTint,
+                            variant = bannerColors.buttonVariant(),
+                            colors = bannerColors.buttonVariant().colors(),
+                            contentPadding = PaddingValues(0.dp),
+                            icon = firstButton.icon,
+                            iconTint = firstButton.iconTint,
                             onClick = { firstButton.onClick() },
                             enabled = firstButton.enabled,
                             inProgress = firstButton.inProgress,
                             text = firstButton.text,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
+                            textMaxLine = 1,
+                            textOverflow = TextOverflow.Ellipsis,
                         )
                     }
                     if (secondButton != null) {
                         Button(
                             modifier = Modifier.weight(1f, false),
-                            buttonVariant = bannerColors.buttonVariant(),
-                            colorOverride = ButtonColorOverride(bannerColors.buttonVariant().colors()),
-                            iconPadding = PaddingValues(0.dp),
-                            startIcon = secondButton.icon,
-                            startIconTint = secondButton.iconTint,
+                            variant = bannerColors.buttonVariant(),
+                            colors = bannerColors.buttonVariant().colors(),
+                            contentPadding = PaddingValues(0.dp),
+                            icon = secondButton.icon,
+                            iconTint = secondButton.iconTint,
                             onClick = { secondButton.onClick() },
                             enabled = secondButton.enabled,
                             inProgress = secondButton.inProgress,
                             text = secondButton.text,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
+                            textMaxLine = 1,
+                            textOverflow = TextOverflow.Ellipsis,
                         )
                     }
                 }
