@@ -86,17 +86,14 @@ class Call(val state: BackendState, val request: RecordedRequest, val path: Stri
 
 internal val gson = GsonBuilder().serializeNulls().create()
 
-/** A success: the payload under `data`. */
-fun ok(data: Any?): MockResponse = json(200, JsonObject().apply {
-    add("data", data as? JsonElement ?: gson.toJsonTree(data))
-})
+/** A success: the response model itself is the body. */
+fun ok(data: Any?): MockResponse = json(200, data as? JsonElement ?: gson.toJsonTree(data))
 
 /**
  * A failure: `message`, and `errors` holding a JSON string with `code` and `message` (the form
  * that the app's BlockedStateInterceptor reads).
  */
 fun failure(status: Int, code: String, message: String): MockResponse = json(status, JsonObject().apply {
-    add("data", JsonNull.INSTANCE)
     addProperty("message", message)
     addProperty("errors", JsonObject().apply {
         addProperty("code", code)
@@ -104,7 +101,7 @@ fun failure(status: Int, code: String, message: String): MockResponse = json(sta
     }.toString())
 })
 
-private fun json(status: Int, body: JsonObject) = MockResponse()
+private fun json(status: Int, body: JsonElement) = MockResponse()
     .setResponseCode(status)
     .setHeader("Content-Type", "application/json; charset=utf-8")
     .setBody(gson.toJson(body))
