@@ -4,11 +4,13 @@ import android.database.sqlite.SQLiteConstraintException
 import com.weltanor.core.data.entities.Address
 import com.weltanor.core.data.entities.Bank
 import com.weltanor.core.data.entities.GlobalCart
+import com.weltanor.core.data.entities.OwnerInfo
 import com.weltanor.core.data.entities.ProductCategory
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.data.entities.TenderEntity
 import com.weltanor.core.data.entities.TenderProductEntity
 import com.weltanor.core.data.entities.Voucher
+import com.weltanor.core.data.models.IdentityInputType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 
 /**
@@ -63,6 +66,17 @@ class GadaRoomDatabaseTest {
         // the kept StoreDao_Impl joins the row that the written AddressDao_Impl stored
         db.storeDao().insert(Store(id = 1, storeId = "S1", phoneNumber = "0812"))
         assertEquals(stored, db.storeDao().getStoreById("S1")?.address)
+    }
+
+    @Test
+    fun insertOrUpdateUpdatesTheStoredRow() = runBlocking {
+        val dao = db.registrationOwnerInfoDao()
+        val owner = OwnerInfo(phoneNumber = "0812", name = "Ani", birthDate = LocalDate.of(1990, 5, 17), gender = "F")
+        dao.insertOrUpdate(owner)
+        val edited = owner.copy(name = "Ani S", identityOcrLogId = 9, identityInputType = IdentityInputType.EDIT)
+        dao.insertOrUpdate(edited)
+
+        assertEquals(edited, dao.getOwnerInfoByPhone("0812"))
     }
 
     @Test
