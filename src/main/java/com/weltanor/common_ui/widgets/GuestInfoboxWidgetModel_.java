@@ -39,7 +39,7 @@ public class GuestInfoboxWidgetModel_ extends EpoxyModel<GuestInfoboxWidget> imp
   }
 
   @Override
-  protected GuestInfoboxWidget buildView(ViewGroup parent) {
+  public GuestInfoboxWidget buildView(ViewGroup parent) {
     GuestInfoboxWidget v = new GuestInfoboxWidget(parent.getContext());
     // MATCH_PARENT width together with getSpanSize returning the whole span count makes the box
     // fill a full row.

@@ -54,7 +54,7 @@ public class IndefinitePagerIndicatorModel_ extends EpoxyModel<IndefinitePagerIn
   }
 
   @Override
-  protected IndefinitePagerIndicator buildView(ViewGroup parent) {
+  public IndefinitePagerIndicator buildView(ViewGroup parent) {
     IndefinitePagerIndicator v = new IndefinitePagerIndicator(parent.getContext());
     // The view fills the parent's width and wraps its height, since there is no layout XML to
     // supply params.

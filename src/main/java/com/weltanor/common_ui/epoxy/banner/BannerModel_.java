@@ -68,7 +68,7 @@ public class BannerModel_ extends EpoxyModel<Banner> implements GeneratedModel<B
   }
 
   @Override
-  protected Banner buildView(ViewGroup parent) {
+  public Banner buildView(ViewGroup parent) {
     Banner v = new Banner(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

@@ -73,7 +73,7 @@ public class BaseCarouselModel_ extends EpoxyModel<BaseCarousel>
   }
 
   @Override
-  protected BaseCarousel buildView(ViewGroup parent) {
+  public BaseCarousel buildView(ViewGroup parent) {
     BaseCarousel v = new BaseCarousel(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

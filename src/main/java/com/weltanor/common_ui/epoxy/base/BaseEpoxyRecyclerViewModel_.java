@@ -67,7 +67,7 @@ public class BaseEpoxyRecyclerViewModel_ extends EpoxyModel<BaseEpoxyRecyclerVie
   }
 
   @Override
-  protected BaseEpoxyRecyclerView buildView(ViewGroup parent) {
+  public BaseEpoxyRecyclerView buildView(ViewGroup parent) {
     BaseEpoxyRecyclerView v = new BaseEpoxyRecyclerView(parent.getContext());
     // Width fills the parent and height wraps the nested list; MarginLayoutParams is needed so
     // marginStart and marginEnd have somewhere to go.

@@ -62,7 +62,7 @@ public class FlexWrapListModel_ extends EpoxyModel<FlexWrapList> implements Gene
   }
 
   @Override
-  protected FlexWrapList buildView(ViewGroup parent) {
+  public FlexWrapList buildView(ViewGroup parent) {
     FlexWrapList v = new FlexWrapList(parent.getContext());
     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the row fills the width and sizes its height to
     // the wrapped children.

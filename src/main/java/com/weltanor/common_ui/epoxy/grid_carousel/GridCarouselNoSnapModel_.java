@@ -55,7 +55,7 @@ public class GridCarouselNoSnapModel_ extends EpoxyModel<GridCarouselNoSnap> imp
   }
 
   @Override
-  protected GridCarouselNoSnap buildView(ViewGroup parent) {
+  public GridCarouselNoSnap buildView(ViewGroup parent) {
     GridCarouselNoSnap v = new GridCarouselNoSnap(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

@@ -366,7 +366,7 @@ public class HorizontalListModel_ extends EpoxyModel<HorizontalList> implements 
   }
 
   @Override
-  protected HorizontalList buildView(ViewGroup parent) {
+  public HorizontalList buildView(ViewGroup parent) {
     HorizontalList v = new HorizontalList(parent.getContext());
     // The view fills the parent's width and wraps its height. MarginLayoutParams are used so that
     // the margins set in bind can take effect.

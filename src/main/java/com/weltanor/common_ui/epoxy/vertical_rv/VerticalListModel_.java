@@ -72,7 +72,7 @@ public class VerticalListModel_ extends EpoxyModel<VerticalList> implements Gene
     }
 
     @Override
-    protected VerticalList buildView(ViewGroup parent) {
+    public VerticalList buildView(ViewGroup parent) {
         VerticalList v = new VerticalList(parent.getContext());
         // Match-parent width and wrap-content height give the full-row layout that getSpanSize
         // also assumes.
