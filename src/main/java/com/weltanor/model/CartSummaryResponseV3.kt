@@ -24,16 +24,16 @@ data class CartSummaryResponseV3(
         return this.carts?.map {
             CartCache(
                 inventoryId = it.inventoryId.orZero(),
-                storeUUID = it.storeUuid,
+                inventoryStoreId = it.storeUuid,
                 storeName = it.storeName,
                 quantity = it.quantity.orZero(),
                 flashSaleId = it.flashSaleId.orZero(),
-                timeStampEpoch = it.timeStampEpoch ?: 0L,
-                snapshotUnitPrice = it.snapshotUnitPrice ?: 0.0,
-                snapshotBasePrice = it.snapshotBasePrice ?: 0.0,
-                snapshotMinimumOrderQuantity = it.snapshotMinimumOrderQuantity ?: -1,
-                ospStoreGroupId = it.storeGroupInformation?.osStoreGroupId,
-                ospStoreGroupName = it.storeGroupInformation?.osStoreGroupName
+                updateAt = it.timeStampEpoch ?: 0L,
+                unitPrice = it.snapshotUnitPrice ?: 0.0,
+                basePrice = it.snapshotBasePrice ?: 0.0,
+                minimumOrderQuantity = it.snapshotMinimumOrderQuantity ?: -1,
+                storeGroupId = it.storeGroupInformation?.osStoreGroupId,
+                storeGroupName = it.storeGroupInformation?.osStoreGroupName
             )
         }.orEmpty()
     }

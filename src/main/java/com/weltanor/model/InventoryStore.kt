@@ -214,7 +214,7 @@ data class InventoryStore(
     val highestPrice: Double?
         get() = priceTiers?.sortedByDescending { it.unitPrice }?.firstOrNull()?.unitPrice
 
-    fun getHighlightLabel(): String {
+    fun getHighlightLabel(): String? {
         return StoreUtils.getHighlightLabel(isHighlighted)
     }
 

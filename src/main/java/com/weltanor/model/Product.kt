@@ -331,7 +331,7 @@ data class Product(
         val cart = GlobalCart(
             inventoryId = inventoryId.orZero(),
             quantity = quantity.orZero(),
-            productUUID = uuid
+            inventoryStoreId = uuid
         )
         updateGlobalCart(cart)
         return cart
@@ -357,7 +357,7 @@ data class Product(
         return ProductEntity(
             cartId = this.getCartId(),
             inventoryId = this.inventoryId ?: 0,
-            storeId = storeId,
+            inventoryStoreId = storeId,
             availableStock = this.availableStock ?: 0,
             active = this.isActive ?: false,
             quantityAvailable = this.isQuantityAvailable ?: false,
@@ -365,7 +365,7 @@ data class Product(
             minimumPrice = this.minimumPrice ?: 0.0,
             unitPrice = this.currentPrice?.tierPrice ?: 0.0,
             basePrice = this.currentPrice?.basePrice ?: 0.0,
-            currentTierType = this.currentPrice?.tierType,
+            tierType = this.currentPrice?.tierType,
             unitOfMeasurementLongName = this.unitOfMeasurementLongName,
             displayPhotoUrl = this.displayPhotoUrl ?: "",
             productUuid = this.productUUID ?: "",
@@ -384,13 +384,13 @@ data class Product(
             storeGroupName = this.storeGroupName ?: "",
             flashSaleId = this.flashSaleInfo?.id ?: 0,
             flashSalePrice = this.flashSaleProductInfo?.salePrice ?: 0.0,
-            flashSaleMaxStock = this.flashSaleProductInfo?.maxPurchaseCount ?: 0,
+            flashSaleMaxPurchaseCount = this.flashSaleProductInfo?.maxPurchaseCount ?: 0,
             flashSaleStart = this.flashSaleInfo?.startAt ?: LocalDateTime.MIN,
             flashSaleEnd = this.flashSaleInfo?.endAt ?: LocalDateTime.MIN,
             absolutePosition = absolutePosition,
-            upComingTierType = this.currentPrice?.tierType,
-            qtyMinimum = this.upcomingPrice?.qtyMinimum.orZero(),
-            upComingTierPrice = this.upcomingPrice?.tierPrice,
+            upcomingType = this.currentPrice?.tierType,
+            upcomingQuantity = this.upcomingPrice?.qtyMinimum.orZero(),
+            upcomingPrice = this.upcomingPrice?.tierPrice,
         )
     }
 

@@ -48,24 +48,23 @@ data class AddressMapper(
     /**
      * Takes the id as a parameter because storeId here is a nullable String and is never read.
      * Null name, street width and label become empty strings; other nullable fields pass through
-     * as null. longLat is always empty and address_status is dropped. Missing latitude or
+     * as null. address_status is dropped. Missing latitude or
      * longitude stays 0.0, which is indistinguishable from a real zero.
      */
     fun toAddress(storeId: Int): Address =
         Address(
             id = storeId,
             storeName = storeName ?: "",
-            longLat = "",
             latitude = latitude,
             longitude = longitude,
-            addressDetail = address,
-            streetSize = streetWidth ?: "",
+            address = address,
+            streetWidth = streetWidth ?: "",
             isInMarket = isInMarket,
             notes = notes,
             city = city,
             province = province,
             cityId = cityId,
-            isValid = isAddressValid,
+            isAddressValid = isAddressValid,
             addressType = addressType ?: "",
             provinceId = provinceId,
             districtId = districtId,

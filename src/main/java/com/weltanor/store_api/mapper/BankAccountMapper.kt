@@ -31,13 +31,13 @@ data class BankAccountMapper(
         BankAccount(
             id = id,
             storeId = storeId,
-            accountOwnerName = accountOwnerName ?: "",
+            ownerName = accountOwnerName ?: "",
             accountNumber = accountNumber ?: "",
             branchName = branchName ?: "",
-            isDisbursement = disbursement,
+            disbursement = disbursement,
             bankId = bank?.id,
-            bankLongName = bank?.longName,
+            bankName = bank?.longName,
             bankCode = bank?.code,
-            logoUrl = bank?.logoUrl
+            bankLogoUrl = bank?.logoUrl
         )
 }

@@ -22,8 +22,8 @@ data class BankDetailsMapper(
             bankId = detail?.id ?: -1,
             bankName = detail?.name.orEmpty(),
             branchName = branchName.orEmpty(),
-            bankAccountNumber = accountNumber.orEmpty(),
-            bankAccountOwnerName = accountOwnerName.orEmpty()
+            accountNumber = accountNumber.orEmpty(),
+            ownerName = accountOwnerName.orEmpty()
         )
     }
 }

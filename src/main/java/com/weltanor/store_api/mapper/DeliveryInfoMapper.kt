@@ -18,7 +18,7 @@ data class DeliveryInfoMapper(
         storeId = storeId,
         hasOwnLogistics = hasOwnLogistics,
         distanceInMeters = distanceInMeters,
-        allowsBuyerPickup = allowsBuyerPickup,
+        allowBuyerPickup = allowsBuyerPickup,
         isDisplayGlogDelivery = isDisplayGlogDelivery
     )
 }

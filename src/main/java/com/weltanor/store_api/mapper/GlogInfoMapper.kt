@@ -30,11 +30,11 @@ data class GlogInfoMapper(
      */
     fun toRegistrationGlogInfo(): RegistrationGlogInfo = RegistrationGlogInfo(
         storeId = storeId,
-        glogRegistrationStatus = glogActivationStatus,
+        glogActivationStatus = glogActivationStatus,
         webViewUrl = webViewUrl,
         sellerDeliveryFee = sellerDeliveryFee,
         minimumValueOrder = minimumValueOrder,
         maximumValueOrder = maximumValueOrder,
-        maximumDeliveryDistanceInMeter = maximumDeliveryDistanceInMeter
+        distanceInMeters = maximumDeliveryDistanceInMeter
     )
 }

@@ -70,6 +70,9 @@ fun String.removeSpaces(): String {
 
 fun Any?.isNotNull(): Boolean = this != null
 
+@JvmName("isNotNullValue")
+fun isNotNull(value: Any?): Boolean = value != null
+
 fun Any?.isNull(): Boolean = this == null
 
 /**
