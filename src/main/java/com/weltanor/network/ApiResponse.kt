@@ -12,6 +12,9 @@ import retrofit2.Response
  * (field name to message).
  */
 sealed class ApiResponse<T> {
+    val dataOrNull: T?
+        get() = (this as? ApiSuccessResponse)?.body
+
     companion object {
         fun <T> create(error: Throwable): ApiErrorResponse<T> {
             return ApiErrorResponse(error.message ?: UNKNOWN_ERROR)

@@ -6,7 +6,7 @@ import com.weltanor.database.daos.BannerDao
 class BannerLocalDataSource(
     private val bannerDao: BannerDao,
 ) {
-    suspend fun getBannerById(id: Int): Banner {
+    suspend fun getBannerById(id: Int): Banner? {
         return bannerDao.getBannerById(id)
     }
     /**

@@ -11,7 +11,7 @@ class BannerRepository(
     /**
      * Non-null return type: a missing id is not reported as null here.
      */
-    suspend fun getBannerById(id: Int): Banner {
+    suspend fun getBannerById(id: Int): Banner? {
         return localDataSource.getBannerById(id)
     }
 

@@ -96,13 +96,15 @@ class OrderRepository @Inject constructor(
      * A null orderWidget is passed straight to setOrderWidget. Whatever that does with null
      * decides what getOrderWidget returns next.
      */
-    fun updateOrderWidget(orderWidget: OrderWidget?) = localDataSource.setOrderWidget(orderWidget)
+    fun updateOrderWidget(orderWidget: OrderWidget?) {
+        localDataSource.orderWidget = orderWidget
+    }
 
     /**
      * Unlike the fetch methods, this is not suspend. It reads the session store directly on the
      * caller's thread.
      */
-    fun getOrderWidget() = localDataSource.getOrderWidget()
+    fun getOrderWidget() = localDataSource.orderWidget
 
     /**
      * sellerStoreId and sellerOrderFilter should match those used for the list being shown, so the

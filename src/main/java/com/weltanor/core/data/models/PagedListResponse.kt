@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Paging fields are set only by deserialization; callers cannot assign them and they default to 0.
  */
 abstract class PagedListResponse<T> {
-    abstract val items: List<T>
+    abstract val items: List<T>?
 
     @SerializedName(value = "page")
     var page = 0

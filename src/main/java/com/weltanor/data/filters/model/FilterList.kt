@@ -39,7 +39,7 @@ data class FilterList(
          * Builds one option per InventorySortMethods value in enum order. The non-null assertion
          * holds because the input is never null.
          */
-        fun getDefault(): FilterList {
+        val default: FilterList get() {
             return FilterList(
                 key = "sort",
                 name = "Diurutkan berdasarkan",
@@ -53,7 +53,7 @@ data class FilterList(
          * Shares the key "sort" with getDefault, so the store sort can only be told apart by the
          * enum used to decode it.
          */
-        fun getStoreSelectionFilterList(): FilterList {
+        val storeSelectionFilterList: FilterList get() {
             return FilterList(
                 key = "sort",
                 name = "Urutkan Berdasarkan",

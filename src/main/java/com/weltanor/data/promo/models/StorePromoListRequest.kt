@@ -9,13 +9,13 @@ import com.weltanor.checkout_api.data.model.CheckoutPromotionInventoryItem
  */
 data class StorePromoListRequest(
     @SerializedName("buyer_store_uuid")
-    val buyerStoreUUID: String = "",
+    val buyerStoreId: String = "",
     @SerializedName("seller_store_uuid")
-    val sellerStoreUUID: String = "",
+    val sellerStoreId: String = "",
     @SerializedName("inventory_ids")
     val inventoryIds: List<Int> = emptyList(),
     @SerializedName("source_page")
     val sourcePage: String = "",
     @SerializedName("inventories")
-    val inventories: List<CheckoutPromotionInventoryItem>? = null
+    val cartItems: List<CheckoutPromotionInventoryItem>? = null
 )

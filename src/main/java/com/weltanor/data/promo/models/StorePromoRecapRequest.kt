@@ -9,13 +9,13 @@ import com.weltanor.checkout_api.data.model.CheckoutPromotionInventoryItem
  */
 data class StorePromoRecapRequest(
     @SerializedName("buyer_store_uuid")
-    val buyerStoreUUID: String = "",
+    val buyerStoreId: String = "",
     @SerializedName("seller_store_uuids")
-    val sellerStoreUUIDs: List<String> = listOf(),
+    val sellerStoreIds: List<String> = listOf(),
     @SerializedName("inventory_ids")
     val inventoryIds: List<Int> = listOf(),
     @SerializedName("source_page")
     val sourcePage: String = "",
     @SerializedName("inventories")
-    val inventories: List<CheckoutPromotionInventoryItem>? = null,
+    val cartItems: List<CheckoutPromotionInventoryItem>? = null,
 )

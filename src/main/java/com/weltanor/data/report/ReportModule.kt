@@ -1,0 +1,23 @@
+package com.weltanor.data.report
+
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+
+@Module
+object ReportModule {
+    @Provides
+    fun provideService(retrofit: Retrofit): ReportService {
+        return retrofit.create(ReportService::class.java)
+    }
+
+    @Provides
+    fun provideRemoteDataSource(service: ReportService): ReportDataSource {
+        return ReportDataSource(service)
+    }
+
+    @Provides
+    fun provideRepository(remoteDataSource: ReportDataSource): ReportRepository {
+        return ReportRepository(remoteDataSource)
+    }
+}
