@@ -1,0 +1,1511 @@
+package com.weltanor.weltanor;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
+import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentStoreBrandsBindingImpl;
+import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderBaseUrlItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderBaseUrlItemCustomBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderBodyStoreFilterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderButtonFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderButtonResetFilterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCampaignUndrawnCouponsBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCategoryBrowsingPageProductTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCategoryBrowsingPageTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCategoryTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCategoryUnavailableEmptyStateBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderChangeAccessPermissionContactUsBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCmsProductHorizontalItemMoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCustomProductsFieldBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderDeliveryOptionItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderDiscoSearchShowButtonBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderDiscoverProductHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderEmptyFavoriteCategoryBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderFavoritesHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderFiltersButtonBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderFlashSaleCartItemHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogInfoSubHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogStoreFeatureTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGuestPointHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseCountBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPartnersHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPaymentInstructionsTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsBannerBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsDialogTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsEditConfirmationButtonBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsEditTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailOfficialStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailOfficialStoreHeaderVariantBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailResetFiltersBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeMoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductInformationBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderReportBehaviourLabelBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchItemStoreProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageAddProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageItemGridTodaysInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageItemLeastInventoryBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageManageProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageSummaryAnalyticsLoadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageSummaryErrorBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageTitleLeastInventoryBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSingleVoucherComponentBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTitleWithButtonComponentBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderUserWalletItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVariantHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVerifyStoreEmailReminderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentHeadingBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps the app's layout resource ids to binding classes. Each layout has three matching pieces: a
+ * local constant, an entry in INTERNAL_LAYOUT_ID_LOOKUP, and a case in getDataBinder whose tag
+ * string equals its key in InnerLayoutIdLookup. It names the layouts of
+ * com.weltanor.weltanor.databinding whose BindingImpl is in the build; one more comes in with its
+ * constant, lookup entry, case and tag key.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 1;
+
+  private static final int LAYOUT_ACTIVITYPOINTS = 2;
+
+  private static final int LAYOUT_ACTIVITYPROMO = 3;
+
+  private static final int LAYOUT_ACTIVITYSIGNIN = 4;
+
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 5;
+
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 6;
+
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 7;
+
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 8;
+
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 9;
+
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 10;
+
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 11;
+
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 12;
+
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 13;
+
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 14;
+
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 15;
+
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 16;
+
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 17;
+
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 18;
+
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 19;
+
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 20;
+
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 21;
+
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 22;
+
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 23;
+
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 24;
+
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 25;
+
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 26;
+
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 27;
+
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 28;
+
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 29;
+
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 30;
+
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 31;
+
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 32;
+
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 33;
+
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 34;
+
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 35;
+
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 36;
+
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 37;
+
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 38;
+
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 39;
+
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 40;
+
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 41;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 42;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 43;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 44;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 45;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 46;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 47;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 48;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 49;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 50;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 51;
+
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 52;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 53;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 54;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 55;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 56;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 57;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 58;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 59;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 60;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 61;
+
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 62;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 63;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 64;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 65;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 66;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 67;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 68;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 69;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 70;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 71;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item, LAYOUT_VIEWHOLDERBASEURLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom, LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_store_filter, LAYOUT_VIEWHOLDERBODYSTOREFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_footer, LAYOUT_VIEWHOLDERBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_reset_filter, LAYOUT_VIEWHOLDERBUTTONRESETFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_title, LAYOUT_VIEWHOLDERCATEGORYTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_unavailable_empty_state, LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us, LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category, LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_favorites_header, LAYOUT_VIEWHOLDERFAVORITESHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_filters_button, LAYOUT_VIEWHOLDERFILTERSBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header, LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header, LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text, LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_count, LAYOUT_VIEWHOLDERMAXPURCHASECOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached, LAYOUT_VIEWHOLDERMAXPURCHASEREACHED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_header, LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_banner, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_dialog_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header, LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_reset_filters, LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_information, LAYOUT_VIEWHOLDERPRODUCTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_store_product, LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product, LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_manage_product, LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_analytics_loading, LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_error, LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_single_voucher_component, LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_header, LAYOUT_VIEWHOLDERVARIANTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verify_store_email_reminder, LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING: {
+          if ("layout/activity_category_official_store_listing_0".equals(tag)) {
+            return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINTS: {
+          if ("layout/activity_points_0".equals(tag)) {
+            return new ActivityPointsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROMO: {
+          if ("layout/activity_promo_0".equals(tag)) {
+            return new ActivityPromoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_promo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGNIN: {
+          if ("layout/activity_sign_in_0".equals(tag)) {
+            return new ActivitySignInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTORECATALOG: {
+          if ("layout/activity_store_catalog_0".equals(tag)) {
+            return new ActivityStoreCatalogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_catalog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREDETAIL: {
+          if ("layout/activity_store_detail_0".equals(tag)) {
+            return new ActivityStoreDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHATINFORMATION: {
+          if ("layout/dialog_chat_information_0".equals(tag)) {
+            return new DialogChatInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_chat_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT: {
+          if ("layout/epoxy_group_voucher_carousel_component_0".equals(tag)) {
+            return new EpoxyGroupVoucherCarouselComponentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_voucher_carousel_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST: {
+          if ("layout/epoxy_group_winning_coupons_list_0".equals(tag)) {
+            return new EpoxyGroupWinningCouponsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_winning_coupons_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTOREBRANDS: {
+          if ("layout/fragment_store_brands_0".equals(tag)) {
+            return new FragmentStoreBrandsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_brands is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFICIALSTOREINFORMATIONDIALOG: {
+          if ("layout/official_store_information_dialog_0".equals(tag)) {
+            return new OfficialStoreInformationDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for official_store_information_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORETITLE: {
+          if ("layout/view_holder__store_title_0".equals(tag)) {
+            return new ViewHolderStoreTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder__store_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBASEURLITEM: {
+          if ("layout/view_holder_base_url_item_0".equals(tag)) {
+            return new ViewHolderBaseUrlItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_base_url_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM: {
+          if ("layout/view_holder_base_url_item_custom_0".equals(tag)) {
+            return new ViewHolderBaseUrlItemCustomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_base_url_item_custom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBODYSTOREFILTER: {
+          if ("layout/view_holder_body_store_filter_0".equals(tag)) {
+            return new ViewHolderBodyStoreFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_body_store_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONFOOTER: {
+          if ("layout/view_holder_button_footer_0".equals(tag)) {
+            return new ViewHolderButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONRESETFILTER: {
+          if ("layout/view_holder_button_reset_filter_0".equals(tag)) {
+            return new ViewHolderButtonResetFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_reset_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS: {
+          if ("layout/view_holder_campaign_undrawn_coupons_0".equals(tag)) {
+            return new ViewHolderCampaignUndrawnCouponsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_campaign_undrawn_coupons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE: {
+          if ("layout/view_holder_category_browsing_page_product_title_0".equals(tag)) {
+            return new ViewHolderCategoryBrowsingPageProductTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_category_browsing_page_product_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE: {
+          if ("layout/view_holder_category_browsing_page_title_0".equals(tag)) {
+            return new ViewHolderCategoryBrowsingPageTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_category_browsing_page_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCATEGORYTITLE: {
+          if ("layout/view_holder_category_title_0".equals(tag)) {
+            return new ViewHolderCategoryTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_category_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE: {
+          if ("layout/view_holder_category_unavailable_empty_state_0".equals(tag)) {
+            return new ViewHolderCategoryUnavailableEmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_category_unavailable_empty_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS: {
+          if ("layout/view_holder_change_access_permission_contact_us_0".equals(tag)) {
+            return new ViewHolderChangeAccessPermissionContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_change_access_permission_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE: {
+          if ("layout/view_holder_cms_product_horizontal_item_more_0".equals(tag)) {
+            return new ViewHolderCmsProductHorizontalItemMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cms_product_horizontal_item_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD: {
+          if ("layout/view_holder_custom_products_field_0".equals(tag)) {
+            return new ViewHolderCustomProductsFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_custom_products_field is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM: {
+          if ("layout/view_holder_delivery_option_item_0".equals(tag)) {
+            return new ViewHolderDeliveryOptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_delivery_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON: {
+          if ("layout/view_holder_disco_search_show_button_0".equals(tag)) {
+            return new ViewHolderDiscoSearchShowButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_disco_search_show_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER: {
+          if ("layout/view_holder_discover_product_header_0".equals(tag)) {
+            return new ViewHolderDiscoverProductHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_discover_product_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY: {
+          if ("layout/view_holder_empty_favorite_category_0".equals(tag)) {
+            return new ViewHolderEmptyFavoriteCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty_favorite_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFAVORITESHEADER: {
+          if ("layout/view_holder_favorites_header_0".equals(tag)) {
+            return new ViewHolderFavoritesHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_favorites_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFILTERSBUTTON: {
+          if ("layout/view_holder_filters_button_0".equals(tag)) {
+            return new ViewHolderFiltersButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_filters_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER: {
+          if ("layout/view_holder_flash_sale_cart_item_header_0".equals(tag)) {
+            return new ViewHolderFlashSaleCartItemHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_flash_sale_cart_item_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER: {
+          if ("layout/view_holder_glog_info_sub_header_0".equals(tag)) {
+            return new ViewHolderGlogInfoSubHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_info_sub_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT: {
+          if ("layout/view_holder_glog_store_feature_text_0".equals(tag)) {
+            return new ViewHolderGlogStoreFeatureTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_store_feature_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGUESTPOINTHEADER: {
+          if ("layout/view_holder_guest_point_header_0".equals(tag)) {
+            return new ViewHolderGuestPointHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_guest_point_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERMAXPURCHASECOUNT: {
+          if ("layout/view_holder_max_purchase_count_0".equals(tag)) {
+            return new ViewHolderMaxPurchaseCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_max_purchase_count is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERMAXPURCHASEREACHED: {
+          if ("layout/view_holder_max_purchase_reached_0".equals(tag)) {
+            return new ViewHolderMaxPurchaseReachedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_max_purchase_reached is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
+          if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
+            return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_normal_product_store_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER: {
+          if ("layout/view_holder_official_store_header_0".equals(tag)) {
+            return new ViewHolderOfficialStoreHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_official_store_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPARTNERSHEADER: {
+          if ("layout/view_holder_partners_header_0".equals(tag)) {
+            return new ViewHolderPartnersHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_partners_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT: {
+          if ("layout/view_holder_payment_instructions_text_0".equals(tag)) {
+            return new ViewHolderPaymentInstructionsTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instructions_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER: {
+          if ("layout/view_holder_preferred_products_banner_0".equals(tag)) {
+            return new ViewHolderPreferredProductsBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_preferred_products_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE: {
+          if ("layout/view_holder_preferred_products_dialog_title_0".equals(tag)) {
+            return new ViewHolderPreferredProductsDialogTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_preferred_products_dialog_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON: {
+          if ("layout/view_holder_preferred_products_edit_confirmation_button_0".equals(tag)) {
+            return new ViewHolderPreferredProductsEditConfirmationButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_preferred_products_edit_confirmation_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE: {
+          if ("layout/view_holder_preferred_products_edit_title_0".equals(tag)) {
+            return new ViewHolderPreferredProductsEditTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_preferred_products_edit_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE: {
+          if ("layout/view_holder_preferred_products_title_0".equals(tag)) {
+            return new ViewHolderPreferredProductsTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_preferred_products_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER: {
+          if ("layout/view_holder_product_detail_official_store_header_0".equals(tag)) {
+            return new ViewHolderProductDetailOfficialStoreHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_official_store_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT: {
+          if ("layout/view_holder_product_detail_official_store_header_variant_0".equals(tag)) {
+            return new ViewHolderProductDetailOfficialStoreHeaderVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_official_store_header_variant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS: {
+          if ("layout/view_holder_product_detail_reset_filters_0".equals(tag)) {
+            return new ViewHolderProductDetailResetFiltersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_reset_filters is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE: {
+          if ("layout/view_holder_product_detail_see_more_0".equals(tag)) {
+            return new ViewHolderProductDetailSeeMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_see_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTINFORMATION: {
+          if ("layout/view_holder_product_information_0".equals(tag)) {
+            return new ViewHolderProductInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL: {
+          if ("layout/view_holder_report_behaviour_label_0".equals(tag)) {
+            return new ViewHolderReportBehaviourLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_report_behaviour_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT: {
+          if ("layout/view_holder_search_item_store_product_0".equals(tag)) {
+            return new ViewHolderSearchItemStoreProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_item_store_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT: {
+          if ("layout/view_holder_seller_homepage_add_product_0".equals(tag)) {
+            return new ViewHolderSellerHomepageAddProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_add_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO: {
+          if ("layout/view_holder_seller_homepage_item_grid_todays_info_0".equals(tag)) {
+            return new ViewHolderSellerHomepageItemGridTodaysInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_item_grid_todays_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY: {
+          if ("layout/view_holder_seller_homepage_item_least_inventory_0".equals(tag)) {
+            return new ViewHolderSellerHomepageItemLeastInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_item_least_inventory is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT: {
+          if ("layout/view_holder_seller_homepage_manage_product_0".equals(tag)) {
+            return new ViewHolderSellerHomepageManageProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_manage_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING: {
+          if ("layout/view_holder_seller_homepage_summary_analytics_loading_0".equals(tag)) {
+            return new ViewHolderSellerHomepageSummaryAnalyticsLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_summary_analytics_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR: {
+          if ("layout/view_holder_seller_homepage_summary_error_0".equals(tag)) {
+            return new ViewHolderSellerHomepageSummaryErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_summary_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE: {
+          if ("layout/view_holder_seller_homepage_title_0".equals(tag)) {
+            return new ViewHolderSellerHomepageTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY: {
+          if ("layout/view_holder_seller_homepage_title_least_inventory_0".equals(tag)) {
+            return new ViewHolderSellerHomepageTitleLeastInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_title_least_inventory is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT: {
+          if ("layout/view_holder_single_voucher_component_0".equals(tag)) {
+            return new ViewHolderSingleVoucherComponentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_single_voucher_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE: {
+          if ("layout/view_holder_static_image_resource_0".equals(tag)) {
+            return new ViewHolderStaticImageResourceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_static_image_resource is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP: {
+          if ("layout/view_holder_static_image_resource_wrap_0".equals(tag)) {
+            return new ViewHolderStaticImageResourceWrapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_static_image_resource_wrap is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE: {
+          if ("layout/view_holder_store_access_list_title_0".equals(tag)) {
+            return new ViewHolderStoreAccessListTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_access_list_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION: {
+          if ("layout/view_holder_store_catalog_description_0".equals(tag)) {
+            return new ViewHolderStoreCatalogDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_catalog_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT: {
+          if ("layout/view_holder_title_with_button_component_0".equals(tag)) {
+            return new ViewHolderTitleWithButtonComponentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_title_with_button_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUSERWALLETITEM: {
+          if ("layout/view_holder_user_wallet_item_0".equals(tag)) {
+            return new ViewHolderUserWalletItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_user_wallet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVARIANTHEADER: {
+          if ("layout/view_holder_variant_header_0".equals(tag)) {
+            return new ViewHolderVariantHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_variant_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER: {
+          if ("layout/view_holder_verify_store_email_reminder_0".equals(tag)) {
+            return new ViewHolderVerifyStoreEmailReminderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_verify_store_email_reminder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING: {
+          if ("layout/view_holder_voucher_carousel_component_heading_0".equals(tag)) {
+            return new ViewHolderVoucherCarouselComponentHeadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_heading is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(635);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "actionButtonClickListener");
+      sKeys.put(2, "actionButtonRes");
+      sKeys.put(3, "actionButtonText");
+      sKeys.put(4, "actionClickListener");
+      sKeys.put(5, "actionImageRes");
+      sKeys.put(6, "actionLabel");
+      sKeys.put(7, "actionLabelRes");
+      sKeys.put(8, "actionText");
+      sKeys.put(9, "actionUrl");
+      sKeys.put(10, "activateButtonText");
+      sKeys.put(11, "addItemClickListener");
+      sKeys.put(12, "addMargins");
+      sKeys.put(13, "additionalMenuIcon");
+      sKeys.put(14, "address");
+      sKeys.put(15, "amount");
+      sKeys.put(16, "apiUrl");
+      sKeys.put(17, "apiUrlErrorEnabled");
+      sKeys.put(18, "background");
+      sKeys.put(19, "backgroundColor");
+      sKeys.put(20, "backgroundColorRes");
+      sKeys.put(21, "backgroundHexColor");
+      sKeys.put(22, "badgeCount");
+      sKeys.put(23, "badgeText");
+      sKeys.put(24, "bankAccount");
+      sKeys.put(25, "bankTransferData");
+      sKeys.put(26, "banner");
+      sKeys.put(27, "bannerClickListener");
+      sKeys.put(28, "barcodeUrl");
+      sKeys.put(29, "bgColorResId");
+      sKeys.put(30, "body");
+      sKeys.put(31, "body1");
+      sKeys.put(32, "body1SpannableString");
+      sKeys.put(33, "body1error");
+      sKeys.put(34, "body2");
+      sKeys.put(35, "body2error");
+      sKeys.put(36, "bodyRes");
+      sKeys.put(37, "bodyString");
+      sKeys.put(38, "bodyStringHtml");
+      sKeys.put(39, "brand");
+      sKeys.put(40, "buttonClickListener");
+      sKeys.put(41, "buttonLabel");
+      sKeys.put(42, "buttonLabelRes");
+      sKeys.put(43, "buttonText");
+      sKeys.put(44, "buttonTextRes");
+      sKeys.put(45, "campaign");
+      sKeys.put(46, "canCancelOrder");
+      sKeys.put(47, "canChangePaymentMethod");
+      sKeys.put(48, "canEditBankAccount");
+      sKeys.put(49, "canEditOperationalInfo");
+      sKeys.put(50, "cancelClickListener");
+      sKeys.put(51, "cancellationReason");
+      sKeys.put(52, "cardBackgroundColor");
+      sKeys.put(53, "cardBackgroundColorRes");
+      sKeys.put(54, "cardClickAction");
+      sKeys.put(55, "cardCvv");
+      sKeys.put(56, "cardExpiredDate");
+      sKeys.put(57, "cardNumber");
+      sKeys.put(58, "cardStrokeColorRes");
+      sKeys.put(59, "categories");
+      sKeys.put(60, "category");
+      sKeys.put(61, "categoryIconUrl");
+      sKeys.put(62, "categoryItems");
+      sKeys.put(63, "categoryName");
+      sKeys.put(64, "chatButtonClickListener");
+      sKeys.put(65, "chatClickListener");
+      sKeys.put(66, "chatInfoClickListener");
+      sKeys.put(67, "checkTitle");
+      sKeys.put(68, "checkboxClickListener");
+      sKeys.put(69, "choosePreferredProductsButtonClickListener");
+      sKeys.put(70, "clickListener");
+      sKeys.put(71, "closable");
+      sKeys.put(72, "closeButtonClickListener");
+      sKeys.put(73, "closeClickListener");
+      sKeys.put(74, "codInfoClickListener");
+      sKeys.put(75, "color");
+      sKeys.put(76, "complaintIcon");
+      sKeys.put(77, "complaintNotes");
+      sKeys.put(78, "complaintNotesErrorEnabled");
+      sKeys.put(79, "complaintNotesErrorRes");
+      sKeys.put(80, "complaintReason");
+      sKeys.put(81, "complaintText");
+      sKeys.put(82, "complaintTypeText");
+      sKeys.put(83, "confirmationActionText");
+      sKeys.put(84, "confirmationClickListener");
+      sKeys.put(85, "confirmationText");
+      sKeys.put(86, "content");
+      sKeys.put(87, "copyClickListener");
+      sKeys.put(88, "copywriting");
+      sKeys.put(89, "count");
+      sKeys.put(90, "coupon");
+      sKeys.put(91, "couponsWon");
+      sKeys.put(92, "creationDate");
+      sKeys.put(93, "currentQuantity");
+      sKeys.put(94, "currentStep");
+      sKeys.put(95, "customNames");
+      sKeys.put(96, "data");
+      sKeys.put(97, "date");
+      sKeys.put(98, "dateText");
+      sKeys.put(99, "dateTextCreator");
+      sKeys.put(100, "deleteClickListener");
+      sKeys.put(101, "delivery");
+      sKeys.put(102, "deliveryAddress");
+      sKeys.put(103, "deliveryAddressLabel");
+      sKeys.put(104, "deliveryFee");
+      sKeys.put(105, "deliveryFeeDiscount");
+      sKeys.put(106, "deliveryFeeLabelRes");
+      sKeys.put(107, "deliveryInformation");
+      sKeys.put(108, "deliveryMethod");
+      sKeys.put(109, "deliveryMethodClickListener");
+      sKeys.put(110, "deliveryReceiver");
+      sKeys.put(111, "deliveryReceiverPhoneNumber");
+      sKeys.put(112, "description");
+      sKeys.put(113, "detailClickListener");
+      sKeys.put(114, "device");
+      sKeys.put(115, "dialog");
+      sKeys.put(116, "disableTitle");
+      sKeys.put(117, "disabledInput");
+      sKeys.put(118, "disabledText");
+      sKeys.put(119, "discount");
+      sKeys.put(120, "discountedPrice");
+      sKeys.put(121, "dismissClickListener");
+      sKeys.put(122, "distance");
+      sKeys.put(123, "distanceClickListener");
+      sKeys.put(124, "distanceInKilometer");
+      sKeys.put(125, "distanceInfo");
+      sKeys.put(126, "doubleButtonLeftText");
+      sKeys.put(127, "doubleButtonLeftTextListener");
+      sKeys.put(128, "doubleButtonRightText");
+      sKeys.put(129, "doubleButtonRightTextListener");
+      sKeys.put(130, "dueDate");
+      sKeys.put(131, "editClickListener");
+      sKeys.put(132, "eligibleCoupons");
+      sKeys.put(133, "email");
+      sKeys.put(134, "emptyState");
+      sKeys.put(135, "enableError");
+      sKeys.put(136, "enableErrorRes");
+      sKeys.put(137, "enabled");
+      sKeys.put(138, "endIconRes");
+      sKeys.put(139, "error");
+      sKeys.put(140, "errorClickListener");
+      sKeys.put(141, "errorMessage");
+      sKeys.put(142, "errorText");
+      sKeys.put(143, "errorTextRes");
+      sKeys.put(144, "errorTitle");
+      sKeys.put(145, "estimation");
+      sKeys.put(146, "etaText");
+      sKeys.put(147, "expandClickListener");
+      sKeys.put(148, "expiryTimeLeft");
+      sKeys.put(149, "extraSpace");
+      sKeys.put(150, "favoriteActionImageRes");
+      sKeys.put(151, "filterIcon");
+      sKeys.put(152, "filterLabel");
+      sKeys.put(153, "flashSaleInfo");
+      sKeys.put(154, "flashSaleTextCreator");
+      sKeys.put(155, "foreground");
+      sKeys.put(156, "form");
+      sKeys.put(157, "formNumber");
+      sKeys.put(158, "glogActivationButtonText");
+      sKeys.put(159, "glogClickListener");
+      sKeys.put(160, "glogInfo");
+      sKeys.put(161, "grayedView");
+      sKeys.put(162, "hasAccessPermission");
+      sKeys.put(163, "hasBuyerComplaint");
+      sKeys.put(164, "hasChildren");
+      sKeys.put(165, "hasComplaint");
+      sKeys.put(166, "hasInvoice");
+      sKeys.put(167, "hasOtherVariant");
+      sKeys.put(168, "hasOwnLogistics");
+      sKeys.put(169, "hasProposedAmount");
+      sKeys.put(170, "hasRefundDuration");
+      sKeys.put(171, "hasToolbar");
+      sKeys.put(172, "hasTotalAmount");
+      sKeys.put(173, "header");
+      sKeys.put(174, "headerResId");
+      sKeys.put(175, "headerText");
+      sKeys.put(176, "headingImageUrl");
+      sKeys.put(177, "headingRes");
+      sKeys.put(178, "headingText");
+      sKeys.put(179, "headingTextRes");
+      sKeys.put(180, "height");
+      sKeys.put(181, "helpLinkText");
+      sKeys.put(182, "helpLinkTextStatus");
+      sKeys.put(183, "hiddenItemCount");
+      sKeys.put(184, "hiddenProducts");
+      sKeys.put(185, "hideActionButton");
+      sKeys.put(186, "hideBottomDivider");
+      sKeys.put(187, "hideDeleteIcon");
+      sKeys.put(188, "hideGlogStatus");
+      sKeys.put(189, "highlightPrice");
+      sKeys.put(190, "hint");
+      sKeys.put(191, "hintDescription");
+      sKeys.put(192, "historyItem");
+      sKeys.put(193, "homeClickListener");
+      sKeys.put(194, "htmlText");
+      sKeys.put(195, "htmlTextCod");
+      sKeys.put(196, "icon");
+      sKeys.put(197, "iconClickListener");
+      sKeys.put(198, "iconEnd");
+      sKeys.put(199, "iconEndTint");
+      sKeys.put(200, "iconRes");
+      sKeys.put(201, "iconStart");
+      sKeys.put(202, "iconStartTint");
+      sKeys.put(203, "iconTintRes");
+      sKeys.put(204, "iconUrl");
+      sKeys.put(205, "image");
+      sKeys.put(206, "imagePath");
+      sKeys.put(207, "imageRes");
+      sKeys.put(208, "imageTintRes");
+      sKeys.put(209, "imageUrl");
+      sKeys.put(210, "index");
+      sKeys.put(211, "infoClickListener");
+      sKeys.put(212, "inputComplaintQuantity");
+      sKeys.put(213, "isAccordionExpanded");
+      sKeys.put(214, "isActive");
+      sKeys.put(215, "isAddedToCart");
+      sKeys.put(216, "isAvailable");
+      sKeys.put(217, "isButtonDisabled");
+      sKeys.put(218, "isButtonEnabled");
+      sKeys.put(219, "isButtonShown");
+      sKeys.put(220, "isCancelable");
+      sKeys.put(221, "isCancellingOrder");
+      sKeys.put(222, "isCardBadgesVisible");
+      sKeys.put(223, "isChatEnabled");
+      sKeys.put(224, "isComplaintButtonEnabled");
+      sKeys.put(225, "isConfirmingReceivedOrder");
+      sKeys.put(226, "isDataFromHomePage");
+      sKeys.put(227, "isDeleteable");
+      sKeys.put(228, "isDelivered");
+      sKeys.put(229, "isDeliveryDetails");
+      sKeys.put(230, "isDisabled");
+      sKeys.put(231, "isEditing");
+      sKeys.put(232, "isEnabled");
+      sKeys.put(233, "isError");
+      sKeys.put(234, "isErrorEnabled");
+      sKeys.put(235, "isExpanded");
+      sKeys.put(236, "isFavoritesBeingEdited");
+      sKeys.put(237, "isFirst");
+      sKeys.put(238, "isFirstItem");
+      sKeys.put(239, "isFirstTier");
+      sKeys.put(240, "isFocusable");
+      sKeys.put(241, "isGadaLogisticPromoAvailable");
+      sKeys.put(242, "isGlog");
+      sKeys.put(243, "isGlogStatusLoading");
+      sKeys.put(244, "isHaveDisbursement");
+      sKeys.put(245, "isHighlighted");
+      sKeys.put(246, "isLast");
+      sKeys.put(247, "isLoading");
+      sKeys.put(248, "isLoss");
+      sKeys.put(249, "isMandatoryForNewUsers");
+      sKeys.put(250, "isMaxCountReached");
+      sKeys.put(251, "isNew");
+      sKeys.put(252, "isNotEditable");
+      sKeys.put(253, "isOfficialStore");
+      sKeys.put(254, "isOfflineBuyer");
+      sKeys.put(255, "isOnDelivery");
+      sKeys.put(256, "isOrderDetail");
+      sKeys.put(257, "isPendingPayment");
+      sKeys.put(258, "isPrice");
+      sKeys.put(259, "isRepurchaseOrderButtonDisabled");
+      sKeys.put(260, "isRightArrowShown");
+      sKeys.put(261, "isSaveButtonEnabled");
+      sKeys.put(262, "isSearchStoreGroup");
+      sKeys.put(263, "isSelectable");
+      sKeys.put(264, "isSelected");
+      sKeys.put(265, "isSelfPickupAllowed");
+      sKeys.put(266, "isSeller");
+      sKeys.put(267, "isSettlement");
+      sKeys.put(268, "isShowCodSupportedBadge");
+      sKeys.put(269, "isShowGadaLogisticSameDayBadge");
+      sKeys.put(270, "isShowTokoWeltaNorBadge");
+      sKeys.put(271, "isShowTopSellerBadge");
+      sKeys.put(272, "isShown");
+      sKeys.put(273, "isStoreGroup");
+      sKeys.put(274, "isSubmitEnabled");
+      sKeys.put(275, "isSubmitting");
+      sKeys.put(276, "isVerifiedPartner");
+      sKeys.put(277, "isVisible");
+      sKeys.put(278, "isVoucherUsed");
+      sKeys.put(279, "isVoucherVisible");
+      sKeys.put(280, "isWaitingForDelivery");
+      sKeys.put(281, "item");
+      sKeys.put(282, "itemNumber");
+      sKeys.put(283, "label");
+      sKeys.put(284, "labelColorRes");
+      sKeys.put(285, "labelRes");
+      sKeys.put(286, "length");
+      sKeys.put(287, "lessThanMinOrderValue");
+      sKeys.put(288, "license");
+      sKeys.put(289, "loading");
+      sKeys.put(290, "locationTextCreator");
+      sKeys.put(291, "logoUrl");
+      sKeys.put(292, "markerColor");
+      sKeys.put(293, "message");
+      sKeys.put(294, "method");
+      sKeys.put(295, "minOrderValue");
+      sKeys.put(296, "minimumOrder");
+      sKeys.put(297, "minimumQuantity");
+      sKeys.put(298, "model");
+      sKeys.put(299, "name");
+      sKeys.put(300, "nextButtonLabel");
+      sKeys.put(301, "nominal");
+      sKeys.put(302, "notes");
+      sKeys.put(303, "number");
+      sKeys.put(304, "numberOfProducts");
+      sKeys.put(305, "offer");
+      sKeys.put(306, "offerCount");
+      sKeys.put(307, "offerStatus");
+      sKeys.put(308, "onActionTextButtonClickListener");
+      sKeys.put(309, "onAddForm");
+      sKeys.put(310, "onApiTextChangeListener");
+      sKeys.put(311, "onBankAccountClick");
+      sKeys.put(312, "onBarcodeDetailClick");
+      sKeys.put(313, "onButtonClick");
+      sKeys.put(314, "onButtonClickListener");
+      sKeys.put(315, "onButtonTextClick");
+      sKeys.put(316, "onBuyerClick");
+      sKeys.put(317, "onCancelClickListener");
+      sKeys.put(318, "onCancelOrder");
+      sKeys.put(319, "onCardClick");
+      sKeys.put(320, "onCardCvvChanged");
+      sKeys.put(321, "onCardExpiredDateChanged");
+      sKeys.put(322, "onCardNumberChanged");
+      sKeys.put(323, "onCardSubmit");
+      sKeys.put(324, "onChangePaymentMethod");
+      sKeys.put(325, "onCheckChanged");
+      sKeys.put(326, "onChipsChangeListener");
+      sKeys.put(327, "onClick");
+      sKeys.put(328, "onClickListener");
+      sKeys.put(329, "onClickStore");
+      sKeys.put(330, "onCloseClickListener");
+      sKeys.put(331, "onComplaintNotesChange");
+      sKeys.put(332, "onComplaintQuantityChange");
+      sKeys.put(333, "onConfirmClickListener");
+      sKeys.put(334, "onConfirmOrderReceived");
+      sKeys.put(335, "onContactUsClick");
+      sKeys.put(336, "onCopyClickListener");
+      sKeys.put(337, "onCopyPaymentAmount");
+      sKeys.put(338, "onCopyTargetAccountNumber");
+      sKeys.put(339, "onDateClickListener");
+      sKeys.put(340, "onDeleteClick");
+      sKeys.put(341, "onDetailClick");
+      sKeys.put(342, "onImageClick");
+      sKeys.put(343, "onLearnMoreClickListener");
+      sKeys.put(344, "onLoginClick");
+      sKeys.put(345, "onMoreInfoClickListener");
+      sKeys.put(346, "onNextClickListener");
+      sKeys.put(347, "onOpenGoogleMaps");
+      sKeys.put(348, "onPaylaterMenuButtonClick");
+      sKeys.put(349, "onPaymentGuideClick");
+      sKeys.put(350, "onPhotoClick");
+      sKeys.put(351, "onPhotoSelect");
+      sKeys.put(352, "onReasonTextChanged");
+      sKeys.put(353, "onRefundDurationClick");
+      sKeys.put(354, "onRegisterClick");
+      sKeys.put(355, "onRemoveItemClickListener");
+      sKeys.put(356, "onRepurchaseOrderClick");
+      sKeys.put(357, "onRequestComplaintHelp");
+      sKeys.put(358, "onRequestHelp");
+      sKeys.put(359, "onSeeAllClick");
+      sKeys.put(360, "onSeeDetailClick");
+      sKeys.put(361, "onSeeDetailsClickListener");
+      sKeys.put(362, "onSeeLocation");
+      sKeys.put(363, "onSelectItemClickListener");
+      sKeys.put(364, "onSellerClick");
+      sKeys.put(365, "onSubmit");
+      sKeys.put(366, "onSubmitComplaint");
+      sKeys.put(367, "onTextChanged");
+      sKeys.put(368, "onToggle");
+      sKeys.put(369, "onToggleDeliveryDetailSection");
+      sKeys.put(370, "onToggleEditClickListener");
+      sKeys.put(371, "onToggleExpand");
+      sKeys.put(372, "onTogglePaymentDetailSection");
+      sKeys.put(373, "onToggleProductsList");
+      sKeys.put(374, "onTogglePromotions");
+      sKeys.put(375, "onToggleRefundSection");
+      sKeys.put(376, "onToggleSection");
+      sKeys.put(377, "onUploadPaymentProof");
+      sKeys.put(378, "onViewComplaintDetail");
+      sKeys.put(379, "onWebTextChangeListener");
+      sKeys.put(380, "onboarding");
+      sKeys.put(381, "onboardingClickListener");
+      sKeys.put(382, "oneTierOnly");
+      sKeys.put(383, "operationalInfoTextCreator");
+      sKeys.put(384, "order");
+      sKeys.put(385, "orderAmount");
+      sKeys.put(386, "orderDate");
+      sKeys.put(387, "orderId");
+      sKeys.put(388, "orderListClickListener");
+      sKeys.put(389, "orderStatus");
+      sKeys.put(390, "orderStatusCopywriting");
+      sKeys.put(391, "orderSummary");
+      sKeys.put(392, "orderTextCreator");
+      sKeys.put(393, "partnerStoreUuid");
+      sKeys.put(394, "paylaterMenuButtonLabel");
+      sKeys.put(395, "payment");
+      sKeys.put(396, "paymentCode");
+      sKeys.put(397, "paymentDueTimeLeft");
+      sKeys.put(398, "paymentInstruction");
+      sKeys.put(399, "paymentMethodTitle");
+      sKeys.put(400, "paymentStatus");
+      sKeys.put(401, "perUnit");
+      sKeys.put(402, "phone");
+      sKeys.put(403, "phoneNumber");
+      sKeys.put(404, "photo");
+      sKeys.put(405, "photoClickListener");
+      sKeys.put(406, "pickupLat");
+      sKeys.put(407, "pickupLng");
+      sKeys.put(408, "placeHolderRes");
+      sKeys.put(409, "placeholderRes");
+      sKeys.put(410, "points");
+      sKeys.put(411, "pointsTextCreator");
+      sKeys.put(412, "position");
+      sKeys.put(413, "prediction");
+      sKeys.put(414, "preferredProductImageUrl");
+      sKeys.put(415, "preferredProductName");
+      sKeys.put(416, "preparationFinishTime");
+      sKeys.put(417, "price");
+      sKeys.put(418, "priceTextCreator");
+      sKeys.put(419, "priorityOrderId");
+      sKeys.put(420, "product");
+      sKeys.put(421, "productClickListener");
+      sKeys.put(422, "productCount");
+      sKeys.put(423, "productCountLabel");
+      sKeys.put(424, "productDescription");
+      sKeys.put(425, "productInfoClickListener");
+      sKeys.put(426, "productListTextCreator");
+      sKeys.put(427, "productName");
+      sKeys.put(428, "productNameMaxLines");
+      sKeys.put(429, "productTextCreator");
+      sKeys.put(430, "promo");
+      sKeys.put(431, "promoCode");
+      sKeys.put(432, "promoUpsellMessage");
+      sKeys.put(433, "promotion");
+      sKeys.put(434, "promotionDiscountsExpanded");
+      sKeys.put(435, "promotionsClickListener");
+      sKeys.put(436, "proposedAmount");
+      sKeys.put(437, "quantity");
+      sKeys.put(438, "quantityListener");
+      sKeys.put(439, "quantityRange");
+      sKeys.put(440, "quantityStateListener");
+      sKeys.put(441, "query");
+      sKeys.put(442, "queryText");
+      sKeys.put(443, "reason");
+      sKeys.put(444, "reasonText");
+      sKeys.put(445, "recommendation");
+      sKeys.put(446, "record");
+      sKeys.put(447, "redemption");
+      sKeys.put(448, "refund");
+      sKeys.put(449, "removeFavoriteClickListener");
+      sKeys.put(450, "removeProductClickListener");
+      sKeys.put(451, "removePromotion");
+      sKeys.put(452, "replyDuration");
+      sKeys.put(453, "reportOrder");
+      sKeys.put(454, "repurchaseLabel");
+      sKeys.put(455, "responsePercentage");
+      sKeys.put(456, "retakeClickListener");
+      sKeys.put(457, "reward");
+      sKeys.put(458, "saveClickListener");
+      sKeys.put(459, "searchActions");
+      sKeys.put(460, "searchViewState");
+      sKeys.put(461, "secondaryActionClickListener");
+      sKeys.put(462, "secondaryActionText");
+      sKeys.put(463, "secondaryButtonText");
+      sKeys.put(464, "sectionId");
+      sKeys.put(465, "selected");
+      sKeys.put(466, "selectedFilterBackgroundRes");
+      sKeys.put(467, "selectedFilters");
+      sKeys.put(468, "selectedPrice");
+      sKeys.put(469, "selectedTabItem");
+      sKeys.put(470, "sellerHomeTextCreator");
+      sKeys.put(471, "sellerInactiveReason");
+      sKeys.put(472, "sellerOperationalDayText");
+      sKeys.put(473, "sellerOperationalHourText");
+      sKeys.put(474, "sentReceivedQty");
+      sKeys.put(475, "shouldDisableDate");
+      sKeys.put(476, "shouldHide");
+      sKeys.put(477, "shouldHighlight");
+      sKeys.put(478, "shouldSelectBank");
+      sKeys.put(479, "shouldShow");
+      sKeys.put(480, "shouldShowIcon");
+      sKeys.put(481, "showActionButton");
+      sKeys.put(482, "showActionIcon");
+      sKeys.put(483, "showAddFormButton");
+      sKeys.put(484, "showAdditionalVerticalSpace");
+      sKeys.put(485, "showAll");
+      sKeys.put(486, "showAllPriceTiers");
+      sKeys.put(487, "showButton");
+      sKeys.put(488, "showButtonText");
+      sKeys.put(489, "showBuyerPickupEstimationTime");
+      sKeys.put(490, "showCancellationCopywriting");
+      sKeys.put(491, "showChatButton");
+      sKeys.put(492, "showComplaintButton");
+      sKeys.put(493, "showComplaintHelp");
+      sKeys.put(494, "showComplaintTypeLabel");
+      sKeys.put(495, "showConfirmationNote");
+      sKeys.put(496, "showCount");
+      sKeys.put(497, "showDeleteButton");
+      sKeys.put(498, "showDeliveryIcon");
+      sKeys.put(499, "showErrorButton");
+      sKeys.put(500, "showExpandButton");
+      sKeys.put(501, "showExpiryDate");
+      sKeys.put(502, "showGadaLogisticBadge");
+      sKeys.put(503, "showGlogRegisteredStatus");
+      sKeys.put(504, "showGlogStatusIcon");
+      sKeys.put(505, "showGlogUnRegisteredStatus");
+      sKeys.put(506, "showImage");
+      sKeys.put(507, "showInfoIcon");
+      sKeys.put(508, "showMap");
+      sKeys.put(509, "showMarker");
+      sKeys.put(510, "showMoreButton");
+      sKeys.put(511, "showOfficialStoreBadge");
+      sKeys.put(512, "showPaylaterMenuButton");
+      sKeys.put(513, "showPaymentProofButton");
+      sKeys.put(514, "showPrice");
+      sKeys.put(515, "showPriceText");
+      sKeys.put(516, "showReceived");
+      sKeys.put(517, "showRepurchaseOrderButton");
+      sKeys.put(518, "showSaasStatus");
+      sKeys.put(519, "showSecondaryAction");
+      sKeys.put(520, "showSeeLocation");
+      sKeys.put(521, "showSeeLocationButton");
+      sKeys.put(522, "showSellerOperationalInfo");
+      sKeys.put(523, "showSizeChart");
+      sKeys.put(524, "showStatus");
+      sKeys.put(525, "showStoreDetailButton");
+      sKeys.put(526, "showStorePartner");
+      sKeys.put(527, "showTokoWeltaNorBadge");
+      sKeys.put(528, "showToolbar");
+      sKeys.put(529, "showTotalStock");
+      sKeys.put(530, "showTotalStores");
+      sKeys.put(531, "showTrackButton");
+      sKeys.put(532, "showUnregisteredStatus");
+      sKeys.put(533, "showUnseenOfferCount");
+      sKeys.put(534, "showVariantInfo");
+      sKeys.put(535, "showWarning");
+      sKeys.put(536, "singleButtonText");
+      sKeys.put(537, "singleButtonTextListener");
+      sKeys.put(538, "spanText");
+      sKeys.put(539, "startingPrice");
+      sKeys.put(540, "state");
+      sKeys.put(541, "status");
+      sKeys.put(542, "statusCopy");
+      sKeys.put(543, "statusHexColor");
+      sKeys.put(544, "statusHistory");
+      sKeys.put(545, "statusText");
+      sKeys.put(546, "step");
+      sKeys.put(547, "stock");
+      sKeys.put(548, "stockItem");
+      sKeys.put(549, "store");
+      sKeys.put(550, "storeBackground");
+      sKeys.put(551, "storeBadgeBackgroundColor");
+      sKeys.put(552, "storeBadgeIcon");
+      sKeys.put(553, "storeCategories");
+      sKeys.put(554, "storeClickListener");
+      sKeys.put(555, "storeDisplayName");
+      sKeys.put(556, "storeDistance");
+      sKeys.put(557, "storeDistanceInKm");
+      sKeys.put(558, "storeGroupDescription");
+      sKeys.put(559, "storeGroupImageUrl");
+      sKeys.put(560, "storeIconBackground");
+      sKeys.put(561, "storeId");
+      sKeys.put(562, "storeLogo");
+      sKeys.put(563, "storeName");
+      sKeys.put(564, "storeNameMaxLines");
+      sKeys.put(565, "storeSummaryClickListener");
+      sKeys.put(566, "storeText");
+      sKeys.put(567, "storeUniqueId");
+      sKeys.put(568, "subHeading");
+      sKeys.put(569, "subText");
+      sKeys.put(570, "subTitle");
+      sKeys.put(571, "subTitleRes");
+      sKeys.put(572, "subTotal");
+      sKeys.put(573, "subtitle");
+      sKeys.put(574, "tabItems");
+      sKeys.put(575, "tabSelectListener");
+      sKeys.put(576, "tender");
+      sKeys.put(577, "tenderId");
+      sKeys.put(578, "text");
+      sKeys.put(579, "textChangeListener");
+      sKeys.put(580, "textColor");
+      sKeys.put(581, "textColorRes");
+      sKeys.put(582, "textCreator");
+      sKeys.put(583, "textDeliveryColorRes");
+      sKeys.put(584, "textHtml");
+      sKeys.put(585, "textRes");
+      sKeys.put(586, "timeLeft");
+      sKeys.put(587, "tintColor");
+      sKeys.put(588, "title");
+      sKeys.put(589, "titleColor");
+      sKeys.put(590, "titleRes");
+      sKeys.put(591, "titleSectionBg");
+      sKeys.put(592, "titleSize");
+      sKeys.put(593, "titleString");
+      sKeys.put(594, "toolbarColorResId");
+      sKeys.put(595, "toolbarTitle");
+      sKeys.put(596, "total");
+      sKeys.put(597, "totalAmount");
+      sKeys.put(598, "totalDiscountCopywriting");
+      sKeys.put(599, "totalPrice");
+      sKeys.put(600, "totalPriceLabel");
+      sKeys.put(601, "totalProducts");
+      sKeys.put(602, "totalStep");
+      sKeys.put(603, "totalVolume");
+      sKeys.put(604, "totalWeight");
+      sKeys.put(605, "transparentBackground");
+      sKeys.put(606, "uniqueCode");
+      sKeys.put(607, "uniqueId");
+      sKeys.put(608, "unit");
+      sKeys.put(609, "unseenOfferCountText");
+      sKeys.put(610, "updateCategoryClickListener");
+      sKeys.put(611, "url");
+      sKeys.put(612, "urlError");
+      sKeys.put(613, "useBottomPadding");
+      sKeys.put(614, "userNameAndPhone");
+      sKeys.put(615, "userRoleAndStoreName");
+      sKeys.put(616, "value");
+      sKeys.put(617, "variantInfoText");
+      sKeys.put(618, "verification");
+      sKeys.put(619, "viewAll");
+      sKeys.put(620, "viewAllClickListener");
+      sKeys.put(621, "viewInvoiceCallback");
+      sKeys.put(622, "viewOrderStatusCallback");
+      sKeys.put(623, "vm");
+      sKeys.put(624, "vmOs");
+      sKeys.put(625, "volume");
+      sKeys.put(626, "voucher");
+      sKeys.put(627, "voucherDiscount");
+      sKeys.put(628, "voucherTextCreator");
+      sKeys.put(629, "webUrl");
+      sKeys.put(630, "webUrlErrorEnabled");
+      sKeys.put(631, "weight");
+      sKeys.put(632, "width");
+      sKeys.put(633, "winningCouponsCount");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
+
+    static {
+      sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
+      sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
+      sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
+      sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
+      sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
+      sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
+      sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
+      sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
+      sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
+      sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
+      sKeys.put("layout/view_holder_base_url_item_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item);
+      sKeys.put("layout/view_holder_base_url_item_custom_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom);
+      sKeys.put("layout/view_holder_body_store_filter_0", com.weltanor.weltanor.R.layout.view_holder_body_store_filter);
+      sKeys.put("layout/view_holder_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_button_footer);
+      sKeys.put("layout/view_holder_button_reset_filter_0", com.weltanor.weltanor.R.layout.view_holder_button_reset_filter);
+      sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
+      sKeys.put("layout/view_holder_category_browsing_page_product_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title);
+      sKeys.put("layout/view_holder_category_browsing_page_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title);
+      sKeys.put("layout/view_holder_category_title_0", com.weltanor.weltanor.R.layout.view_holder_category_title);
+      sKeys.put("layout/view_holder_category_unavailable_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_category_unavailable_empty_state);
+      sKeys.put("layout/view_holder_change_access_permission_contact_us_0", com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us);
+      sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
+      sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
+      sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
+      sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
+      sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
+      sKeys.put("layout/view_holder_empty_favorite_category_0", com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category);
+      sKeys.put("layout/view_holder_favorites_header_0", com.weltanor.weltanor.R.layout.view_holder_favorites_header);
+      sKeys.put("layout/view_holder_filters_button_0", com.weltanor.weltanor.R.layout.view_holder_filters_button);
+      sKeys.put("layout/view_holder_flash_sale_cart_item_header_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header);
+      sKeys.put("layout/view_holder_glog_info_sub_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header);
+      sKeys.put("layout/view_holder_glog_store_feature_text_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text);
+      sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
+      sKeys.put("layout/view_holder_max_purchase_count_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_count);
+      sKeys.put("layout/view_holder_max_purchase_reached_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached);
+      sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
+      sKeys.put("layout/view_holder_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_official_store_header);
+      sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
+      sKeys.put("layout/view_holder_payment_instructions_text_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text);
+      sKeys.put("layout/view_holder_preferred_products_banner_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_banner);
+      sKeys.put("layout/view_holder_preferred_products_dialog_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_dialog_title);
+      sKeys.put("layout/view_holder_preferred_products_edit_confirmation_button_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button);
+      sKeys.put("layout/view_holder_preferred_products_edit_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title);
+      sKeys.put("layout/view_holder_preferred_products_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_title);
+      sKeys.put("layout/view_holder_product_detail_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header);
+      sKeys.put("layout/view_holder_product_detail_official_store_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header_variant);
+      sKeys.put("layout/view_holder_product_detail_reset_filters_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_reset_filters);
+      sKeys.put("layout/view_holder_product_detail_see_more_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more);
+      sKeys.put("layout/view_holder_product_information_0", com.weltanor.weltanor.R.layout.view_holder_product_information);
+      sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
+      sKeys.put("layout/view_holder_search_item_store_product_0", com.weltanor.weltanor.R.layout.view_holder_search_item_store_product);
+      sKeys.put("layout/view_holder_seller_homepage_add_product_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product);
+      sKeys.put("layout/view_holder_seller_homepage_item_grid_todays_info_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info);
+      sKeys.put("layout/view_holder_seller_homepage_item_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_least_inventory);
+      sKeys.put("layout/view_holder_seller_homepage_manage_product_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_manage_product);
+      sKeys.put("layout/view_holder_seller_homepage_summary_analytics_loading_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_analytics_loading);
+      sKeys.put("layout/view_holder_seller_homepage_summary_error_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_error);
+      sKeys.put("layout/view_holder_seller_homepage_title_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title);
+      sKeys.put("layout/view_holder_seller_homepage_title_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory);
+      sKeys.put("layout/view_holder_single_voucher_component_0", com.weltanor.weltanor.R.layout.view_holder_single_voucher_component);
+      sKeys.put("layout/view_holder_static_image_resource_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource);
+      sKeys.put("layout/view_holder_static_image_resource_wrap_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap);
+      sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
+      sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
+      sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
+      sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);
+      sKeys.put("layout/view_holder_variant_header_0", com.weltanor.weltanor.R.layout.view_holder_variant_header);
+      sKeys.put("layout/view_holder_verify_store_email_reminder_0", com.weltanor.weltanor.R.layout.view_holder_verify_store_email_reminder);
+      sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
+    }
+  }
+}
