@@ -22,9 +22,9 @@ class BankAccountRemoteDataSource @Inject constructor(
     }
 
     /**
-     * The response body is typed Any? because only the outcome of the call is used.
+     * The response body is typed Any because only the outcome of the call is used.
      */
-    suspend fun deleteStoreBankAccount(requestBody: DeleteStoreBankAccountRequest): ApiResponse<Any?> {
+    suspend fun deleteStoreBankAccount(requestBody: DeleteStoreBankAccountRequest): ApiResponse<Any> {
         return storeService.deleteStoreBankAccount(requestBody)
     }
 

@@ -45,7 +45,7 @@ class BankAccountRepository @Inject constructor(
      * Removes the account on the server only; call removeBankAccount as well to drop the local
      * row.
      */
-    suspend fun deleteStoreBankAccount(requestBody: DeleteStoreBankAccountRequest): ApiResponse<Any?> {
+    suspend fun deleteStoreBankAccount(requestBody: DeleteStoreBankAccountRequest): ApiResponse<Any> {
         return remoteDataSource.deleteStoreBankAccount(requestBody)
     }
 

@@ -4,7 +4,8 @@ import com.weltanor.data.guest_onboarding.model.GuestOnboardingResponse
 import com.weltanor.model.Onboarding
 import com.weltanor.remote_config.RemoteConfig
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class GuestOnboardingConfigDataSource @Inject constructor(private val remoteConfig: RemoteConfig) {
     fun configIsFetchedFromNetwork(): Boolean {
@@ -15,8 +16,8 @@ class GuestOnboardingConfigDataSource @Inject constructor(private val remoteConf
      * Returns the flow itself, not a snapshot, so observers see later fetch-and-activate results
      * as they arrive.
      */
-    fun getInitialRemoteConfigFetchStatus(): MutableStateFlow<Boolean> {
-        return remoteConfig.getFetchAndActivateFlow()
+    fun getInitialRemoteConfigFetchStatus(): Flow<Boolean> {
+        return remoteConfig.fetchAndActivateFlow.filterNotNull()
     }
 
     /**

@@ -48,8 +48,8 @@ object ProductModule {
         localDataSource: ProductLocalDataSource
     ): ProductRepository {
         return ProductRepository(
-            productRemoteDataSource = remoteDataSource,
-            productLocalDataSource = localDataSource
+            remoteDataSource = remoteDataSource,
+            localDataSource = localDataSource
         )
     }
 }

@@ -98,7 +98,7 @@ class ProductRemoteDataSource(
         return unsecuredProductService.getProductDetail(
             sessionStoreId = sessionStoreId,
             productUnitId = productUnitId,
-            storeId = storeId,
+            productVariantId = storeId,
             guestLatitude = guestLatitude,
             guestLongitude = guestLongitude,
             storeGroupId = storeGroupId,
@@ -128,7 +128,7 @@ class ProductRemoteDataSource(
         return securedProductService.getProductDetail(
             sessionStoreId = sessionStoreId,
             productUnitId = productUnitId,
-            storeId = storeId,
+            productVariantId = storeId,
             guestLatitude = guestLatitude,
             guestLongitude = guestLongitude,
             storeGroupId = storeGroupId,
@@ -154,7 +154,7 @@ class ProductRemoteDataSource(
         return securedProductService.getProductDetail(
             sessionStoreId = sessionStoreId,
             productUnitId = productUnitId,
-            storeId = storeId,
+            productVariantId = storeId,
             guestLatitude = guestLatitude,
             guestLongitude = guestLongitude,
             storeGroupId = storeGroupId,
@@ -209,7 +209,7 @@ class ProductRemoteDataSource(
         return unsecuredProductService.getOfficialStores(
             sessionStoreId = sessionStoreId,
             productUnitId = productUnitId,
-            storeId = storeId,
+            productVariantId = storeId,
             guestLatitude = guestLatitude,
             guestLongitude = guestLongitude,
             storeGroupId = storeGroupId,
@@ -234,7 +234,7 @@ class ProductRemoteDataSource(
         return unsecuredProductService.getMultiVariantProductSummary(
             sessionStoreId = sessionStoreId,
             productUnitId = productUnitId,
-            storeId = storeId,
+            productVariantId = storeId,
             guestLatitude = guestLatitude,
             guestLongitude = guestLongitude,
             storeGroupId = storeGroupId,
@@ -310,7 +310,7 @@ class ProductRemoteDataSource(
         return unsecuredProductService.getStoreFilter(
             sessionStoreId = sessionStoreId,
             productUnitId = productUnitId,
-            storeId = storeId,
+            productVariantId = storeId,
             guestLatitude = guestLatitude,
             guestLongitude = guestLongitude,
             storeGroupId = storeGroupId,
@@ -328,7 +328,7 @@ class ProductRemoteDataSource(
     ): ApiResponse<ProductsBoughtTogetherResponse>{
         return unsecuredProductService.getProductBoughtTogetherRecommendations(
             productUnitId = productUnitId,
-            storeId = storeId,
+            productVariantId = storeId,
         )
     }
 

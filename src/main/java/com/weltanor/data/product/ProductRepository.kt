@@ -186,16 +186,16 @@ class ProductRepository(
      */
     suspend fun fetchUnSecuredStoreListFilters(
         storeUuid: String?,
-        productUnitUuid: String?,
-        filters: List<String>?
+        productUnitUuid: String,
+        filters: List<String>
     ): ApiResponse<FilterListResponse> {
         return remoteDataSource.getUnSecuredStoreListFilters(StoreListFilterRequest(productUnitUuid, storeUuid, filters = filters))
     }
 
     suspend fun fetchStoreListFilters(
         storeUuid: String?,
-        productUnitUuid: String?,
-        filters: List<String>?
+        productUnitUuid: String,
+        filters: List<String>
     ): ApiResponse<FilterListResponse> {
        return remoteDataSource.getStoreListFilters(StoreListFilterRequest(productUnitUuid, storeUuid, filters = filters))
     }
@@ -270,10 +270,9 @@ class ProductRepository(
     }
 
     /**
-     * A null list is passed through unchanged; what the local source does with null or an empty
-     * list decides whether cached categories are cleared.
+     * The list is passed through unchanged; an empty list clears the cached categories.
      */
-    suspend fun insertAndReplaceAllCategories(productCategories: List<ProductCategory>?) {
+    suspend fun insertAndReplaceAllCategories(productCategories: List<ProductCategory>) {
         localDataSource.insertAndReplaceAllCategories(productCategories)
     }
 
@@ -296,7 +295,7 @@ class ProductRepository(
     /**
      * Writes favourites only to the local store and makes no network call.
      */
-    suspend fun updateFavoriteCategories(favoriteCategories: List<ProductCategory>?) {
+    suspend fun updateFavoriteCategories(favoriteCategories: List<ProductCategory>) {
         localDataSource.updateFavoriteCategories(favoriteCategories)
     }
 

@@ -165,12 +165,12 @@ interface UnsecuredProductService {
      */
     @POST("v2/products/detail/store-list")
     suspend fun getStores(
-        @Body storeListRequest: StoreListRequest,
+        @Body storeListRequest: StoreListRequest?,
     ): ApiResponse<StoreListResponse>
 
     @POST("v2/products/detail/store-list/filter")
     suspend fun getStoreListFilters(
-        @Body storeListFilterRequest: StoreListFilterRequest,
+        @Body storeListFilterRequest: StoreListFilterRequest?,
     ): ApiResponse<FilterListResponse>
 
     /**

@@ -44,19 +44,19 @@ constructor(
         return this.registrationFormDao.getRegistrationFormById(id)
     }
 
-    suspend fun getCompleteRegistrationFormById(id: Int): RegistrationForm {
+    suspend fun getCompleteRegistrationFormById(id: Int): RegistrationForm? {
         // Assembles the full form from the joined rows; it throws if the store has no address row.
-        return this.registrationFormDao.getCompleteRegistrationFormById(id).run {
+        return this.registrationFormDao.getCompleteRegistrationFormById(id)?.run {
             val form = registrationForm.copy(
                 referral = this.referral,
-                owner = this.ownerInfo,
+                ownerInfo = this.ownerInfo,
                 storeInfo = this.storeWithAddress.store.copy(
-                    storeAddress = this.storeWithAddress.address!!
+                    address = this.storeWithAddress.address!!
                 ),
                 documents = this.documents
             ).let {
                 // Seller info (with its delivery info) and bank details are only attached for sellers
-                if (it.isSeller) {
+                if (it.isSeller()) {
                     // Delivery info is required once seller info exists: a seller row without
                     // delivery info throws on the non-null assertion below.
                     val delivery = this.storeWithAddress.sellerWithDeliveryInfo?.deliveryInfo
@@ -66,7 +66,7 @@ constructor(
                         ?.copy(deliveryInfo = delivery!!)
                     return@let it.copy(
                         storeInfo = it.storeInfo?.copy(sellerInfo = seller),
-                        bankDetails = this.bankDetails
+                        bankInfo = this.bankDetails
                     )
                 }
                 return@let it

@@ -134,14 +134,14 @@ class RegistrationRepository @Inject constructor(
     }
 
     fun setReRegisterFlowActive(isActive: Boolean) {
-        localDataSource.setReRegisterFlow(isActive)
+        localDataSource.isReRegisterFlow = isActive
     }
 
     /**
      * The result is nullable, so callers must treat null as separate from false.
      */
     fun isReRegisterFlowActive(): Boolean? {
-        return localDataSource.isReRegisterFlow()
+        return localDataSource.isReRegisterFlow
     }
 
     /**
@@ -157,7 +157,7 @@ class RegistrationRepository @Inject constructor(
         return remoteDataSource.glogSelfRegistration(
             GlogSelfRegistrationRequest(
                 storeId = storeId,
-                requestId = requestId,
+                glogRegistrationRequestId = requestId,
                 cityId = cityId,
                 sourcePage = sourcePage
             )

@@ -32,7 +32,7 @@ data class StoreListRequest(
     @SerializedName("sort_by")
     val sortBy: StoreListSortMethods? = null,
     @SerializedName("filter")
-    val filters: List<Map<String, Any>>? = null,
+    val filters: List<Map<String, Any?>>? = null,
     @SerializedName("store_uuids")
     private val storeUuids: List<String>? = null
 )

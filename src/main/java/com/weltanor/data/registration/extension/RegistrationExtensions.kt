@@ -35,17 +35,17 @@ fun toRegistrationReferralRequest(
  * Referrals is always sent as an object even when neither referral is set.
  */
 fun RegistrationForm.toRegistrationRequest(isOnlineBuyer: Boolean) = RegistrationRequest(
-    type = registrationType,
-    token = registrationToken,
-    phone = phoneNumber,
-    referrals = toRegistrationReferralRequest(
+    registrationType = registrationType,
+    registrationToken = registrationToken,
+    phoneNumber = phoneNumber,
+    referral = toRegistrationReferralRequest(
         firstReferralCode = referral?.referralCode,
         secondReferralCode = secondReferral?.referralCode
     ),
-    user = ownerInfo,
-    store = storeInfo,
+    ownerInfo = ownerInfo,
+    storeInfo = storeInfo,
     documents = documents?.toRegistrationMapper(),
-    bank = bankInfo,
+    bankInfo = bankInfo,
     identityCard = if (isOnlineBuyer) {
         // Online buyers send no identity card object at all, not one with null fields.
         null
