@@ -12,7 +12,7 @@ class GetSavedDeeplink @Inject constructor(
 
     private val oneDayInSecond = 86400L
 
-    override suspend fun doWork(params: Unit): SavedDeeplinkData? {
+    override suspend fun doWork(params: Unit?): SavedDeeplinkData? {
         var savedDeeplink = deeplinkRepository.getSavedDeeplink()
 
         savedDeeplink?.let {

@@ -20,7 +20,7 @@ class IsDeeplinkConditionValid @Inject constructor(
         val store = storeRepository.getSelectedStore()
 
         return if ((user == null || store == null) &&
-            (store?.isGuestUser != true)
+            (store?.isGuestUser() != true)
         ) {
             false
         } else {

@@ -13,7 +13,7 @@ class GetSelectedStore @Inject constructor(
      * Returns null when no store is selected; the interactor passes the repository value through
      * unchanged.
      */
-    override suspend fun doWork(params: Unit): Store? {
+    override suspend fun doWork(params: Unit?): Store? {
         return storeRepository.getSelectedStore()
     }
 
