@@ -25,12 +25,12 @@ internal class StoreLocalDataSource @Inject constructor(
     var sellerRegistrationData: SellerRegistrationRequest? = null
 
     suspend fun getStoreById(id: String): Store {
-        val store = storeDao.getStoreById(id)
+        val store = storeDao.getStoreById(id)!!
         return store.store.copy(address = store.address ?: Address())
     }
 
     suspend fun getStoreByPhone(phone: String): Store {
-        return storeDao.getStoreByPhone(phone)
+        return storeDao.getStoreByPhone(phone)!!
     }
 
     /**
@@ -81,7 +81,7 @@ internal class StoreLocalDataSource @Inject constructor(
 
     fun getSelectedStoreFlow(): Flow<Store?> =
         storeDao.getSelectedStoreFlow().map { store ->
-            if (isNotNull(store)){
+            if (store != null) {
                 // A selected store with no address emits null, the same as no selected store.
                 store.address?.let {
                     store.store.copy(address = it)
