@@ -15,7 +15,7 @@ class IsDeeplinkConditionValid @Inject constructor(
      * Returns false only when user or store is missing and no guest store is selected; a guest
      * store passes without a user.
      */
-    override suspend fun doWork(params: Unit): Boolean {
+    override suspend fun doWork(params: Unit?): Boolean {
         val user = sessionRepository.getUser()
         val store = storeRepository.getSelectedStore()
 
