@@ -15,12 +15,12 @@ class IsDeeplinkConditionValid @Inject constructor(
      * Returns false only when user or store is missing and no guest store is selected; a guest
      * store passes without a user.
      */
-    override suspend fun doWork(params: Unit): Boolean {
+    override suspend fun doWork(params: Unit?): Boolean {
         val user = sessionRepository.getUser()
         val store = storeRepository.getSelectedStore()
 
         return if ((user == null || store == null) &&
-            (store?.isGuestUser != true)
+            (store?.isGuestUser() != true)
         ) {
             false
         } else {
