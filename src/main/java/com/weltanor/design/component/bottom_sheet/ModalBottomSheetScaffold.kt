@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.ScrollState
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
@@ -59,8 +60,8 @@ fun BottomSheetScaffold(
     modifier: Modifier = Modifier,
     backgroundColor: Color = GadaTheme.colors.background,
     scaffoldState: ModalBottomSheetScaffoldState = rememberBottomSheetScaffoldState(),
-    topBar: @Composable (ColumnScope.() -> Unit) = {},
-    footer: @Composable (ColumnScope.() -> Unit) = {},
+    topBar: @Composable (ColumnScope.() -> Unit) = `ComposableSingletons$ModalBottomSheetScaffoldKt`.`lambda-1`,
+    footer: @Composable (ColumnScope.() -> Unit) = `ComposableSingletons$ModalBottomSheetScaffoldKt`.`lambda-2`,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     // Read once per composition from the current configuration, so the 85% height cap follows
@@ -141,8 +142,8 @@ fun BottomSheetHeader(
                 variant = ButtonVariant.PrimaryText,
                 size = ButtonSize.SMALL,
                 shape = ButtonShape.Circular,
-                imagePainter = rememberVectorPainter(Icons.Default.Close),
-                imageTintColor = GadaColor.black400,
+                icon = rememberVectorPainter(Icons.Default.Close),
+                iconTint = GadaColor.black400,
                 onClick = {
                     scope.launch { onCloseClicked() }
                 }
@@ -270,11 +271,11 @@ internal fun BottomSheetFooter(
                         modifier = Modifier.fillMaxWidth(),
                         variant = primaryButtonType ?: ButtonVariant.PRIMARY,
                         text = primaryButtonParams.text,
-                        imagePainter = primaryButtonParams.icon,
-                        imageTintColor = primaryButtonParams.iconTint,
+                        icon = primaryButtonParams.icon,
+                        iconTint = primaryButtonParams.iconTint,
                         onClick = primaryButtonParams.onClick,
                         enabled = primaryButtonParams.isDisabled.not(),
-                        isLoading = primaryButtonParams.isLoading,
+                        inProgress = primaryButtonParams.isLoading,
                     )
                 }
 
@@ -285,11 +286,11 @@ internal fun BottomSheetFooter(
                             .fillMaxWidth(),
                         variant = secondaryButtonType ?: ButtonVariant.PrimaryOutlined,
                         text = secondaryButtonParams.text,
-                        imagePainter = secondaryButtonParams.icon,
-                        imageTintColor = secondaryButtonParams.iconTint,
+                        icon = secondaryButtonParams.icon,
+                        iconTint = secondaryButtonParams.iconTint,
                         onClick = secondaryButtonParams.onClick,
                         enabled = secondaryButtonParams.isDisabled.not(),
-                        isLoading = secondaryButtonParams.isLoading,
+                        inProgress = secondaryButtonParams.isLoading,
                     )
                 }
             }
@@ -309,11 +310,11 @@ internal fun BottomSheetFooter(
                         modifier = Modifier.weight(1f),
                         variant = secondaryButtonType ?: ButtonVariant.PRIMARY,
                         text = secondaryButtonParams.text,
-                        imagePainter = secondaryButtonParams.icon,
-                        imageTintColor = secondaryButtonParams.iconTint,
+                        icon = secondaryButtonParams.icon,
+                        iconTint = secondaryButtonParams.iconTint,
                         onClick = secondaryButtonParams.onClick,
                         enabled = secondaryButtonParams.isDisabled.not(),
-                        isLoading = secondaryButtonParams.isLoading,
+                        inProgress = secondaryButtonParams.isLoading,
                     )
                 }
 
@@ -327,11 +328,11 @@ internal fun BottomSheetFooter(
                         modifier = Modifier.weight(1f),
                         variant = primaryButtonType ?: ButtonVariant.PrimaryOutlined,
                         text = primaryButtonParams.text,
-                        imagePainter = primaryButtonParams.icon,
-                        imageTintColor = primaryButtonParams.iconTint,
+                        icon = primaryButtonParams.icon,
+                        iconTint = primaryButtonParams.iconTint,
                         onClick = primaryButtonParams.onClick,
                         enabled = primaryButtonParams.isDisabled.not(),
-                        isLoading = primaryButtonParams.isLoading,
+                        inProgress = primaryButtonParams.isLoading,
                     )
                 }
             }

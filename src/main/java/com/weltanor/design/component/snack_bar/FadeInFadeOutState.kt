@@ -11,6 +11,6 @@ internal class FadeInFadeOutState<T: Any> {
     /**
      * Starts as a fresh object so it matches no real key at first.
      */
-    var current: Any = Any()
+    var current: Any? = Any()
     var items: MutableList<FadeInFadeOutAnimationItem<T>> = mutableListOf()
 }

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package com.weltanor.design.component.snack_bar
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -38,7 +41,7 @@ import kotlinx.coroutines.delay
 fun SnackBarHost(
     hostState: com.weltanor.design.component.snack_bar.SnackBarHostState,
     modifier: Modifier = Modifier,
-    snackBar: @Composable (com.weltanor.design.component.snack_bar.SnackBarData) -> Unit = { snackbarData -> Snackbar(modifier = Modifier.padding(horizontal = 20.dp).padding(bottom = 16.dp), snackbarData = snackbarData) }
+    snackBar: @Composable (com.weltanor.design.component.snack_bar.SnackBarData) -> Unit = { snackbarData -> SnackBar(modifier = Modifier.padding(horizontal = 20.dp).padding(bottom = 16.dp), snackbarData = snackbarData) }
 ) {
 
     var maxWidth by remember { mutableStateOf(1f) }
@@ -51,9 +54,7 @@ fun SnackBarHost(
     // host leaves, onDispose hands the settled state to snackBarHostDispose.
     if (state.isAnimationRunning) {
         DisposableEffect(Unit) {
-            onDispose {
-                snackBarHostDispose(state, hostState, scope)
-            }
+            SnackBarHostSnackBarHostInvokeInlinedOnDisposeClosure1x1(state, hostState, scope)
         }
     }
 
@@ -77,7 +78,7 @@ fun SnackBarHost(
                 anchors = mapOf(-maxWidth to SwipeDirection.LEFT, 0f to SwipeDirection.INITIAL, maxWidth to SwipeDirection.RIGHT),
                 orientation = Orientation.Horizontal,
                 enabled = hostState.currentSnackBarData?.swipeable ?: false,
-                thresholds = snackBarHostThresholds
+                thresholds = SnackBarHostSnackBarHostClosure3
             ),
         snackBar = snackBar
     )
@@ -140,7 +141,7 @@ private fun FadeInFadeOutWithScale(
     // snackbars can finish fading.
     if (current != state.current) {
         state.current = current
-        val keys = state.items.map { it.key }.toMutableList()
+        val keys = state.items.map { it.key }.toMutableList<com.weltanor.design.component.snack_bar.SnackBarData?>()
         if (!keys.contains(current)) {
             keys.add(current)
         }
@@ -160,9 +161,7 @@ private fun FadeInFadeOutWithScale(
                 val opacity = animatedOpacity(
                     animation = animTween,
                     visible = animTransition,
-                    onAnimationFinish = {
-                        com.weltanor.design.component.snack_bar.snackBarItemFinished(state, key)
-                    }
+                    onAnimationFinish = SnackBarHostFadeInFadeOutWithScaleAnimatedOpacityClosure1x1x1(key, state)
                 )
 
                 // Without a duration there is nothing to animate, so jump straight to the target opacity.
@@ -179,7 +178,7 @@ private fun FadeInFadeOutWithScale(
                     ),
                     visible = animTransition
                 )
-                Box(modifier = Modifier.graphicsLayer(scaleX = scale, scaleY = scale, alpha = finalOpacity.value).semantics(mergeDescendants = false, properties = key.fadeInFadeOutSemantics()), contentAlignment = Alignment.TopStart) {
+                Box(modifier = Modifier.graphicsLayer(scaleX = scale, scaleY = scale, alpha = finalOpacity.value).semantics(mergeDescendants = false, properties = SnackBarHostFadeInFadeOutWithScaleClosure1x1x1(key)), contentAlignment = Alignment.TopStart) {
                     content()
                 }
             }
@@ -204,7 +203,7 @@ private fun FadeInFadeOutWithScale(
 private fun animatedOpacity(
     animation: AnimationSpec<Float>,
     visible: Boolean,
-    onAnimationFinish: () -> Unit = {}
+    onAnimationFinish: () -> Unit = SnackBarHostAnimatedOpacityClosure
 ): State<Float> {
     // The start value is the opposite of the target, so the first composition already animates. A
     // visible item goes 0 to 1, a hidden one 1 to 0.

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package com.weltanor.design.component.snack_bar
 
+import androidx.compose.material.ExperimentalMaterialApi
 import com.weltanor.design.component.FractionalThreshold
 import com.weltanor.design.component.ThresholdConfig
 

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package com.weltanor.design.component.snack_bar
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.DisposableEffectResult
 
 import com.weltanor.design.component.SwipeableState
@@ -7,7 +10,7 @@ import com.weltanor.design.component.SwipeableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SnackBarHostSnackBarHostInvokeInlinedOnDisposeClosure1x1(
+internal class SnackBarHostSnackBarHostInvokeInlinedOnDisposeClosure1x1(
     private val swipeableState: SwipeableState<SwipeDirection>,
     private val hostState: SnackBarHostState,
     private val coroutineScope: CoroutineScope,

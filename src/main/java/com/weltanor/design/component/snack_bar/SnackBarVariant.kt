@@ -13,24 +13,24 @@ enum class SnackBarVariant {
     SUCCESS {
         @Composable
         override fun colors(): SnackBarColors = SnackBarDefaultColors(
-            containerColor = GadaTheme.colors.success,
-            contentColor = GadaColor.white,
+            backgroundColor = GadaTheme.colors.success,
+            messageColor = GadaColor.white,
             actionColor = GadaColor.white
         )
     },
     ERROR {
         @Composable
         override fun colors(): SnackBarColors = SnackBarDefaultColors(
-            containerColor = GadaTheme.colors.error,
-            contentColor = GadaColor.white,
+            backgroundColor = GadaTheme.colors.error,
+            messageColor = GadaColor.white,
             actionColor = GadaColor.white
         )
     },
     INFO {
         @Composable
         override fun colors(): SnackBarColors = SnackBarDefaultColors(
-            containerColor = Color(0xFF323232),
-            contentColor = GadaColor.white,
+            backgroundColor = Color(0xFF323232),
+            messageColor = GadaColor.white,
             actionColor = GadaColor.white
         )
     };
