@@ -28,8 +28,11 @@ private fun okHttpClientBuilder() =
     RestClient.provideOkHttpClient(HttpLoggingInterceptor(), RestClient.provideRetryInterceptor(), passThrough)
 
 /** The unsecured client as the app builds it, pointed at [server]. */
-fun unsecuredClient(server: MockWebServer): Retrofit = RestClient.getUnsecuredRestClient(
-    server.url("/").toString(),
+fun unsecuredClient(server: MockWebServer): Retrofit = unsecuredClient(server.url("/").toString())
+
+/** The unsecured client as the app builds it, pointed at [baseUrl]. */
+fun unsecuredClient(baseUrl: String): Retrofit = RestClient.getUnsecuredRestClient(
+    baseUrl,
     passThrough,
     CoreModule.provideGson(),
     okHttpClientBuilder(),
@@ -37,12 +40,15 @@ fun unsecuredClient(server: MockWebServer): Retrofit = RestClient.getUnsecuredRe
 )
 
 /** The secured client as the app builds it, sending [token]. */
-fun securedClient(server: MockWebServer, token: String): Retrofit = RestClient.getSecuredRestClient(
-    server.url("/").toString(),
+fun securedClient(server: MockWebServer, token: String): Retrofit = securedClient(server.url("/").toString()) { token }
+
+/** The secured client as the app builds it, pointed at [baseUrl], reading its token from [token] on each request. */
+fun securedClient(baseUrl: String, token: () -> String): Retrofit = RestClient.getSecuredRestClient(
+    baseUrl,
     passThrough,
     CoreModule.provideGson(),
     okHttpClientBuilder(),
-    RestClient.provideSecureInterceptor { token },
+    RestClient.provideSecureInterceptor(token),
     RestClient.provideTokenAuthenticator(logoutUserObserver),
     RestClient.provideBlockedStateInterceptor(blockedStateObserver)
 )

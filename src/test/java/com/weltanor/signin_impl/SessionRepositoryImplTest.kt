@@ -8,7 +8,6 @@ import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiSuccessResponse
 import com.weltanor.network.unsecuredClient
 import com.weltanor.session.data.model.CheckPhoneNumberResponse
-import com.weltanor.signin_impl.data.SessionLocalDataSource
 import com.weltanor.signin_impl.data.SessionModule
 import com.weltanor.signin_impl.data.SessionRemoteDataSource
 import com.weltanor.signin_impl.data.SessionRepositoryImpl
@@ -37,13 +36,7 @@ class SessionRepositoryImplTest {
     private lateinit var remote: SessionRemoteDataSource
     private lateinit var repository: SessionRepositoryImpl
 
-    private fun localDataSource() = SessionLocalDataSource(
-        SessionModule.provideSessionSharedPrefs(context), context, setOf(SessionModule.provideSessionPrefsKey()),
-        db.registrationFormDao(), db.registrationReferralDao(), db.registrationOwnerInfoDao(), db.storeDao(),
-        db.addressDao(), db.registrationSellerInfoDao(), db.registrationDeliveryInfoDao(),
-        db.registrationDocumentsDao(), db.registrationBankDetailDao(), db.bannerDao(), db.bankAccountDao(),
-        db.voucherDao(), db.globalCartDao(), db.tenderDao(), db.cartCacheDao()
-    )
+    private fun localDataSource() = sessionLocalDataSource(context, db)
 
     @Before
     fun setUp() {

@@ -1,6 +1,5 @@
 package com.weltanor.signin_impl
 
-import com.weltanor.core.data.CoreModule
 import com.weltanor.data.otp.OTPModule
 import com.weltanor.data.otp.model.GenerateOTPRequest
 import com.weltanor.database.GadaRoomDatabase
@@ -9,19 +8,15 @@ import com.weltanor.model.OTPType
 import com.weltanor.model.VerificationType
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiSuccessResponse
-import com.weltanor.network.RestClient
+import com.weltanor.network.securedClient
+import com.weltanor.network.unsecuredClient
 import com.weltanor.session.data.model.SignInRequest
 import com.weltanor.signin_api.enums.SignInType
-import com.weltanor.signin_impl.data.SessionLocalDataSource
 import com.weltanor.signin_impl.data.SessionModule
 import com.weltanor.signin_impl.data.SessionRemoteDataSource
 import com.weltanor.signin_impl.data.SessionRepositoryImpl
 import com.weltanor.stubs.backend.BackendServer
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
-import okhttp3.Interceptor
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,26 +27,11 @@ import org.robolectric.RuntimeEnvironment
 
 /** Job 4: sign in with a phone number and the OTP that the backend stand-in sent, then log out. */
 @RunWith(RobolectricTestRunner::class)
-@OptIn(DelicateCoroutinesApi::class)
 class SignInWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
     private val backend = BackendServer.start()
     private val db: GadaRoomDatabase = context.run { deleteDatabase("gada.db"); RoomDatabaseModule.provideDatabase(this) }
-    private val passThrough = Interceptor { it.proceed(it.request()) }
-    private val blockedState = RestClient.provideBlockedStateInterceptor(
-        RestClient.provideBlockedStateObserver(GlobalScope, RestClient.provideBlockedStateChannel())
-    )
-    private val logout = RestClient.provideLogoutUserObserver(GlobalScope, RestClient.provideLogoutUserChannel())
-
-    private fun okHttp() = RestClient.provideOkHttpClient(HttpLoggingInterceptor(), RestClient.provideRetryInterceptor(), passThrough)
-
-    private val local = SessionLocalDataSource(
-        SessionModule.provideSessionSharedPrefs(context), context, setOf(SessionModule.provideSessionPrefsKey()),
-        db.registrationFormDao(), db.registrationReferralDao(), db.registrationOwnerInfoDao(), db.storeDao(),
-        db.addressDao(), db.registrationSellerInfoDao(), db.registrationDeliveryInfoDao(),
-        db.registrationDocumentsDao(), db.registrationBankDetailDao(), db.bannerDao(), db.bankAccountDao(),
-        db.voucherDao(), db.globalCartDao(), db.tenderDao(), db.cartCacheDao()
-    )
+    private val local = sessionLocalDataSource(context, db)
 
     @After
     fun tearDown() {
@@ -62,7 +42,7 @@ class SignInWithBackendTest {
     @Test
     fun signInWithTheSentOtpGivesASessionThatLogoutEnds() = runBlocking {
         val phone = "+6281234567890"
-        val unsecured = RestClient.getUnsecuredRestClient(backend.url, passThrough, CoreModule.provideGson(), okHttp(), blockedState)
+        val unsecured = unsecuredClient(backend.url)
         val otpRepository = OTPModule.provideRepository(OTPModule.provideRemoteDataSource(OTPModule.provideService(unsecured)))
         val sent = otpRepository.generateOTP(
             GenerateOTPRequest(phone, VerificationType.GADA_MARKETPLACE_LOGIN.toString(), OTPType.SMS.toString())
@@ -71,11 +51,7 @@ class SignInWithBackendTest {
         val otp = backend.state.lastMessageTo(phone)!!.substringBefore(' ')
 
         lateinit var repository: SessionRepositoryImpl
-        val secured = RestClient.getSecuredRestClient(
-            backend.url, passThrough, CoreModule.provideGson(), okHttp(),
-            RestClient.provideSecureInterceptor { repository.getAuthToken() },
-            RestClient.provideTokenAuthenticator(logout), blockedState
-        )
+        val secured = securedClient(backend.url) { repository.getAuthToken() }
         repository = SessionRepositoryImpl(
             SessionRemoteDataSource(
                 SessionModule.provideService(unsecured), SessionModule.provideProfileService(secured),

@@ -5,10 +5,10 @@ import com.weltanor.core.data.entities.User
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.network.unsecuredClient
-import com.weltanor.signin_impl.data.SessionLocalDataSource
 import com.weltanor.signin_impl.data.SessionModule
 import com.weltanor.signin_impl.data.SessionRemoteDataSource
 import com.weltanor.signin_impl.data.SessionRepositoryImpl
+import com.weltanor.signin_impl.sessionLocalDataSource
 import com.weltanor.store_impl.interactor.HasActiveSession
 import com.weltanor.store_impl.repository.AddressRepositoryImpl
 import com.weltanor.store_impl.source.AddressLocalDataSource
@@ -50,13 +50,7 @@ class HasActiveSessionTest {
                 SessionModule.provideProfileService(retrofit),
                 SessionModule.provideFirebaseService(retrofit)
             ),
-            SessionLocalDataSource(
-                SessionModule.provideSessionSharedPrefs(context), context, setOf(SessionModule.provideSessionPrefsKey()),
-                db.registrationFormDao(), db.registrationReferralDao(), db.registrationOwnerInfoDao(), db.storeDao(),
-                db.addressDao(), db.registrationSellerInfoDao(), db.registrationDeliveryInfoDao(),
-                db.registrationDocumentsDao(), db.registrationBankDetailDao(), db.bannerDao(), db.bankAccountDao(),
-                db.voucherDao(), db.globalCartDao(), db.tenderDao(), db.cartCacheDao()
-            )
+            sessionLocalDataSource(context, db)
         )
         addressRepository = AddressRepositoryImpl(AddressLocalDataSource(db.addressDao()))
         hasActiveSession = HasActiveSession(sessionRepository, addressRepository)
