@@ -12,5 +12,5 @@ interface AreaService {
      * area_type.
      */
     @GET("geolocation/area")
-    suspend fun getAreaList(@Query("area_type") type: String, @Query("parent_area_id") parentId: Int?): ApiResponse<AreaListResponse>
+    suspend fun getAreaList(@Query("area_type") type: String?, @Query("parent_area_id") parentId: Int?): ApiResponse<AreaListResponse>
 }

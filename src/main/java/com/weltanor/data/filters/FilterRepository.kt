@@ -33,11 +33,11 @@ class FilterRepository(
      */
     suspend fun fetchInventoryFilters(
         query: String? = null,
-        latitude: Double? = null,
-        longitude: Double? = null,
+        guestLatitude: Double? = null,
+        guestLongitude: Double? = null,
         storeId: String? = null,
         filterType: String? = null,
-        filter: List<Map<String, Any>>? = null,
+        filters: List<Map<String, Any?>>? = null,
         storeGroupId: Int? = null,
         pageType: String? = null,
         isProductTypeUi: Boolean? = null,
@@ -45,11 +45,11 @@ class FilterRepository(
     ) = remoteDataSource.getInventoryFilters(
         FilterListRequest(
             query,
-            latitude,
-            longitude,
+            guestLatitude,
+            guestLongitude,
             storeId,
             filterType,
-            filter,
+            filters,
             storeGroupId,
             pageType,
             isProductTypeUi,

@@ -169,7 +169,7 @@ class RegistrationRepository @Inject constructor(
      */
     suspend fun updateGlogRegistrationRequestId(
         storeId: Int?,
-        requestId: String,
+        requestId: String?,
     ): ApiResponse<Unit> {
         return remoteDataSource.updateGlogRegistrationRequestId(
             GlogRegistrationIdUpdateRequest(

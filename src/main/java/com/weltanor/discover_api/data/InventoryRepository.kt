@@ -64,18 +64,18 @@ interface InventoryRepository {
     ): ApiResponse<SearchProductsResponseV2>
 
     /**
-     * Unlike the general product search, sortKey and query are required strings here, and both the
-     * session store and the target store ids must be given.
+     * Unlike the general product search, sortKey and query have no defaults here, and both the
+     * session store and the target store ids are passed by every caller (null when unknown).
      */
     suspend fun observeProductsByStore(
         filters: List<Map<String, Any?>>? = null,
-        sessionStoreId: String,
-        targetStoreId: String,
+        sessionStoreId: String?,
+        targetStoreId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         page: Int,
-        sortKey: String,
-        query: String,
+        sortKey: String?,
+        query: String?,
         duplicateStrategy: String? = null
     ): ApiResponse<SearchProductsResponse>
 
@@ -88,7 +88,7 @@ interface InventoryRepository {
         guestLatitude: Double? = null,
         guestLongitude: Double? = null,
         storeGroupId: Int? = null,
-        currentStoreId: String,
+        currentStoreId: String?,
         page: Int,
         sortBy: InventorySortMethods? = null,
         sortKey: String? = null,
@@ -98,14 +98,14 @@ interface InventoryRepository {
     suspend fun getPartnersInitials(): ApiResponse<PartnersInitialsResponse>
 
     suspend fun fetchPopularProducts(
-        sessionStoreId: String,
-        storeId: String,
+        sessionStoreId: String?,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?
     ): ApiResponse<PopularProductsResponse>
 
     suspend fun fetchPopularOfficialStoreGroupProducts(
-        sessionStoreId: String,
+        sessionStoreId: String?,
         storeGroupId: Int,
         guestLatitude: Double?,
         guestLongitude: Double?,
@@ -127,7 +127,7 @@ interface InventoryRepository {
     ): ApiResponse<SearchStoreGroupResponse>
 
     suspend fun searchProductRecommendation(
-        query: String, storeId: String,
+        query: String?, storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
@@ -141,24 +141,24 @@ interface InventoryRepository {
     ): ApiResponse<SearchStoreResponse>
 
     suspend fun searchStoreRecommendation(
-        query: String, storeId: String,
+        query: String?, storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
     ): ApiResponse<SearchStoreRecommendationResponse>
 
     /**
-     * queryMap entries are passed as string pairs next to storeUuid; both keys and values must be
+     * queryMap entries are passed as string pairs next to storeUuid; its keys and values are
      * non-null strings.
      */
     suspend fun getSortOptions(
-        storeUuid: String,
-        queryMap: Map<String,String>
+        storeUuid: String?,
+        queryMap: Map<String,String>?
     ): ApiResponse<SortOptionsResponse>
 
     suspend fun getSearchRecommendations(
-        query: String,
-        storeUuid: String,
+        query: String?,
+        storeUuid: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean
@@ -171,16 +171,16 @@ interface InventoryRepository {
     ): ApiResponse<NearByPartnersStoreGroupResponse>
 
     suspend fun searchBrandRecommendation(
-        query: String,
-        storeId: String,
+        query: String?,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
     ): ApiResponse<SearchBrandRecommendationResponse>
 
     suspend fun searchCategoryRecommendation(
-        query: String,
-        storeId: String,
+        query: String?,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
@@ -191,7 +191,7 @@ interface InventoryRepository {
      * Returns a List<SearchHistory>, so callers receive a list back from the save rather than only
      * writing it; the history for official stores is kept through a separate pair of methods.
      */
-    fun saveSearchHistory(searchHistory: List<SearchHistory>): List<SearchHistory>
+    fun saveSearchHistory(searchHistory: List<SearchHistory>?): List<SearchHistory>
 
     fun getSearchHistory(): List<SearchHistory>
 
@@ -201,5 +201,5 @@ interface InventoryRepository {
      * Counterpart of saveSearchHistory for official-store searches; the two histories are read and
      * written through distinct methods.
      */
-    fun saveSearchHistoryForOfficialStore(searchHistory: List<SearchHistory>): List<SearchHistory>
+    fun saveSearchHistoryForOfficialStore(searchHistory: List<SearchHistory>?): List<SearchHistory>
 }

@@ -12,7 +12,7 @@ class GetBankById @Inject constructor(
     override suspend fun doWork(params: Params?): Bank {
         // requireNotNull throws IllegalArgumentException when params are null, unlike the
         // onboarding interactors that fall back quietly.
-        return bankRepository.getBankById(requireNotNull(params).id)
+        return bankRepository.getBankById(requireNotNull(params).id)!!
     }
 
     data class Params(val id: Int)

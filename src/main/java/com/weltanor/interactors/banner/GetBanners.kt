@@ -29,8 +29,8 @@ class GetBanners @Inject constructor(
 
     data class Params(val bannerType: String?)
 
-    override suspend fun doWork(params: Params?): ApiResponse<List<Banner>> {
-        val apiResponse: ApiResponse<Any?>
+    override suspend fun doWork(params: Params): ApiResponse<List<Banner>> {
+        val apiResponse: ApiResponse<*>
         // Guest stores use the unsecured endpoint; others fetch banners for the selected store
         if (storeRepository.getSelectedStore()?.isGuest.orFalse()) {
             // Params must be non-null on both branches; a null params throws before any request is
@@ -54,7 +54,7 @@ class GetBanners @Inject constructor(
         }
     }
 
-    override suspend fun loadFromDB(params: Params?): List<Banner> {
+    override suspend fun loadFromDB(params: Params): List<Banner> {
         return bannerRepository.getBanners()
     }
 

@@ -20,11 +20,11 @@ class GetBannersFromRemote @Inject constructor(
 
     data class Params(val bannerType: String?)
 
-    override suspend fun doWork(params: Params?): ApiResponse<List<Banner>> {
+    override suspend fun doWork(params: Params): ApiResponse<List<Banner>> {
         /**
          * Throws on null params; a null bannerType is still passed through.
          */
-        val apiResponse: ApiResponse<Any?> = bannerRepository.fetchUnsecuredBanners(params!!.bannerType)
+        val apiResponse: ApiResponse<*> = bannerRepository.fetchUnsecuredBanners(params!!.bannerType)
         /**
          * The cast throws if the success body is not a BannerListResponse.
          */

@@ -33,7 +33,7 @@ class ObservePagedCoupons @Inject constructor(
             is ApiSuccessResponse -> response.convertToPageResult(
                 page,
                 response.body.totalPage
-            ) { it.items }
+            ) { it.items.orEmpty() }
         }
     }
 

@@ -12,6 +12,6 @@ class GetCodOnlinePopupStatus @Inject constructor(
     /**
      * A missing stored flag counts as false, so the popup is treated as not yet shown.
      */
-    override suspend fun doWork(params: Unit): Boolean =
+    override suspend fun doWork(params: Unit?): Boolean =
         sessionRepository.isCodOnlinePopupShowed().orFalse()
 }

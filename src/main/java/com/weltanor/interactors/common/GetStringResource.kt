@@ -12,7 +12,7 @@ class GetStringResource @Inject constructor(
      * The key under which the string resources are held in remote config.
      */
     private val stringResourceRemoteConfigKey: String = "string_resource"
-    override suspend fun doWork(params: Unit): RemoteConfigStringResource {
+    override suspend fun doWork(params: Unit?): RemoteConfigStringResource {
         // The stored config is parsed into RemoteConfigStringResource via its class.
         return remoteConfig.getConfig(stringResourceRemoteConfigKey, RemoteConfigStringResource::class.java)
     }

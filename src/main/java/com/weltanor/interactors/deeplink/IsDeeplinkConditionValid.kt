@@ -14,10 +14,10 @@ class IsDeeplinkConditionValid @Inject constructor(
      * A selected store is always required; a user alone is never enough. With a store, either a
      * logged-in user or the store's guest flag makes it valid.
      */
-    override suspend fun doWork(params: Unit): Boolean {
+    override suspend fun doWork(params: Unit?): Boolean {
         val user = sessionRepository.getUser()
         val store = storeRepository.getSelectedStore()
         // Valid for a user with a selected store, or for a selected guest store
-        return (user != null && store != null) || (store != null && store.isGuestUser)
+        return (user != null && store != null) || (store != null && store.isGuestUser())
     }
 }

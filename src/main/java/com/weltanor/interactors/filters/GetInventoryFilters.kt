@@ -26,14 +26,12 @@ class GetInventoryFilters @Inject constructor(
     override suspend fun doWork(params: Params): ApiResponse<List<FilterList>> {
         val guestAddress = getGuestAddress()
         val selectedStore = getSelectedStore()
-        // pageNumber is always null, so this call never asks for a specific page.
         val response = filterRepository.fetchInventoryFilters(
             query = params.query,
             guestLatitude = guestAddress?.latitude,
             guestLongitude = guestAddress?.longitude,
             // a guest store is not sent as store id
             storeId = if (selectedStore?.isGuest.orFalse()) null else selectedStore?.storeId,
-            pageNumber = null,
             filters = params.filters,
             pageType = params.pageType,
             isProductTypeUi = params.isProductTypeUi,

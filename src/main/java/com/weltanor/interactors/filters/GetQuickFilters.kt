@@ -35,7 +35,7 @@ class GetQuickFilters @Inject constructor(
          */
         val storeAddress = storeRepository.getGuestStoreAddress()
         val response = filterRepository.fetchInventoryFilters(
-            searchQuery = params.query,
+            query = params.query,
             guestLatitude = storeAddress.guestLatitude,
             guestLongitude = storeAddress.guestLongitude,
             storeId = storeAddress.storeId,
@@ -55,7 +55,7 @@ class GetQuickFilters @Inject constructor(
                 // Keys are copied before flattening, because after flatMap a filter no longer
                 // shows which list it came from; each filter keeps its list's key.
                 val response =
-                    ApiResponse.createSuccessResponse(mapKeysToFilters(response.body.filters))
+                    ApiSuccessResponse(mapKeysToFilters(response.body.filters))
                 // Flattens all lists into one in their order, e.g. lists of 3 and 2 filters give 5
                 // filters.
                 ApiResponse.createSuccessResponse(

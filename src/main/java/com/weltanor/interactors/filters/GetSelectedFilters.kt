@@ -12,5 +12,5 @@ class GetSelectedFilters @Inject constructor(
     /**
      * Returns the filters held by the repository as selected, passed through unchanged.
      */
-    override suspend fun doWork(params: Unit) = filterRepository.getSelectedFilters()
+    override suspend fun doWork(params: Unit?) = filterRepository.getSelectedFilters()
 }

@@ -7,10 +7,10 @@ import javax.inject.Inject
 
 class GetSelectedSortMethod @Inject constructor(
     private val filterRepository: FilterRepository
-) : ResultInteractor<Unit, InventorySortMethods>() {
+) : ResultInteractor<Unit, InventorySortMethods?>() {
 
     /**
      * Returns the sort method held by the repository as selected, passed through unchanged.
      */
-    override suspend fun doWork(params: Unit) = filterRepository.getSelectedSortMethod()
+    override suspend fun doWork(params: Unit?) = filterRepository.getSelectedSortMethod()
 }

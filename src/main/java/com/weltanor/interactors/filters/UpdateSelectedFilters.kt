@@ -19,7 +19,7 @@ class UpdateSelectedFilters @Inject constructor(
      * Returns true whenever the repository update returns; an exception from it ends the call with
      * no value. An empty list is passed on as is.
      */
-    override suspend fun doWork(params: Params): Boolean {
+    override suspend fun doWork(params: Params?): Boolean {
         requireNotNull(params)
         filterRepository.updateSelectedFilters(params.selectedFilters)
         return true

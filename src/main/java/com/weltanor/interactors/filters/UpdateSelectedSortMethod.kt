@@ -19,7 +19,7 @@ class UpdateSelectedSortMethod @Inject constructor(
      * Returns true whenever the repository update returns; a null sortMethod is passed on to the
      * repository unchanged, and an exception ends the call with no value.
      */
-    override suspend fun doWork(params: Params): Boolean {
+    override suspend fun doWork(params: Params?): Boolean {
         requireNotNull(params)
         filterRepository.updateSelectedSortMethod(params.sortMethod)
         return true

@@ -25,7 +25,7 @@ class GetFlashSaleEntrypoint @Inject constructor(
      * null is sent rather than the guest coordinates. The store id always comes from the guest
      * address, even when a store is selected. A null flag is sent as false.
      */
-    override suspend fun doWork(params: Params?): ApiResponse<FlashSaleEntrypointResponse> {
+    override suspend fun doWork(params: Params): ApiResponse<FlashSaleEntrypointResponse> {
 
         val guestStoreAddress = storeRepository.getGuestStoreAddress()
         val store: Store? = storeRepository.getSelectedStore()
@@ -34,7 +34,7 @@ class GetFlashSaleEntrypoint @Inject constructor(
         return repository.fetchFlashSaleEntrypoint(
             latitude = if (storeAddress?.latitude != 0.0) storeAddress?.latitude else guestStoreAddress.guestLatitude,
             longitude = if (storeAddress?.longitude != 0.0) storeAddress?.longitude else guestStoreAddress.guestLongitude,
-            storeId = guestStoreAddress.storeId,
+            storeUuid = guestStoreAddress.storeId,
             sellerStoreUuid = params?.sellerStoreUuid,
             isOfficialStore = params?.isOfficialStore.orFalse()
         )

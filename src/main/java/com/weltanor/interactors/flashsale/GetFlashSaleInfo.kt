@@ -17,7 +17,7 @@ class GetFlashSaleInfo @Inject constructor(
     /**
      * A null params sends -1 as the flash sale id instead of failing locally.
      */
-    override suspend fun doWork(params: Params?): ApiResponse<FlashSale> {
+    override suspend fun doWork(params: Params): ApiResponse<FlashSale> {
         return repository.fetchFlashSaleInfo(
             flashSaleId = params?.flashSaleId ?: -1
         )

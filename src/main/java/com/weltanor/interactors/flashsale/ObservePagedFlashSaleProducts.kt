@@ -68,10 +68,10 @@ class ObservePagedFlashSaleProducts @Inject constructor(
                         // On success the body is cast to FlashSaleProductListResponse, whose
                         // totalPage and items become the page result for the requested page.
                         convertToPageResult(
-                            currentPage = page,
+                            page = page,
                             totalPage = (body as FlashSaleProductListResponse).totalPage
                         ) { list ->
-                            list.items
+                            list.items.orEmpty()
                         }
                     }
                 }
@@ -95,7 +95,7 @@ class ObservePagedFlashSaleProducts @Inject constructor(
 
     private suspend fun getSelectedStore() = storeRepository.getSelectedStore()
 
-    private suspend fun getGuestAddress() =
+    private suspend fun getGuestAddress(): Address? =
         addressRepository.getGuestUserAddress()
 
     data class Params(

@@ -81,7 +81,7 @@ class GetStoreProducts @Inject constructor(
             if (filtersByKey.containsKey(selectedFilter.key)) {
                 filtersByKey[selectedFilter.key]?.add(selectedFilter.id)
             } else {
-                filtersByKey[selectedFilter.key] = mutableListOf(selectedFilter.id)
+                filtersByKey[selectedFilter.key.orEmpty()] = mutableListOf(selectedFilter.id)
             }
         } ?: return emptyList()
 

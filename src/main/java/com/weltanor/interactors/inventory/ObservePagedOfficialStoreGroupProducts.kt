@@ -23,7 +23,7 @@ class ObservePagedOfficialStoreGroupProducts @Inject constructor(
         val address = storeRepository.getGuestStoreAddress()
         return inventoryRepository.observeProductsByStoreGroup(
             page = currentPage,
-            storeId = address.storeId,
+            currentStoreId = address.storeId,
             guestLatitude = address.guestLatitude,
             guestLongitude = address.guestLongitude,
             storeGroupId = params.storeGroupId,

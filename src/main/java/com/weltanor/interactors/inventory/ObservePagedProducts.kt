@@ -60,7 +60,7 @@ class ObservePagedProducts @Inject constructor(
                 }
 
                 false -> {
-                    result[it.key] = mutableListOf(it.id)
+                    result[it.key.orEmpty()] = mutableListOf(it.id)
                 }
             }
         } ?: return emptyList()

@@ -28,32 +28,32 @@ class ObservePagedStoreProducts @Inject constructor(
         // we first get the store's latitude, longitude and id
         initialiseParams()
 
-        // A non-null storeGroupId selects the group search, which passes the cached guest store as
-        // the requesting store and asks for a result count.
+        // A non-null storeGroupId selects the group search (official-store endpoint), which passes
+        // the cached guest store as the requesting store.
         return if (params.storeGroupId.isNotNull()) {
             inventoryRepository.observeProductsByStoreGroup(
-                productParams = generateFilters(params.categoriesId, params.filters),
-                searchTerm = params.query.takeIf { !it.isNullOrBlank() },
-                latitude = latitude,
-                longitude = longitude,
+                filters = generateFilters(params.categoriesId, params.filters),
+                query = params.query.takeIf { !it.isNullOrBlank() },
+                guestLatitude = latitude,
+                guestLongitude = longitude,
                 storeGroupId = params.storeGroupId,
-                requestingStoreId = storeId,
+                currentStoreId = storeId,
                 page = currentPage,
                 sortKey = params.sortKey,
-                searchCount = true
+                isOfficialStore = true
             )
         }else{
             // Here the store being browsed is the cached guest store id, while params.storeId is
             // sent as the requesting store, falling back to an empty string when null.
             inventoryRepository.observeProductsByStore(
-                productParams = generateFilters(params.categoriesId, params.filters),
-                latitude = latitude,
-                longitude = longitude,
-                storeId = storeId,
-                requestingStoreId = params.storeId.orEmpty(),
+                filters = generateFilters(params.categoriesId, params.filters),
+                guestLatitude = latitude,
+                guestLongitude = longitude,
+                targetStoreId = storeId,
+                sessionStoreId = params.storeId.orEmpty(),
                 page = currentPage,
                 sortKey = params.sortKey,
-                searchTerm = params.query.takeIf { !it.isNullOrBlank() }
+                query = params.query.takeIf { !it.isNullOrBlank() }
             )
         }
 
@@ -112,7 +112,7 @@ class ObservePagedStoreProducts @Inject constructor(
                 filterMap[filter.key]?.add(filter.id)
             } else {
                 // add filter map key & values
-                filterMap[filter.key] = mutableListOf(filter.id)
+                filterMap[filter.key.orEmpty()] = mutableListOf(filter.id)
             }
         }
 
@@ -131,7 +131,7 @@ class ObservePagedStoreProducts @Inject constructor(
         storeRepository.getGuestStoreAddress().run {
             latitude = guestLatitude
             longitude = guestLongitude
-            storeId = this@run.storeId
+            this@ObservePagedStoreProducts.storeId = this@run.storeId
         }
     }
 

@@ -28,7 +28,7 @@ class ObservePagedGLogStores @Inject constructor(
 
         // Empty and error responses are rebuilt as new responses of the page-result type, keeping
         // the message, code and validation errors.
-        return when (val response = logisticsRepository.fetchGLogStoreList(storeId = storeId, page = page)) {
+        return when (val response = logisticsRepository.fetchGLogStoreList(buyerStoreId = storeId, page = page)) {
             is ApiEmptyResponse -> ApiResponse.createEmptyResponse()
             is ApiErrorResponse -> ApiResponse.createErrorResponse(
                 errorMessage = response.errorMessage,
@@ -39,9 +39,9 @@ class ObservePagedGLogStores @Inject constructor(
                 // maxPage comes from the server's totalPage, so the pager's end follows the
                 // backend count rather than the item count of this page.
                 response.convertToPageResult(
-                    currentPage = page,
-                    maxPage = response.body.totalPage,
-                    data = { it.items }
+                    page = page,
+                    totalPage = response.body.totalPage,
+                    convertToResult = { it.items.orEmpty() }
                 )
             }
         }

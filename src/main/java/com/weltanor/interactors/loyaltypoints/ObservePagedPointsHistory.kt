@@ -31,9 +31,9 @@ class ObservePagedPointsHistory @Inject constructor(
                 response.validationError
             )
             is ApiSuccessResponse -> response.convertToPageResult(
-                currentPage = page,
+                page = page,
                 totalPage = response.body.totalPage,
-                listMapper = PointsHistoryResponse::items
+                convertToResult = { it.items.orEmpty() }
             )
         }
     }

@@ -30,9 +30,9 @@ class ObservePagedRedemptions @Inject constructor(
                 response.validationError
             )
             is ApiSuccessResponse -> response.convertToPageResult(
-                currentPage = page,
+                page = page,
                 totalPage = response.body.totalPage,
-                listMapper = RedemptionsListResponse::items
+                convertToResult = { it.items.orEmpty() }
             )
             is ApiEmptyResponse -> ApiResponse.createEmptyResponse()
         }

@@ -30,9 +30,9 @@ class ObservePagedRewards @Inject constructor(
                 response.validationError
             )
             is ApiSuccessResponse -> response.convertToPageResult(
-                currentPage = page,
+                page = page,
                 totalPage = response.body.totalPage,
-                listMapper = RewardsListResponse::items
+                convertToResult = { it.items.orEmpty() }
             )
             is ApiEmptyResponse -> ApiResponse.createEmptyResponse()
         }

@@ -26,7 +26,7 @@ class GetRepurchaseOrders @Inject constructor(
 
     override suspend fun doWork(params: Params): ApiResponse<OrderRepurchasesResponse> {
         return orderRepository.fetchRepurchaseOrders(
-            storeId = storeRepository.getGuestStoreAddress().storeId,
+            buyerStoreUuid = storeRepository.getGuestStoreAddress().storeId,
             sellerStoreUuid = params?.sellerStoreUuid
         )
     }

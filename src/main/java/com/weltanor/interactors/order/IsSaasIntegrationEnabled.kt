@@ -12,13 +12,13 @@ class IsSaasIntegrationEnabled @Inject constructor(
     private val configRepository: ConfigRepository,
     private val storeRepository: StoreRepository
 ) : ResultInteractor<Unit, Boolean>() {
-    override suspend fun doWork(params: Unit): Boolean {
+    override suspend fun doWork(params: Unit?): Boolean {
         // With no selected store, the lookup key becomes the string "null", which normally has no
         // configuration entry and so yields false.
         val storeId = storeRepository.getSelectedStore()?.id.toString()
         // Without a SaaS setting for the store the feature flags are not consulted
         val isStoreSaasIntegrated =
-            configRepository.getUserConfiguration()?.storesConfiguration?.get(storeId)
+            configRepository.userConfiguration?.storesConfiguration?.get(storeId)
                 ?.connectedToSaas ?: return false
         // Both the remote SAAS_INTEGRATION_ENABLED flag and the store's connectedToSaas setting
         // must be true; getValue throws if the flag key is absent from the fetched map.

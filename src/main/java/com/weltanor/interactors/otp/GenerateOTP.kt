@@ -18,7 +18,7 @@ class GenerateOTP @Inject constructor(
         // overriding toString changes the request payload.
         return otpRepository.generateOTP(
             GenerateOTPRequest(
-                customerPhoneNumber = params.phone,
+                phoneNumber = params.phone,
                 verificationType = params.verificationType.toString(),
                 otpType = params.otpType.toString()
             )
@@ -26,7 +26,7 @@ class GenerateOTP @Inject constructor(
     }
 
     /**
-     * phone is sent as customerPhoneNumber without any formatting or validation here.
+     * phone is sent as phoneNumber without any formatting or validation here.
      */
     data class Params(
         val phone: String,

@@ -21,7 +21,7 @@ class GetCategoryBasedProductRecommendations @Inject constructor(
      * A null selected store or address gives a null-versus-0.0 check that passes, so null
      * coordinates go to the request; only an exact 0.0 swaps in the guest location.
      */
-    override suspend fun doWork(params: Params?): ApiResponse<ProductRecommendationsResponse> {
+    override suspend fun doWork(params: Params): ApiResponse<ProductRecommendationsResponse> {
         val userAzureData = storeRepository.getGuestStoreAddress()
         val selectedStore = storeRepository.getSelectedStore()
         // Use the guest location when the selected store's coordinate is exactly zero
@@ -32,8 +32,8 @@ class GetCategoryBasedProductRecommendations @Inject constructor(
             selectedStore?.address?.longitude
         } else userAzureData.guestLongitude
         return productRepository.fetchCategoryProductRecommendations(
-            lat = guestLatitude,
-            lng = guestLongitude,
+            latitude = guestLatitude,
+            longitude = guestLongitude,
             storeId = userAzureData.activeStoreId,
             categoryId = params?.categoryId.orZero()
         )

@@ -15,9 +15,6 @@ class GetCategoryInfoById @Inject constructor(
      * A null params gives category id 0 instead of failing.
      */
     override suspend fun doWork(params: Params?): ProductCategory {
-        /**
-         * The argument name is the repository's; any category id is passed here, not only drinks.
-         */
-        return productRepository.getCategoryById(drinkCategoryId = params?.categoryId.orZero())
+        return productRepository.getCategoryById(id = params?.categoryId.orZero())
     }
 }

@@ -18,8 +18,8 @@ class GetCheapestProductsSectionData @Inject constructor(
         val guestAddress = storeRepository.getGuestStoreAddress()
         return repository.getCheapestProductsSectionData(
             storeId = guestAddress.storeId ?: "",
-            lat = guestAddress.guestLatitude,
-            lng = guestAddress.guestLongitude
+            guestLatitude = guestAddress.guestLatitude,
+            guestLongitude = guestAddress.guestLongitude
         )
     }
 }

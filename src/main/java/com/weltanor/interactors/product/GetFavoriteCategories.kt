@@ -43,11 +43,11 @@ class GetFavoriteCategories @Inject constructor(
     }
 
     /**
-     * Cached rows are flagged isFromDb = false.
+     * Cached rows are flagged isEditable = false.
      */
     override suspend fun loadFromDB(params: Unit): FavoriteCategoriesResponse {
         return FavoriteCategoriesResponse(
-            favoriteCategories = productRepository.getAllFavoriteCategories(), isFromDb = false
+            favoriteCategories = productRepository.getAllFavoriteCategories(), isEditable = false
         )
     }
 

@@ -34,7 +34,7 @@ class GetMultiVariantProductSummary @Inject constructor(
             guestLatitude = address.guestLatitude,
             guestLongitude = address.guestLongitude,
             isOfficialStore = params.isOfficialStore,
-            officialStoreStoreUnitId = params.selectedStoreId
+            selectedStoreId = params.selectedStoreId
         )
     }
 }

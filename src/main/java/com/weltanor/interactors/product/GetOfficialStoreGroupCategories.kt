@@ -24,7 +24,7 @@ class GetOfficialStoreGroupCategories @Inject constructor(
         /**
          * The guest address supplies the store id; only the group id comes from Params.
          */
-        val response = repository.fetchOfficialStoreGroupProductCategories(address.storeId, params.storeGroupId)
+        val response = repository.fetchOfficialStoreGroupProductCategories(address.storeId.orEmpty(), params.storeGroupId)
 
         return when(response){
             is ApiSuccessResponse ->{

@@ -31,9 +31,9 @@ class GetOfficialStores @Inject constructor(
         val guestAddress = storeRepository.getGuestStoreAddress()
 
         val response = productRepository.fetchOfficialStores(
-            subscribedStoreUnitId = guestAddress.storeId,
+            sessionStoreId = guestAddress.storeId,
             productUnitId = params.productUnitId,
-            selectedStoreUnitId = params.storeId,
+            storeId = params.storeId,
             guestLatitude = guestAddress.guestLatitude,
             guestLongitude = guestAddress.guestLongitude,
             storeGroupId = params.storeGroupId,

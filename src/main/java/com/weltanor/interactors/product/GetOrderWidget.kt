@@ -12,13 +12,13 @@ class GetOrderWidget @Inject constructor(
     private val storeRepository: StoreRepository,
     private val orderRepository: OrderRepository,
     private val sessionRepository: SessionRepository
-) : FlowResourceInteractor<GetOrderWidget.Params, OrderWidget?>() {
+) : FlowResourceInteractor<GetOrderWidget.Params, OrderWidget>() {
 
     data class Params(
         val id: Int
     )
 
-    override suspend fun doWork(params: Params): ApiResponse<OrderWidget?> {
+    override suspend fun doWork(params: Params): ApiResponse<OrderWidget> {
         return storeRepository.fetchOrderWidgetDetails(params.id)
     }
 
@@ -27,8 +27,8 @@ class GetOrderWidget @Inject constructor(
      * dismissed or has an unknown dismissed state. A null result with no cached widget still
      * updates, since "" never equals null.
      */
-    override suspend fun saveResults(result: OrderWidget?) {
-        val currentOrderWidget = sessionRepository.orderWidget
+    override suspend fun saveResults(result: OrderWidget) {
+        val currentOrderWidget = sessionRepository.getOrderWidget()
         val currentOrderWidgetIdentifier = currentOrderWidget?.identifier ?: ""
         val currentIsDismissed = currentOrderWidget?.isDismissed
         if ((currentOrderWidgetIdentifier == result?.identifier && currentIsDismissed == false) || currentOrderWidgetIdentifier != result?.identifier) { // User has not yet dismissed this particular OrderWidget
@@ -40,7 +40,7 @@ class GetOrderWidget @Inject constructor(
      * Cached widget is read first because shouldLoadFromDB returns true.
      */
     override suspend fun loadFromDB(params: Params): OrderWidget? {
-        return sessionRepository.orderWidget
+        return sessionRepository.getOrderWidget()
     }
 
     /**

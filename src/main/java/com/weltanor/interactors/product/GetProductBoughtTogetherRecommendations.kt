@@ -23,13 +23,9 @@ class GetProductBoughtTogetherRecommendations @Inject constructor(private val pr
         val storeId: String
     )
 
-    /**
-     * The unit id is passed as the repository's productId argument, so the backend lookup is keyed
-     * by product unit rather than by product.
-     */
     override suspend fun doWork(params: Params): ApiResponse<ProductsBoughtTogetherResponse> {
         return productRepository.fetchBoughtTogetherProductRecommendations(
-            productId = params.productUnitId,
+            productUnitId = params.productUnitId,
             storeId =  params.storeId
         )
     }

@@ -16,11 +16,11 @@ import javax.inject.Inject
 class GetProductSubCategoryById @Inject constructor(
 	private val productRepository: ProductRepository,
 	private val storeRepository: StoreRepository
-) : FlowResourceInteractor<GetProductSubCategoryById.Params, ProductCategory>() {
+) : FlowResourceInteractor<GetProductSubCategoryById.Params, ProductCategory?>() {
 	
 	data class Params(val categoryId: Int?, val subCategoryId: Int?)
 	
-	override suspend fun doWork(params: Params): ApiResponse<ProductCategory> {
+	override suspend fun doWork(params: Params): ApiResponse<ProductCategory?> {
 		val address = storeRepository.getGuestStoreAddress()
 		
 		return productRepository.fetchProductSubCategories(

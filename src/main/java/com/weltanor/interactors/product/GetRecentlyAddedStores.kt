@@ -56,14 +56,14 @@ class GetRecentlyAddedStores @Inject constructor(
 			param.isOfficialStore,
 			page,
 			param.isStoreSelection2,
-			recentlyAddedStoreIds = param.recentlyAddedStoreIds
+			storeUuids = param.recentlyAddedStoreIds
 		).let { result: ApiResponse<StoreListResponse> ->
 			return when (result) {
 				is ApiEmptyResponse -> ApiResponse.createEmptyResponse()
 				is ApiSuccessResponse -> result.convertToPageResult(
 					page,
 					result.body.totalPage
-				) { it.items }
+				) { it.items.orEmpty() }
 				is ApiErrorResponse -> ApiResponse.createErrorResponse(
 					result.errorMessage,
 					result.code,

@@ -21,7 +21,7 @@ class GetStoreCategories @Inject constructor(
         // to the guest's address.
         val address = repository.getGuestStoreAddress()
         return when (val response = repository.fetchStoreProductCategories(
-            address.storeId,
+            address.storeId.orEmpty(),
             params.storeId,
             params.level,
             params.screen

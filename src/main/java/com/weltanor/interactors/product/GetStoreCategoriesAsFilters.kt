@@ -20,8 +20,8 @@ class GetStoreCategoriesAsFilters @Inject constructor(
         val response = when {
             // A null storeGroupId takes the plain store endpoint with no level or screen; any
             // group id switches to the group endpoint and ignores storeId.
-            !params.storeGroupId.isNotNull() -> repository.fetchStoreProductCategories(address.storeId, params.storeId, null, null)
-            else -> repository.fetchOfficialStoreGroupProductCategories(address.storeId, params.storeGroupId!!)
+            !params.storeGroupId.isNotNull() -> repository.fetchStoreProductCategories(address.storeId.orEmpty(), params.storeId, null, null)
+            else -> repository.fetchOfficialStoreGroupProductCategories(address.storeId.orEmpty(), params.storeGroupId!!)
         }
         // Each category maps one-to-one to a Filter, so an empty category list gives an empty
         // filter list, not an empty response.

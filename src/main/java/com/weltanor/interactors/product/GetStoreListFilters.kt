@@ -20,15 +20,15 @@ class GetStoreListFilters @Inject constructor(
         val storeId = selectedStore?.storeId
         // Only an explicit true selects the unsecured endpoint; false or a null selected store
         // both fall through to the secured call, with storeId passed as null in the latter case.
-        val result = when (selectedStore?.isGuestUser) {
+        val result = when (selectedStore?.isGuestUser()) {
             true -> productRepository.fetchUnSecuredStoreListFilters(
-                storeId = storeId,
-                categoryUuid = params.productUnitUuid,
+                storeUuid = storeId,
+                productUnitUuid = params.productUnitUuid,
                 filters = params.filters
             )
             else -> productRepository.fetchStoreListFilters(
-                storeId = storeId,
-                categoryUuid = params.productUnitUuid,
+                storeUuid = storeId,
+                productUnitUuid = params.productUnitUuid,
                 filters = params.filters
             )
         }

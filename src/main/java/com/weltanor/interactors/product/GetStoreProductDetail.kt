@@ -21,25 +21,25 @@ class GetStoreProductDetail @Inject constructor(
         // id uses the secured one. Both calls receive the same guest coordinates and store id.
         val result = when (guestStoreAddress.storeId.isNullOrEmpty()) {
             false -> productRepository.fetchProductDetail(
-                storeId = guestStoreAddress.storeId,
+                sessionStoreId = guestStoreAddress.storeId,
                 productUnitId = params.productUnitId,
-                detailSlug = params.storeId,
-                latitude = guestStoreAddress.guestLatitude,
-                longitude = guestStoreAddress.guestLongitude,
+                storeId = params.storeId,
+                guestLatitude = guestStoreAddress.guestLatitude,
+                guestLongitude = guestStoreAddress.guestLongitude,
                 storeGroupId = params.storeGroupId,
                 isOfficialStore = params.isOfficialStore,
-                isVariant = true,
+                includeStoreInfo = true,
                 productType = params.productType
             )
             true -> productRepository.fetchUnsecuredProductDetail(
                 productUnitId = params.productUnitId,
-                detailSlug = params.storeId,
+                storeId = params.storeId,
                 storeGroupId = params.storeGroupId,
-                latitude = guestStoreAddress.guestLatitude,
-                longitude = guestStoreAddress.guestLongitude,
-                storeId = guestStoreAddress.storeId,
+                guestLatitude = guestStoreAddress.guestLatitude,
+                guestLongitude = guestStoreAddress.guestLongitude,
+                sessionStoreId = guestStoreAddress.storeId,
                 isOfficialStore = params.isOfficialStore,
-                isVariant = true,
+                includeStoreInfo = true,
                 productType = params.productType
             )
         }

@@ -94,8 +94,8 @@ class GetStores @Inject constructor(
                 storeResponse.convertToPageResult(
                     page,
                     storeResponse.body.totalPage,
-                    totalItem = storeResponse.body.totalData
-                ) { it.items }
+                    totalData = storeResponse.body.totalData
+                ) { it.items.orEmpty() }
             }
         }
     }
@@ -110,7 +110,7 @@ class GetStores @Inject constructor(
             if (filterPairs.containsKey(filter.key)) {
                 filterPairs[filter.key]?.add(filter.id)
             } else {
-                filterPairs[filter.key] = mutableListOf(filter.id)
+                filterPairs[filter.key.orEmpty()] = mutableListOf(filter.id)
             }
         } ?: return listOf()
         // Each entry becomes a two-entry map with fixed "key" and "value" names, the shape the

@@ -23,10 +23,10 @@ class GetTokoGadaStoreProduct @Inject constructor(
         val selectedStore = storeRepository.getSelectedStore()
         // orFalse turns a missing store or flag into false, so the no-selection case takes the
         // secured path.
-        if (selectedStore?.isGuestUser.orFalse()) {
+        if (selectedStore?.isGuestUser().orFalse()) {
             return productRepository.fetchUnsecuredTokoGadaStoreProduct(
-                latitude = guestAddress.guestLatitude,
-                longitude = guestAddress.guestLongitude
+                guestLatitude = guestAddress.guestLatitude,
+                guestLongitude = guestAddress.guestLongitude
             )
         } else {
             return productRepository.fetchSecuredTokoGadaStoreProduct(

@@ -13,7 +13,7 @@ class IsChoosePreferredProductsMandatoryForNewUsers @Inject constructor(
      * Reads the flag from freshly fetched feature flags. getValue throws if the key is absent from
      * the returned map.
      */
-    override suspend fun doWork(params: Unit): Boolean {
+    override suspend fun doWork(params: Unit?): Boolean {
         return featureFlagRepository.fetchFeatureFlags()
             .getValue(FeatureConfig.IS_CHOOSE_PREFERRED_PRODUCTS_MANDATORY_FOR_NEW_USERS.key)
     }

@@ -12,5 +12,5 @@ import javax.inject.Inject
 class IsPreferredProductsBannerDismissed @Inject constructor(
     private val sessionRepository: SessionRepository
 ) : ResultInteractor<Unit, Boolean>() {
-    override suspend fun doWork(params: Unit): Boolean = sessionRepository.isPreferredProductsBannerDismissed().orFalse()
+    override suspend fun doWork(params: Unit?): Boolean = sessionRepository.isPreferredProductsBannerDismissed().orFalse()
 }

@@ -41,14 +41,14 @@ class ObservePagedProductsNew @Inject constructor(
         val filters = generateFilterPairs(params.filters) + params.parentFilter
 
         val response = inventoryRepository.observeSearchProducts(
-            customFilters = filters,
+            filters = filters,
             query = query,
             latitude = latitude,
             longitude = longitude,
             storeId = storeAddress.storeId,
             page = page,
-            sort = params.sortMethod,
-            storeGroup = params.storeGroupId,
+            sortBy = params.sortMethod,
+            storeGroupId = params.storeGroupId,
             isOfficialStore = params.isOfficialStore,
             minimumPriceFix = params.minimumPriceFix,
             isProductTypeUi = params.isProductTypeUi
@@ -63,8 +63,8 @@ class ObservePagedProductsNew @Inject constructor(
             )
             is ApiSuccessResponse -> response.convertToPageResult(
                 page = page,
-                maxPage = response.body.totalPage
-            ) { it.items }
+                totalPage = response.body.totalPage
+            ) { it.items.orEmpty() }
         }
     }
 
@@ -73,7 +73,7 @@ class ObservePagedProductsNew @Inject constructor(
      * with ids 3 and 7 become one map key "brand", value [3, 7]; null or empty input gives an
      * empty list.
      */
-    private fun generateFilterPairs(filters: List<Filter>?): List<Map<String, Any>> {
+    private fun generateFilterPairs(filters: List<Filter>?): List<Map<String, Any?>> {
         return filters?.let { filterList ->
             filterList.groupBy { it.key }.map {
                 mapOf("key" to it.key, "value" to (it.value.map { filter -> filter.id }))

@@ -12,7 +12,7 @@ class ShouldShowPreferredProductsBottomSheet @Inject constructor(
      * Answers true only the first time: showing it marks it shown, so later calls return false; a
      * missing stored flag counts as not shown.
      */
-    override suspend fun doWork(params: Unit): Boolean {
+    override suspend fun doWork(params: Unit?): Boolean {
         val shouldShow = sessionRepository.isPreferredProductsBottomSheetShown().orFalse().not()
         if (shouldShow) sessionRepository.setPreferredProductsBottomSheetShown(true)
 

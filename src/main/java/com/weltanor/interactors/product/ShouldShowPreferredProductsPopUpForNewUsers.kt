@@ -10,7 +10,7 @@ import javax.inject.Inject
  * */
 class ShouldShowPreferredProductsPopUpForNewUsers @Inject constructor(private val sessionRepository: SessionRepository) :
     ResultInteractor<Unit, Boolean>() {
-    override suspend fun doWork(params: Unit): Boolean {
+    override suspend fun doWork(params: Unit?): Boolean {
         // A null flag counts as not shown, so a fresh session gets the pop up on its first call.
         return if (sessionRepository.isPreferredProductsPopupShown().orFalse()) {
             false

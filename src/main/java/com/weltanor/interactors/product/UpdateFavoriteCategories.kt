@@ -26,8 +26,8 @@ class UpdateFavoriteCategories @Inject constructor(
        return when (val response =
             productRepository.updateFavoriteCategories(
                 UpdateFavoriteCategoriesRequest(
-                    storeId = storeId,
-                    updatedFavoriteCategories = params.updatedFavoriteCategoriesId
+                    storeUuid = storeId,
+                    updatedCategories = params.updatedFavoriteCategoriesId
                 )
             )) {
 

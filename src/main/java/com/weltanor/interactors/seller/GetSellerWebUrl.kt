@@ -190,7 +190,7 @@ class GetSellerWebUrl @Inject constructor(
 
         return WebUrlRequest(
             url = if (params.urlType == UrlType.RedirectUrl || params.urlType == UrlType.SellerDynamicUrl) urlTypeFix else baseUrl + urlTypeFix,
-            authorization = accessToken
+            accessToken = accessToken
         )
     }
 

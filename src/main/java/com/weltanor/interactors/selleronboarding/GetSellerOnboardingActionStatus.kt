@@ -13,6 +13,6 @@ class GetSellerOnboardingActionStatus @Inject constructor(
     private val sessionRepository: SessionRepository
 ) : ResultInteractor<Unit, Boolean>() {
 
-    override suspend fun doWork(params: Unit): Boolean =
+    override suspend fun doWork(params: Unit?): Boolean =
         sessionRepository.isSellerOnBoardingDismissed().orFalse()
 }

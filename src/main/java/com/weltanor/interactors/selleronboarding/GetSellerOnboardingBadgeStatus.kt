@@ -11,5 +11,5 @@ class GetSellerOnboardingBadgeStatus @Inject constructor(private val sessionRepo
      * Reads the same bottom-nav-clicked flag as GetSellerOnboardingBottomNavClickedStatus; null
      * maps to false.
      */
-    override suspend fun doWork(params: Unit): Boolean = sessionRepository.isSellerOnBoardingBottomNavClicked().orFalse()
+    override suspend fun doWork(params: Unit?): Boolean = sessionRepository.isSellerOnBoardingBottomNavClicked().orFalse()
 }

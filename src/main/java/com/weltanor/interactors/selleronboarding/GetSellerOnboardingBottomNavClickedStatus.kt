@@ -10,5 +10,5 @@ class GetSellerOnboardingBottomNavClickedStatus @Inject constructor(private val 
     /**
      * Null from the session store maps to false, meaning not yet clicked.
      */
-    override suspend fun doWork(params: Unit): Boolean = sessionRepository.isSellerOnBoardingBottomNavClicked().orFalse()
+    override suspend fun doWork(params: Unit?): Boolean = sessionRepository.isSellerOnBoardingBottomNavClicked().orFalse()
 }

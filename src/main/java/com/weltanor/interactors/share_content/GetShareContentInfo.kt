@@ -28,7 +28,7 @@ class GetShareContentInfo @Inject constructor(
             storeAddress.guestLongitude,
             params.selectedStoreId,
             pageType = params.pageType,
-            deepLink = params.deepLink
+            deeplink = params.deepLink
         )
     }
 

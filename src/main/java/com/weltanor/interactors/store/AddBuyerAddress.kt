@@ -18,14 +18,13 @@ class AddBuyerAddress @Inject constructor(
     private val storeRepository: StoreRepository
 ) : FlowResourceInteractor<AddBuyerAddress.Params, AddBuyerAddressResponse>() {
     override suspend fun doWork(params: Params): ApiResponse<AddBuyerAddressResponse> {
-        // Copies every field one by one from the Address entity into the request mapper;
-        // Address.address becomes detailAddress.
+        // Copies every field one by one from the Address entity into the request mapper.
         val request = AddBuyerAddressRequest(
             storeName = params.address.storeName,
             address = AddressMapper(
                 latitude = params.address.latitude,
                 longitude = params.address.longitude,
-                detailAddress = params.address.address,
+                address = params.address.address,
                 streetWidth = params.address.streetWidth,
                 isInMarket = params.address.isInMarket,
                 notes = params.address.notes,
@@ -38,7 +37,7 @@ class AddBuyerAddress @Inject constructor(
                 districtId = params.address.districtId,
                 subDistrict = params.address.subDistrict,
                 subDistrictId = params.address.subDistrictId,
-                addressStatus = params.address.addressStatus
+                address_status = params.address.addressStatus
             )
         )
 

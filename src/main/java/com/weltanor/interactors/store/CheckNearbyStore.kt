@@ -18,7 +18,7 @@ class CheckNearbyStore @Inject constructor(
     override suspend fun doWork(params: Params): ApiResponse<CheckNearbyStoreResponse> {
         val response = storeRepository.checkNearbyStore(
             storeType = params.storeType,
-            storeUuid = params.storeUuid,
+            storeUuid = params.storeUuid.orEmpty(),
             latitude = params.latitude,
             longitude = params.longitude
         )

@@ -22,7 +22,7 @@ class CheckNearbyStoreHome @Inject constructor(
         // response becomes an empty response.
         return when (val response = repository.checkNearbyStore(
                 storeType = params.storeType,
-                latestStoreId = guestStoreAddress.storeId,
+                storeUuid = guestStoreAddress.storeId.orEmpty(),
                 latitude = guestStoreAddress.guestLatitude,
                 longitude = guestStoreAddress.guestLongitude
         )) {

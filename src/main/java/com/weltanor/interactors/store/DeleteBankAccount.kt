@@ -30,7 +30,7 @@ class DeleteBankAccount @Inject constructor(
      * Runs only after the delete succeeds and removes the account by the same bankAccountId that
      * was sent.
      */
-    override suspend fun onSuccess(parameters: Params, result: Any?) {
+    override suspend fun onSuccess(parameters: Params, result: Any) {
         bankAccountRepository.removeBankAccount(parameters.bankAccountId)
     }
 

@@ -12,7 +12,7 @@ class GetAddressByStoreId @Inject constructor(
     /**
      * Looks up the address of one store through the address repository.
      */
-    override suspend fun doWork(params: Params): Address {
+    override suspend fun doWork(params: Params?): Address {
         requireNotNull(params)
         return addressRepository.getAddressInfoByStoreId(params.storeId)
     }

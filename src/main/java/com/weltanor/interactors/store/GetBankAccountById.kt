@@ -12,9 +12,9 @@ class GetBankAccountById @Inject constructor(
     /**
      * Reads one bank account by its id from the repository.
      */
-    override suspend fun doWork(params: Params): BankAccount {
+    override suspend fun doWork(params: Params?): BankAccount {
         requireNotNull(params)
-        return bankAccountRepository.getBankAccountById(params.bankAccountId)
+        return bankAccountRepository.getBankAccountById(params.bankAccountId)!!
     }
 
     /**

@@ -40,7 +40,7 @@ class GetCategoryBasedPagedOfficialStores @Inject constructor(
             val response = storeRepository.fetchCategoryBasedOfficialNearByStores(
                 storeId = selectedStoreNum,
                 categoryId = selectedCategoryNum,
-                pageIndex = pageNumber
+                page = pageNumber
             )
         ) {
             is ApiEmptyResponse -> ApiResponse.createEmptyResponse()
@@ -51,12 +51,12 @@ class GetCategoryBasedPagedOfficialStores @Inject constructor(
             )
             is ApiSuccessResponse ->
                 response.convertToPageResult(
-                    pageNumber = pageNumber,
-                    totalPages = response.body.totalPage
+                    page = pageNumber,
+                    totalPage = response.body.totalPage
                 ) {
                     // Only the items of each response become page content; paging position comes
                     // from the page number and the body's total page count.
-                    it.items
+                    it.items.orEmpty()
                 }
         }
     }

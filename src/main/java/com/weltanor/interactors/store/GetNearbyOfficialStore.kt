@@ -22,10 +22,10 @@ class GetNearbyOfficialStore @Inject constructor(private val repository: StoreRe
     override suspend fun doWork(params: Params): ApiResponse<NearByOfficialStoreResponse> {
         val storeAddress = repository.getGuestStoreAddress()
         return repository.fetchOfficialStoreGroupNearByStores(
-            storeCategoryId = params.storeGroupId,
-            storeId = storeAddress.storeId,
-            guestLatitude = storeAddress.guestLatitude,
-            guestLongitude = storeAddress.guestLongitude
+            storeGroupId = params.storeGroupId,
+            storeUuid = storeAddress.storeId.orEmpty(),
+            latitude = storeAddress.guestLatitude,
+            longitude = storeAddress.guestLongitude
         )
     }
 }

@@ -24,7 +24,7 @@ class GetNearbyStores @Inject constructor(
          * The safe call on non-null params has no effect; orFalse turns a null flag into false.
          */
         return repository.getNearbyStores(
-            storeId = storeAddress.storeId,
+            storeUuid = storeAddress.storeId.orEmpty(),
             guestLatitude = storeAddress.guestLatitude,
             guestLongitude = storeAddress.guestLongitude,
             isOfficialStore = params?.isOfficialStore.orFalse()

@@ -18,7 +18,7 @@ class GetNearestStoresSectionData @Inject constructor(
         val storeAddress = repository.getGuestStoreAddress()
         // A null store id is sent as an empty string, since this call takes a non-null id.
         return repository.getNearestStoreSectionData(
-            storeId = storeAddress.storeId ?: "",
+            storeUuid = storeAddress.storeId ?: "",
             guestLatitude = storeAddress.guestLatitude,
             guestLongitude = storeAddress.guestLongitude,
             isOfficialStore = false

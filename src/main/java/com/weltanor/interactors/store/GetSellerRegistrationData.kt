@@ -7,13 +7,13 @@ import javax.inject.Inject
 
 class GetSellerRegistrationData @Inject constructor(
     private val storeRepository: StoreRepository
-) : ResultInteractor<Unit, SellerRegistrationRequest>() {
+) : ResultInteractor<Unit, SellerRegistrationRequest?>() {
 
     /**
      * Returns null when the repository holds no registration data; nothing is fetched over the
      * network here.
      */
-    override suspend fun doWork(params: Unit): SellerRegistrationRequest? {
+    override suspend fun doWork(params: Unit?): SellerRegistrationRequest? {
         return storeRepository.getRegistrationData()
     }
 }

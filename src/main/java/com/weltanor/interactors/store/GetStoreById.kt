@@ -21,15 +21,14 @@ class GetStoreById @Inject constructor(
 
         // Missing registration records fall back to empty entries keyed by the same store id, so
         // the merged store always carries seller and delivery info.
-        val sellerInfo = registrationRepository.getSellerInfo(params.storeId) ?: RegistrationSellerInfo(uuid = params.storeId)
-        val deliveryInfo = registrationRepository.getDeliveryInfo(params.storeId) ?: RegistrationDeliveryInfo(uuid = params.storeId)
+        val sellerInfo = registrationRepository.getSellerInfo(params.storeId) ?: RegistrationSellerInfo(storeId = params.storeId)
+        val deliveryInfo = registrationRepository.getDeliveryInfo(params.storeId) ?: RegistrationDeliveryInfo(storeId = params.storeId)
         val storeAddress = addressRepository.getAddressInfoByStoreId(storeId = params.storeId)
 
         val store = storeRepository.getStoreById(params.storeId)
 
-        // The address has no fallback: a store with no saved address throws NullPointerException
-        // here.
-        return store.copy(
+        // The store has no fallback: an id with no saved store throws NullPointerException here.
+        return store!!.copy(
             address = storeAddress!!,
             sellerInfo = sellerInfo.copy(
                 deliveryInfo = deliveryInfo

@@ -18,7 +18,7 @@ class GetStoreDetail @Inject constructor(
 ) : FlowResourceInteractor<GetStoreDetail.Params, StoreDetail?>() {
 
     override suspend fun doWork(params: Params): ApiResponse<StoreDetail?> {
-        return when (val response = storeRepository.fetchStoreDetail(storeId = params.storeId, sourcePage = params.sourcePage)) {
+        return when (val response = storeRepository.fetchStoreDetail(id = params.storeId, sourcePage = params.sourcePage)) {
             is ApiSuccessResponse -> ApiResponse.createSuccessResponse(
                 data = (response.body as StoreDetailMapper).toStoreDetail()
             )
@@ -51,17 +51,17 @@ class GetStoreDetail @Inject constructor(
         // would never execute.
         registrationInteraction.updateSellerInfo(
             sellerInfo = sellerInfo.copy(
-                uuid = uuid,
-                sellerDeliveryFee = sellerDeliveryFee,
-                minimumValueOrder = minimumValueOrder,
-                maximumValueOrder = maximumValueOrder,
-                distanceInMeters = distanceInMeters
+                storeId = uuid,
+                glogInfoSellerDeliveryFee = sellerDeliveryFee,
+                glogInfoMinimumValueOrder = minimumValueOrder,
+                glogInfoMaximumValueOrder = maximumValueOrder,
+                glogInfoDistanceInMeters = distanceInMeters
             )
         ).collect()
 
         // The address is written only after the seller info update completes, since both are
         // collected one after another.
-        val storeAddress = storeInfo.address.copy(uuid = result.uuid)
+        val storeAddress = storeInfo.address.copy(storeId = result.uuid)
 
         registrationInteraction.updateStoreAddressInfo(storeAddress).collect()
     }

@@ -8,18 +8,18 @@ import javax.inject.Inject
 
 class GetStoreInfo @Inject constructor(
     private val storeRepository: StoreRepository
-) : FlowResourceInteractor<GetStoreInfo.Params, StoreInfo?>() {
+) : FlowResourceInteractor<GetStoreInfo.Params, StoreInfo>() {
 
-    override suspend fun doWork(params: Params): ApiResponse<StoreInfo?> {
+    override suspend fun doWork(params: Params): ApiResponse<StoreInfo> {
         // The store id and coordinates sent to the API come from the saved guest address; the
-        // caller's id goes only as the account id.
+        // caller's id goes as the store id.
         val guestStoreAddress = storeRepository.getGuestStoreAddress()
 
         return storeRepository.fetchStoreInfo(
-            storeId = guestStoreAddress.storeId,
-            accountId = params.storeId,
-            lat = guestStoreAddress.guestLatitude,
-            lng = guestStoreAddress.guestLongitude
+            sessionStoreId = guestStoreAddress.storeId.orEmpty(),
+            storeId = params.storeId,
+            guestLatitude = guestStoreAddress.guestLatitude,
+            guestLongitude = guestStoreAddress.guestLongitude
         )
     }
 

@@ -24,10 +24,10 @@ class GetTokoGadaNearbyStores @Inject constructor(
         val store = storeRepository.getSelectedStore()
         // A null selected store counts as not a guest, so it takes the secured path with a null
         // id.
-        return if (store?.isGuestUser.orFalse()) {
+        return if (store?.isGuestUser().orFalse()) {
             storeRepository.fetchUnsecuredTokoGadaNearbyStores(
-                latitude = guestAddress.guestLatitude,
-                longitude = guestAddress.guestLongitude
+                guestLatitude = guestAddress.guestLatitude,
+                guestLongitude = guestAddress.guestLongitude
             )
         } else {
             // store?.id may be null here when no store is selected.

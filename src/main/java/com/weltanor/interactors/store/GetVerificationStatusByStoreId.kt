@@ -19,7 +19,7 @@ class GetVerificationStatusByStoreId @Inject constructor(
      */
     override suspend fun doWork(params: Params?): Pair<String, VerificationStatusContent?> {
         val store = storeRepository.getStoreById(requireNotNull(params).storeId)
-        val rejectionStatus = store.rejectionStatus
+        val rejectionStatus = store?.rejectionStatus
         val content = configRepository.verificationStatusContent?.get(rejectionStatus)
         /**
          * Throws NullPointerException when the store has no rejection status; content may still be

@@ -15,5 +15,5 @@ class ObserveHasSellerStore @Inject constructor(
      * re-evaluated on every emission.
      */
     override fun createObservable(params: Unit) = storeRepository
-        .allStoresFlow.map { stores -> stores.firstOrNull { it.isShowSellerHomepage }.isNotNull() }
+        .getAllStoresFlow().map { stores -> stores.firstOrNull { it.isShowSellerHomepage }.isNotNull() }
 }

@@ -22,7 +22,7 @@ class SubmitPreferredProducts @Inject constructor(
             SubmitPreferredProductRequest(
                 storeId = storeId,
                 isApplyAllStore = params.isApplyAllStore,
-                data = params.getPreferredProductsRequest()
+                preferredProductsRequest = params.getPreferredProductsRequest()
             )
         )
     }

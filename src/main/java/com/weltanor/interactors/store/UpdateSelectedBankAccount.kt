@@ -10,7 +10,7 @@ class UpdateSelectedBankAccount @Inject constructor(
 ): ResultInteractor<UpdateSelectedBankAccount.Params, Unit>() {
     override suspend fun doWork(params: Params?) {
         // A null params or null bankAccount is passed through as null to the repository.
-        bankAccountRepository.setLocalBankAccount(params?.bankAccount)
+        bankAccountRepository.localBankAccount = params?.bankAccount
     }
 
     data class Params(

@@ -8,15 +8,15 @@ import javax.inject.Inject
 
 class UpdateSellerRegistrationAddressData @Inject constructor(
     private val storeRepository: StoreRepository
-): ResultInteractor<UpdateSellerRegistrationAddressData.Params, SellerRegistrationRequest>() {
+): ResultInteractor<UpdateSellerRegistrationAddressData.Params, SellerRegistrationRequest?>() {
     override suspend fun doWork(params: Params?): SellerRegistrationRequest? {
         // If no registration data is stored, the copy is null and null is handed to the update
         // call.
         return storeRepository.getRegistrationData().let {
             storeRepository.updateSellerRegistrationData(
                 it?.copy(
-                    storeId = params?.store?.storeId,
-                    store = params?.store
+                    storeUuid = params?.store?.storeId,
+                    storeInfo = params?.store
                 )
             )
         }

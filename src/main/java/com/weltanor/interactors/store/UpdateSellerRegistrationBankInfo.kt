@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class UpdateSellerRegistrationBankInfo @Inject constructor(
     private val storeRepository: StoreRepository
-) : ResultInteractor<UpdateSellerRegistrationBankInfo.Params, SellerRegistrationRequest>() {
+) : ResultInteractor<UpdateSellerRegistrationBankInfo.Params, SellerRegistrationRequest?>() {
     /**
      * Replaces the whole bank mapper on the stored registration data rather than merging fields.
      */
@@ -17,13 +17,13 @@ class UpdateSellerRegistrationBankInfo @Inject constructor(
         return storeRepository.getRegistrationData().let {
             storeRepository.updateSellerRegistrationData(
                 it?.copy(
-                    bankMapper = SellerRegistrationBankMapper(
-                        bankAccountId = params?.bankAccount?.id,
+                    bankInfo = SellerRegistrationBankMapper(
+                        id = params?.bankAccount?.id,
                         bankName = params?.bankAccount?.bankName,
                         bankId = params?.bankAccount?.bankId,
                         branchName = params?.bankAccount?.branchName,
                         accountNumber = params?.bankAccount?.accountNumber,
-                        ownerName = params?.bankAccount?.ownerName
+                        accountOwnerName = params?.bankAccount?.ownerName
                     )
                 )
             )

@@ -31,7 +31,7 @@ class UpdateSellerRegistrationDataFromStoreDetail @Inject constructor(
          * with empty fields, marks it as an existing store.
          */
         val type =
-            if (storeDetail.isNotNull) SellerRegistrationType.EXISTING_STORE
+            if (storeDetail.isNotNull()) SellerRegistrationType.EXISTING_STORE
             else SellerRegistrationType.NEW_STORE
 
         /**
@@ -39,11 +39,11 @@ class UpdateSellerRegistrationDataFromStoreDetail @Inject constructor(
          * request is an empty new-store draft.
          */
         val request = SellerRegistrationRequest(
-            type = type.name,
-            storeId = storeDetail?.uuid,
+            registrationType = type.name,
+            storeUuid = storeDetail?.uuid,
             ownerInfo = OwnerInfo(
                 email = storeDetail?.ownerInfo?.email,
-                npwpNumber = storeDetail?.ownerInfo?.npwpNumber,
+                taxPayerId = storeDetail?.ownerInfo?.npwpNumber,
                 birthDate = storeDetail?.ownerInfo?.birthDate,
                 gender = storeDetail?.ownerInfo?.gender.orEmpty(),
                 religion = storeDetail?.ownerInfo?.religion
@@ -60,9 +60,9 @@ class UpdateSellerRegistrationDataFromStoreDetail @Inject constructor(
                 bankId = storeDetail?.bankInfo?.bankId,
                 branchName = storeDetail?.bankInfo?.branchName,
                 accountNumber = storeDetail?.bankInfo?.accountNumber,
-                accountName = storeDetail?.bankInfo?.ownerName
+                accountOwnerName = storeDetail?.bankInfo?.ownerName
             ),
-            referrals = storeDetail?.referrals
+            referral = storeDetail?.referrals
         )
 
         storeRepository.updateSellerRegistrationData(request)

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class UpdateSellerRegistrationDocuments @Inject constructor(
     private val storeRepository: StoreRepository
-) : ResultInteractor<UpdateSellerRegistrationDocuments.Params, SellerRegistrationRequest>() {
+) : ResultInteractor<UpdateSellerRegistrationDocuments.Params, SellerRegistrationRequest?>() {
 
     data class Params(
         val documents: RegistrationDocuments?,

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class UpdateSellerRegistrationOperationalInfo @Inject constructor(
     private val storeRepository: StoreRepository
-) : ResultInteractor<UpdateSellerRegistrationOperationalInfo.Params, SellerRegistrationRequest>() {
+) : ResultInteractor<UpdateSellerRegistrationOperationalInfo.Params, SellerRegistrationRequest?>() {
 
     data class Params(
         val sellerInfo: RegistrationSellerInfo

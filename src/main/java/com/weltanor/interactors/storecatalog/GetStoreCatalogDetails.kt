@@ -26,7 +26,7 @@ class GetStoreCatalogDetails @Inject constructor(
          */
         return storeCatalogRepository.fetchStoreCatalogDetail(
                 params.catalogId,
-                storeRepository.getSelectedStore()?.isGuestUser ?: true
+                storeRepository.getSelectedStore()?.isGuestUser() ?: true
         )
     }
 }

@@ -47,7 +47,7 @@ class ObservePagedNearByStoreList @Inject constructor(
                 latitude = guestStoreAddress.guestLatitude,
                 longitude = guestStoreAddress.guestLongitude,
                 page,
-                storeRepository.getSelectedStore()?.isGuestUser ?: true
+                storeRepository.getSelectedStore()?.isGuestUser() ?: true
             )) {
             is ApiEmptyResponse -> ApiResponse.createEmptyResponse()
 
@@ -62,7 +62,7 @@ class ObservePagedNearByStoreList @Inject constructor(
                 storeListFromCatalogResponse.body.totalPage
             ) {
                 // Only the items of each page body become page entries.
-                it.items
+                it.items.orEmpty()
             }
         }
     }

@@ -27,9 +27,9 @@ class GetStoreVouchers @Inject constructor(
                 response.body.toVoucherList()
             )
             is ApiErrorResponse -> ApiResponse.createErrorResponse(
-                message = response.errorMessage,
+                errorMessage = response.errorMessage,
                 validationError = response.validationError,
-                statusCode = response.code
+                code = response.code
             )
             else -> ApiResponse.createEmptyResponse()
         }

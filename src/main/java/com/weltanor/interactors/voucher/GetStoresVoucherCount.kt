@@ -26,9 +26,9 @@ class GetStoresVoucherCount @Inject constructor(
         return when (response) {
             is ApiSuccessResponse -> ApiResponse.createSuccessResponse(response.body.counts)
             is ApiErrorResponse -> ApiResponse.createErrorResponse(
-                message = response.errorMessage,
+                errorMessage = response.errorMessage,
                 validationError = response.validationError,
-                statusCode = response.code
+                code = response.code
             )
             else -> ApiResponse.createEmptyResponse()
         }

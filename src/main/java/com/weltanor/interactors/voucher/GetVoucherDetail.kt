@@ -23,9 +23,9 @@ class GetVoucherDetail @Inject constructor(
                 response.body.toVoucher()
             )
             is ApiErrorResponse -> ApiResponse.createErrorResponse(
-                message = response.errorMessage,
+                errorMessage = response.errorMessage,
                 validationError = response.validationError,
-                statusCode = response.code
+                code = response.code
             )
             else -> ApiResponse.createEmptyResponse()
         }

@@ -19,7 +19,7 @@ class GetWebUrl @Inject constructor(
     private val gadaUrlCreator: GadaUrlCreator
 ): ResultInteractor<GetWebUrl.Params, WebUrlRequest>() {
 
-    override suspend fun doWork(params: Params): WebUrlRequest {
+    override suspend fun doWork(params: Params?): WebUrlRequest {
         requireNotNull(params)
 
         val storeId = when {
@@ -46,12 +46,12 @@ class GetWebUrl @Inject constructor(
 
         val url = when(params.urlType) {
             UrlType.RedirectUrl, UrlType.BuyerDynamicUrl -> urlPath ?: ""
-            else -> "${gadaUrlCreator.getWebBaseUrl()}$urlPath"
+            else -> "${gadaUrlCreator.webBaseUrl}$urlPath"
         }
 
         return WebUrlRequest(
             url = url,
-            token = accessToken
+            accessToken = accessToken
         )
     }
 

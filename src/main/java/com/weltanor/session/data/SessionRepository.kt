@@ -62,8 +62,8 @@ interface SessionRepository {
      * Non-null by contract, so the implementation must supply a value even when none has been
      * saved.
      */
-    fun getOrderWidget(): OrderWidget
-    fun updateOrderWidget(orderWidget: OrderWidget)
+    fun getOrderWidget(): OrderWidget?
+    fun updateOrderWidget(orderWidget: OrderWidget?)
     fun isSellerOnBoardingDismissed(): Boolean?
     fun isSellerOnBoardingBottomNavClicked(): Boolean?
     fun setSellerOnBoardingDismissed(isDismissed: Boolean)

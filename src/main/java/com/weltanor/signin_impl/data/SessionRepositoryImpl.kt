@@ -166,12 +166,12 @@ class SessionRepositoryImpl @Inject constructor(
         localDataSource.isCodOnlinePopupShowed = isShowed
     }
 
-    override fun updateOrderWidget(orderWidget: OrderWidget) {
+    override fun updateOrderWidget(orderWidget: OrderWidget?) {
         localDataSource.orderWidget = orderWidget
     }
 
-    override fun getOrderWidget(): OrderWidget =
-        localDataSource.orderWidget ?: OrderWidget()
+    override fun getOrderWidget(): OrderWidget? =
+        localDataSource.orderWidget
 
     /**
      * Returns an empty map when nothing is stored, so callers never get null.

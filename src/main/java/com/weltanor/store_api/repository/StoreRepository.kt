@@ -167,7 +167,7 @@ interface StoreRepository {
     /**
      * Returns the stored request so callers can chain from the saved value.
      */
-    fun updateSellerRegistrationData(data: SellerRegistrationRequest): SellerRegistrationRequest
+    fun updateSellerRegistrationData(data: SellerRegistrationRequest?): SellerRegistrationRequest?
 
     suspend fun fetchStoreInfo(
         sessionStoreId: String,
@@ -181,7 +181,7 @@ interface StoreRepository {
     /**
      * A null level leaves the category depth up to the server. screen is passed through as given.
      */
-    suspend fun fetchStoreProductCategories(sessionStoreId: String, storeId: String, level: Int?, screen: String): ApiResponse<GetStoreProductCategoriesResponse>
+    suspend fun fetchStoreProductCategories(sessionStoreId: String, storeId: String, level: Int?, screen: String?): ApiResponse<GetStoreProductCategoriesResponse>
     suspend fun createStoreEmailVerification(request: CreateEmailVerificationRequest): ApiResponse<CreateEmailVerificationResponse>
 
     suspend fun addBuyerAddress(request: AddBuyerAddressRequest): ApiResponse<AddBuyerAddressResponse>
@@ -200,7 +200,7 @@ interface StoreRepository {
      */
     suspend fun fetchStoreDetail(id: Int, sourcePage: GlogRegistrationSourcePage? = null): ApiResponse<StoreDetailMapper?>
 
-    suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail?>
+    suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail>
 
     suspend fun getContactUsInformation(): ApiResponse<ContactUsModel?>
 

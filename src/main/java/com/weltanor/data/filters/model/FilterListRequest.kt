@@ -23,7 +23,7 @@ data class FilterListRequest(
     val filterType: String? = null,
 
     @SerializedName("filter")
-    val filters: List<Map<String, Any>>? = null,
+    val filters: List<Map<String, Any?>>? = null,
 
     @SerializedName("store_group_id")
     val storeGroupId: Int? = null,
