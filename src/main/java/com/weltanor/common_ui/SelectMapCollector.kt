@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty1
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SelectMapCollector<S : State, V>(
+class SelectMapCollector<S, V>(
     private val collector: FlowCollector<V>,
     private val prop: KProperty1<S, V>,
 ) : FlowCollector<S> {

@@ -2,7 +2,7 @@ package com.weltanor.common_ui
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class StateViewModelLaunchWithStateClosure1x1<S : State>(
+internal class StateViewModelLaunchWithStateClosure1x1<S>(
     private val block: suspend (coroutineScope: CoroutineScope, state: S) -> Unit,
     private val stateToLaunchWith: S,
 ) : suspend (CoroutineScope) -> Unit {

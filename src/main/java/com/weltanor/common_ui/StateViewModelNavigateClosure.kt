@@ -2,7 +2,7 @@ package com.weltanor.common_ui
 
 import com.weltanor.core.ui.NavigationCommand
 
-class StateViewModelNavigateClosure<S : State>(
+class StateViewModelNavigateClosure<S>(
     private val block: S.() -> NavigationCommand,
     private val model: StateViewModel<S>,
 ) : Function0<NavigationCommand> {

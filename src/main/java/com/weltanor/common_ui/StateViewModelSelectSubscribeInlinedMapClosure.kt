@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each emitted state to the value of the selected property.
-class StateViewModelSelectSubscribeInlinedMapClosure<S : State, V>(
+class StateViewModelSelectSubscribeInlinedMapClosure<S, V>(
     private val flow: Flow<S>,
     private val prop: KProperty1<S, V>,
 ) : Flow<V> {

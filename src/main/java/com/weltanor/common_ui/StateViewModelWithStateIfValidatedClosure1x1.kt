@@ -2,7 +2,7 @@ package com.weltanor.common_ui
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class StateViewModelWithStateIfValidatedClosure1x1<S : State>(
+internal class StateViewModelWithStateIfValidatedClosure1x1<S>(
     private val model: StateViewModel<S>,
     private val stateToLaunchWith: S,
     private val block: suspend (coroutineScope: CoroutineScope, state: S) -> Unit,

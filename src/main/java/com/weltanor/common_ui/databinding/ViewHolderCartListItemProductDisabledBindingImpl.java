@@ -213,6 +213,13 @@ public class ViewHolderCartListItemProductDisabledBindingImpl extends ViewHolder
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

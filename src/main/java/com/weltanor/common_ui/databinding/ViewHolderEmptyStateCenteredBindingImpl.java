@@ -195,6 +195,13 @@ public class ViewHolderEmptyStateCenteredBindingImpl extends ViewHolderEmptyStat
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot-and-clear under the lock, so a setter that runs during this pass sets its bit

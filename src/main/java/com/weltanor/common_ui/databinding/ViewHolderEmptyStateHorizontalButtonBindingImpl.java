@@ -175,6 +175,13 @@ public class ViewHolderEmptyStateHorizontalButtonBindingImpl extends ViewHolderE
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs during the pass sets its bit again

@@ -115,6 +115,13 @@ public class ViewHolderEmptyStateSmallBindingImpl extends ViewHolderEmptyStateSm
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter racing with this pass marks its bit again

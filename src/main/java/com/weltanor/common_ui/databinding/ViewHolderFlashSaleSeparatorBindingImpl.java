@@ -63,6 +63,13 @@ public class ViewHolderFlashSaleSeparatorBindingImpl extends ViewHolderFlashSale
      * reports false afterwards.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -139,6 +139,13 @@ public class ViewHolderListItemAddressBindingImpl extends ViewHolderListItemAddr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and reset atomically. A setter that runs during binding then sets a
         // fresh bit, which triggers another pass instead of being lost.

@@ -173,6 +173,13 @@ public class ViewHolderListItemButtonWithIconsBindingImpl extends ViewHolderList
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -64,6 +64,13 @@ public class ViewHolderListItemDividerBindingImpl extends ViewHolderListItemDivi
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind. The flags are only cleared, so hasPendingBindings turns false
         // after the first pass.

@@ -125,6 +125,13 @@ public class ViewHolderToggleableSectionHeaderBindingImpl extends ViewHolderTogg
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

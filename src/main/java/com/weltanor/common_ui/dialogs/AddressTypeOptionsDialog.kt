@@ -9,16 +9,14 @@ import com.weltanor.model.AddressType
 class AddressTypeOptionsDialog : RadioOptionsDialog<AddressType>() {
     private val args by navArgs<AddressTypeOptionsDialogArgs>()
 
-    override val title = R.string.registration_dialog_title_select_store_type
-    override val items: Array<AddressType>
-        get() = AddressType.values()
+    override fun getTitle() = R.string.registration_dialog_title_select_store_type
+    override fun getItems(): Array<AddressType> = AddressType.values()
 
     /**
      * Blank or null yields an empty string; a non-blank value that is not an AddressType constant
      * makes valueOf throw.
      */
-    override val selectedItem: String
-        get() = if (args.selected.isNullOrBlank()) ""
+    override fun getSelectedItem(): String = if (args.selected.isNullOrBlank()) ""
         else AddressType.valueOf(args.selected!!).toString()
 
     /**

@@ -1,6 +1,6 @@
 package com.weltanor.common_ui.dialogs
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.dialogs.checkbox_options.CheckboxOptionsDialog
 import com.weltanor.common_ui.enums.WeekDays

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GuestStoreListDialog : BaseDialog<DialogGuestStoreListBinding>() {
+class GuestStoreListDialog : DialogWithBinding<DialogGuestStoreListBinding>() {
 
     @Inject
     lateinit var commonLocationPickerNavigation: CommonLocationPickerNavigation

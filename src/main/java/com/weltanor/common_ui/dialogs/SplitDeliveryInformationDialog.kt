@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplitDeliveryInformationDialog : BaseDialog<DialogSplitDeliveryInfoBinding>() {
+class SplitDeliveryInformationDialog : DialogWithBinding<DialogSplitDeliveryInfoBinding>() {
 
     @Inject
     internal lateinit var appAnalytics: AppAnalytics

@@ -10,7 +10,7 @@ internal object EmptyPermissionResultCallback : ActivityResultCallback<Boolean> 
      * Ignores the granted-or-denied flag, so a caller must register a real callback to react to
      * the permission result.
      */
-    override fun onActivityResult(result: Boolean?) {
+    override fun onActivityResult(result: Boolean) {
         // nothing to do here.
     }
 }

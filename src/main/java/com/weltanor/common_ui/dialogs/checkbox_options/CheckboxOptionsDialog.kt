@@ -15,15 +15,15 @@ import com.weltanor.common_ui.dialogs.GadaBottomSheetDialogFragment
 abstract class CheckboxOptionsDialog<T> : GadaBottomSheetDialogFragment() {
 
     private val adapter = CheckboxOptionsAdapter<T>()
-    abstract val items : Array<T>
-    abstract val selectedItems: Array<T>
-    abstract val title: Int
+    abstract fun getItems(): Array<T>
+    abstract fun getSelectedItems(): Array<T>
+    abstract fun getTitle(): Int
 
     private var _binding: DialogCheckboxOptionsBinding? = null
     private val binding get() = _binding!!
 
     fun submitItems() {
-        val selectedItems = adapter.getItems().filter { it.isSelected }
+        val selectedItems = adapter.items.filter { it.isSelected }
             .map { it.data }
         // Called before dismiss so the callback runs while the fragment is still attached.
         onSubmitClick(selectedItems)
@@ -39,10 +39,10 @@ abstract class CheckboxOptionsDialog<T> : GadaBottomSheetDialogFragment() {
     ): View? {
         _binding = DialogCheckboxOptionsBinding.inflate(inflater, container, false)
         binding.dialog = this
-        binding.txtLabelTitle.setText(title)
+        binding.txtLabelTitle.setText(getTitle())
         binding.rvItems.adapter = adapter
         // Entries found in selectedItems start checked.
-        adapter.submitList(items, selectedItems)
+        adapter.submitList(getItems(), getSelectedItems())
         return binding.root
     }
 

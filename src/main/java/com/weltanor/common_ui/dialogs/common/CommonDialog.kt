@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.databinding.CommonDialogBinding
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.common_ui.dialogs.common.CommonDialogViewModel.CommonDialogNavigation.NavigateUp
 import com.weltanor.common_ui.dialogs.common.CommonDialogViewModel.CommonDialogNavigation.NegativeButtonClick
 import com.weltanor.common_ui.dialogs.common.CommonDialogViewModel.CommonDialogNavigation.PositiveButtonClick
@@ -17,7 +18,7 @@ import com.weltanor.core.ui.extensions.setResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommonDialog : BaseDialogFragment<CommonDialogBinding>() {
+class CommonDialog : DialogWithBinding<CommonDialogBinding>() {
 
     companion object {
         const val PRIMARY_BUTTON_CLICKED = "PRIMARY_BUTTON_CLICKED"

@@ -11,7 +11,7 @@ import com.weltanor.core.ui.Event
 /**
  * Uses setValue, so callers must be on the main thread, and observers see the event synchronously.
  */
-fun <T> MutableLiveData<Event<T>>.postEvent(t: T) {
+infix fun <T> MutableLiveData<Event<T>>.postEvent(t: T) {
     value = Event.of(t)
 }
 
