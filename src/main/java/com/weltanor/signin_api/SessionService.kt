@@ -30,7 +30,7 @@ interface SessionService {
      */
     @GET("v2/users/referrals/check")
     suspend fun checkReferralsUsers(
-        @Query("first_code") firstCode: String,
-        @Query("second_code") secondCode: String
+        @Query("first_code") firstCode: String?,
+        @Query("second_code") secondCode: String?
     ): ApiResponse<CheckReferralResponse>
 }

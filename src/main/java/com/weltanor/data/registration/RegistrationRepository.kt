@@ -150,7 +150,7 @@ class RegistrationRepository @Inject constructor(
      */
     suspend fun requestGlogSelfRegistration(
         storeId: Int?,
-        requestId: String,
+        requestId: String?,
         cityId: Int?,
         sourcePage: String,
     ): ApiResponse<GlogSelfRegistrationResponse> {

@@ -19,7 +19,7 @@ import javax.inject.Inject
 class UploadFileToS3 @Inject constructor(
     private val storageRepository: StorageRepository,
     private val logger: GadaLogger
-) : ResultInteractor<UploadFileToS3.Params, String>() {
+) : ResultInteractor<UploadFileToS3.Params, String?>() {
 
     override suspend fun doWork(params: Params?): String? {
         // Params is nullable only by the interactor signature; a null here throws

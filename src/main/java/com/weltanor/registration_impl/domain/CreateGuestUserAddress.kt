@@ -16,8 +16,8 @@ class CreateGuestUserAddress @Inject constructor(
     override suspend fun doWork(params: Params?) {
         // Fails with NullPointerException when no params are given, before anything is written.
         params!!
-        // The store is marked selected and active, and its address primary, so it stands as the
-        // guest's only working store.
+        // The store is marked selected, active and guest, and its address the guest's, so it
+        // stands as the guest's only working store.
         val newStore = Store(
             -1,
             "guest_store",
@@ -25,15 +25,16 @@ class CreateGuestUserAddress @Inject constructor(
             false,
             false,
             null,
-            name = params.name,
+            storeName = params.name,
             isSelected = true,
+            isGuest = true,
             isActive = true,
             address = Address(
-                name = params.name,
-                detailsAddress = params.address,
+                storeName = params.name,
+                address = params.address,
                 latitude = params.latitude,
                 longitude = params.longitude,
-                isPrimary = true,
+                isGuestUser = true,
             )
         )
 

@@ -13,7 +13,7 @@ class GetBankDetailsOrEmpty @Inject constructor(private val registrationReposito
         // When nothing is stored for this phone, an otherwise empty BankDetails carrying only the
         // phone is returned, never null.
         return registrationRepository.getBankDetails(params.phoneNumber)
-            ?: BankDetails(phone = params.phoneNumber)
+            ?: BankDetails(phoneNumber = params.phoneNumber)
     }
 
     data class Params(

@@ -1,5 +1,6 @@
 package com.weltanor.registration_impl.domain
 
+import com.weltanor.core.data.entities.Address
 import com.weltanor.core.data.entities.RegistrationForm
 import com.weltanor.data.registration.RegistrationRepository
 import com.weltanor.interactor.ResultInteractor
@@ -11,7 +12,7 @@ class GetCompleteRegistrationForm @Inject constructor(
     ResultInteractor<GetCompleteRegistrationForm.Params, RegistrationForm>() {
     override suspend fun doWork(params: Params?): RegistrationForm {
         requireNotNull(params)
-        var registrationForm = registrationRepository.getCompleteRegistrationFormById(params.registrationId)
+        var registrationForm = registrationRepository.getCompleteRegistrationFormById(params.registrationId)!!
         // The referral is looked up by the form's phone with a "second-" prefix, for example
         // "second-0812" for phone "0812".
         val referral = registrationRepository.getReferral("second-${registrationForm.phone}")
@@ -20,7 +21,7 @@ class GetCompleteRegistrationForm @Inject constructor(
         if (registrationForm.isBuyer()) {
             registrationForm = registrationForm.copy(
                 storeInfo = registrationForm.storeInfo?.copy(
-                    addresses = null,
+                    address = Address(),
                 ),
                 referral = referral
             )

@@ -14,7 +14,7 @@ class GetGuestUserAddress @Inject constructor(
     private val addressRepository: AddressRepository
 ): ResultInteractor<Unit, Address>() {
 
-    override suspend fun doWork(params: Unit): Address {
+    override suspend fun doWork(params: Unit?): Address {
         return addressRepository.getGuestUserAddress()
     }
 

@@ -13,7 +13,7 @@ class GetOnlineRegistrationFlowVerificationStatus @Inject constructor(
      * Reads the register-flow verification flag from freshly fetched feature flags; getValue
      * throws if that key is absent from the map.
      */
-    override suspend fun doWork(params: Unit): Boolean {
+    override suspend fun doWork(params: Unit?): Boolean {
         return repository.fetchFeatureFlags().getValue(FeatureConfig.REGISTER_FLOW_VERIFICATION_ENBLED.key)
     }
 }

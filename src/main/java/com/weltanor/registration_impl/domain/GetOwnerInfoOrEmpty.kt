@@ -15,7 +15,8 @@ class GetOwnerInfoOrEmpty @Inject constructor(
      * Never returns null: when no owner info is stored for the phone number, a new OwnerInfo
      * holding only that number is returned.
      */
-    override suspend fun doWork(params: Params): OwnerInfo {
+    override suspend fun doWork(params: Params?): OwnerInfo {
+        requireNotNull(params)
         return registrationRepository.getOwnerInfo(params.phoneNumber) ?:
             OwnerInfo(params.phoneNumber)
     }

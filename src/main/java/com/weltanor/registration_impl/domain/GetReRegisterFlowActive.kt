@@ -14,7 +14,7 @@ class GetReRegisterFlowActive @Inject constructor(
      * A null answer from the repository counts as inactive, so callers always get a plain true or
      * false.
      */
-    override suspend fun doWork(params: Unit): Boolean {
+    override suspend fun doWork(params: Unit?): Boolean {
         return registrationRepository.isReRegisterFlowActive().orFalse()
     }
 }

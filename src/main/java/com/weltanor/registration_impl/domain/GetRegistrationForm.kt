@@ -10,17 +10,18 @@ class GetRegistrationForm @Inject constructor(
     private val registrationRepository: RegistrationRepository
 ): ResultInteractor<GetRegistrationForm.Params, RegistrationForm>() {
 
-    override suspend fun doWork(params: GetRegistrationForm.Params): RegistrationForm {
+    override suspend fun doWork(params: GetRegistrationForm.Params?): RegistrationForm {
+        requireNotNull(params)
         val registrationForm = registrationRepository.getRegistrationFormById(
             id = params.registrationId
         )
         // Referrals are keyed by phone number, the second one by the same number prefixed with
         // "second-"; a missing form makes these keys "null" and "second-null".
         val firstReferral = registrationRepository.getReferral(
-            phoneNumber = registrationForm?.phone.toString()
+            phone = registrationForm?.phone.toString()
         )
         val secondReferral = registrationRepository.getReferral(
-            phoneNumber = "second-${registrationForm?.phone}"
+            phone = "second-${registrationForm?.phone}"
         )
         // Throws when no form exists for the given id, after both referral lookups have already
         // run.

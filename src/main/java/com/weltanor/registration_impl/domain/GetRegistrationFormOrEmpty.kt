@@ -13,7 +13,8 @@ class GetRegistrationFormOrEmpty @Inject constructor(
 ): ResultInteractor<GetRegistrationFormOrEmpty.Params, RegistrationForm>() {
 
     data class Params(val registrationType: RegistrationType)
-    override suspend fun doWork(params: Params): RegistrationForm {
+    override suspend fun doWork(params: Params?): RegistrationForm {
+        requireNotNull(params)
         // Buyer forms are stored under id 1, every other type under id 2
         val id = if(params.registrationType == RegistrationType.BUYER) 1
         else 2

@@ -52,14 +52,14 @@ class PerformOcr @Inject constructor(
          */
         registrationRepository.updateOwnerInfo(
             ownerInfo.copy(
-                ktpImageUrl = fileUrl
+                identityPhotoUrl = fileUrl
             )
         )
 
         return registrationRepository.performOcr(
             PerformOcrRequest(
                 storeId = store?.id,
-                imageUrl = fileUrl
+                photoUrl = fileUrl
             )
         )
     }
@@ -96,11 +96,11 @@ class PerformOcr @Inject constructor(
     ): UploadFileToS3.Params {
         val file = filePath.uriToFile()
         return UploadFileToS3.Params(
-            phoneNumber = phoneNumber,
+            identifier = phoneNumber,
             storeName = storeName,
             fileCategory = FileCategory.USER_IDENTITIES,
             fileType = fileType,
-            fileMimeType = file.extension,
+            extension = file.extension,
             file = file
         )
     }

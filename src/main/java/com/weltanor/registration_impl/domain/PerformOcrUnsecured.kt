@@ -32,10 +32,10 @@ class PerformOcrUnsecured @Inject constructor(
         val ownerInfo = (registrationRepository.getOwnerInfo(params.phoneNumber.orEmpty())
             ?: OwnerInfo(params.phoneNumber.orEmpty()))
             .let {
-                // The new URL overwrites any earlier ownerPhotoUrl, and the record is persisted
+                // The new URL overwrites any earlier identityPhotoUrl, and the record is persisted
                 // before OCR runs, so a failed OCR still leaves the upload recorded.
                 it.copy(
-                    ownerPhotoUrl = uploadDocument(
+                    identityPhotoUrl = uploadDocument(
                         params.phoneNumber.orEmpty(),
                         params.filePath,
                         storeName,
@@ -46,7 +46,7 @@ class PerformOcrUnsecured @Inject constructor(
             .also { registrationRepository.updateOwnerInfo(it) }
 
         val request = PerformOcrRequest(
-            filePath = ownerInfo.ownerPhotoUrl,
+            photoUrl = ownerInfo.identityPhotoUrl,
             registrationToken = params.registrationToken,
             phoneNumber = params.phoneNumber
         )
@@ -87,7 +87,7 @@ class PerformOcrUnsecured @Inject constructor(
             storeName,
             fileCategory = FileCategory.USER_IDENTITIES,
             fileType,
-            fileExtension = file.extension,
+            extension = file.extension,
             file
         )
     }

@@ -24,23 +24,23 @@ class PopulateLocalAccount @Inject constructor(
 
     override suspend fun doWork(params: Params): ApiResponse<StoreDetail> {
         val result = storeRepository.fetchStoreDetail(
-            storeId = params.storeId
+            id = params.storeId
         )
 
         // The session user and its phone number must both be set; either being null throws here,
         // and this runs before the fetched result is inspected, so it throws even when the fetch
         // failed.
-        val user = sessionRepository.user!!
+        val user = sessionRepository.getUser()!!
         // Only one leading "0" is removed: "08123" becomes "8123", and a number without it is kept
         // as is.
         val phone = Phone(
-            phoneNumber = user.phoneNumber!!.removePrefix("0")
+            number = user.phoneNumber!!.removePrefix("0")
         )
 
         return when (result) {
             is ApiSuccessResponse -> {
                 val storeMapper = result.body
-                val storeDetail = storeMapper.toStoreDetail()
+                val storeDetail = storeMapper!!.toStoreDetail()
 
                 // These writes run one after another and are not rolled back together; if one
                 // throws, the earlier ones stay saved and the success response is never returned.
@@ -72,10 +72,10 @@ class PopulateLocalAccount @Inject constructor(
 
         registrationRepository.updateRegistrationForm(
             RegistrationForm(
-                flow = flow,
-                sourceRegistration = registrationType.name,
-                phone = phone,
-                accountVerified = true
+                id = flow,
+                registrationType = registrationType.name,
+                phoneNumber = phone,
+                isVerified = true
             )
         )
     }
@@ -108,11 +108,11 @@ class PopulateLocalAccount @Inject constructor(
         storeDetailResponse.storeInfo?.let {
             val storeInfo = it.copy(
                 storeId = storeDetailResponse.uuid,
-                ownerPhoneNumber = phone.toString(),
-                ownerEmail = storeDetailResponse.ownerInfo!!.email,
-                npwpNumber = storeDetailResponse.ownerInfo!!.npwpNumber,
-                isMainStore = storeDetailResponse.uuid == savedStore?.storeId,
-                storeActive = storeDetailResponse.isActive
+                phoneNumber = phone.toString(),
+                email = storeDetailResponse.ownerInfo!!.email,
+                taxPayerId = storeDetailResponse.ownerInfo!!.npwpNumber,
+                isSelected = storeDetailResponse.uuid == savedStore?.storeId,
+                isActive = storeDetailResponse.isActive
             )
 
             storeRepository.updateStoreInfo(storeInfo)
@@ -123,7 +123,7 @@ class PopulateLocalAccount @Inject constructor(
         // Seller info is rekeyed to this store's uuid so it links to the store just saved.
         storeDetailResponse.storeInfo?.sellerInfo?.let {
             val sellerInfo = it.copy(
-                storeID = storeDetailResponse.uuid
+                storeId = storeDetailResponse.uuid
             )
 
             registrationRepository.updateSellerInfo(sellerInfo)
@@ -132,7 +132,7 @@ class PopulateLocalAccount @Inject constructor(
 
     private suspend fun updateDeliveryInfo(storeDetailResponse: StoreDetail) {
         val deliveryInfo = storeDetailResponse.storeInfo?.sellerInfo?.deliveryInfo?.copy(
-            storeID = storeDetailResponse.uuid
+            storeId = storeDetailResponse.uuid
         )
 
         deliveryInfo?.let {
@@ -165,11 +165,11 @@ class PopulateLocalAccount @Inject constructor(
     }
 
     private suspend fun updateReferral(storeDetailResponse: StoreDetail, phone: Phone) {
-        // A null, empty or whitespace-only referral code saves the referral with isReferral false.
+        // A null, empty or whitespace-only referral code saves the referral with hasReferral false.
         storeDetailResponse.referrals?.let {
             val referral = it.copy(
                 phoneNumber = phone.toString(),
-                isReferral = !(it.referralCode.isNullOrBlank())
+                hasReferral = !(it.referralCode.isNullOrBlank())
             )
 
             registrationRepository.updateReferral(referral)

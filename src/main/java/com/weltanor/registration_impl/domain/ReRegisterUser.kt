@@ -23,7 +23,7 @@ constructor(
     data class Params(val registrationId: Int)
 
     override suspend fun doWork(params: Params): ApiResponse<ReRegistrationResponse> {
-        val registration = registrationRepository.getCompleteRegistrationFormById(params.registrationId)
+        val registration = registrationRepository.getCompleteRegistrationFormById(params.registrationId)!!
         val phoneNumber = registration.phoneNumber.toString()
 
         val registrationDocuments = registration.documents
@@ -77,7 +77,7 @@ constructor(
 
         val request =
             ReRegistrationRequest(
-                storeId = registration.storeInfo!!.storeId,
+                storeUuid = registration.storeInfo!!.storeId,
                 registrationType = registration.registrationType,
                 ownerInfo =
                 registration.ownerInfo!!.copy(
@@ -85,7 +85,7 @@ constructor(
                     taxPayerId = registration.storeInfo!!.taxPayerId,
                 ),
                 storeInfo = registration.storeInfo!!.copy(storeName = storeName),
-                documents = uploadedDocuments,
+                documentUrls = uploadedDocuments,
                 bankInfo = registration.bankInfo,
             )
 
@@ -121,11 +121,11 @@ constructor(
         val file = filePath.uriToFile()
 
         return UploadFileToS3.Params(
-            phoneNumber = phoneNumber,
+            identifier = phoneNumber,
             storeName = storeName,
             fileCategory = FileCategory.USER_IDENTITIES,
             fileType = fileType,
-            fileExtension = file.extension,
+            extension = file.extension,
             file = file,
         )
     }

@@ -118,11 +118,11 @@ class RegisterAsSeller @Inject constructor(
         // The extension is taken from the resolved file, not from the path string.
         val file = filePath.uriToFile()
         return UploadFileToS3.Params(
-            phoneNumber = phoneNumber,
+            identifier = phoneNumber,
             storeName = storeName,
             fileCategory = FileCategory.USER_IDENTITIES,
             fileType = fileType,
-            fileExtension= file.extension,
+            extension= file.extension,
             file = file,
         )
     }

@@ -34,7 +34,7 @@ class RegisterUser @Inject constructor(
     )
 
     override suspend fun doWork(params: Params): ApiResponse<SignInResponse> {
-        val registrationForm = registrationRepository.getCompleteRegistrationFormById(params.registrationId)
+        val registrationForm = registrationRepository.getCompleteRegistrationFormById(params.registrationId)!!
         val documents = registrationForm.documents
         val phoneNumber = registrationForm.phoneNumber.toString()
         val storeName = registrationForm.storeInfo?.address?.storeName.orEmpty()
@@ -135,8 +135,8 @@ class RegisterUser @Inject constructor(
         // string.
         val file = filePath.uriToFile()
         return UploadFileToS3.Params(
-            subFolderName = phoneNumber,
-            namePrefix = storeName,
+            identifier = phoneNumber,
+            storeName = storeName,
             fileCategory = FileCategory.USER_IDENTITIES,
             fileType = fileType,
             extension = file.extension,
@@ -148,6 +148,6 @@ class RegisterUser @Inject constructor(
      * Only BUYER_AND_SELLER counts as a seller.
      */
     fun isSeller(form: RegistrationForm): Boolean =
-        form.type == RegistrationType.BUYER_AND_SELLER
+        form.getType() == RegistrationType.BUYER_AND_SELLER
 
 }

@@ -24,7 +24,7 @@ class UpdateAccountInfo @Inject constructor(
             val referral = if (params.referral.hasReferral) params.referral else RegistrationReferral()
             registrationRepository.updateReferral(
                 referral.copy(
-                    phone = params.registrationForm.phone
+                    phoneNumber = params.registrationForm.phone
                 )
             )
         }
@@ -36,7 +36,7 @@ class UpdateAccountInfo @Inject constructor(
                 if (params.secondReferral.hasReferral) params.secondReferral else RegistrationReferral()
             registrationRepository.updateReferral(
                 secondReferral.copy(
-                    phone = "second-${params.registrationForm.phone}"
+                    phoneNumber = "second-${params.registrationForm.phone}"
                 )
             )
         }

@@ -29,7 +29,7 @@ class UpdateRejectedSeller @Inject constructor(
     override suspend fun doWork(params: Params): ApiResponse<SellerRegistrationResponse> {
         val registrationForm = registrationRepository.getCompleteRegistrationFormById(
             params.registrationId
-        )
+        )!!
         val phoneNumber = registrationForm.phoneNumber.toString()
         val documentPaths = registrationForm.documents
         val storeInfo = registrationForm.storeInfo!!
@@ -70,18 +70,18 @@ class UpdateRejectedSeller @Inject constructor(
         // Each bank field is null when the form has no bankInfo.
         val bankAccount = SellerRegistrationBankMapper(
             bankId = bankInfo?.bankId,
-            bankBranchName = bankInfo?.branchName,
-            bankAccountNumber = bankInfo?.accountNumber,
-            bankAccountOwnerName = bankInfo?.ownerName
+            branchName = bankInfo?.branchName,
+            accountNumber = bankInfo?.accountNumber,
+            accountOwnerName = bankInfo?.ownerName
         )
 
         val params = SellerRegistrationRequest(
             registrationType = registrationType,
-            storeId = storeId,
-            body = ownerInfo,
-            storeBody = storeInfo,
-            sellerDocuments = documents,
-            bankAccount = bankAccount
+            storeUuid = storeId,
+            ownerInfo = ownerInfo,
+            storeInfo = storeInfo,
+            documents = documents,
+            bankInfo = bankAccount
         )
 
         return storeRepository.registerSeller(params)
@@ -125,7 +125,7 @@ class UpdateRejectedSeller @Inject constructor(
     ): UploadFileToS3.Params {
         val file = url.uriToFile()
         return UploadFileToS3.Params(
-            phoneNumber = phoneNumber,
+            identifier = phoneNumber,
             storeName = storeName,
             fileCategory = FileCategory.USER_IDENTITIES,
             fileType = fileType,

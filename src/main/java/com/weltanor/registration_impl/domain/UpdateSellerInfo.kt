@@ -15,10 +15,10 @@ class UpdateSellerInfo @Inject constructor(
         requireNotNull(params)
         val sellerInfo = params.sellerInfo
         registrationRepository.updateSellerInfo(sellerInfo)
-        // The delivery info's registrationId is overwritten with the seller's storeId. The seller
+        // The delivery info's storeId is overwritten with the seller's storeId. The seller
         // info is written first, so a failure here leaves it updated without its delivery info.
         val deliveryInfo = sellerInfo.deliveryInfo.copy(
-            registrationId = sellerInfo.storeId
+            storeId = sellerInfo.storeId
         )
         registrationRepository.updateDeliveryInfo(deliveryInfo)
 

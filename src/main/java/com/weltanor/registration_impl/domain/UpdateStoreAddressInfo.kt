@@ -8,7 +8,7 @@ import javax.inject.Inject
 class UpdateStoreAddressInfo @Inject constructor(
     private val addressRepository: AddressRepository
 ) : ResultInteractor<UpdateStoreAddressInfo.Params, Address>() {
-    override suspend fun doWork(params: Params): Address {
+    override suspend fun doWork(params: Params?): Address {
         requireNotNull(params)
         val id = addressRepository.updateAddress(params.address)
         // The id from updateAddress goes on a copy, so the caller gets the saved id while

@@ -10,7 +10,7 @@ class UpdateStoreInfo @Inject constructor(
     private val addressRepository: AddressRepository,
     private val storeRepository: StoreRepository
 ) : ResultInteractor<UpdateStoreInfo.Params, Store>() {
-    override suspend fun doWork(params: Params): Store {
+    override suspend fun doWork(params: Params?): Store {
         requireNotNull(params)
         val store = params.store
         // The store is written before its address, so if updateAddress throws, the store update

@@ -48,14 +48,14 @@ class VerifyUserIdentity @Inject constructor(
         return registrationRepository.verifyUserIdentity(
             VerifyIdentityRequest(
                 identityCard = IdentityCard(
-                    ocrId =params.ocrResult?.identityOcrLogId,
-                    identityNumber = params.ocrResult?.ocrNumber,
-                    identityName = params.ocrResult?.ocrName,
-                    identityPhotoUrl = resolvedPhotoUrl,
-                    identityInputType = params.ocrResult?.identityInputType,
+                    identityOcrLogId =params.ocrResult?.identityOcrLogId,
+                    number = params.ocrResult?.ocrNumber,
+                    name = params.ocrResult?.ocrName,
+                    photoUrl = resolvedPhotoUrl,
+                    inputType = params.ocrResult?.identityInputType,
                 ),
-                store = store?.id,
-                storeOnwerName = params.storeOwnerName
+                storeId = store?.id,
+                storeOwnerName = params.storeOwnerName
             )
         )
     }
@@ -93,11 +93,11 @@ class VerifyUserIdentity @Inject constructor(
         // e.g. "card.jpg" gives "jpg".
         val file = filePath.uriToFile()
         return UploadFileToS3.Params(
-            phoneNumber = phoneNumber,
+            identifier = phoneNumber,
             storeName = storeId,
             fileCategory = FileCategory.USER_IDENTITIES,
             fileType = fileType,
-            fileFormat = file.extension,
+            extension = file.extension,
             file = file
         )
     }

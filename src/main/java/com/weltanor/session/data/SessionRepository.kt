@@ -30,8 +30,8 @@ interface SessionRepository {
     fun getUserFlow(): Flow<User?>
     suspend fun getUserDetail(userUuid: String): ApiResponse<UserDetailResponse>
     suspend fun checkUsersReferrals(
-        firstCode: String,
-        secondCode: String
+        firstCode: String?,
+        secondCode: String?
     ): ApiResponse<CheckReferralResponse>
 
     /**

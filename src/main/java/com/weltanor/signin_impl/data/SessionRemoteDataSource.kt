@@ -47,7 +47,7 @@ class SessionRemoteDataSource @Inject constructor(
      * Both referral codes are passed through as given, and the service decides how
      * to treat them.
      */
-    suspend fun checkUserReferrals(firstCode: String, secondCode: String): ApiResponse<CheckReferralResponse> {
+    suspend fun checkUserReferrals(firstCode: String?, secondCode: String?): ApiResponse<CheckReferralResponse> {
         return sessionService.checkReferralsUsers(firstCode, secondCode)
     }
 

@@ -41,8 +41,8 @@ class SessionRepositoryImpl @Inject constructor(
     }
 
     override suspend fun checkUsersReferrals(
-        firstCode: String,
-        secondCode: String
+        firstCode: String?,
+        secondCode: String?
     ): ApiResponse<CheckReferralResponse> {
         return remoteDataSource.checkUserReferrals(firstCode, secondCode)
     }

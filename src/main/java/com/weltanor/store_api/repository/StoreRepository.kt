@@ -131,6 +131,8 @@ interface StoreRepository {
 
     suspend fun getAllStores(): List<Store>
 
+    suspend fun updateStoreInfo(store: Store)
+
     suspend fun getGuestStoreAddress(): GuestStoreAddress
 
     /**

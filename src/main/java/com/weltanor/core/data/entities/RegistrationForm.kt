@@ -52,9 +52,8 @@ data class RegistrationForm(
         )
     }
 
-    fun getPhone(): String {
-        return this.phoneNumber.toString()
-    }
+    val phone: String
+        get() = this.phoneNumber.toString()
 
     /**
      * Throws IllegalArgumentException when registrationType is not the exact name of a
