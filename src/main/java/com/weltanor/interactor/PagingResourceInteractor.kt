@@ -6,10 +6,10 @@ import com.weltanor.network.ApiResponse
 abstract class PagingResourceInteractor<P, T, R : PageResult<T>> :
     FlowResourceInteractor<PagingResourceInteractor.PageParam<P>, R>() {
 
-    abstract suspend fun doWork(param: P?, page: Int, pageSize: Int): ApiResponse<R>
+    abstract suspend fun doWork(param: P, page: Int, pageSize: Int): ApiResponse<R>
 
     final override suspend fun doWork(params: PageParam<P>): ApiResponse<R> =
         doWork(params.param, params.page, params.pageSize)
 
-    class PageParam<P>(val param: P?, val page: Int, val pageSize: Int)
+    class PageParam<P>(val param: P, val page: Int, val pageSize: Int)
 }

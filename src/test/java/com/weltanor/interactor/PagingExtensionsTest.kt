@@ -15,7 +15,7 @@ class PagingExtensionsTest {
     /** Three pages of two numbers each, page n holding 2n-1 and 2n. */
     private val numbers = object : PagingResourceInteractor<Unit, Int, PageResult<Int>>() {
         val asked = mutableListOf<Int>()
-        override suspend fun doWork(param: Unit?, page: Int, pageSize: Int): ApiResponse<PageResult<Int>> {
+        override suspend fun doWork(param: Unit, page: Int, pageSize: Int): ApiResponse<PageResult<Int>> {
             asked += page
             return ApiSuccessResponse(listOf(2 * page - 1, 2 * page)).convertToPageResult(page, totalPage = 3)
         }

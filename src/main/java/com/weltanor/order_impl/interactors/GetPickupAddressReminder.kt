@@ -11,7 +11,7 @@ class GetPickupAddressReminder @Inject constructor(
     /**
      * Reads from the session repository and makes no network call.
      */
-    override suspend fun doWork(params: Unit): Map<Int, Int>? {
+    override suspend fun doWork(params: Unit?): Map<Int, Int>? {
         return sessionRepository.getpickupAddressReminder()
     }
 }

@@ -10,12 +10,12 @@ import javax.inject.Inject
  */
 class GetSelectedBankAccount @Inject constructor(
     private val bankAccountRepository: BankAccountRepository
-) : ResultInteractor<Unit, BankAccount>() {
+) : ResultInteractor<Unit, BankAccount?>() {
     /**
      * Params is Unit because the selection is taken from local storage.
      */
-    override suspend fun doWork(params: Unit): BankAccount {
-        return bankAccountRepository.getLocalBankAccount()
+    override suspend fun doWork(params: Unit?): BankAccount? {
+        return bankAccountRepository.localBankAccount
     }
 
 }

@@ -126,7 +126,7 @@ class OrderTextCreator @Inject constructor(
     }
 
     fun getPrice(amount: Int): String {
-        return priceTextCreator.numberToCurrency(amount)
+        return priceTextCreator.numberToCurrency(amount.toDouble())
     }
 
     fun getDiscountPrice(amount: Double): String {
@@ -344,7 +344,7 @@ class OrderTextCreator @Inject constructor(
             orderHelper.isOrderReceived(
                 orderStatus = orderStatus,
                 buyerComplaint = buyerComplaint,
-                isBuyerConfirmedReceived = order.buyerConfirmedReceived
+                buyerConfirmedReceived = order.buyerConfirmedReceived
             ) -> {
                 context.getString(R.string.order_text_creator_file_complaint_deadline_label) to
                     context.getString(R.string.order_text_creator_1_day_deadline)

@@ -94,8 +94,8 @@ class OrderPaymentFieldCreator @Inject constructor(
             fieldList.add(
                 ComplaintPaymentTextField(
                     caption = caption,
-                    value = textCreator.getPrice(amount),
-                    prependWithMinusSign = useMinusSign,
+                    price = textCreator.getPrice(amount),
+                    useMinusSign = useMinusSign,
                     useBoldPrice = useBoldPrice,
                     useTopDivider = useTopDivider
                 )

@@ -25,7 +25,7 @@ class PaymentRepository constructor(
     /**
      * phoneNumber defaults to null so callers can omit it; the redirect URL is always required.
      */
-    suspend fun chargesEWallet(orderId: Int, phoneNumber: String? = null, successRedirectUrl: String) =
+    suspend fun chargesEWallet(orderId: Int, phoneNumber: String? = null, successRedirectUrl: String?) =
         remoteDataSource.chargesEwallet(
             PaymentEWalletChargeRequest(orderId, phoneNumber, successRedirectUrl)
         )
@@ -34,12 +34,12 @@ class PaymentRepository constructor(
      * Card details travel as a token plus authentication id and CVN, built into one request per
      * charge.
      */
-    suspend fun chargesCreditCard(orderId: Int, tokenId: String, authenticationId: String, cvn: String) =
+    suspend fun chargesCreditCard(orderId: Int, tokenId: String?, authenticationId: String?, cvn: String?) =
         remoteDataSource.chargesCreditCard(
             PaymentCreditCardChargeRequest(orderId, tokenId, authenticationId, cvn)
         )
 
-    suspend fun validatePhoneNumber(phoneNumber: String) =
+    suspend fun validatePhoneNumber(phoneNumber: String?) =
         remoteDataSource.validatePhoneNumber(
             ValidatePhoneNumberRequest(phoneNumber)
         )

@@ -1,0 +1,74 @@
+package com.weltanor.order_impl
+
+import com.weltanor.data.order.model.SubmitOrderComplaintRequest
+import com.weltanor.data.order.model.UpdateRefundBankAccountRequest
+import com.weltanor.data.otp.OTPModule
+import com.weltanor.data.otp.model.GenerateOTPRequest
+import com.weltanor.database.GadaRoomDatabase
+import com.weltanor.database.RoomDatabaseModule
+import com.weltanor.model.BuyerRefundStatus
+import com.weltanor.model.ComplaintReason
+import com.weltanor.model.ComplaintStatus
+import com.weltanor.model.OTPType
+import com.weltanor.model.OrderStatus
+import com.weltanor.model.VerificationType
+import com.weltanor.network.ApiErrorResponse
+import com.weltanor.network.ApiSuccessResponse
+import com.weltanor.network.unsecuredClient
+import com.weltanor.order_impl.OrderClients.Companion.BUYER_PHONE
+import com.weltanor.order_impl.OrderClients.Companion.BUYER_STORE
+import com.weltanor.stubs.backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs 40–42: a complaint and its status, and the refund account behind an OTP, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintAndRefundWithBackendTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = BackendServer.start()
+    private val db: GadaRoomDatabase = context.run { deleteDatabase("gada.db"); RoomDatabaseModule.provideDatabase(this) }
+    private val clients = OrderClients(context, db, backend)
+
+    @After
+    fun tearDown() {
+        db.close()
+        backend.stop()
+    }
+
+    // Jobs 40 and 41: the filed complaint is readable with the quantities complained about
+    @Test
+    fun filedComplaintShowsInTheOrderAndItsSummary() = runBlocking {
+        val request = SubmitOrderComplaintRequest(
+            5003, ComplaintReason.PROBLEM_WITH_RECEIVED_PRODUCT, "Two sacks torn", listOf("https://files/torn.jpg"),
+            listOf(SubmitOrderComplaintRequest.Adjustment(4, 1.0))
+        )
+        assertTrue(clients.orders.submitOrderComplaint(request) is ApiSuccessResponse)
+        assertTrue(clients.orders.submitOrderComplaint(request) is ApiErrorResponse)
+
+        val order = (clients.orders.fetchOrderDetails(5003) as ApiSuccessResponse).body.orderSummary
+        assertEquals(OrderStatus.COMPLAINT, order.orderStatus)
+        val summary = (clients.orders.fetchBuyerComplaintSummary(order.buyerComplaint!!.id!!, BUYER_STORE) as ApiSuccessResponse).body
+        assertEquals(ComplaintStatus.REQUESTED, summary.complaintStatus)
+        assertEquals(2.0, summary.orderUnits.first { it.orderUnitId == 4 }.complaintQuantity!!, 0.0)
+    }
+
+    // Job 42: the refund account is set only with the OTP sent for a refund
+    @Test
+    fun refundBankAccountNeedsTheRefundOtp() = runBlocking {
+        val otps = OTPModule.provideRepository(OTPModule.provideRemoteDataSource(OTPModule.provideService(unsecuredClient(backend.url))))
+        otps.generateOTP(GenerateOTPRequest(BUYER_PHONE, VerificationType.GADA_MARKETPLACE_REFUND.toString(), OTPType.SMS.toString()))
+        val otp = backend.state.lastMessageTo(BUYER_PHONE)!!.substringBefore(' ')
+
+        assertTrue(clients.orders.updateRefundBankAccount(UpdateRefundBankAccountRequest(5004, 1, BUYER_PHONE, "000000x")) is ApiErrorResponse)
+        assertTrue(clients.orders.updateRefundBankAccount(UpdateRefundBankAccountRequest(5004, 1, BUYER_PHONE, otp)) is ApiSuccessResponse)
+        val refund = (clients.orders.fetchOrderDetails(5004) as ApiSuccessResponse).body.orderSummary.buyerRefund!!
+        assertEquals(BuyerRefundStatus.IN_PROGRESS, refund.status)
+        assertEquals("1234567890", refund.recipientInfo!!.accountNumber)
+    }
+}
