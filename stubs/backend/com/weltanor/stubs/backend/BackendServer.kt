@@ -20,6 +20,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     ConfigEndpoints,
     StoreEndpoints,
     RegistrationEndpoints,
+    OrderEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {
