@@ -140,7 +140,7 @@ object CartModule {
             override fun updateGlobalCart(
                 inventoryId: Int,
                 quantity: Int,
-                inventoryStoreId: String?,
+                inventoryStoreId: String,
                 storeGroupId: Int?,
                 storeGroupName: String?
             ) {
@@ -156,7 +156,7 @@ object CartModule {
 
             override fun addProductToGlobalCart(
                 items: List<Product>,
-                inventoryStoreUuid: String?
+                inventoryStoreUuid: String
             ): Flow<Result<CartSummaryResponseV3>> {
                 // Returns the interactor's flow unchanged; the caller collects it to run the add
                 // and receive the summary.

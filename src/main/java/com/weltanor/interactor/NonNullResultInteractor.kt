@@ -16,7 +16,7 @@ abstract class NonNullResultInteractor<P, T>(
      * Emits at most one value; when doWork throws, the error is logged and the flow completes
      * without emitting.
      */
-    fun invoke(params: P): Flow<T> {
+    operator fun invoke(params: P): Flow<T> {
         return flow {
             emit(doWork(params))
         }.catch { Timber.e(it) }.flowOn(dispatcher)

@@ -50,7 +50,7 @@ interface CartRepository {
      * per store.
      */
     suspend fun fetchSuggestionNotesAndUpdateStores(
-        storeId: String,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         hasFlashSale: Map<String, Boolean>,
@@ -64,12 +64,12 @@ interface CartRepository {
      */
     suspend fun fetchCheckoutDetail(
         storeId: Int?,
-        recipientName: String,
-        recipientPhone: String,
-        selectedDeliveryMethod: CheckoutDeliveryMethod,
-        selectedPaymentMethod: CheckoutPaymentTypeRequest,
+        recipientName: String?,
+        recipientPhone: String?,
+        selectedDeliveryMethod: CheckoutDeliveryMethod?,
+        selectedPaymentMethod: CheckoutPaymentTypeRequest?,
         lockSelectedPromotions: Boolean,
-        selectedPromotions: List<CheckoutPromotion>,
+        selectedPromotions: List<CheckoutPromotion>?,
         inventoryStoreId: String,
         cartIds: List<Int>,
         tenderOfferId: Int?,
@@ -87,23 +87,23 @@ interface CartRepository {
      */
     fun setVerificationResponse(cartVerification: List<CartVerification>)
 
-    fun getVerificationResponse(): List<CartVerification>
+    fun getVerificationResponse(): List<CartVerification>?
 
     fun getUpdatedProducts(): List<CartVerification>
 
     suspend fun getCheckoutPromotions(
         selectedStoreId: String,
-        selectedPromotions: List<CheckoutPromotion>,
+        selectedPromotions: List<CheckoutPromotion>?,
     ): ApiResponse<CheckoutPromotionsResponse>
 
     suspend fun fetchPaymentMethods(
         totalprice: Double,
         storeId: Int?,
         sellerStoreId: String,
-        deliveryMethod: String,
-        deliveryMethodDetail: String,
-        codBlockedStatus: String,
-        codBlockedNotes: String,
+        deliveryMethod: String?,
+        deliveryMethodDetail: String?,
+        codBlockedStatus: String?,
+        codBlockedNotes: String?,
         cartIds: List<Int>,
     ): ApiResponse<GetPaymentMethodsResponse>
 
@@ -115,18 +115,18 @@ interface CartRepository {
      */
     suspend fun createOrder(
         storeId: Int?,
-        recipientName: String,
-        recipientPhone: String,
-        selectedDeliveryMethod: CheckoutDeliveryMethod,
-        selectedPaymentMethod: CheckoutPaymentTypeRequest,
+        recipientName: String?,
+        recipientPhone: String?,
+        selectedDeliveryMethod: CheckoutDeliveryMethod?,
+        selectedPaymentMethod: CheckoutPaymentTypeRequest?,
         subTotal: Double = 0.0,
         total: Double = 0.0,
         inventoryStoreId: String,
         cartIds: List<Int>,
         preChargeToken: String?,
-        additionalCharges: List<Charges>,
+        additionalCharges: List<Charges>?,
         tenderOfferId: Int?,
-        selectedPromotions: List<CheckoutPromotion>,
+        selectedPromotions: List<CheckoutPromotion>?,
     ): ApiResponse<CreateOrderResponse>
 
     suspend fun deleteCartChanges()

@@ -92,30 +92,30 @@ class CartRepositoryImpl @Inject constructor(
     }
 
     override suspend fun fetchSuggestionNotesAndUpdateStores(
-        storeId: String,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         hasFlashSale: Map<String, Boolean>,
         totalValueMap: Map<String, Double>,
         selectedInventoriesId: List<Int>
-    ): Map<String, SuggestionNotes?> {
+    ): Map<String, SuggestionNotes> {
         val request = SuggestionNotesRequest(
-            locationId = storeId,
-            latitude = guestLatitude,
-            longitude = guestLongitude,
-            storesTotalValue = totalValueMap.map { (key, value) ->
+            storeId = storeId,
+            guestLatitude = guestLatitude,
+            guestLongitude = guestLongitude,
+            storeTotalValues = totalValueMap.map { (key, value) ->
                 StoreTotalValue(
                     storeId = key,
                     totalValue = value,
-                    isFlashSaleItem = hasFlashSale[key] == true,
+                    hasFlashSaleItem = hasFlashSale[key] == true,
                 )
             },
-            cartIds = selectedInventoriesId
+            selectedInventoriesId = selectedInventoriesId
         )
         return getSuggestionNotes(request)
     }
 
-    private suspend fun getSuggestionNotes(request: SuggestionNotesRequest): Map<String, SuggestionNotes?> {
+    private suspend fun getSuggestionNotes(request: SuggestionNotesRequest): Map<String, SuggestionNotes> {
         val response = remoteDataSource.getSuggestionNotes(request)
         // A failed response and a successful one with null data both become an empty map, so
         // callers cannot tell "no notes" from an error.
@@ -130,22 +130,22 @@ class CartRepositoryImpl @Inject constructor(
         selectedPaymentMethod: CheckoutPaymentTypeRequest?,
         lockSelectedPromotions: Boolean,
         selectedPromotions: List<CheckoutPromotion>?,
-        inventoryStoreId: String?,
-        cartIds: List<Int>?,
+        inventoryStoreId: String,
+        cartIds: List<Int>,
         tenderOfferId: Int?
     ): ApiResponse<CheckoutResponse> {
         val request = CheckoutRequest(
-            agentId = storeId,
-            deliveryMethod = selectedDeliveryMethod,
-            paymentMethod = selectedPaymentMethod,
-            fullName = recipientName,
-            phoneNumber = recipientPhone,
-            useVoucherPikacil = lockSelectedPromotions,
-            promotions = selectedPromotions,
+            activeStoreId = storeId,
+            selectedDeliveryMethod = selectedDeliveryMethod,
+            selectedPaymentMethod = selectedPaymentMethod,
+            recipientName = recipientName,
+            recipientPhoneNumber = recipientPhone,
+            lockSelectedPromotions = lockSelectedPromotions,
+            selectedPromotions = selectedPromotions,
             cartIds = cartIds,
             tenderOfferId = tenderOfferId,
         )
-        return remoteDataSource.getCheckoutDetail(request = request)
+        return remoteDataSource.getCheckoutDetail(checkoutRequest = request)
     }
 
     override suspend fun fetchTransactionDetail(transactionId: Int): ApiResponse<CheckoutResponse> {
@@ -160,8 +160,8 @@ class CartRepositoryImpl @Inject constructor(
         selectedPaymentMethod: CheckoutPaymentTypeRequest?,
         subTotal: Double,
         total: Double,
-        inventoryStoreId: String?,
-        cartIds: List<Int>?,
+        inventoryStoreId: String,
+        cartIds: List<Int>,
         preChargeToken: String?,
         additionalCharges: List<Charges>?,
         tenderOfferId: Int?,
@@ -171,16 +171,16 @@ class CartRepositoryImpl @Inject constructor(
         // request does not send. Amounts are passed through as given, with no rounding or checks
         // here.
         val request = CheckoutRequest(
-            agentId = storeId,
-            deliveryMethod = selectedDeliveryMethod,
-            paymentMethod = selectedPaymentMethod,
-            fullName = recipientName,
-            phoneNumber = recipientPhone,
+            activeStoreId = storeId,
+            selectedDeliveryMethod = selectedDeliveryMethod,
+            selectedPaymentMethod = selectedPaymentMethod,
+            recipientName = recipientName,
+            recipientPhoneNumber = recipientPhone,
             subTotal = subTotal,
             total = total,
             preChargeToken = preChargeToken,
             additionalCharges = additionalCharges,
-            promotions = selectedPromotions,
+            selectedPromotions = selectedPromotions,
             cartIds = cartIds,
             tenderOfferId = tenderOfferId,
         )
@@ -188,7 +188,7 @@ class CartRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getCheckoutPromotions(
-        selectedStoreId: String?,
+        selectedStoreId: String,
         selectedPromotions: List<CheckoutPromotion>?
     ): ApiResponse<CheckoutPromotionsResponse> {
         // Promotions are built from the cached checkout response. If updateCheckoutResponse has
@@ -203,12 +203,12 @@ class CartRepositoryImpl @Inject constructor(
     override suspend fun fetchPaymentMethods(
         totalprice: Double,
         storeId: Int?,
-        sellerStoreId: String?,
+        sellerStoreId: String,
         deliveryMethod: String?,
         deliveryMethodDetail: String?,
         codBlockedStatus: String?,
         codBlockedNotes: String?,
-        cartIds: List<Int>?
+        cartIds: List<Int>
     ): ApiResponse<GetPaymentMethodsResponse> {
         return remoteDataSource.getPaymentMethods(
             totalprice,
@@ -222,7 +222,7 @@ class CartRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun updateAndGetCartSummary(request: CartSummaryRequest): ApiResponse<CartSummaryResponseV3?> {
+    override suspend fun updateAndGetCartSummary(request: CartSummaryRequest): ApiResponse<CartSummaryResponseV3> {
         return remoteDataSource.updateAndGetCartSummary(request = request)
     }
 
@@ -244,7 +244,7 @@ class CartRepositoryImpl @Inject constructor(
         return localDataSource.deleteAndInsertCartCaches(cartCaches)
     }
 
-    override fun observeCartChanges(): Flow<List<CartChangesEntity>?> {
+    override fun observeCartChanges(): Flow<List<CartChangesEntity>> {
         return localDataSource.observeCartChanges()
     }
 

@@ -22,14 +22,14 @@ class AddProductsToGlobalCart @Inject constructor(
 
     override suspend fun doWork(params: Param): ApiResponse<CartSummaryResponseV3> {
         /**
-         * A missing selected store is sent as an empty sourceStoreUuid, not omitted.
+         * A missing selected store is sent as an empty currentStoreUuid, not omitted.
          */
         val selectedStore = storeRepository.getSelectedStore()
 
         return cartRepository.updateAndGetCartSummary(
             request = CartSummaryRequest(
-                sourceStoreUuid = selectedStore?.storeId ?: "",
-                items = params.items.map { product ->
+                currentStoreUuid = selectedStore?.storeId ?: "",
+                changedInventories = params.items.map { product ->
                     ChangedCartInventory(
                         inventoryId = product.inventoryId,
                         quantity = product.quantity,

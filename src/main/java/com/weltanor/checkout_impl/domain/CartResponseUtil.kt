@@ -17,22 +17,22 @@ object CartResponseUtil {
         val totalValue = cartCache.sumOf { (it.quantity * it.unitPrice) }
 
         return CartSummaryResponseV3(
-            totalCartValue = totalValue,
-            totalStoreCount = totalStoreCount,
-            cartItems = cartCache.map {
+            totalValue = totalValue,
+            storesCount = totalStoreCount,
+            carts = cartCache.map {
                 CartItem(
                     inventoryId = it.inventoryId,
-                    inventoryStoreId = it.inventoryStoreId,
+                    storeUuid = it.inventoryStoreId,
                     storeName = it.storeName,
-                    updatedAt = it.updateAt,
-                    flashSale = it.flashSaleId,
+                    timeStampEpoch = it.updateAt,
+                    flashSaleId = it.flashSaleId,
                     quantity = it.quantity,
-                    unitPrice = it.unitPrice,
-                    strikethroughPrice = it.basePrice,
-                    minimumOrderQuantity = it.minimumOrderQuantity,
+                    snapshotUnitPrice = it.unitPrice,
+                    snapshotBasePrice = it.basePrice,
+                    snapshotMinimumOrderQuantity = it.minimumOrderQuantity,
                     storeGroupInformation = StoreGroupInformation(
-                        storeGroupId = it.storeGroupId,
-                        storeGroupName = it.storeGroupName
+                        osStoreGroupId = it.storeGroupId,
+                        osStoreGroupName = it.storeGroupName
                     )
                 )
             }
@@ -95,12 +95,12 @@ object CartResponseUtil {
         }
 
         return CartDetail(
-            storeIdToStoreMap = storeIdToStoreMap,
-            storeIdToProductsMap = storeIdToProductsMap,
-            storeIdToCartIdsMap = storeIdToCartIdsMap,
-            storeIdToInventoryIdsMap = storeIdToInventoryIdsMap,
-            storeIdToAllAvailableItemCartIdsMap = storeIdToAllAvailableItemCartIdsMap,
-            cartIdToProductMap = cartIdToProductMap,
+            storeByStoreId = storeIdToStoreMap,
+            productsByStoreId = storeIdToProductsMap,
+            cartIdsByStoreId = storeIdToCartIdsMap,
+            inventoryIdsByStoreId = storeIdToInventoryIdsMap,
+            availableCartIdsByStoreId = storeIdToAllAvailableItemCartIdsMap,
+            productByCartId = cartIdToProductMap,
         )
     }
 

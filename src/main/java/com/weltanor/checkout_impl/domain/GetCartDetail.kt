@@ -32,7 +32,7 @@ class GetCartDetail @Inject constructor(
             CartDetailRequestV3(
                 selectedStore?.storeId,
                 params.changedInventories + updatedCartItems,
-                cartIds = params.selectedCartIds.ifEmpty { null }
+                selectedCartIds = params.selectedCartIds.ifEmpty { null }
             )
         )
     }

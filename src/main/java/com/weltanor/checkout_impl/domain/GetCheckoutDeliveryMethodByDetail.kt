@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 internal class GetCheckoutDeliveryMethodByDetail @Inject constructor(
     private val cartRepository: CartRepository
-) : NonNullResultInteractor<GetCheckoutDeliveryMethodByDetail.Params, CheckoutDeliveryMethod>() {
+) : NonNullResultInteractor<GetCheckoutDeliveryMethodByDetail.Params, CheckoutDeliveryMethod?>() {
 
     data class Params(
         val deliveryMethodDetail: String

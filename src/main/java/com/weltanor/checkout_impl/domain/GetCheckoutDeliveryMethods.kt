@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Exposes the repository's delivery methods unchanged, with no filtering or ordering applied here.
  */
-internal class GetCheckoutDeliveryMethods @Inject constructor(
+class GetCheckoutDeliveryMethods @Inject constructor(
     private val cartRepository: CartRepository
 ) : NonNullResultInteractor<Unit, List<CheckoutDeliveryMethod>>() {
     override suspend fun doWork(params: Unit): List<CheckoutDeliveryMethod> {

@@ -62,7 +62,7 @@ internal class GetCheckoutDetail @Inject constructor(
      * Ignores params: it returns the single stored response whichever store or carts were asked
      * for.
      */
-    override suspend fun loadFromDB(params: Params): CheckoutResponse {
+    override suspend fun loadFromDB(params: Params): CheckoutResponse? {
         return cartRepository.getCheckoutResponse()
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
 internal class GetCheckoutPaymentMethods @Inject constructor(
     private val cartRepository: CartRepository
 ) : ResultInteractor<Unit, List<CheckoutPaymentMethod>>() {
-    override suspend fun doWork(params: Unit): List<CheckoutPaymentMethod> {
+    override suspend fun doWork(params: Unit?): List<CheckoutPaymentMethod> {
         return cartRepository.getCheckoutPaymentMethods()
     }
 }

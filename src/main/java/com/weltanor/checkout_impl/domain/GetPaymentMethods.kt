@@ -44,7 +44,7 @@ class GetPaymentMethods @Inject constructor(
         val storeId = storeRepository.getSelectedStore()?.id
 
         return cartRepository.fetchPaymentMethods(
-            totalPrice = totalPrice,
+            totalprice = totalPrice,
             storeId = storeId,
             sellerStoreId = sellerStoreId,
             deliveryMethod = deliveryMethod,

@@ -70,12 +70,12 @@ class GetSuggestionNotes @Inject constructor(
          */
         return ApiResponse.createSuccessResponse(
             cartRepository.fetchSuggestionNotesAndUpdateStores(
-                guestId = guestStoreAddress.storeId,
-                latitude = guestStoreAddress.guestLatitude,
-                longitude = guestStoreAddress.guestLongitude,
-                containsLockedVoucher = containsLockedVoucher,
-                totalPriceByStoreId = productsPrice.filterKeys { it == selectedStoreId },
-                cartIds = cartIds
+                storeId = guestStoreAddress.storeId,
+                guestLatitude = guestStoreAddress.guestLatitude,
+                guestLongitude = guestStoreAddress.guestLongitude,
+                hasFlashSale = containsLockedVoucher,
+                totalValueMap = productsPrice.filterKeys { it == selectedStoreId },
+                selectedInventoriesId = cartIds
             )
         )
     }

@@ -12,7 +12,7 @@ class GetUpdatedProducts @Inject constructor(
     private val cartRepository: CartRepository,
 ) : ResultInteractor<Unit, List<CartVerification>>() {
 
-    override suspend fun doWork(params: Unit): List<CartVerification> {
+    override suspend fun doWork(params: Unit?): List<CartVerification> {
         return cartRepository.getUpdatedProducts()
     }
 }

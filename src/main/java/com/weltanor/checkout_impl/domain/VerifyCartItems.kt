@@ -29,9 +29,9 @@ class VerifyCartItems @Inject constructor(
         return when (val response = cartRepository.fetchCartDetailV3(body)) {
             is ApiSuccessResponse -> {
                 // The response may hold several stores; only the one matching inventoryStoreId is
-                // kept, and no match yields a null success body.
+                // kept, and no match yields an empty list.
                 val inventoryStore = response.body.stores.find { it.storeId == params.inventoryStoreId }
-                ApiResponse.createSuccessResponse(inventoryStore?.verifyInventories)
+                ApiResponse.createSuccessResponse(inventoryStore?.verifyInventories.orEmpty())
             }
             is ApiErrorResponse -> ApiResponse.createErrorResponse(
                     response.errorMessage,
@@ -43,16 +43,16 @@ class VerifyCartItems @Inject constructor(
 
     override fun shouldLoadFromDB() = true
 
-    override suspend fun loadFromDB(params: Params): List<CartVerification> {
+    override suspend fun loadFromDB(params: Params): List<CartVerification>? {
         return cartRepository.getVerificationResponse()
     }
 
     /**
-     * A null result, such as from an unmatched store, is saved as an empty list, so loadFromDB
-     * never returns the previous verification.
+     * An empty result, such as from an unmatched store, is saved too, so loadFromDB never returns
+     * the previous verification.
      */
-    override suspend fun saveResults(result: List<CartVerification>?) {
-        cartRepository.setVerificationResponse(result.orEmpty())
+    override suspend fun saveResults(result: List<CartVerification>) {
+        cartRepository.setVerificationResponse(result)
     }
 
     data class Params(
