@@ -12,5 +12,5 @@ import javax.inject.Inject
 class BrazeAnalytics @Inject constructor(@ApplicationContext private val context: Context){
 
     val unreadContentCards: Int
-        get() = Braze.getInstance(context).contentCardUnviewedCount
+        get() = Braze.getInstance(context).getContentCardUnviewedCount()
 }

@@ -8,7 +8,7 @@ import android.os.Build
 import android.widget.Toast
 import com.braze.Braze
 import com.braze.support.BrazeLogger
-import com.braze.support.PermissionUtils
+import com.braze.support.hasPermission as brazeHasPermission
 import timber.log.Timber
 
 object BrazeLocationUtil {
@@ -18,7 +18,7 @@ object BrazeLocationUtil {
         brazeInstance.requestLocationInitialization()
     }
 
-    private fun hasPermission(context: Context, permission: String) = PermissionUtils.hasPermission(context, permission)
+    private fun hasPermission(context: Context, permission: String) = context.brazeHasPermission(permission)
 
     fun requestPermission(activity: Activity) {
         // Below API 23 nothing happens: runtime permissions do not exist there and location is not

@@ -1,7 +1,5 @@
 package com.weltanor.analytics
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for a click on the brand grid section. The section sits in row 1 of CategoryHome, and
  * "context" carries the caller's property list as given.
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function0
 internal class DiscoverabilityAnalyticsTrackBrandSectionClickedClosure3(
     private val actionText: String,
     private val properties: ArrayList<Map<String, Any?>>
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to "Brand Icon Grid",

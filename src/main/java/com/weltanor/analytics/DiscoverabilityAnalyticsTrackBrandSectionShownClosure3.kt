@@ -1,7 +1,5 @@
 package com.weltanor.analytics
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for the brand grid section being shown. It has the same keys and values as the click
  * payload, so the two events line up.
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function0
 internal class DiscoverabilityAnalyticsTrackBrandSectionShownClosure3(
     private val actionText: String,
     private val properties: ArrayList<Map<String, Any?>>
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to "Brand Icon Grid",

@@ -1,7 +1,6 @@
 package com.weltanor.analytics
 
 import com.weltanor.store_api.model.Brand
-import kotlin.jvm.functions.Function0
 import kotlin.math.ceil
 
 /**
@@ -12,7 +11,7 @@ internal class DiscoverabilityAnalyticsTrackBrandSectionTileClickedClosure(
     private val brand: Brand,
     private val analytics: DiscoverabilityAnalytics,
     private val position: Int
-    ) : Function0<Map<String, Any?>> {
+    ) : () -> Map<String, Any?> {
     /**
      * With position 7, the row is ceil(7 / 5) = 2 and the column is 7 - (2 - 1) * 5 = 2. Position
      * 0 would give row 0 and column 5, so positions must start at 1.

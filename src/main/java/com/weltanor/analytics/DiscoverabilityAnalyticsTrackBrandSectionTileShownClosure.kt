@@ -1,7 +1,6 @@
 package com.weltanor.analytics
 
 import com.weltanor.store_api.model.Brand
-import kotlin.jvm.functions.Function0
 import kotlin.math.ceil
 
 /**
@@ -12,7 +11,7 @@ internal class DiscoverabilityAnalyticsTrackBrandSectionTileShownClosure(
     private val brand: Brand,
     private val analytics: DiscoverabilityAnalytics,
     private val position: Int
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     /**
      * With position 5, the row is ceil(1.0) = 1 and the column is 5. Position 6 starts row 2 at
      * column 1.

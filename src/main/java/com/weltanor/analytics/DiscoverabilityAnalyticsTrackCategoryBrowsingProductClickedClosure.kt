@@ -1,11 +1,9 @@
 package com.weltanor.analytics
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Stateless, so a single object serves every call. It only tags the screen and the section.
  */
-internal object DiscoverabilityAnalyticsTrackCategoryBrowsingProductClickedClosure: Function0<Map<String, Any?>> {
+internal object DiscoverabilityAnalyticsTrackCategoryBrowsingProductClickedClosure: () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "screen" to "CategoryHome",

@@ -1,8 +1,6 @@
 package com.weltanor.analytics
 
 import com.weltanor.core.data.entities.ProductCategory
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for a click on a sub-category icon. Row and column come from the analytics helpers,
  * using four icons per row.
@@ -11,7 +9,7 @@ internal class DiscoverabilityAnalyticsTrackCategoryBrowsingSubCategoryItemClick
     private val subCategory: ProductCategory,
     private val analytics: DiscoverabilityAnalytics,
     private val position: Int
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     /**
      * The 4 must match the shown event's row width, or the clicked and shown positions will
      * disagree.

@@ -1,8 +1,6 @@
 package com.weltanor.analytics
 
 import com.weltanor.core.data.entities.ProductCategory
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for a sub-category icon being shown. It mirrors the click payload, with four icons per
  * row.
@@ -11,7 +9,7 @@ internal class DiscoverabilityAnalyticsTrackCategoryBrowsingSubCategoryItemShown
     private val subCategory: ProductCategory,
     private val analytics: DiscoverabilityAnalytics,
     private val position: Int
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     /**
      * The row width of 4 must stay equal to the one in the click payload.
      */

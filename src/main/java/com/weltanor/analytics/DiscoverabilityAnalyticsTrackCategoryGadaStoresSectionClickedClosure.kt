@@ -1,13 +1,11 @@
 package com.weltanor.analytics
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for a click on the Gada Store section of CategoryHome. It is fixed at row 3.
  */
 internal class DiscoverabilityAnalyticsTrackCategoryGadaStoresSectionClickedClosure(
     private val actionText: String
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to "Category Gada Store",

@@ -1,14 +1,12 @@
 package com.weltanor.analytics
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for the Gada Store section being shown. The row is fixed at 3, matching the click
  * payload.
  */
 internal class DiscoverabilityAnalyticsTrackCategoryGadaStoresSectionShownClosure(
     private val actionText: String
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to "Category Gada Store",

@@ -1,7 +1,5 @@
 package com.weltanor.analytics
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for a chat button click. "seller_store_id" may be null.
  */
@@ -9,7 +7,7 @@ internal class DiscoverabilityAnalyticsTrackChatButtonClickedClosure(
     private val actionUrl: String,
     private val entryPoint: String,
     private val storeId: Int?
-): Function0<Map<String, Any?>> {
+): () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         return mapOf("action_name" to actionUrl,
             "action_url" to actionUrl,

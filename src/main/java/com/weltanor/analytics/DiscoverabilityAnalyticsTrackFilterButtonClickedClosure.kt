@@ -2,8 +2,6 @@ package com.weltanor.analytics
 
 import com.weltanor.data.filters.model.Filter
 import java.util.Locale
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for a filter click. "position" is passed through unchanged.
  */
@@ -11,7 +9,7 @@ internal class DiscoverabilityAnalyticsTrackFilterButtonClickedClosure(
     private val filter: Filter,
     private val screen: String,
     private val position: Int
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         // Drops the last three characters of the key and upper-cases the rest with Locale.ROOT, so
         // the result does not depend on the device language. A key "abcxyz" gives "ABC", a key of

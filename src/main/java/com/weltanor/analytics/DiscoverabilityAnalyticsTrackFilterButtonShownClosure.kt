@@ -2,8 +2,6 @@ package com.weltanor.analytics
 
 import com.weltanor.data.filters.model.Filter
 import java.util.Locale
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for a filter being shown. It uses the same key handling as the click payload.
  */
@@ -11,7 +9,7 @@ internal class DiscoverabilityAnalyticsTrackFilterButtonShownClosure(
     private val filter: Filter,
     private val screen: String,
     private val position: Int
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         // Locale.ROOT keeps the upper-casing the same on every device. Keys of three characters or
         // fewer become empty.

@@ -3,8 +3,6 @@ package com.weltanor.analytics
 import com.weltanor.store_api.model.Component
 import com.weltanor.store_api.model.OfficialStoreHomeResponse
 import com.weltanor.store_api.model.StaticImageComponent
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for one tile inside a home-screen grid component. It joins homepage, component and tile
  * fields.
@@ -16,7 +14,7 @@ internal class DiscoverabilityAnalyticsTrackGridComponentItemClosure(
     private val parentComponentPosition: Int,
     private val staticImageComponent: StaticImageComponent?,
     private val position: Int
-) :  Function0<Map<String, Any?>> {
+) :  () -> Map<String, Any?> {
     /**
      * storeGroupId must not be null, because the !! throws NullPointerException before the map is
      * built. The tile fields become null when staticImageComponent is null.

@@ -1,14 +1,12 @@
 package com.weltanor.analytics
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Payload for the "see more stores" action on ProductDetailBase. "context" is passed through as
  * given.
  */
 internal class DiscoverabilityAnalyticsTrackLoadMoreStoresClosure (
     private val context: Map<String, Int>
-) : Function0<Map<String, Any?>> {
+) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to "See More Store",

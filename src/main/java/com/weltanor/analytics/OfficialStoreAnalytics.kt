@@ -95,7 +95,7 @@ class OfficialStoreAnalytics @Inject constructor(
         // Building the properties inside the lambda keeps the null-safe reads of data and image in
         // the same place. A missing image gives null link and URL values rather than skipping the
         // event.
-        appAnalytics.track(eventName = "Widget Clicked", trackParam = {
+        appAnalytics.track(name = "Widget Clicked", callback = {
             val actionLink = component.data?.image?.actionUrl
             val imageUrl = component.data?.image?.imageUrl
             mapOf(
@@ -132,9 +132,9 @@ class OfficialStoreAnalytics @Inject constructor(
             "store_group_name" to homeScreenComponents.cmsTag,
         )
         appAnalytics.track(
-            eventName = "Nearby Store Product Clicked",
-            product = product,
-            trackParam = {
+            name = "Nearby Store Product Clicked",
+            modelObject = product,
+            callback = {
                 recommendationContext
             },
         )
@@ -192,7 +192,7 @@ class OfficialStoreAnalytics @Inject constructor(
             "component_position" to parentComponentPosition,
             "component_context" to componentContext,
         )
-        appAnalytics.track(eventName = "Widget Clicked") {
+        appAnalytics.track(name = "Widget Clicked") {
             trackMap
         }
     }
@@ -221,7 +221,7 @@ class OfficialStoreAnalytics @Inject constructor(
         position: Int,
         homeScreenComponents: OfficialStoreHomeResponse,
     ) {
-        appAnalytics.track(eventName = "Nearby Store Clicked", store = store) {
+        appAnalytics.track(name = "Nearby Store Clicked", modelObject = store) {
             val context = segmentPropertyMapper.buildProductsTrackingParam(
                 products = store.products?.take(3) ?: arrayListOf(),
             ).apply {

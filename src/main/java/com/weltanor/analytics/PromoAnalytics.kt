@@ -11,7 +11,7 @@ class PromoAnalytics @Inject constructor(private val appAnalytics: AppAnalytics)
      * An empty query or filter is still sent as a property. A null selectedFilter is sent as null.
      */
     fun trackListScreen(query: String = "", selectedFilter: String? = "") {
-        appAnalytics.screen(eventName = "PromoList") {
+        appAnalytics.screen(name = "PromoList") {
             mapOf(
                 "query" to query,
                 "active_selection" to selectedFilter,
@@ -20,7 +20,7 @@ class PromoAnalytics @Inject constructor(private val appAnalytics: AppAnalytics)
     }
 
     fun trackPromoDetailScreen(activeTab: String, promoName: String?, promoType: String?) {
-        appAnalytics.screen(eventName = "PromoDetail") {
+        appAnalytics.screen(name = "PromoDetail") {
             mapOf(
                 "active_tab" to activeTab,
                 "promo_name" to promoName,
@@ -56,7 +56,7 @@ class PromoAnalytics @Inject constructor(private val appAnalytics: AppAnalytics)
                 "section" to if (storePromo.isValid.orFalse()) "SIAP DIGUNAKAN" else "TIDAK SIAP DIGUNAKAN",
             )
         }.orEmpty()
-        appAnalytics.screen(eventName = "SelectPromo") {
+        appAnalytics.screen(name = "SelectPromo") {
             mapOf(
                 "entry_point" to entryPoint,
                 "value_to_upsell" to upsellInformation?.message,

@@ -9,6 +9,8 @@ import com.weltanor.core.data.entities.User
 import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
 import com.segment.analytics.Traits
+import com.segment.analytics.android.integrations.braze.BrazeIntegration
+import com.segment.analytics.android.integrations.firebase.FirebaseIntegration
 import com.segment.analytics.android.integrations.mixpanel.MixpanelIntegration
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -58,19 +60,19 @@ class AppAnalytics @Inject constructor(
         segmentAnalytics.track(name, segmentPropertyMapper.objectToProperties(modelObject))
     }
 
-    fun track(name: String, modelObject: Any? = null, propBuilder: () -> Map<String, Any?>) {
-        // Entries from propBuilder are put after the mapped model, so a key present in both takes
+    fun track(name: String, modelObject: Any? = null, callback: () -> Map<String, Any?>) {
+        // Entries from callback are put after the mapped model, so a key present in both takes
         // the builder's value.
         segmentAnalytics.track(name, segmentPropertyMapper.objectToProperties(modelObject).apply {
-            propBuilder().onEach { put(it.key, it.value) }
+            callback().onEach { put(it.key, it.value) }
         })
     }
 
-    fun track(name: String, propBuilder: () -> Map<String, Any?>) {
+    fun track(name: String, callback: () -> Map<String, Any?>) {
         segmentAnalytics.track(
             name,
             Properties().apply {
-                propBuilder().onEach { put(it.key, it.value) }
+                callback().onEach { put(it.key, it.value) }
             }
         )
     }
@@ -79,7 +81,7 @@ class AppAnalytics @Inject constructor(
         name: String,
         listPropName: String,
         modelObjects: List<Any>? = null,
-        propBuilder: () -> Map<String, Any?>
+        callback: () -> Map<String, Any?>
     ) {
         segmentAnalytics.track(
             name,
@@ -88,7 +90,7 @@ class AppAnalytics @Inject constructor(
                 .apply {
                     // The list is stored under listPropName first, so a builder entry with the
                     // same name replaces it.
-                    propBuilder()?.onEach { put(it.key, it.value) }
+                    callback()?.onEach { put(it.key, it.value) }
                 }
         )
     }
@@ -135,7 +137,7 @@ class AppAnalytics @Inject constructor(
                 .putValue("is_email_verified", store?.isEmailVerified)
                 .putValue("acquisition_channel", store?.acquisitionChannel)
                 .putValue("fee_group_name", store?.feeGroupName)
-                .putValue("store_type", store?.storeType)
+                .putValue("store_type", store?.address?.addressType)
                 .putAddress(
                     Traits.Address().apply {
                         put("longitude", store?.address?.longitude)
@@ -210,11 +212,11 @@ class AppAnalytics @Inject constructor(
         segmentAnalytics.screen(name)
     }
 
-    fun screen(name: String, propBuilder: () -> Map<String, Any?>) {
+    fun screen(name: String, callback: () -> Map<String, Any?>) {
         segmentAnalytics.screen(
             name,
             Properties().apply {
-                propBuilder().onEach { put(it.key, it.value) }
+                callback().onEach { put(it.key, it.value) }
             }
         )
     }

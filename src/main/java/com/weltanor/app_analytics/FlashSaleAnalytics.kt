@@ -30,10 +30,10 @@ class FlashSaleAnalytics @Inject constructor(
     ) {
         // Each product gets the section's flash sale so the mapper sees it; a null products list
         // gives an empty list, not a skipped event.
-        val productsWithFlashSale = products.orEmpty().map { it.copy(flashSale = flashSale) }
+        val productsWithFlashSale = products.orEmpty().map { it.copy(flashSaleInfo = flashSale) }
 
         appAnalytics.track(
-            eventName = "Section Shown",
+            name = "Section Shown",
         ) {
             buildFlashSaleSectionTrackingParams(
                 flashSale = flashSale,
@@ -50,10 +50,10 @@ class FlashSaleAnalytics @Inject constructor(
         sectionPosition: Int,
         screenName: String,
     ) {
-        val productsWithFlashSale = products.orEmpty().map { it.copy(flashSale = flashSale) }
+        val productsWithFlashSale = products.orEmpty().map { it.copy(flashSaleInfo = flashSale) }
 
         appAnalytics.track(
-            eventName = "Section Clicked",
+            name = "Section Clicked",
         ) {
             buildFlashSaleSectionTrackingParams(
                 flashSale = flashSale,
@@ -102,8 +102,8 @@ class FlashSaleAnalytics @Inject constructor(
         screen: String,
     ) {
         appAnalytics.track(
-            eventName = "Product Card Clicked",
-            product = product,
+            name = "Product Card Clicked",
+            modelObject = product,
         ) {
             mapOf(
                 "position" to position + 1,
@@ -120,8 +120,8 @@ class FlashSaleAnalytics @Inject constructor(
         flashSaleInfo: FlashSale?,
     ) {
         appAnalytics.track(
-            eventName = "Product Clicked",
-            product = product,
+            name = "Product Clicked",
+            modelObject = product,
         ) {
             mapOf(
                 "position" to currentPosition + 1,
@@ -137,7 +137,7 @@ class FlashSaleAnalytics @Inject constructor(
         flashSaleInfo: FlashSale? = null,
     ) {
         return appAnalytics.track(
-            eventName = "Product List Viewed",
+            name = "Product List Viewed",
         ) {
             // The mapper's flash sale keys overwrite same-named keys from the product list params.
             return@track buildProductListViewedTrackingParams(

@@ -403,30 +403,30 @@ class SegmentPropertyMapper @Inject constructor() {
      * Positions come from list order, so the first product is reported with position 1 by
      * buildProductItemTrackingParam.
      */
-    fun buildProductsTrackingParam(products: List<Product>): Map<String, Any> {
+    fun buildProductsTrackingParam(products: List<Product>): MutableMap<String, Any?> {
         val productList = products.mapIndexed { i, product ->
             buildProductItemTrackingParam(product, i)
         }
-        return mapOf("products" to productList)
+        return mutableMapOf("products" to productList)
     }
 
-    fun buildProductsV2TrackingParam(products: List<ProductV2>): Map<String, Any> {
+    fun buildProductsV2TrackingParam(products: List<ProductV2>): MutableMap<String, Any?> {
         val productList = products.mapIndexed { i, product ->
             buildProductV2ItemTrackingParam(product, i)
         }
-        return mapOf("products" to productList)
+        return mutableMapOf("products" to productList)
     }
 
-    fun buildCheapestSectionCategoryTrackingParam(category: CheapestCategory): Map<String, Any> {
-        return mapOf(
+    fun buildCheapestSectionCategoryTrackingParam(category: CheapestCategory): MutableMap<String, Any?> {
+        return mutableMapOf(
             "id" to category.id,
             "name" to category.name,
             "level" to category.level
         )
     }
 
-    fun buildCheapestSectionProductTrackingParam(product: CheapestProduct): Map<String, Any> {
-        return mapOf(
+    fun buildCheapestSectionProductTrackingParam(product: CheapestProduct): MutableMap<String, Any?> {
+        return mutableMapOf(
             "product_id" to product.productVariantId,
             "sku" to product.productUnitId,
             "category" to product.productCategoryName,
@@ -450,8 +450,8 @@ class SegmentPropertyMapper @Inject constructor() {
      * A null product still produces a full map whose values are all null, plus an empty-or-filled
      * "flash_sale" entry.
      */
-    fun buildProductTrackingParam(product: Product?, flashSaleInfo: FlashSale? = null): Map<String, Any?> {
-        return mapOf(
+    fun buildProductTrackingParam(product: Product?, flashSaleInfo: FlashSale? = null): MutableMap<String, Any?> {
+        return mutableMapOf(
             "product_id" to product?.productVariantId,
             "parent_product_id" to product?.productId,
             "product_uuid" to product?.productUUID,
@@ -509,7 +509,7 @@ class SegmentPropertyMapper @Inject constructor() {
      * Returns an empty map for a null sale. A null id is reported as zero through orZero, and the
      * status is sent as its enum constant name.
      */
-    fun buildFlashSaleInfoTrackingParams(flashSaleInfo: FlashSale?): Map<String, Any?> {
+    fun buildFlashSaleInfoTrackingParams(flashSaleInfo: FlashSale?): MutableMap<String, Any?> {
         return mutableMapOf<String, Any?>().apply {
             flashSaleInfo?.let { fs ->
                 put("flash_sale_id", fs.id.orZero())
@@ -523,7 +523,7 @@ class SegmentPropertyMapper @Inject constructor() {
     /**
      * position is zero-based on input and sent one-based: index 0 is reported as 1.
      */
-    fun buildProductItemTrackingParam(product: Product?, position: Int): Map<String, Any?> {
+    fun buildProductItemTrackingParam(product: Product?, position: Int): MutableMap<String, Any?> {
         return mutableMapOf<String, Any?>().apply {
             put("product_id", product?.productVariantId)
             put("parent_product_id", product?.productId)
@@ -555,8 +555,8 @@ class SegmentPropertyMapper @Inject constructor() {
      * "price" and "variant" come from the first unit only, while "price_list" lists every unit in
      * order. A product with no units gets null price and variant and an empty list.
      */
-    fun buildProductV2ItemTrackingParam(product: ProductV2?, position: Int): Map<String, Any?> {
-        return mapOf(
+    fun buildProductV2ItemTrackingParam(product: ProductV2?, position: Int): MutableMap<String, Any?> {
+        return mutableMapOf(
             "product_id" to product?.productVariantId,
             "parent_product_id" to product?.productId,
             "product_uuid" to product?.productUnitUuid,
@@ -585,16 +585,16 @@ class SegmentPropertyMapper @Inject constructor() {
         )
     }
 
-    fun buildCategoryTrackingParam(category: ProductCategory): Map<String, Any> {
-        return mapOf(
+    fun buildCategoryTrackingParam(category: ProductCategory): MutableMap<String, Any?> {
+        return mutableMapOf(
             "id" to category.id,
             "name" to category.name,
             "level" to category.level
         )
     }
 
-    fun buildSubCategoryTrackingParam(category: ProductCategory, position: Int? = null): Map<String, Any> {
-        return mutableMapOf<String, Any>().apply {
+    fun buildSubCategoryTrackingParam(category: ProductCategory, position: Int? = null): MutableMap<String, Any?> {
+        return mutableMapOf<String, Any?>().apply {
             put("id", category.id)
             put("name", category.name)
             put("level", category.level)
@@ -609,8 +609,8 @@ class SegmentPropertyMapper @Inject constructor() {
         }
     }
 
-    fun buildBrandTrackingParam(brand: Brand, position: Int? = null): Map<String, Any> {
-        return mutableMapOf<String, Any>().apply {
+    fun buildBrandTrackingParam(brand: Brand, position: Int? = null): MutableMap<String, Any?> {
+        return mutableMapOf<String, Any?>().apply {
             put("id", brand.id)
             put("name", brand.name)
             position?.let {
@@ -622,8 +622,8 @@ class SegmentPropertyMapper @Inject constructor() {
         }
     }
 
-    fun buildNearestStoreTrackingParam(storeSectionData: StoreSectionData): Map<String, Any> {
-        return mutableMapOf<String, Any>().apply {
+    fun buildNearestStoreTrackingParam(storeSectionData: StoreSectionData): MutableMap<String, Any?> {
+        return mutableMapOf<String, Any?>().apply {
             put("seller_store_id", storeSectionData.storeId)
             put("store_unique_id", storeSectionData.uniqueId)
             put("store_distance", storeSectionData.distanceInKilometer)
@@ -652,8 +652,8 @@ class SegmentPropertyMapper @Inject constructor() {
         return mutableMapOf<String, Any?>("products" to productList)
     }
 
-    fun buildCatalogStoreProductItemTrackingParam(featuredProducts: StoreFeaturedProducts?): Map<String, Any?> {
-        return mapOf(
+    fun buildCatalogStoreProductItemTrackingParam(featuredProducts: StoreFeaturedProducts?): MutableMap<String, Any?> {
+        return mutableMapOf(
             "product_id" to featuredProducts?.productId,
             "sku" to featuredProducts?.productSku,
             "category" to featuredProducts?.categoryName,
@@ -672,7 +672,7 @@ class SegmentPropertyMapper @Inject constructor() {
      * Builds on the mutable products map, so the store fields sit beside "products" at the same
      * level. Null featuredItems give an empty product list.
      */
-    fun buildCatalogStoreItemTrackingParam(storeItem: StoreItem, screen: String): Map<String, Any?> {
+    fun buildCatalogStoreItemTrackingParam(storeItem: StoreItem, screen: String): MutableMap<String, Any?> {
         return buildCatalogStoreItemProductsTrackingParam(storeItem.featuredItems.orEmpty()).apply {
             put("seller_store_id", storeItem.storeId)
             put("store_unique_id", storeItem.uniqueId)

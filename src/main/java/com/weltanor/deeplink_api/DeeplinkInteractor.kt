@@ -10,6 +10,6 @@ interface DeeplinkInteractor {
 
     fun saveDeeplink(url: String): Flow<Unit>
 
-    fun getSavedDeeplink(): Flow<SavedDeeplinkData>
+    fun getSavedDeeplink(): Flow<SavedDeeplinkData?>
 
 }

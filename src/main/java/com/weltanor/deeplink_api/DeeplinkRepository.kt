@@ -9,7 +9,7 @@ interface DeeplinkRepository {
 
     fun saveDeeplink(uri: String)
 
-    fun getSavedDeeplink(): SavedDeeplinkData
+    fun getSavedDeeplink(): SavedDeeplinkData?
 
     fun clearSavedDeeplink()
 

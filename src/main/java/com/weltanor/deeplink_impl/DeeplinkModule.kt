@@ -59,7 +59,7 @@ internal object DeeplinkModule {
                 return deeplinkSaver(DeeplinkSaver.Params(url))
             }
 
-            override fun getSavedDeeplink(): Flow<SavedDeeplinkData> {
+            override fun getSavedDeeplink(): Flow<SavedDeeplinkData?> {
                 // The use case takes no input, so Unit is passed as its parameter.
                 return getSavedDeeplink(Unit)
             }

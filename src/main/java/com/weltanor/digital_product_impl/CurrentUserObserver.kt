@@ -24,11 +24,11 @@ class CurrentUserObserver @Inject constructor(
      * Collects eagerly from construction, so get() returns the latest user without suspending;
      * until the flow emits it holds repository.user.
      */
-    private val currentUser: StateFlow<User?> = repository.userFlow
+    private val currentUser: StateFlow<User?> = repository.getUserFlow()
         .stateIn(
             scope = this,
             started = SharingStarted.Eagerly,
-            initialValue = repository.user
+            initialValue = repository.getUser()
         )
 
     fun get(): User? {

@@ -11,6 +11,6 @@ class DigitalProductConfigRepositoryImpl @Inject constructor(
     private val dataSource: DigitalProductConfigDataSource
 ) : DigitalProductConfigRepository {
     override suspend fun getDigitalProductEnabled(): Boolean {
-        return dataSource.getDigitalProductConfig()
+        return dataSource.digitalProductConfig
     }
 }

@@ -23,7 +23,7 @@ class SelectedStoreObserver @Inject constructor(
     /**
      * Starts as null, so requests made before the first emission go out without a store_id header.
      */
-    private val selectedStore: StateFlow<Store?> = repository.selectedStoreFlow
+    private val selectedStore: StateFlow<Store?> = repository.getSelectedStoreFlow()
         .stateIn(
             scope = this,
             started = SharingStarted.Eagerly,

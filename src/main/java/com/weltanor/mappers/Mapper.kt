@@ -36,7 +36,7 @@ fun Address.toLocationAddress(): LocationAddress {
         address = address,
         latitude = latitude,
         longitude = longitude,
-        isGuestUser = isGuestUser,
+        guestUser = isGuestUser,
         newLocation = isNewLocation,
         province = province,
         provinceId = provinceId,

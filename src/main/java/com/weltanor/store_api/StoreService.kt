@@ -133,7 +133,7 @@ interface StoreService {
     @GET("stores/detail")
     suspend fun getStoreDetail(
         @Query("store_id") storeId: Int,
-        @Query("source_page") sourcePage: GlogRegistrationSourcePage
+        @Query("source_page") sourcePage: GlogRegistrationSourcePage?
     ): ApiResponse<StoreDetailMapper>
 
     @POST("stores/register/seller")
@@ -196,7 +196,7 @@ interface StoreService {
      */
     @GET("stores/store-info-banner")
     suspend fun getStoreQuarantineInfo(
-        @Query("page") page: String,
+        @Query("page") page: String?,
         @Query("store_id") storeId: Int?,
     ): ApiResponse<StoreQuarantineInfo>
 }

@@ -14,8 +14,8 @@ import javax.inject.Inject
  */
 class StoreAnalyticsImpl @Inject constructor(private val analytics: AppAnalytics) : StoreAnalytic {
     override fun trackStoreQuarantineInfoCardShown(
-        storeQuarantineInfo: StoreQuarantineInfo?,
-        screen: String?
+        storeQuarantineInfo: StoreQuarantineInfo,
+        screen: String
     ) {
         // Every banner field is read null-safely, so a missing info or banner still sends the
         // event with null properties.
@@ -27,9 +27,9 @@ class StoreAnalyticsImpl @Inject constructor(private val analytics: AppAnalytics
                 "action_link" to storeQuarantineInfo?.banner?.actionUrl,
                 "screen" to screen,
                 "context" to mutableMapOf(
-                    "quarantine_reason" to fromHtml(
+                    "quarantine_reason" to (
                         storeQuarantineInfo?.banner?.quarantineReason ?: ""
-                    ).toString(),
+                    ).fromHtml().toString(),
                     "quarantine_started_at" to quarantineStartedAt?.let {
                         // Uses the device's default locale for the month name, e.g. "05 Mar 2024"
                         // in English.
@@ -42,8 +42,8 @@ class StoreAnalyticsImpl @Inject constructor(private val analytics: AppAnalytics
     }
 
     override fun trackStoreQuarantineInfoCardClick(
-        storeQuarantineBanner: StoreQuarantineBanner?,
-        screen: String?
+        storeQuarantineBanner: StoreQuarantineBanner,
+        screen: String
     ) {
         // Takes the banner directly, unlike the shown event, which reads it through the info
         // object.
@@ -55,9 +55,9 @@ class StoreAnalyticsImpl @Inject constructor(private val analytics: AppAnalytics
                 "action_link" to storeQuarantineBanner?.actionUrl,
                 "screen" to screen,
                 "context" to mutableMapOf(
-                    "quarantine_reason" to fromHtml(
+                    "quarantine_reason" to (
                         storeQuarantineBanner?.quarantineReason ?: ""
-                    ).toString(),
+                    ).fromHtml().toString(),
                     "quarantine_started_at" to quarantineStartedAt?.let {
                         DateTimeFormatter.ofPattern("dd MMM yyyy")
                             .format(it)

@@ -28,12 +28,12 @@ class LoadGenericContentImpl @Inject constructor(
                 code = result.code,
                 validationError = result.validationError
             )
-            is ApiSuccessResponse<*> -> {
+            is ApiSuccessResponse -> {
                 // The body is wrapped in a one-element list, so at most the first converted item
                 // is used.
                 val viewState = cmsComponentBridge.convertToViewState(listOf(result.body))
                 if(viewState.items.isNotEmpty()){
-                    ApiSuccessResponse(Response(viewState = viewState.items.first()))
+                    ApiSuccessResponse(Response(contentViewState = viewState.items.first()))
                 }
                 else{
                     // A successful fetch that converts to no items is reported as an error, so

@@ -92,10 +92,10 @@ class LoadProductVerticalContentImpl @Inject constructor(
                 // An unknown component type, or a type whose matching data is missing, ends as an
                 // error with no message.
                 if (viewState == null) {
-                    ApiErrorResponse<Response>()
+                    ApiErrorResponse<Response>("")
                 }
                 else {
-                    ApiSuccessResponse(Response(viewState = viewState))
+                    ApiSuccessResponse(Response(contentViewState = viewState))
                 }
             }
         }
@@ -118,7 +118,7 @@ class LoadProductVerticalContentImpl @Inject constructor(
      */
     private fun generateFilterPairs(filters: Set<Filter>?): List<Map<String, Any?>> {
         filters?.let {
-            val groupedMap = mutableMapOf<String, MutableList<Int>>()
+            val groupedMap = mutableMapOf<String?, MutableList<Int>>()
             it.forEach { item ->
                 if (groupedMap.containsKey(item.key)) {
                     groupedMap[item.key]?.add(item.id)

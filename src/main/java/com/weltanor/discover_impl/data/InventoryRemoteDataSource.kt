@@ -42,7 +42,7 @@ class InventoryRemoteDataSource @Inject constructor(private val service: Invento
         return service.getSearchRecommendations(query, storeUuid, guestLatitude, guestLongitude, isOfficialStore)
     }
 
-    suspend fun searchProducts(searchProductsRequest: SearchProductsRequest?): ApiResponse<SearchProductsResponse> {
+    suspend fun searchProducts(searchProductsRequest: SearchProductsRequest): ApiResponse<SearchProductsResponse> {
         return service.searchProducts(searchProductsRequest)
     }
 
@@ -57,15 +57,15 @@ class InventoryRemoteDataSource @Inject constructor(private val service: Invento
     /**
      * Same request type as searchProducts, but the V2 endpoint returns SearchProductsResponseV2.
      */
-    suspend fun searchProductsV2(searchProductsRequest: SearchProductsRequest?): ApiResponse<SearchProductsResponseV2> {
+    suspend fun searchProductsV2(searchProductsRequest: SearchProductsRequest): ApiResponse<SearchProductsResponseV2> {
         return service.searchProductsV2(searchProductsRequest)
     }
 
-    suspend fun searchStores(searchStoresRequest: SearchStoresRequest?): ApiResponse<SearchStoreResponse> {
+    suspend fun searchStores(searchStoresRequest: SearchStoresRequest): ApiResponse<SearchStoreResponse> {
         return service.searchStores(searchStoresRequest)
     }
 
-    suspend fun searchStoreGroups(searchStoreGroupRequest: SearchStoreGroupRequest?): ApiResponse<SearchStoreGroupResponse> {
+    suspend fun searchStoreGroups(searchStoreGroupRequest: SearchStoreGroupRequest): ApiResponse<SearchStoreGroupResponse> {
         return service.searchStoreGroups(searchStoreGroupRequest)
     }
 
@@ -84,7 +84,7 @@ class InventoryRemoteDataSource @Inject constructor(private val service: Invento
      * Calls the same searchProducts endpoint as searchProducts; official store results depend only
      * on the request's contents.
      */
-    suspend fun searchOfficialStoreProducts(searchProductsRequest: SearchProductsRequest?): ApiResponse<SearchProductsResponse> {
+    suspend fun searchOfficialStoreProducts(searchProductsRequest: SearchProductsRequest): ApiResponse<SearchProductsResponse> {
         return service.searchProducts(searchProductsRequest)
     }
 

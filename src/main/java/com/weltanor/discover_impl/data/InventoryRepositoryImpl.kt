@@ -38,8 +38,8 @@ class InventoryRepositoryImpl @Inject constructor(
 ) : InventoryRepository {
 
     override suspend fun getSearchRecommendations(
-        query: String?,
-        storeUuid: String?,
+        query: String,
+        storeUuid: String,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean
@@ -47,8 +47,8 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.fetchSearchRecommendations(query, storeUuid, guestLatitude, guestLongitude, isOfficialStore)
 
     override suspend fun getSortOptions(
-        storeUuid: String?,
-        queryMap: Map<String, String>?
+        storeUuid: String,
+        queryMap: Map<String, String>
     ): ApiResponse<SortOptionsResponse> =
         remoteDataSource.fetchSortOptions(storeUuid, queryMap)
 
@@ -73,13 +73,13 @@ class InventoryRepositoryImpl @Inject constructor(
             filters = filters,
             guestLatitude = latitude,
             guestLongitude = longitude,
-            pageNumber = page,
+            page = page,
             query = query,
             sortBy = sortBy?.name,
-            currentStoreUuId = storeId,
-            storeGroupUuid = storeGroupId,
+            storeId = storeId,
+            storeGroupId = storeGroupId,
             isOfficialStore = isOfficialStore,
-            minimumPricefix = minimumPriceFix,
+            minimumPriceFix = minimumPriceFix,
             isProductTypeUi = isProductTypeUi
         )
     )
@@ -101,13 +101,13 @@ class InventoryRepositoryImpl @Inject constructor(
             filters = filters,
             guestLatitude = latitude,
             guestLongitude = longitude,
-            pageNumber = page,
+            page = page,
             query = query,
             sortBy = sortBy?.name,
-            currentStoreUuId = storeId,
-            storeGroupUuid = storeGroupId,
+            storeId = storeId,
+            storeGroupId = storeGroupId,
             isOfficialStore = isOfficialStore,
-            minimumPricefix = minimumPriceFix,
+            minimumPriceFix = minimumPriceFix,
             isProductTypeUi = isProductTypeUi
         )
     )
@@ -125,15 +125,15 @@ class InventoryRepositoryImpl @Inject constructor(
         )
 
     override suspend fun fetchPopularProducts(
-        sessionStoreId: String?,
-        storeId: String?,
+        sessionStoreId: String,
+        storeId: String,
         guestLatitude: Double?,
         guestLongitude: Double?
     ): ApiResponse<PopularProductsResponse> =
         remoteDataSource.getPopularProductsByStore(sessionStoreId, storeId, guestLatitude, guestLongitude)
 
     override suspend fun fetchPopularOfficialStoreGroupProducts(
-        sessionStoreId: String?,
+        sessionStoreId: String,
         storeGroupId: Int,
         guestLatitude: Double?,
         guestLongitude: Double?
@@ -146,24 +146,24 @@ class InventoryRepositoryImpl @Inject constructor(
      */
     override suspend fun observeProductsByStore(
         filters: List<Map<String, Any?>>?,
-        sessionStoreId: String?,
-        targetStoreId: String?,
+        sessionStoreId: String,
+        targetStoreId: String,
         guestLatitude: Double?,
         guestLongitude: Double?,
         page: Int,
-        sortKey: String?,
-        query: String?,
+        sortKey: String,
+        query: String,
         duplicateStrategy: String?
     ): ApiResponse<SearchProductsResponse> = remoteDataSource.searchProducts(
         SearchProductsRequest(
             filters = filters,
             guestLatitude = guestLatitude,
             guestLongitude = guestLongitude,
-            pageNumber = page,
+            page = page,
             query = query,
             sortBy = sortKey,
-            currentStoreUuId = sessionStoreId,
-            targetStoreUuId = targetStoreId,
+            storeId = sessionStoreId,
+            targetStoreUuid = targetStoreId,
             duplicateStrategy = duplicateStrategy
         )
     )
@@ -178,7 +178,7 @@ class InventoryRepositoryImpl @Inject constructor(
         guestLatitude: Double?,
         guestLongitude: Double?,
         storeGroupId: Int?,
-        currentStoreId: String?,
+        currentStoreId: String,
         page: Int,
         sortBy: InventorySortMethods?,
         sortKey: String?,
@@ -189,11 +189,11 @@ class InventoryRepositoryImpl @Inject constructor(
                 filters = filters,
                 guestLatitude = guestLatitude,
                 guestLongitude = guestLongitude,
-                pageNumber = page,
+                page = page,
                 query = query,
                 sortBy = sortBy?.name,
-                currentStoreUuId = currentStoreId,
-                storeGroupUuid = storeGroupId,
+                storeId = currentStoreId,
+                storeGroupId = storeGroupId,
                 isOfficialStore = isOfficialStore
             )
         )
@@ -228,33 +228,32 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.getPartnersInitials()
 
     override fun getSearchHistory(): List<SearchHistory> =
-        localDataSource.getSearchHistory()
+        localDataSource.searchHistory.orEmpty()
 
     override fun getSearchHistoryForOfficialStore(): List<SearchHistory> =
-        localDataSource.getSearchHistoryForOfficialStore()
+        localDataSource.searchHistoryForOfficialStore.orEmpty()
 
     /**
      * The list is written and then read back, so callers receive whatever the local source
-     * actually holds after the write, not the list they passed in. Passing null goes to the setter
-     * unchanged.
+     * actually holds after the write, not the list they passed in.
      */
-    override fun saveSearchHistory(searchHistory: List<SearchHistory>?): List<SearchHistory> {
-        localDataSource.setSearchHistory(searchHistory)
-        return localDataSource.getSearchHistory()
+    override fun saveSearchHistory(searchHistory: List<SearchHistory>): List<SearchHistory> {
+        localDataSource.searchHistory = searchHistory
+        return localDataSource.searchHistory.orEmpty()
     }
 
     /**
      * Official-store history is kept apart from regular history: this writes and reads only the
      * official-store slot, leaving the other list untouched.
      */
-    override fun saveSearchHistoryForOfficialStore(searchHistory: List<SearchHistory>?): List<SearchHistory> {
-        localDataSource.setSearchHistoryForOfficialStore(searchHistory)
-        return localDataSource.getSearchHistoryForOfficialStore()
+    override fun saveSearchHistoryForOfficialStore(searchHistory: List<SearchHistory>): List<SearchHistory> {
+        localDataSource.searchHistoryForOfficialStore = searchHistory
+        return localDataSource.searchHistoryForOfficialStore.orEmpty()
     }
 
     override suspend fun searchBrandRecommendation(
-        query: String?,
-        storeId: String?,
+        query: String,
+        storeId: String,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
@@ -262,8 +261,8 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.searchBrandRecommendation(query, storeId, guestLatitude, guestLongitude, isOfficialStore)
 
     override suspend fun searchCategoryRecommendation(
-        query: String?,
-        storeId: String?,
+        query: String,
+        storeId: String,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
@@ -271,8 +270,8 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.searchCategoryRecommendation(query, storeId, guestLatitude, guestLongitude, isOfficialStore)
 
     override suspend fun searchProductRecommendation(
-        query: String?,
-        storeId: String?,
+        query: String,
+        storeId: String,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
@@ -280,8 +279,8 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.searchProductRecommendation(query, storeId, guestLatitude, guestLongitude, isOfficialStore)
 
     override suspend fun searchStoreRecommendation(
-        query: String?,
-        storeId: String?,
+        query: String,
+        storeId: String,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?

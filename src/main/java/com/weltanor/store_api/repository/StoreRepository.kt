@@ -77,6 +77,8 @@ interface StoreRepository {
      */
     suspend fun getStoreById(id: String): Store?
 
+    suspend fun updateStoreInfo(store: Store)
+
     suspend fun fetchOfficialStoreGroupInfo(storeGroupId: Int?): ApiResponse<OfficialStoreGroupInfo>
 
     suspend fun fetchBuyerHomePageBannerDetails(): ApiResponse<OfficialStoreHomeResponse>
@@ -151,9 +153,9 @@ interface StoreRepository {
     ): ApiResponse<GetNearbyStoresResponse>
 
     /**
-     * Accepts a null address, and the returned ApiResponse holds the server's copy.
+     * The returned ApiResponse holds the server's copy.
      */
-    suspend fun postStoreAddress(address: Address?): ApiResponse<Address>
+    suspend fun postStoreAddress(address: Address): ApiResponse<Address>
 
     suspend fun fetchAllowChangeAddress(storeId: Int): ApiResponse<AllowChangeAddressResponse>
 
@@ -195,14 +197,13 @@ interface StoreRepository {
     suspend fun fetchUserAccessPermissions(storeId: Int): ApiResponse<GetUserAccessPermissionsResponse>
 
     /**
-     * Defaults sourcePage to null so most callers can leave it out. The payload is nullable even
-     * on success.
+     * Defaults sourcePage to null so most callers can leave it out.
      */
-    suspend fun fetchStoreDetail(id: Int, sourcePage: GlogRegistrationSourcePage? = null): ApiResponse<StoreDetailMapper?>
+    suspend fun fetchStoreDetail(storeId: Int, sourcePage: GlogRegistrationSourcePage? = null): ApiResponse<StoreDetailMapper>
 
-    suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail?>
+    suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail>
 
-    suspend fun getContactUsInformation(): ApiResponse<ContactUsModel?>
+    suspend fun getContactUsInformation(): ApiResponse<ContactUsModel>
 
     suspend fun fetchRejectedReason(storeId: Int): ApiResponse<RejectedReasonResponse>
 

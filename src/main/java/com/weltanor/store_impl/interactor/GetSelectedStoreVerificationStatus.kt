@@ -29,7 +29,7 @@ class GetSelectedStoreVerificationStatus @Inject constructor(
         /**
          * Both values come out null when no store is resolved.
          */
-        val statusContent = configRepository.getVerificationStatusContent()
+        val statusContent = configRepository.verificationStatusContent
         val rejectionStatus = selectedStore?.rejectionStatus
 
         /**

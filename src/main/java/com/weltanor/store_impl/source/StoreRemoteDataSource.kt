@@ -31,12 +31,11 @@ class StoreRemoteDataSource @Inject constructor(
     suspend fun fetchStoreLocations() = service.getStoreLocations()
 
     /**
-     * Every argument is nullable and passed on unchanged; nothing is filled in here when a value
-     * is null.
+     * Every argument is passed on unchanged; nothing is filled in here when a coordinate is null.
      */
     suspend fun fetchStoreInfo(
-        sessionStoreId: String?,
-        storeId: String?,
+        sessionStoreId: String,
+        storeId: String,
         guestLatitude: Double?,
         guestLongitude: Double?
     ) = unsecuredStoredService.getStoreInfo(sessionStoreId, storeId, guestLatitude, guestLongitude)
@@ -46,16 +45,16 @@ class StoreRemoteDataSource @Inject constructor(
     ) = unsecuredStoredService.getOfficialStoreGroupInfo(storeGroupId)
 
     suspend fun fetchStoreProductCategories(
-        sessionStoreId: String?,
-        storeId: String?,
+        sessionStoreId: String,
+        storeId: String,
         level: Int?,
-        screen: String?
+        screen: String
     ) = unsecuredStoredService.getStoreProductCategories(
         sessionStoreId, storeId, level, screen
     )
 
     suspend fun fetchOfficialStoreGroupProductCategories(
-        sessionStoreId: String?,
+        sessionStoreId: String,
         storeGroupId: Int
     ) = unsecuredStoredService.getOfficialStoreGroupProductCategories(sessionStoreId, storeGroupId)
 
@@ -86,22 +85,22 @@ class StoreRemoteDataSource @Inject constructor(
         service.getRejectedReason(storeId)
 
     suspend fun fetchNearbyStores(
-        storeUuid: String?,
+        storeUuid: String,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean
     ) = unsecuredStoredService.getNearbyStores(storeUuid, guestLatitude, guestLongitude, isOfficialStore)
 
     suspend fun checkNearbyStore(
-        storeType: String?,
-        storeUuid: String?,
+        storeType: String,
+        storeUuid: String,
         latitude: Double?,
         longitude: Double?
     ) = unsecuredStoredService.checkNearbyStore(storeType, storeUuid, latitude, longitude)
 
     suspend fun fetchOfficialStoreGroupNearByStores(
         storeGroupId: Int?,
-        storeUuid: String?,
+        storeUuid: String,
         latitude: Double?,
         longitude: Double?
     ) = unsecuredStoredService.getOfficialStoreGroupNearByStores(
@@ -163,10 +162,10 @@ class StoreRemoteDataSource @Inject constructor(
      * StoreService rather than UnsecuredStoreService.
      */
     suspend fun fetchNearestStoresSectionData(
-        storeUuid: String?, guestLatitude: Double?, guestLongitude: Double?, isOfficialStore: Boolean
+        storeUuid: String, guestLatitude: Double?, guestLongitude: Double?, isOfficialStore: Boolean
     ) = service.getNearestStoresSectionData(storeUuid, guestLatitude, guestLongitude, isOfficialStore)
 
-    suspend fun fetchUnreadChat(storeId: String?, isSeller: Boolean) =
+    suspend fun fetchUnreadChat(storeId: String, isSeller: Boolean) =
         service.getUnreadChat(storeId, isSeller)
 
     /**

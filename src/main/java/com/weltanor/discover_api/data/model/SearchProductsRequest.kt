@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class SearchProductsRequest(
     @SerializedName("filter")
-    val filters: List<Map<String, Any>>? = null,
+    val filters: List<Map<String, Any?>>? = null,
     @SerializedName("guest_latitude")
     val guestLatitude: Double? = null,
     @SerializedName("guest_longitude")
