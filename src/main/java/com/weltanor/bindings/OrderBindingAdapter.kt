@@ -31,7 +31,7 @@ fun bindOrderStatusCopywriting(view: View, orderStatus: Copywriting?) {
 		}
 		// A null Copywriting passes null, which clears the text.
 		binding.txtOrderStatus.setText(orderStatus?.label)
-		orderStatus?.textColor?.run { binding.txtOrderStatus.setTextColor(orderStatus.textColor_2) }
+		orderStatus?.textColor?.run { binding.txtOrderStatus.setTextColor(orderStatus.textColorValue) }
 	}
 }
 

@@ -8,10 +8,9 @@ import com.weltanor.common_ui.viewstate.GadaAlertDialogViewState
  */
 class CameraErrorViewModel : GadaAlertDialogViewModel(
     initialState = GadaAlertDialogViewState(
-        titleStringResId = R.string.error_camera_title,
-        bodyStringResId = R.string.error_camera_body,
-        positiveButtonStringResId = R.string.error_camera_positive_button_label,
-        negativeButtonStringResId = R.string.error_camera_positive_button_label,
-        anonymousUser = false
+        titleText = R.string.error_camera_title,
+        alertText = R.string.error_camera_body,
+        positiveButtonText = R.string.error_camera_positive_button_label,
+        negativeButtonText = R.string.error_camera_positive_button_label,
     )
 )

@@ -69,8 +69,8 @@ class ImagePickerOptionDialog : Hilt_ImagePickerOptionDialog() {
         // automatic permission prompt from firing again after rotation or process restore.
         if (isRequestHandled != true) {
             val reqCode = when {
-                viewModel.isCameraOption -> REQ_TAKE_PHOTO
-                viewModel.isGalleryOption -> REQ_GALLERY_IMAGE
+                viewModel.isCameraOption() -> REQ_TAKE_PHOTO
+                viewModel.isGalleryOption() -> REQ_GALLERY_IMAGE
                 else -> return
             }
             viewModel.requestPermission(reqCode)
@@ -118,7 +118,7 @@ class ImagePickerOptionDialog : Hilt_ImagePickerOptionDialog() {
                 // dropped.
                 cameraFile = ImagePickerUtils.newImageFile(ctx)
                 val photoUri =
-                    ImagePickerUtils.uriForFile(appCtx = ctx, file = cameraFile ?: return@registerForActivityResult)
+                    ImagePickerUtils.uriForFile(context = ctx, file = cameraFile ?: return@registerForActivityResult)
                 photoLauncher.launch(photoUri)
             }
             REQ_GALLERY_IMAGE -> galleryLauncher.launch("image/*")

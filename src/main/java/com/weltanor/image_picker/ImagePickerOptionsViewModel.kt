@@ -64,7 +64,7 @@ class ImagePickerOptionsViewModel(imageKey: String, pickOption: String) :
           errorRes { R.string.label_photo_error }
         }
         // Loading is cleared on both success and failure.
-        launchSetState(this) { copy(isLoading = false) }
+        this.launchSetState { copy(isLoading = false) }
       }
     }
   }

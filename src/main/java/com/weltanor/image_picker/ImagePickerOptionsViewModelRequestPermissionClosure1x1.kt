@@ -8,5 +8,5 @@ internal class ImagePickerOptionsViewModelRequestPermissionClosure1x1(
 ) : (ImagePickerOptionsViewModel.ViewState) -> ImagePickerOptionsViewModel.ViewState {
 
     override fun invoke(state: ImagePickerOptionsViewModel.ViewState): ImagePickerOptionsViewModel.ViewState =
-        state.copy(requestCode = requestCode)
+        state.copy(permissionRequestCode = requestCode)
 }

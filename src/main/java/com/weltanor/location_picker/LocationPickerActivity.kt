@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.libraries.places.api.Places
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.data.CommonConstants
 import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.core.data.utils.getDefaultLocale
@@ -16,7 +17,7 @@ import com.weltanor.location_picker.databinding.ActivityLocationPickerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationPickerActivity: BaseActivity() {
+class LocationPickerActivity: GadaActivity() {
     companion object {
         private const val LOCATION = "key_location_address"
         private const val VALIDATE_STORE = "key_check_available_store"
@@ -174,7 +175,7 @@ class LocationPickerActivity: BaseActivity() {
             // attached only once, at setGraph, so any edit made afterwards would not affect the
             // screen that is already shown.
             locationPickerNavGraph.run {
-                startDestination = R.id.fragment_current_location
+                setStartDestination(R.id.fragment_current_location)
             }
 
             // "locationAddress" is put into the arguments only when an address was passed in, so

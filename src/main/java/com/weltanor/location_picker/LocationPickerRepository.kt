@@ -51,8 +51,8 @@ class LocationPickerRepository(private val placesClient: PlacesClient) {
                 for (prediction in response.autocompletePredictions) {
                     predictionPlaces.add(
                         PlacePrediction(
-                            primaryText = prediction.getPrimaryText(null).toString(),
-                            secondaryText = prediction.getSecondaryText(null).toString(),
+                            title = prediction.getPrimaryText(null).toString(),
+                            description = prediction.getSecondaryText(null).toString(),
                             placeId = prediction.placeId
                         )
                     )
@@ -87,12 +87,12 @@ class LocationPickerRepository(private val placesClient: PlacesClient) {
                 }
                 success(
                     LocationAddress(
-                        destinationName = place.name ?: "",
-                        googleAddress = place.address ?: "",
-                        geoLat = place.latLng?.latitude ?: 0.0,
-                        geoLong = place.latLng?.longitude ?: 0.0,
-                        cityName = city?.name,
-                        provinceName = province?.name
+                        name = place.name ?: "",
+                        address = place.address ?: "",
+                        latitude = place.latLng?.latitude ?: 0.0,
+                        longitude = place.latLng?.longitude ?: 0.0,
+                        city = city?.name,
+                        province = province?.name
                     )
                 )
             }.addOnFailureListener { exception: Exception? ->

@@ -48,7 +48,7 @@ class SearchLocationFragment : Hilt_SearchLocationFragment() {
                         emptyStateTitleRes = args.emptyStateTitleRes,
                         emptyStateBodyRes = args.emptyStateBodyRes,
                         isFixAddress = args.isFixAddress,
-                        selectedPlace = null,
+                        locationAddress = null,
                         staticLocationAddress = args.staticLocationAddress,
                         registrationType = args.registrationType,
                         inputReferralCode = args.inputReferralCode,
@@ -72,7 +72,7 @@ class SearchLocationFragment : Hilt_SearchLocationFragment() {
                         emptyStateTitleRes = args.emptyStateTitleRes,
                         emptyStateBodyRes = args.emptyStateBodyRes,
                         isFixAddress = args.isFixAddress,
-                        selectedPlace = locationAddress,
+                        locationAddress = locationAddress,
                         staticLocationAddress = args.staticLocationAddress,
                         registrationType = args.registrationType,
                         inputReferralCode = args.inputReferralCode,
@@ -93,7 +93,7 @@ class SearchLocationFragment : Hilt_SearchLocationFragment() {
             toolbarLayout.vm = viewModel
 
             toolbarLayout.inputSearchLocation.requestFocusWithKeyboard()
-            layoutEmptyState.setEmptyState(viewModel.getListEmptyState())
+            layoutEmptyState.setEmptyState(viewModel.listEmptyState)
 
             rvPredictions.adapter = adapter
 

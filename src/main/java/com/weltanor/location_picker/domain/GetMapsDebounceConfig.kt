@@ -12,7 +12,7 @@ class GetMapsDebounceConfig @Inject constructor(
      * Any failure reading the remote value, or a null result, falls back to 0L so callers always
      * get a number.
      */
-    override suspend fun doWork(params: Unit): Long =
+    override suspend fun doWork(params: Unit?): Long =
         runCatching {
             remoteConfig.getConfig(FeatureConfig.MAPS_DEBOUNCE_IN_MILLIS.key, Long::class.java)
         }

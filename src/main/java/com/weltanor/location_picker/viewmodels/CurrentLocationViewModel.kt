@@ -47,8 +47,7 @@ class CurrentLocationViewModel @Inject constructor(
     internal var _viewState = MutableLiveData(ViewState.create(savedStateHandle))
     val viewState = _viewState as LiveData<ViewState>
 
-    override val isSearchEnabled: Boolean
-        get() = false
+    override fun isSearchEnabled(): Boolean = false
 
     private var _selectedLocationAddress = MutableLiveData<LocationAddress>()
     val selectedLocationAddress = _selectedLocationAddress as LiveData<LocationAddress>
@@ -92,7 +91,7 @@ class CurrentLocationViewModel @Inject constructor(
         setLocationAddressLoading(true)
         // On success the lookup geocodes at once with moveCamera set, so the map centres on the
         // place. On failure only the loading flag is cleared.
-        locationPickerRepository.getPlaceById(locationAddress.id, onSuccess = {
+        locationPickerRepository.getPlaceById(locationAddress.id, success = {
             getAddress(
                 latitude = it.latitude,
                 longitude = it.longitude,
@@ -100,7 +99,7 @@ class CurrentLocationViewModel @Inject constructor(
                 addressName = it.name,
                 moveCamera = true
             )
-        }, onFailed = {
+        }, error = {
             setLocationAddressLoading(false)
         })
     }
@@ -137,8 +136,8 @@ class CurrentLocationViewModel @Inject constructor(
                     _viewState.value = currentViewState().copy(isInIndonesia = response.body.isInIndonesia)
                     var locationAddressResult = LocationAddress(
                         name = addressName.orEmpty(),
-                        address = response.body.shortAddress,
-                        fullAddress = response.body.longAddress,
+                        shortAddress = response.body.shortAddress,
+                        address = response.body.longAddress,
                         latitude = formattedLatitude,
                         longitude = formattedLongitude,
                         moveCamera = moveCamera,
@@ -159,7 +158,7 @@ class CurrentLocationViewModel @Inject constructor(
                             districtId = response.body.districtIdMatched,
                             subDistrict = response.body.subDistrictMatched,
                             subDistrictId = response.body.subDistrictIdMatched,
-                            source = "AUTO_MATCH"
+                            addressStatus = "AUTO_MATCH"
                         )
                     } else if (response.body.hasProvinceMatched() &&
                         response.body.hasCityMatched()) {
@@ -200,7 +199,7 @@ class CurrentLocationViewModel @Inject constructor(
             viewModelScope.launch {
                 checkNearbyStore(
                     CheckNearbyStore.Params(
-                        slug = viewState.checkAvailableStoreType,
+                        storeType = viewState.checkAvailableStoreType,
                         latitude = address?.latitude?.toDecimalPlaces(6),
                         longitude = address?.longitude?.toDecimalPlaces(6)
                     )
@@ -230,7 +229,7 @@ class CurrentLocationViewModel @Inject constructor(
     fun confirmNewLocation() {
         // Requires a selected address, and throws if none has been set.
         _selectedLocationAddress.value = selectedLocationAddress.value!!.copy(
-            canAddNewLocation = true
+            newLocation = true
         )
         confirmLocation()
     }

@@ -12,7 +12,7 @@ internal class CurrentLocationViewModelCheckLocationAvailabilityClosure1x1(
         when (value) {
             is Result.Loading -> {
                 viewModel._viewState.value = viewModel.currentViewState()
-                    .copy(isLoading = true, isServiceUnavailable = false)
+                    .copy(isLoading = true, isEmpty = false)
             }
 
             is Result.Success -> {
@@ -21,7 +21,7 @@ internal class CurrentLocationViewModelCheckLocationAvailabilityClosure1x1(
                     viewModel.confirmLocation()
                 } else {
                     viewModel._viewState.value = viewModel.currentViewState()
-                        .copy(isLoading = false, isServiceUnavailable = true)
+                        .copy(isLoading = false, isEmpty = true)
 
                     // The no-service screen is tracked only on this branch, not when the request
                     // errors.
@@ -41,7 +41,7 @@ internal class CurrentLocationViewModelCheckLocationAvailabilityClosure1x1(
                 // Errors are logged and shown as service unavailable, with loading cleared.
                 viewModel.error { value.message }
                 viewModel._viewState.value = viewModel.currentViewState()
-                    .copy(isLoading = false, isServiceUnavailable = true)
+                    .copy(isLoading = false, isEmpty = true)
             }
         }
     }

@@ -8,6 +8,6 @@ internal class CurrentLocationViewModelClosure1x1(
     override suspend fun emit(value: Long) {
         // Uses a safe call on the current state: if no state has been set yet, the debounce value
         // is dropped and the state becomes null.
-        viewModel._viewState.value = viewModel.viewState.value?.copy(geocodingDebounce = value)
+        viewModel._viewState.value = viewModel.viewState.value?.copy(mapsDebounceInMillis = value)
     }
 }

@@ -6,8 +6,8 @@ internal class CurrentLocationViewModelClosure1x3(
     private val viewModel: CurrentLocationViewModel
 ) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
-        // Same as the debounce collector: with no current state, the radius is lost and the state
-        // is set to null.
-        viewModel._viewState.value = viewModel.viewState.value?.copy(radius = value)
+        // Same as the debounce collector: with no current state, the remaining changes are lost and
+        // the state is set to null.
+        viewModel._viewState.value = viewModel.viewState.value?.copy(remainingChanges = value)
     }
 }

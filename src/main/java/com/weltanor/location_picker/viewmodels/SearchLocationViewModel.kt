@@ -82,12 +82,12 @@ class SearchLocationViewModel @Inject constructor(
                 // false.
                 locationPickerRepository.findAutocompletePredictions(
                     query = query,
-                    successCallback = { predicts ->
+                    success = { predicts ->
                         setPredictionsLoading(false)
                         _predictions.value = predicts
                         _showEmptyState.value = predicts.isEmpty()
                     },
-                    errorCallback = { exception ->
+                    error = { exception ->
                         setPredictionsLoading(false)
                         _showEmptyState.value = true
                         error { exception.toString() }

@@ -2,6 +2,7 @@ package com.weltanor.common.ui_compose.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 
 object GadaMarketplaceTheme {
 
@@ -20,3 +21,10 @@ object GadaMarketplaceTheme {
         get() = LocalGadaMarketplaceTypography.current
 
 }
+
+/**
+ * Outside a GadaMarketplaceTheme these give the default marketplace typography and colors.
+ */
+val LocalGadaMarketplaceTypography = staticCompositionLocalOf { GadaMarketplaceTypography() }
+
+val LocalGadaMarketplaceColors = staticCompositionLocalOf { GadaMarketplaceColors() }

@@ -155,18 +155,18 @@ data class GadaMarketplaceTypography(
     // Typography this returns. Styles given to this function are used as they are, with no scaling
     // or copying of fields.
     fun gadaThemeTypography() = Typography(
-        heading1 = heading1,
-        heading2 = heading2,
-        heading3 = heading3,
-        heading4 = heading4,
-        heading5SemiBold = heading5SemiBold,
-        body1 = body1,
-        pricing = pricing,
-        pricingSmall = pricingSmall,
-        button = button,
-        buttonSmall = buttonSmall,
-        captionBold = captionBold,
-        caption = caption,
-        labelSemiBold = labelSemiBold,
+        headline1 = heading1,
+        headline2 = heading2,
+        headline3 = heading3,
+        headline4SemiBold = heading4,
+        bodySemiBold = heading5SemiBold,
+        bodyRegular = body1,
+        numberSemiBold = pricing,
+        numberRegular = pricingSmall,
+        buttonSemiBold = button,
+        buttonSmallSemiBold = buttonSmall,
+        captionSemiBold = captionBold,
+        captionRegular = caption,
+        overlineBold = labelSemiBold,
     )
 }

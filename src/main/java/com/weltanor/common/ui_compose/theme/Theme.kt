@@ -21,7 +21,7 @@ fun GadaMarketplaceTheme(
         // supplied; calling it outside the provider block would read whatever typography an outer
         // composition provided.
         GadaTheme(
-            gadaComponentsTheme = LocalGadaMarketplaceTypography.current.gadaThemeTypography(),
+            typography = LocalGadaMarketplaceTypography.current.gadaThemeTypography(),
             content = content,
         )
     }
