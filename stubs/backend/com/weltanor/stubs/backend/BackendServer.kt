@@ -20,6 +20,8 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     ConfigEndpoints,
     StoreEndpoints,
     LocationEndpoints,
+    RegistrationEndpoints,
+    OrderEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {
