@@ -20,65 +20,159 @@ import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl
 import com.weltanor.weltanor.databinding.FragmentStoreBrandsBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderApplyToAllStoresCheckboxBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderBannerBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderBannerHomeBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderBannerInfoLayoutBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBaseUrlItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBaseUrlItemCustomBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBodyStoreFilterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderBrandDiscountBannerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderButtonFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderButtonLightFullWidthBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderButtonResetFilterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderButtonTextFullWidthBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderButtonTextSeeCategoryDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCampaignDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCampaignUndrawnCouponsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCategoryBrowsingPageProductTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCategoryBrowsingPageTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCategoryListItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCategoryTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCategoryUnavailableEmptyStateBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderChangeAccessPermissionContactUsBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsProductHorizontalItemMoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCustomProductsFieldBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDeliveryOptionItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderDisabledProductFlashSaleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDiscoSearchShowButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDiscoverProductHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderEmptyFavoriteCategoryBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderFavoritesHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderFiltersButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderFlashSaleCartItemHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogInfoHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogInfoSubHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogStoreFeatureTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGridBrandBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGridCategoryBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGridImageBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGridImageStaticBigBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGridItemProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGridItemProductDisabledBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGridPreferredProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGuestPointHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderHeadingVariantBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderImageComponentBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderInactiveCampaignBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderInfoMinQueryLengthAndPressEnterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderInitialItemsBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderInputTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderItemVoucherListBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemCampaignBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemCampaignCongratulationsMessageBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemCouponBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemInventoryRecommendationBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemPaymentMethodDisabledBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemProductWithSellerOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemViewAllBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemWinningCouponBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderManageBankAccountHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderManageBankAccountItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseCountBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderOtherLoginDeviceBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPartnersHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPaymentInstructionsTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPointsHistoryDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPointsHistoryRewardBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPointsHomeGuestEntrypointBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPointsHomeRewardsRedemptionsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsBannerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsDialogTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsEditConfirmationButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsEditTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailLabelBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailMultivariantHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailOfficialStoreHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailResetFiltersBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeMoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductFlashSaleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductImageTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductInformationBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductRecommendationBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPromoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPromoDescriptionBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPromotionCardInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPromotionCardItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderRedemptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderReportBehaviourLabelBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderRepurchaseSeeAllProductsBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchHelpWidgetBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchItemBrandBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchItemCategoryBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchItemHistoryBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchItemProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchItemRecommendationBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchItemStoreBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSearchItemStoreProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchReccomendationProductHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSearchStoreProductsTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSectionBackgroundBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSectionItemMoreBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageAddProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageItemGridTodaysInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageItemLeastInventoryBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageItemListFinanceInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageManageProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageProductInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageSummaryAnalyticsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageSummaryAnalyticsLoadingBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageSummaryErrorBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageTitleLeastInventoryBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerOnboardingItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderShowMoreCouponsButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSingleVoucherComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogInfoHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCategoryTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreGroupYoutubeSectionBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreListItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreListTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreProductsSectionHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreSummaryItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTenderEntryPointBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTextButtonRedBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTextButtonSmallBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTitleVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTitleWithButtonComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderUserWalletItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVariantHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVariantImageSelectorBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVariantTextSelectorBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVerificationAdvantagesBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVerifiedPartnerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVerifyStoreEmailReminderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentHeadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVoucherCountButtonBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderWinningCouponInfoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,125 +210,313 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERSTORETITLE = 12;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 13;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 13;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 14;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 14;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 15;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 15;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 16;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 16;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 17;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 17;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 18;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 18;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 19;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 19;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 20;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 20;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 21;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 21;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 22;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 22;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 23;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 23;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 24;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 24;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 25;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 25;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 26;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 26;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 27;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 27;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 28;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 28;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 29;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 29;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 30;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 30;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 31;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 31;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 32;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 32;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 33;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 33;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 34;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 34;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 35;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 35;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 36;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 36;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 37;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 37;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 38;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 38;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 39;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 39;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 40;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 40;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 41;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 41;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 42;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 42;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 43;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 43;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 44;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 44;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 45;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 45;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 46;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 46;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 47;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 47;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 48;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 48;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 49;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 49;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 50;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 50;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 51;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 51;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 52;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 52;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 53;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 53;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 54;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 54;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 55;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 55;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 56;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 56;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 57;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 57;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 58;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 58;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 59;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 59;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 60;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 60;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 61;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 61;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 62;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 62;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 63;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 63;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 64;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 64;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 65;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 65;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 66;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 66;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 67;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 67;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 68;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 68;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 69;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 69;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 70;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 70;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 71;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 71;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 72;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 73;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 74;
+
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 75;
+
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 76;
+
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 77;
+
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 78;
+
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 79;
+
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 80;
+
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 81;
+
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 82;
+
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 83;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 84;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 85;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 86;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 87;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 88;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 89;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 90;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 91;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 92;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 93;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 94;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 95;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 96;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 97;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 98;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 99;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 100;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 101;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 102;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 103;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 104;
+
+  private static final int LAYOUT_VIEWHOLDERPROMO = 105;
+
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 106;
+
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 107;
+
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 108;
+
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 109;
+
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 110;
+
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 111;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 112;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 113;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 114;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 115;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 116;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 117;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 118;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 119;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 120;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 121;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 122;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 123;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 124;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 125;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 126;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 127;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 128;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 129;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 130;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 131;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 132;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 133;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 134;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 135;
+
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 136;
+
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 137;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 138;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 139;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 140;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 141;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 142;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 143;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 144;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 145;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 146;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 147;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 148;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 149;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 150;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 151;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 152;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 153;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 154;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 155;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 156;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 157;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 158;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 159;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 160;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 161;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 162;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 163;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 164;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 165;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
@@ -249,65 +531,159 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_banner, LAYOUT_VIEWHOLDERBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_banner_home, LAYOUT_VIEWHOLDERBANNERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_banner_info_layout, LAYOUT_VIEWHOLDERBANNERINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item, LAYOUT_VIEWHOLDERBASEURLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom, LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_store_filter, LAYOUT_VIEWHOLDERBODYSTOREFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_brand_discount_banner, LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_footer, LAYOUT_VIEWHOLDERBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_light_full_width, LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_reset_filter, LAYOUT_VIEWHOLDERBUTTONRESETFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_full_width, LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_detail, LAYOUT_VIEWHOLDERCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_list_item, LAYOUT_VIEWHOLDERCATEGORYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_title, LAYOUT_VIEWHOLDERCATEGORYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_unavailable_empty_state, LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us, LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_chat_information, LAYOUT_VIEWHOLDERCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category, LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_favorites_header, LAYOUT_VIEWHOLDERFAVORITESHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_filters_button, LAYOUT_VIEWHOLDERFILTERSBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header, LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_header, LAYOUT_VIEWHOLDERGLOGINFOHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header, LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text, LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_brand, LAYOUT_VIEWHOLDERGRIDBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_category, LAYOUT_VIEWHOLDERGRIDCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_image, LAYOUT_VIEWHOLDERGRIDIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_image_static_big, LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_item_product, LAYOUT_VIEWHOLDERGRIDITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled, LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product, LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_variant, LAYOUT_VIEWHOLDERHEADINGVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component, LAYOUT_VIEWHOLDERIMAGECOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_inactive_campaign, LAYOUT_VIEWHOLDERINACTIVECAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product, LAYOUT_VIEWHOLDERLISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_view_all, LAYOUT_VIEWHOLDERLISTITEMVIEWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_winning_coupon, LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_count, LAYOUT_VIEWHOLDERMAXPURCHASECOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached, LAYOUT_VIEWHOLDERMAXPURCHASEREACHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_header, LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_detail, LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_reward, LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_home_guest_entrypoint, LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_home_rewards_redemptions, LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_banner, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_dialog_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_header, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_heading, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_label, LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header, LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header, LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_reset_filters, LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_flash_sale, LAYOUT_VIEWHOLDERPRODUCTFLASHSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_image_title, LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_information, LAYOUT_VIEWHOLDERPRODUCTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_recommendation, LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo, LAYOUT_VIEWHOLDERPROMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_description, LAYOUT_VIEWHOLDERPROMODESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_info, LAYOUT_VIEWHOLDERPROMOTIONCARDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products, LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_help_widget, LAYOUT_VIEWHOLDERSEARCHHELPWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_brand, LAYOUT_VIEWHOLDERSEARCHITEMBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_category, LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_history, LAYOUT_VIEWHOLDERSEARCHITEMHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_product, LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_recommendation, LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_store, LAYOUT_VIEWHOLDERSEARCHITEMSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_store_product, LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_reccomendation_product_header, LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_store_products_title, LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_background, LAYOUT_VIEWHOLDERSECTIONBACKGROUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_item_more, LAYOUT_VIEWHOLDERSECTIONITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product, LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_list_finance_info, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_manage_product, LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_product_info, LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_analytics, LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_analytics_loading, LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_error, LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item, LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button, LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_single_voucher_component, LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_section_full_height, LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_info_header, LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_category_title, LAYOUT_VIEWHOLDERSTORECATEGORYTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_group_youtube_section, LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_list_item, LAYOUT_VIEWHOLDERSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_list_title, LAYOUT_VIEWHOLDERSTORELISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_products_section_header, LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_summary_item, LAYOUT_VIEWHOLDERSTORESUMMARYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_entry_point, LAYOUT_VIEWHOLDERTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_red, LAYOUT_VIEWHOLDERTEXTBUTTONRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_variant, LAYOUT_VIEWHOLDERTITLEVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_header, LAYOUT_VIEWHOLDERVARIANTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_image_selector, LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_text_selector, LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verification_advantages, LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verified_partner, LAYOUT_VIEWHOLDERVERIFIEDPARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verify_store_email_reminder, LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
   }
 
   @Override
@@ -391,6 +767,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder__store_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS: {
+          if ("layout/view_holder_applicable_vouchers_0".equals(tag)) {
+            return new ViewHolderApplicableVouchersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_applicable_vouchers is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX: {
+          if ("layout/view_holder_apply_to_all_stores_checkbox_0".equals(tag)) {
+            return new ViewHolderApplyToAllStoresCheckboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_apply_to_all_stores_checkbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBANNER: {
+          if ("layout/view_holder_banner_0".equals(tag)) {
+            return new ViewHolderBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBANNERHOME: {
+          if ("layout/view_holder_banner_home_0".equals(tag)) {
+            return new ViewHolderBannerHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_banner_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBANNERINFOLAYOUT: {
+          if ("layout/view_holder_banner_info_layout_0".equals(tag)) {
+            return new ViewHolderBannerInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_banner_info_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBASEURLITEM: {
           if ("layout/view_holder_base_url_item_0".equals(tag)) {
             return new ViewHolderBaseUrlItemBindingImpl(component, view);
@@ -409,17 +815,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_body_store_filter is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER: {
+          if ("layout/view_holder_brand_discount_banner_0".equals(tag)) {
+            return new ViewHolderBrandDiscountBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_brand_discount_banner is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBUTTONFOOTER: {
           if ("layout/view_holder_button_footer_0".equals(tag)) {
             return new ViewHolderButtonFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_button_footer is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH: {
+          if ("layout/view_holder_button_light_full_width_0".equals(tag)) {
+            return new ViewHolderButtonLightFullWidthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_light_full_width is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBUTTONRESETFILTER: {
           if ("layout/view_holder_button_reset_filter_0".equals(tag)) {
             return new ViewHolderButtonResetFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_button_reset_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH: {
+          if ("layout/view_holder_button_text_full_width_0".equals(tag)) {
+            return new ViewHolderButtonTextFullWidthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_text_full_width is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL: {
+          if ("layout/view_holder_button_text_see_category_detail_0".equals(tag)) {
+            return new ViewHolderButtonTextSeeCategoryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_text_see_category_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCAMPAIGNDETAIL: {
+          if ("layout/view_holder_campaign_detail_0".equals(tag)) {
+            return new ViewHolderCampaignDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_campaign_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS: {
           if ("layout/view_holder_campaign_undrawn_coupons_0".equals(tag)) {
@@ -439,6 +875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_category_browsing_page_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCATEGORYLISTITEM: {
+          if ("layout/view_holder_category_list_item_0".equals(tag)) {
+            return new ViewHolderCategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_category_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCATEGORYTITLE: {
           if ("layout/view_holder_category_title_0".equals(tag)) {
             return new ViewHolderCategoryTitleBindingImpl(component, view);
@@ -457,11 +899,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_change_access_permission_contact_us is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCHATINFORMATION: {
+          if ("layout/view_holder_chat_information_0".equals(tag)) {
+            return new ViewHolderChatInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_chat_information is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE: {
           if ("layout/view_holder_cms_product_horizontal_item_more_0".equals(tag)) {
             return new ViewHolderCmsProductHorizontalItemMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_product_horizontal_item_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER: {
+          if ("layout/view_holder_cms_store_list_footer_0".equals(tag)) {
+            return new ViewHolderCmsStoreListFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cms_store_list_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCMSSTORELISTITEM: {
+          if ("layout/view_holder_cms_store_list_item_0".equals(tag)) {
+            return new ViewHolderCmsStoreListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD: {
           if ("layout/view_holder_custom_products_field_0".equals(tag)) {
@@ -474,6 +934,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderDeliveryOptionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_delivery_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE: {
+          if ("layout/view_holder_disabled_product_flash_sale_0".equals(tag)) {
+            return new ViewHolderDisabledProductFlashSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_disabled_product_flash_sale is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON: {
           if ("layout/view_holder_disco_search_show_button_0".equals(tag)) {
@@ -511,6 +977,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_flash_sale_cart_item_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERGLOGINFOHEADER: {
+          if ("layout/view_holder_glog_info_header_0".equals(tag)) {
+            return new ViewHolderGlogInfoHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_info_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER: {
           if ("layout/view_holder_glog_info_sub_header_0".equals(tag)) {
             return new ViewHolderGlogInfoSubHeaderBindingImpl(component, view);
@@ -523,11 +995,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_glog_store_feature_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERGRIDBRAND: {
+          if ("layout/view_holder_grid_brand_0".equals(tag)) {
+            return new ViewHolderGridBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_grid_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGRIDCATEGORY: {
+          if ("layout/view_holder_grid_category_0".equals(tag)) {
+            return new ViewHolderGridCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_grid_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGRIDIMAGE: {
+          if ("layout/view_holder_grid_image_0".equals(tag)) {
+            return new ViewHolderGridImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_grid_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG: {
+          if ("layout/view_holder_grid_image_static_big_0".equals(tag)) {
+            return new ViewHolderGridImageStaticBigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_grid_image_static_big is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGRIDITEMPRODUCT: {
+          if ("layout/view_holder_grid_item_product_0".equals(tag)) {
+            return new ViewHolderGridItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_grid_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED: {
+          if ("layout/view_holder_grid_item_product_disabled_0".equals(tag)) {
+            return new ViewHolderGridItemProductDisabledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_grid_item_product_disabled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT: {
+          if ("layout/view_holder_grid_preferred_product_0".equals(tag)) {
+            return new ViewHolderGridPreferredProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_grid_preferred_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERGUESTPOINTHEADER: {
           if ("layout/view_holder_guest_point_header_0".equals(tag)) {
             return new ViewHolderGuestPointHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_guest_point_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADINGVARIANT: {
+          if ("layout/view_holder_heading_variant_0".equals(tag)) {
+            return new ViewHolderHeadingVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading_variant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERIMAGECOMPONENT: {
+          if ("layout/view_holder_image_component_0".equals(tag)) {
+            return new ViewHolderImageComponentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_image_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINACTIVECAMPAIGN: {
+          if ("layout/view_holder_inactive_campaign_0".equals(tag)) {
+            return new ViewHolderInactiveCampaignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_inactive_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER: {
+          if ("layout/view_holder_info_min_query_length_and_press_enter_0".equals(tag)) {
+            return new ViewHolderInfoMinQueryLengthAndPressEnterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_info_min_query_length_and_press_enter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINITIALITEMS: {
+          if ("layout/view_holder_initial_items_0".equals(tag)) {
+            return new ViewHolderInitialItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_initial_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINPUTTEXT: {
+          if ("layout/view_holder_input_text_0".equals(tag)) {
+            return new ViewHolderInputTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_input_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERITEMVOUCHERLIST: {
+          if ("layout/view_holder_item_voucher_list_0".equals(tag)) {
+            return new ViewHolderItemVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_item_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN: {
+          if ("layout/view_holder_list_item_campaign_0".equals(tag)) {
+            return new ViewHolderListItemCampaignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE: {
+          if ("layout/view_holder_list_item_campaign_congratulations_message_0".equals(tag)) {
+            return new ViewHolderListItemCampaignCongratulationsMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_campaign_congratulations_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMCOUPON: {
+          if ("layout/view_holder_list_item_coupon_0".equals(tag)) {
+            return new ViewHolderListItemCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION: {
+          if ("layout/view_holder_list_item_inventory_recommendation_0".equals(tag)) {
+            return new ViewHolderListItemInventoryRecommendationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_inventory_recommendation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED: {
+          if ("layout/view_holder_list_item_payment_method_disabled_0".equals(tag)) {
+            return new ViewHolderListItemPaymentMethodDisabledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_payment_method_disabled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMPRODUCT: {
+          if ("layout/view_holder_list_item_product_0".equals(tag)) {
+            return new ViewHolderListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING: {
+          if ("layout/view_holder_list_item_product_with_seller_onboarding_0".equals(tag)) {
+            return new ViewHolderListItemProductWithSellerOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_product_with_seller_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMVIEWALL: {
+          if ("layout/view_holder_list_item_view_all_0".equals(tag)) {
+            return new ViewHolderListItemViewAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_view_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON: {
+          if ("layout/view_holder_list_item_winning_coupon_0".equals(tag)) {
+            return new ViewHolderListItemWinningCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_winning_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER: {
+          if ("layout/view_holder_manage_bank_account_header_0".equals(tag)) {
+            return new ViewHolderManageBankAccountHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_manage_bank_account_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM: {
+          if ("layout/view_holder_manage_bank_account_item_0".equals(tag)) {
+            return new ViewHolderManageBankAccountItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_manage_bank_account_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERMAXPURCHASECOUNT: {
           if ("layout/view_holder_max_purchase_count_0".equals(tag)) {
@@ -553,6 +1175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_official_store_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDEROTHERLOGINDEVICE: {
+          if ("layout/view_holder_other_login_device_0".equals(tag)) {
+            return new ViewHolderOtherLoginDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_other_login_device is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPARTNERSHEADER: {
           if ("layout/view_holder_partners_header_0".equals(tag)) {
             return new ViewHolderPartnersHeaderBindingImpl(component, view);
@@ -564,6 +1192,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPaymentInstructionsTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_instructions_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL: {
+          if ("layout/view_holder_points_history_detail_0".equals(tag)) {
+            return new ViewHolderPointsHistoryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_points_history_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD: {
+          if ("layout/view_holder_points_history_reward_0".equals(tag)) {
+            return new ViewHolderPointsHistoryRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_points_history_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT: {
+          if ("layout/view_holder_points_home_guest_entrypoint_0".equals(tag)) {
+            return new ViewHolderPointsHomeGuestEntrypointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_points_home_guest_entrypoint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS: {
+          if ("layout/view_holder_points_home_rewards_redemptions_0".equals(tag)) {
+            return new ViewHolderPointsHomeRewardsRedemptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_points_home_rewards_redemptions is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER: {
           if ("layout/view_holder_preferred_products_banner_0".equals(tag)) {
@@ -595,6 +1247,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_preferred_products_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER: {
+          if ("layout/view_holder_product_detail_header_0".equals(tag)) {
+            return new ViewHolderProductDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING: {
+          if ("layout/view_holder_product_detail_heading_0".equals(tag)) {
+            return new ViewHolderProductDetailHeadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL: {
+          if ("layout/view_holder_product_detail_label_0".equals(tag)) {
+            return new ViewHolderProductDetailLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER: {
+          if ("layout/view_holder_product_detail_multivariant_header_0".equals(tag)) {
+            return new ViewHolderProductDetailMultivariantHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_multivariant_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER: {
           if ("layout/view_holder_product_detail_official_store_header_0".equals(tag)) {
             return new ViewHolderProductDetailOfficialStoreHeaderBindingImpl(component, view);
@@ -619,11 +1295,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_see_more is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTFLASHSALE: {
+          if ("layout/view_holder_product_flash_sale_0".equals(tag)) {
+            return new ViewHolderProductFlashSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_flash_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE: {
+          if ("layout/view_holder_product_image_title_0".equals(tag)) {
+            return new ViewHolderProductImageTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_image_title is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTINFORMATION: {
           if ("layout/view_holder_product_information_0".equals(tag)) {
             return new ViewHolderProductInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_product_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION: {
+          if ("layout/view_holder_product_recommendation_0".equals(tag)) {
+            return new ViewHolderProductRecommendationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_recommendation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPROMO: {
+          if ("layout/view_holder_promo_0".equals(tag)) {
+            return new ViewHolderPromoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPROMODESCRIPTION: {
+          if ("layout/view_holder_promo_description_0".equals(tag)) {
+            return new ViewHolderPromoDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promo_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPROMOTIONCARDINFO: {
+          if ("layout/view_holder_promotion_card_info_0".equals(tag)) {
+            return new ViewHolderPromotionCardInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promotion_card_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPROMOTIONCARDITEM: {
+          if ("layout/view_holder_promotion_card_item_0".equals(tag)) {
+            return new ViewHolderPromotionCardItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promotion_card_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREDEMPTION: {
+          if ("layout/view_holder_redemption_0".equals(tag)) {
+            return new ViewHolderRedemptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_redemption is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL: {
           if ("layout/view_holder_report_behaviour_label_0".equals(tag)) {
@@ -631,11 +1355,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_report_behaviour_label is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS: {
+          if ("layout/view_holder_repurchase_see_all_products_0".equals(tag)) {
+            return new ViewHolderRepurchaseSeeAllProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_repurchase_see_all_products is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHHELPWIDGET: {
+          if ("layout/view_holder_search_help_widget_0".equals(tag)) {
+            return new ViewHolderSearchHelpWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_help_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHITEMBRAND: {
+          if ("layout/view_holder_search_item_brand_0".equals(tag)) {
+            return new ViewHolderSearchItemBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_item_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY: {
+          if ("layout/view_holder_search_item_category_0".equals(tag)) {
+            return new ViewHolderSearchItemCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_item_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHITEMHISTORY: {
+          if ("layout/view_holder_search_item_history_0".equals(tag)) {
+            return new ViewHolderSearchItemHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_item_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT: {
+          if ("layout/view_holder_search_item_product_0".equals(tag)) {
+            return new ViewHolderSearchItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION: {
+          if ("layout/view_holder_search_item_recommendation_0".equals(tag)) {
+            return new ViewHolderSearchItemRecommendationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_item_recommendation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHITEMSTORE: {
+          if ("layout/view_holder_search_item_store_0".equals(tag)) {
+            return new ViewHolderSearchItemStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_item_store is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT: {
           if ("layout/view_holder_search_item_store_product_0".equals(tag)) {
             return new ViewHolderSearchItemStoreProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_search_item_store_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER: {
+          if ("layout/view_holder_search_reccomendation_product_header_0".equals(tag)) {
+            return new ViewHolderSearchReccomendationProductHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_reccomendation_product_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE: {
+          if ("layout/view_holder_search_store_products_title_0".equals(tag)) {
+            return new ViewHolderSearchStoreProductsTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_store_products_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSECTIONBACKGROUND: {
+          if ("layout/view_holder_section_background_0".equals(tag)) {
+            return new ViewHolderSectionBackgroundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_section_background is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSECTIONITEMMORE: {
+          if ("layout/view_holder_section_item_more_0".equals(tag)) {
+            return new ViewHolderSectionItemMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_section_item_more is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT: {
           if ("layout/view_holder_seller_homepage_add_product_0".equals(tag)) {
@@ -655,11 +1451,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_seller_homepage_item_least_inventory is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO: {
+          if ("layout/view_holder_seller_homepage_item_list_finance_info_0".equals(tag)) {
+            return new ViewHolderSellerHomepageItemListFinanceInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_item_list_finance_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT: {
           if ("layout/view_holder_seller_homepage_manage_product_0".equals(tag)) {
             return new ViewHolderSellerHomepageManageProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_seller_homepage_manage_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO: {
+          if ("layout/view_holder_seller_homepage_product_info_0".equals(tag)) {
+            return new ViewHolderSellerHomepageProductInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_product_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS: {
+          if ("layout/view_holder_seller_homepage_summary_analytics_0".equals(tag)) {
+            return new ViewHolderSellerHomepageSummaryAnalyticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_summary_analytics is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING: {
           if ("layout/view_holder_seller_homepage_summary_analytics_loading_0".equals(tag)) {
@@ -685,6 +1499,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_seller_homepage_title_least_inventory is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM: {
+          if ("layout/view_holder_seller_onboarding_item_0".equals(tag)) {
+            return new ViewHolderSellerOnboardingItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_onboarding_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON: {
+          if ("layout/view_holder_show_more_coupons_button_0".equals(tag)) {
+            return new ViewHolderShowMoreCouponsButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_show_more_coupons_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT: {
           if ("layout/view_holder_single_voucher_component_0".equals(tag)) {
             return new ViewHolderSingleVoucherComponentBindingImpl(component, view);
@@ -703,17 +1529,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_static_image_resource_wrap is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT: {
+          if ("layout/view_holder_static_image_section_full_height_0".equals(tag)) {
+            return new ViewHolderStaticImageSectionFullHeightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_static_image_section_full_height is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE: {
           if ("layout/view_holder_store_access_list_title_0".equals(tag)) {
             return new ViewHolderStoreAccessListTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_access_list_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
+          if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
+            return new ViewHolderStoreCarouselRepurchaseProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_repurchase_product_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION: {
           if ("layout/view_holder_store_catalog_description_0".equals(tag)) {
             return new ViewHolderStoreCatalogDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_catalog_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER: {
+          if ("layout/view_holder_store_catalog_info_header_0".equals(tag)) {
+            return new ViewHolderStoreCatalogInfoHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_catalog_info_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORECATEGORYTITLE: {
+          if ("layout/view_holder_store_category_title_0".equals(tag)) {
+            return new ViewHolderStoreCategoryTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_category_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION: {
+          if ("layout/view_holder_store_group_youtube_section_0".equals(tag)) {
+            return new ViewHolderStoreGroupYoutubeSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_group_youtube_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORELISTITEM: {
+          if ("layout/view_holder_store_list_item_0".equals(tag)) {
+            return new ViewHolderStoreListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORELISTTITLE: {
+          if ("layout/view_holder_store_list_title_0".equals(tag)) {
+            return new ViewHolderStoreListTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_list_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER: {
+          if ("layout/view_holder_store_products_section_header_0".equals(tag)) {
+            return new ViewHolderStoreProductsSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_products_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORESUMMARYITEM: {
+          if ("layout/view_holder_store_summary_item_0".equals(tag)) {
+            return new ViewHolderStoreSummaryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_summary_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERENTRYPOINT: {
+          if ("layout/view_holder_tender_entry_point_0".equals(tag)) {
+            return new ViewHolderTenderEntryPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_entry_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBUTTONRED: {
+          if ("layout/view_holder_text_button_red_0".equals(tag)) {
+            return new ViewHolderTextButtonRedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_button_red is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBUTTONSMALL: {
+          if ("layout/view_holder_text_button_small_0".equals(tag)) {
+            return new ViewHolderTextButtonSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_button_small is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTITLEVARIANT: {
+          if ("layout/view_holder_title_variant_0".equals(tag)) {
+            return new ViewHolderTitleVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_title_variant is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT: {
           if ("layout/view_holder_title_with_button_component_0".equals(tag)) {
@@ -733,6 +1637,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_variant_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR: {
+          if ("layout/view_holder_variant_image_selector_0".equals(tag)) {
+            return new ViewHolderVariantImageSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_variant_image_selector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR: {
+          if ("layout/view_holder_variant_text_selector_0".equals(tag)) {
+            return new ViewHolderVariantTextSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_variant_text_selector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES: {
+          if ("layout/view_holder_verification_advantages_0".equals(tag)) {
+            return new ViewHolderVerificationAdvantagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_verification_advantages is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERIFIEDPARTNER: {
+          if ("layout/view_holder_verified_partner_0".equals(tag)) {
+            return new ViewHolderVerifiedPartnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_verified_partner is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER: {
           if ("layout/view_holder_verify_store_email_reminder_0".equals(tag)) {
             return new ViewHolderVerifyStoreEmailReminderBindingImpl(component, view);
@@ -744,6 +1672,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVoucherCarouselComponentHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON: {
+          if ("layout/view_holder_voucher_count_button_0".equals(tag)) {
+            return new ViewHolderVoucherCountButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_voucher_count_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERWINNINGCOUPONINFO: {
+          if ("layout/view_holder_winning_coupon_info_0".equals(tag)) {
+            return new ViewHolderWinningCouponInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_winning_coupon_info is invalid. Received: " + tag);
         }
       }
     }
@@ -1432,7 +2372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
 
     static {
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
@@ -1447,65 +2387,159 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
+      sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
+      sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
+      sKeys.put("layout/view_holder_banner_0", com.weltanor.weltanor.R.layout.view_holder_banner);
+      sKeys.put("layout/view_holder_banner_home_0", com.weltanor.weltanor.R.layout.view_holder_banner_home);
+      sKeys.put("layout/view_holder_banner_info_layout_0", com.weltanor.weltanor.R.layout.view_holder_banner_info_layout);
       sKeys.put("layout/view_holder_base_url_item_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item);
       sKeys.put("layout/view_holder_base_url_item_custom_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom);
       sKeys.put("layout/view_holder_body_store_filter_0", com.weltanor.weltanor.R.layout.view_holder_body_store_filter);
+      sKeys.put("layout/view_holder_brand_discount_banner_0", com.weltanor.weltanor.R.layout.view_holder_brand_discount_banner);
       sKeys.put("layout/view_holder_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_button_footer);
+      sKeys.put("layout/view_holder_button_light_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_light_full_width);
       sKeys.put("layout/view_holder_button_reset_filter_0", com.weltanor.weltanor.R.layout.view_holder_button_reset_filter);
+      sKeys.put("layout/view_holder_button_text_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_text_full_width);
+      sKeys.put("layout/view_holder_button_text_see_category_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail);
+      sKeys.put("layout/view_holder_campaign_detail_0", com.weltanor.weltanor.R.layout.view_holder_campaign_detail);
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
       sKeys.put("layout/view_holder_category_browsing_page_product_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title);
       sKeys.put("layout/view_holder_category_browsing_page_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title);
+      sKeys.put("layout/view_holder_category_list_item_0", com.weltanor.weltanor.R.layout.view_holder_category_list_item);
       sKeys.put("layout/view_holder_category_title_0", com.weltanor.weltanor.R.layout.view_holder_category_title);
       sKeys.put("layout/view_holder_category_unavailable_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_category_unavailable_empty_state);
       sKeys.put("layout/view_holder_change_access_permission_contact_us_0", com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us);
+      sKeys.put("layout/view_holder_chat_information_0", com.weltanor.weltanor.R.layout.view_holder_chat_information);
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
+      sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
+      sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
+      sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
       sKeys.put("layout/view_holder_empty_favorite_category_0", com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category);
       sKeys.put("layout/view_holder_favorites_header_0", com.weltanor.weltanor.R.layout.view_holder_favorites_header);
       sKeys.put("layout/view_holder_filters_button_0", com.weltanor.weltanor.R.layout.view_holder_filters_button);
       sKeys.put("layout/view_holder_flash_sale_cart_item_header_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header);
+      sKeys.put("layout/view_holder_glog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_header);
       sKeys.put("layout/view_holder_glog_info_sub_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header);
       sKeys.put("layout/view_holder_glog_store_feature_text_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text);
+      sKeys.put("layout/view_holder_grid_brand_0", com.weltanor.weltanor.R.layout.view_holder_grid_brand);
+      sKeys.put("layout/view_holder_grid_category_0", com.weltanor.weltanor.R.layout.view_holder_grid_category);
+      sKeys.put("layout/view_holder_grid_image_0", com.weltanor.weltanor.R.layout.view_holder_grid_image);
+      sKeys.put("layout/view_holder_grid_image_static_big_0", com.weltanor.weltanor.R.layout.view_holder_grid_image_static_big);
+      sKeys.put("layout/view_holder_grid_item_product_0", com.weltanor.weltanor.R.layout.view_holder_grid_item_product);
+      sKeys.put("layout/view_holder_grid_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled);
+      sKeys.put("layout/view_holder_grid_preferred_product_0", com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product);
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
+      sKeys.put("layout/view_holder_heading_variant_0", com.weltanor.weltanor.R.layout.view_holder_heading_variant);
+      sKeys.put("layout/view_holder_image_component_0", com.weltanor.weltanor.R.layout.view_holder_image_component);
+      sKeys.put("layout/view_holder_inactive_campaign_0", com.weltanor.weltanor.R.layout.view_holder_inactive_campaign);
+      sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
+      sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
+      sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
+      sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
+      sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
+      sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
+      sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
+      sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
+      sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
+      sKeys.put("layout/view_holder_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product);
+      sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
+      sKeys.put("layout/view_holder_list_item_view_all_0", com.weltanor.weltanor.R.layout.view_holder_list_item_view_all);
+      sKeys.put("layout/view_holder_list_item_winning_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_winning_coupon);
+      sKeys.put("layout/view_holder_manage_bank_account_header_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header);
+      sKeys.put("layout/view_holder_manage_bank_account_item_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item);
       sKeys.put("layout/view_holder_max_purchase_count_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_count);
       sKeys.put("layout/view_holder_max_purchase_reached_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_official_store_header);
+      sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
       sKeys.put("layout/view_holder_payment_instructions_text_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text);
+      sKeys.put("layout/view_holder_points_history_detail_0", com.weltanor.weltanor.R.layout.view_holder_points_history_detail);
+      sKeys.put("layout/view_holder_points_history_reward_0", com.weltanor.weltanor.R.layout.view_holder_points_history_reward);
+      sKeys.put("layout/view_holder_points_home_guest_entrypoint_0", com.weltanor.weltanor.R.layout.view_holder_points_home_guest_entrypoint);
+      sKeys.put("layout/view_holder_points_home_rewards_redemptions_0", com.weltanor.weltanor.R.layout.view_holder_points_home_rewards_redemptions);
       sKeys.put("layout/view_holder_preferred_products_banner_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_banner);
       sKeys.put("layout/view_holder_preferred_products_dialog_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_dialog_title);
       sKeys.put("layout/view_holder_preferred_products_edit_confirmation_button_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button);
       sKeys.put("layout/view_holder_preferred_products_edit_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title);
       sKeys.put("layout/view_holder_preferred_products_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_title);
+      sKeys.put("layout/view_holder_product_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_header);
+      sKeys.put("layout/view_holder_product_detail_heading_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_heading);
+      sKeys.put("layout/view_holder_product_detail_label_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_label);
+      sKeys.put("layout/view_holder_product_detail_multivariant_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header);
       sKeys.put("layout/view_holder_product_detail_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header);
       sKeys.put("layout/view_holder_product_detail_official_store_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header_variant);
       sKeys.put("layout/view_holder_product_detail_reset_filters_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_reset_filters);
       sKeys.put("layout/view_holder_product_detail_see_more_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more);
+      sKeys.put("layout/view_holder_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_product_flash_sale);
+      sKeys.put("layout/view_holder_product_image_title_0", com.weltanor.weltanor.R.layout.view_holder_product_image_title);
       sKeys.put("layout/view_holder_product_information_0", com.weltanor.weltanor.R.layout.view_holder_product_information);
+      sKeys.put("layout/view_holder_product_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_product_recommendation);
+      sKeys.put("layout/view_holder_promo_0", com.weltanor.weltanor.R.layout.view_holder_promo);
+      sKeys.put("layout/view_holder_promo_description_0", com.weltanor.weltanor.R.layout.view_holder_promo_description);
+      sKeys.put("layout/view_holder_promotion_card_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_info);
+      sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
+      sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
+      sKeys.put("layout/view_holder_repurchase_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products);
+      sKeys.put("layout/view_holder_search_help_widget_0", com.weltanor.weltanor.R.layout.view_holder_search_help_widget);
+      sKeys.put("layout/view_holder_search_item_brand_0", com.weltanor.weltanor.R.layout.view_holder_search_item_brand);
+      sKeys.put("layout/view_holder_search_item_category_0", com.weltanor.weltanor.R.layout.view_holder_search_item_category);
+      sKeys.put("layout/view_holder_search_item_history_0", com.weltanor.weltanor.R.layout.view_holder_search_item_history);
+      sKeys.put("layout/view_holder_search_item_product_0", com.weltanor.weltanor.R.layout.view_holder_search_item_product);
+      sKeys.put("layout/view_holder_search_item_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_search_item_recommendation);
+      sKeys.put("layout/view_holder_search_item_store_0", com.weltanor.weltanor.R.layout.view_holder_search_item_store);
       sKeys.put("layout/view_holder_search_item_store_product_0", com.weltanor.weltanor.R.layout.view_holder_search_item_store_product);
+      sKeys.put("layout/view_holder_search_reccomendation_product_header_0", com.weltanor.weltanor.R.layout.view_holder_search_reccomendation_product_header);
+      sKeys.put("layout/view_holder_search_store_products_title_0", com.weltanor.weltanor.R.layout.view_holder_search_store_products_title);
+      sKeys.put("layout/view_holder_section_background_0", com.weltanor.weltanor.R.layout.view_holder_section_background);
+      sKeys.put("layout/view_holder_section_item_more_0", com.weltanor.weltanor.R.layout.view_holder_section_item_more);
       sKeys.put("layout/view_holder_seller_homepage_add_product_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product);
       sKeys.put("layout/view_holder_seller_homepage_item_grid_todays_info_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info);
       sKeys.put("layout/view_holder_seller_homepage_item_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_least_inventory);
+      sKeys.put("layout/view_holder_seller_homepage_item_list_finance_info_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_list_finance_info);
       sKeys.put("layout/view_holder_seller_homepage_manage_product_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_manage_product);
+      sKeys.put("layout/view_holder_seller_homepage_product_info_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_product_info);
+      sKeys.put("layout/view_holder_seller_homepage_summary_analytics_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_analytics);
       sKeys.put("layout/view_holder_seller_homepage_summary_analytics_loading_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_analytics_loading);
       sKeys.put("layout/view_holder_seller_homepage_summary_error_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_summary_error);
       sKeys.put("layout/view_holder_seller_homepage_title_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title);
       sKeys.put("layout/view_holder_seller_homepage_title_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory);
+      sKeys.put("layout/view_holder_seller_onboarding_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item);
+      sKeys.put("layout/view_holder_show_more_coupons_button_0", com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button);
       sKeys.put("layout/view_holder_single_voucher_component_0", com.weltanor.weltanor.R.layout.view_holder_single_voucher_component);
       sKeys.put("layout/view_holder_static_image_resource_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource);
       sKeys.put("layout/view_holder_static_image_resource_wrap_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap);
+      sKeys.put("layout/view_holder_static_image_section_full_height_0", com.weltanor.weltanor.R.layout.view_holder_static_image_section_full_height);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
+      sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
+      sKeys.put("layout/view_holder_store_catalog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_info_header);
+      sKeys.put("layout/view_holder_store_category_title_0", com.weltanor.weltanor.R.layout.view_holder_store_category_title);
+      sKeys.put("layout/view_holder_store_group_youtube_section_0", com.weltanor.weltanor.R.layout.view_holder_store_group_youtube_section);
+      sKeys.put("layout/view_holder_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_list_item);
+      sKeys.put("layout/view_holder_store_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_list_title);
+      sKeys.put("layout/view_holder_store_products_section_header_0", com.weltanor.weltanor.R.layout.view_holder_store_products_section_header);
+      sKeys.put("layout/view_holder_store_summary_item_0", com.weltanor.weltanor.R.layout.view_holder_store_summary_item);
+      sKeys.put("layout/view_holder_tender_entry_point_0", com.weltanor.weltanor.R.layout.view_holder_tender_entry_point);
+      sKeys.put("layout/view_holder_text_button_red_0", com.weltanor.weltanor.R.layout.view_holder_text_button_red);
+      sKeys.put("layout/view_holder_text_button_small_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small);
+      sKeys.put("layout/view_holder_title_variant_0", com.weltanor.weltanor.R.layout.view_holder_title_variant);
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
       sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);
       sKeys.put("layout/view_holder_variant_header_0", com.weltanor.weltanor.R.layout.view_holder_variant_header);
+      sKeys.put("layout/view_holder_variant_image_selector_0", com.weltanor.weltanor.R.layout.view_holder_variant_image_selector);
+      sKeys.put("layout/view_holder_variant_text_selector_0", com.weltanor.weltanor.R.layout.view_holder_variant_text_selector);
+      sKeys.put("layout/view_holder_verification_advantages_0", com.weltanor.weltanor.R.layout.view_holder_verification_advantages);
+      sKeys.put("layout/view_holder_verified_partner_0", com.weltanor.weltanor.R.layout.view_holder_verified_partner);
       sKeys.put("layout/view_holder_verify_store_email_reminder_0", com.weltanor.weltanor.R.layout.view_holder_verify_store_email_reminder);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
+      sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
+      sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
     }
   }
 }

@@ -128,6 +128,13 @@ public class ViewHolderCmsStoreListFooterBindingImpl extends ViewHolderCmsStoreL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so a setter running during binding raises a
         // fresh bit and is not lost.

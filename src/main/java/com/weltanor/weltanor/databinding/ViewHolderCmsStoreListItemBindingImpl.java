@@ -186,6 +186,13 @@ public class ViewHolderCmsStoreListItemBindingImpl extends ViewHolderCmsStoreLis
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

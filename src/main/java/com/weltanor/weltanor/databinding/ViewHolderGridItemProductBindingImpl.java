@@ -216,6 +216,13 @@ public class ViewHolderGridItemProductBindingImpl extends ViewHolderGridItemProd
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

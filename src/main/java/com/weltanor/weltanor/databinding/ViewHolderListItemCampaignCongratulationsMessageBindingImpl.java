@@ -104,6 +104,13 @@ public class ViewHolderListItemCampaignCongratulationsMessageBindingImpl extends
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock so a setter racing with binding will
         // schedule another pass instead of being lost.

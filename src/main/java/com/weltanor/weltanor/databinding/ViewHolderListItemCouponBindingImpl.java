@@ -126,6 +126,13 @@ public class ViewHolderListItemCouponBindingImpl extends ViewHolderListItemCoupo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock so setters arriving mid-bind trigger a new pass.

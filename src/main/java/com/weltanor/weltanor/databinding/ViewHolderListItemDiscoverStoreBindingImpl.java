@@ -149,6 +149,13 @@ public class ViewHolderListItemDiscoverStoreBindingImpl extends ViewHolderListIt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -121,6 +121,13 @@ public class ViewHolderListItemDiscoverWeltanorPartnerStoreGroupBindingImpl exte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear flags under the lock so a concurrent setter schedules another pass.

@@ -147,6 +147,13 @@ public class ViewHolderListItemUomFilterBindingImpl extends ViewHolderListItemUo
     // dataBinding
     //--------------------
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {

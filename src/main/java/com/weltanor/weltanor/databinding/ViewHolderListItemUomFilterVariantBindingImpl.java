@@ -125,6 +125,13 @@ public class ViewHolderListItemUomFilterVariantBindingImpl extends ViewHolderLis
     // dataBinding
     //--------------------
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {

@@ -95,6 +95,13 @@ public class ViewHolderListItemViewAllBindingImpl extends ViewHolderListItemView
     // dataBinding
     //--------------------
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {

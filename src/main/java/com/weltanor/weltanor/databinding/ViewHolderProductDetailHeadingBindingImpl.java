@@ -92,6 +92,13 @@ public class ViewHolderProductDetailHeadingBindingImpl extends ViewHolderProduct
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Reads and clears the flags under the lock, so a setter running after this point triggers
         // a new pass.

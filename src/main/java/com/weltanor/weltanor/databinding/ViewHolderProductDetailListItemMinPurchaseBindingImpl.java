@@ -176,6 +176,13 @@ public class ViewHolderProductDetailListItemMinPurchaseBindingImpl extends ViewH
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

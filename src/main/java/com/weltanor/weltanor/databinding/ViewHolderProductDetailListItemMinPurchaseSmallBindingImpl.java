@@ -129,6 +129,13 @@ public class ViewHolderProductDetailListItemMinPurchaseSmallBindingImpl extends 
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -125,6 +125,13 @@ public class ViewHolderSearchReccomendationProductHeaderBindingImpl extends View
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so a setter racing with this pass sets fresh
         // bits for the next pass instead of losing them.

@@ -82,6 +82,13 @@ public class ViewHolderSearchStoreProductsTitleBindingImpl extends ViewHolderSea
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Swap under the lock: bits a concurrent setter adds after this point stay for the next

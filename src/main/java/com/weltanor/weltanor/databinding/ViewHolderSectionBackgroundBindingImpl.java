@@ -100,6 +100,13 @@ public class ViewHolderSectionBackgroundBindingImpl extends ViewHolderSectionBac
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags atomically so setter calls in between are kept.

@@ -79,6 +79,13 @@ public class ViewHolderStoreCategoryTitleBindingImpl extends ViewHolderStoreCate
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Swapping the flags under the lock keeps a concurrent setTitle from being dropped.

@@ -113,6 +113,13 @@ public class ViewHolderStoreSummaryItemBindingImpl extends ViewHolderStoreSummar
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock, so a setter running concurrently lands in the
         // next pass instead of being lost.

@@ -163,6 +163,13 @@ public class ViewHolderVariantTextSelectorBindingImpl extends ViewHolderVariantT
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -85,6 +85,13 @@ public class ViewHolderVerifiedPartnerBindingImpl extends ViewHolderVerifiedPart
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

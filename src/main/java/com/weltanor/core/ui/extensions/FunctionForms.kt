@@ -8,6 +8,9 @@ import androidx.lifecycle.LifecycleCoroutineScope
  */
 fun Int.getPx(): Int = px
 
+@JvmName("getPxOf")
+fun getPx(dp: Int): Int = dp.px
+
 fun getDp(px: Int): Int = px.dp
 
 fun getLifeCycleScope(context: Context): LifecycleCoroutineScope? = context.lifeCycleScope

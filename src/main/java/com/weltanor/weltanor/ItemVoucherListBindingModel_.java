@@ -1,0 +1,458 @@
+package com.weltanor.weltanor;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.weltanor.core.data.entities.Voucher;
+import com.weltanor.voucher.text_creator.VoucherTextCreator;
+
+/**
+ * Generated file. Do not modify! */
+public class ItemVoucherListBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemVoucherListBindingModelBuilder {
+  private OnModelBoundListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private boolean isSelectable;
+
+  private boolean isSelected;
+
+  private VoucherTextCreator textCreator;
+
+  private View.OnClickListener clickListener;
+
+  private View.OnClickListener detailClickListener;
+
+  private Voucher voucher;
+
+  public ItemVoucherListBindingModel_() {
+    super();
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * Register a listener that will be called when this model is bound to a view.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   * <p>
+   * You may clear the listener by setting a null value, or by calling {@link #reset()}
+   */
+  @Override
+  public ItemVoucherListBindingModel_ onBind(
+      OnModelBoundListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  /**
+   * Register a listener that will be called when this model is unbound from a view.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   * <p>
+   * You may clear the listener by setting a null value, or by calling {@link #reset()}
+   */
+  @Override
+  public ItemVoucherListBindingModel_ onUnbind(
+      OnModelUnboundListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  /**
+   * Register a listener that will be called when this model visibility state has changed.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   */
+  @Override
+  public ItemVoucherListBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * Register a listener that will be called when this model visibility has changed.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   */
+  @Override
+  public ItemVoucherListBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ isSelectable(boolean isSelectable) {
+    onMutation();
+    this.isSelectable = isSelectable;
+    return this;
+  }
+
+  public boolean isSelectable() {
+    return isSelectable;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ isSelected(boolean isSelected) {
+    onMutation();
+    this.isSelected = isSelected;
+    return this;
+  }
+
+  public boolean isSelected() {
+    return isSelected;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ textCreator(VoucherTextCreator textCreator) {
+    onMutation();
+    this.textCreator = textCreator;
+    return this;
+  }
+
+  public VoucherTextCreator textCreator() {
+    return textCreator;
+  }
+
+  /**
+   * Set a click listener that will provide the parent view, model, and adapter position of the clicked view. This will clear the normal View.OnClickListener if one has been set */
+  @Override
+  public ItemVoucherListBindingModel_ clickListener(final OnModelClickListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      this.clickListener = null;
+    }
+    else {
+      this.clickListener = new WrappedEpoxyModelClickListener<>(clickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+
+  /**
+   * Set a click listener that will provide the parent view, model, and adapter position of the clicked view. This will clear the normal View.OnClickListener if one has been set */
+  @Override
+  public ItemVoucherListBindingModel_ detailClickListener(final OnModelClickListener<ItemVoucherListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> detailClickListener) {
+    onMutation();
+    if (detailClickListener == null) {
+      this.detailClickListener = null;
+    }
+    else {
+      this.detailClickListener = new WrappedEpoxyModelClickListener<>(detailClickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ detailClickListener(View.OnClickListener detailClickListener) {
+    onMutation();
+    this.detailClickListener = detailClickListener;
+    return this;
+  }
+
+  public View.OnClickListener detailClickListener() {
+    return detailClickListener;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ voucher(Voucher voucher) {
+    onMutation();
+    this.voucher = voucher;
+    return this;
+  }
+
+  public Voucher voucher() {
+    return voucher;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.view_holder_item_voucher_list;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(263, isSelectable)) {
+      throw new IllegalStateException("The attribute isSelectable was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(264, isSelected)) {
+      throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(582, textCreator)) {
+      throw new IllegalStateException("The attribute textCreator was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(70, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(113, detailClickListener)) {
+      throw new IllegalStateException("The attribute detailClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(626, voucher)) {
+      throw new IllegalStateException("The attribute voucher was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemVoucherListBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ItemVoucherListBindingModel_ that = (ItemVoucherListBindingModel_) previousModel;
+    if ((isSelectable != that.isSelectable)) {
+      binding.setVariable(263, this.isSelectable);
+    }
+    if ((isSelected != that.isSelected)) {
+      binding.setVariable(264, this.isSelected);
+    }
+    if (((textCreator == null) != (that.textCreator == null))) {
+      binding.setVariable(582, this.textCreator);
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      binding.setVariable(70, this.clickListener);
+    }
+    if (((detailClickListener == null) != (that.detailClickListener == null))) {
+      binding.setVariable(113, this.detailClickListener);
+    }
+    if ((voucher != null ? !voucher.equals(that.voucher) : that.voucher != null)) {
+      binding.setVariable(626, this.voucher);
+    }
+  }
+
+  @Override
+  public ItemVoucherListBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.isSelectable = false;
+    this.isSelected = false;
+    this.textCreator = null;
+    this.clickListener = null;
+    this.detailClickListener = null;
+    this.voucher = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemVoucherListBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemVoucherListBindingModel_ that = (ItemVoucherListBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((isSelectable != that.isSelectable)) {
+      return false;
+    }
+    if ((isSelected != that.isSelected)) {
+      return false;
+    }
+    if (((textCreator == null) != (that.textCreator == null))) {
+      return false;
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      return false;
+    }
+    if (((detailClickListener == null) != (that.detailClickListener == null))) {
+      return false;
+    }
+    if ((voucher != null ? !voucher.equals(that.voucher) : that.voucher != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (isSelectable ? 1 : 0);
+    _result = 31 * _result + (isSelected ? 1 : 0);
+    _result = 31 * _result + (textCreator != null ? 1 : 0);
+    _result = 31 * _result + (clickListener != null ? 1 : 0);
+    _result = 31 * _result + (detailClickListener != null ? 1 : 0);
+    _result = 31 * _result + (voucher != null ? voucher.hashCode() : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemVoucherListBindingModel_{" +
+        "isSelectable=" + isSelectable +
+        ", isSelected=" + isSelected +
+        ", textCreator=" + textCreator +
+        ", clickListener=" + clickListener +
+        ", detailClickListener=" + detailClickListener +
+        ", voucher=" + voucher +
+        "}" + super.toString();
+  }
+}

@@ -1,0 +1,50 @@
+package com.weltanor.weltanor;
+
+import android.view.View;
+import android.widget.TextView;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.google.android.material.card.MaterialCardView;
+import com.weltanor.discover.text_creator.StoreListTextCreator;
+import com.weltanor.discover_api.data.model.PartnersStoreGroupInfo;
+
+public interface ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder {
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder onBind(OnModelBoundListener<ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder onUnbind(OnModelUnboundListener<ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder store(PartnersStoreGroupInfo store);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder textCreator(StoreListTextCreator textCreator);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder clickListener(final OnModelClickListener<ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder id(long id);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder id(Number... ids);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder id(long id1, long id2);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder id(CharSequence key);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder id(CharSequence key, long id);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder layout(int layoutRes);
+
+  ListItemDiscoverWeltanorPartnerStoreGroupBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+}

@@ -1,0 +1,46 @@
+package com.weltanor.weltanor;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+public interface ProductDetailOfficialStoreHeaderVariantBindingModelBuilder {
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder onBind(OnModelBoundListener<ProductDetailOfficialStoreHeaderVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder onUnbind(OnModelUnboundListener<ProductDetailOfficialStoreHeaderVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductDetailOfficialStoreHeaderVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProductDetailOfficialStoreHeaderVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder headerText(String headerText);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder iconClickListener(final OnModelClickListener<ProductDetailOfficialStoreHeaderVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> iconClickListener);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder iconClickListener(View.OnClickListener iconClickListener);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder id(long id);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder id(Number... ids);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder id(long id1, long id2);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder id(CharSequence key);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder id(CharSequence key, long id);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder layout(int layoutRes);
+
+  ProductDetailOfficialStoreHeaderVariantBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+}

@@ -1,0 +1,50 @@
+package com.weltanor.weltanor;
+
+import android.view.View;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.google.android.material.button.MaterialButton;
+import com.weltanor.common_ui.text_creator.ProductDetailTextCreator;
+
+public interface ProductDetailSeeAllPricesMultivariantBindingModelBuilder {
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder onBind(OnModelBoundListener<ProductDetailSeeAllPricesMultivariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder onUnbind(OnModelUnboundListener<ProductDetailSeeAllPricesMultivariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductDetailSeeAllPricesMultivariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProductDetailSeeAllPricesMultivariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder showAllPriceTiers(Boolean showAllPriceTiers);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder hiddenProducts(Integer hiddenProducts);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder clickListener(final OnModelClickListener<ProductDetailSeeAllPricesMultivariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder textCreator(ProductDetailTextCreator textCreator);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder id(long id);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder id(Number... ids);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder id(long id1, long id2);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder id(CharSequence key);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder id(CharSequence key, long id);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder layout(int layoutRes);
+
+  ProductDetailSeeAllPricesMultivariantBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+}

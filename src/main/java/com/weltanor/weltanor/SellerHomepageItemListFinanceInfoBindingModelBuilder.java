@@ -1,0 +1,61 @@
+package com.weltanor.weltanor;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.weltanor.home.text_creator.SellerHomeTextCreator;
+
+public interface SellerHomepageItemListFinanceInfoBindingModelBuilder {
+  SellerHomepageItemListFinanceInfoBindingModelBuilder onBind(OnModelBoundListener<SellerHomepageItemListFinanceInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder onUnbind(OnModelUnboundListener<SellerHomepageItemListFinanceInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SellerHomepageItemListFinanceInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SellerHomepageItemListFinanceInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder icon(Integer icon);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder title(Integer title);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder description(Integer description);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder nominal(Double nominal);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder onSeeDetailsClickListener(final OnModelClickListener<SellerHomepageItemListFinanceInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onSeeDetailsClickListener);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder onSeeDetailsClickListener(View.OnClickListener onSeeDetailsClickListener);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder sellerHomeTextCreator(SellerHomeTextCreator sellerHomeTextCreator);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder isSettlement(Boolean isSettlement);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder onLearnMoreClickListener(final OnModelClickListener<SellerHomepageItemListFinanceInfoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onLearnMoreClickListener);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder onLearnMoreClickListener(View.OnClickListener onLearnMoreClickListener);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder id(long id);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder id(Number... ids);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder id(long id1, long id2);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder id(CharSequence key);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder id(CharSequence key, long id);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder layout(int layoutRes);
+
+  SellerHomepageItemListFinanceInfoBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+}

@@ -1,0 +1,61 @@
+package com.weltanor.weltanor;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.google.android.material.checkbox.MaterialCheckBox;
+
+public interface StoreCarouselRepurchaseProductItemBindingModelBuilder {
+  StoreCarouselRepurchaseProductItemBindingModelBuilder onBind(OnModelBoundListener<StoreCarouselRepurchaseProductItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder onUnbind(OnModelUnboundListener<StoreCarouselRepurchaseProductItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<StoreCarouselRepurchaseProductItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<StoreCarouselRepurchaseProductItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder isSelected(Boolean isSelected);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder imageUrl(String imageUrl);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder productName(String productName);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder checkboxClickListener(final OnModelClickListener<StoreCarouselRepurchaseProductItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> checkboxClickListener);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder checkboxClickListener(View.OnClickListener checkboxClickListener);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder clickListener(final OnModelClickListener<StoreCarouselRepurchaseProductItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder productDescription(String productDescription);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder isActive(Boolean isActive);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder price(String price);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder id(long id);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder id(Number... ids);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder id(long id1, long id2);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder id(CharSequence key);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder id(CharSequence key, long id);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder layout(int layoutRes);
+
+  StoreCarouselRepurchaseProductItemBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+}

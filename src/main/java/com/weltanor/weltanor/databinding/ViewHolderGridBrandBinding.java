@@ -1,0 +1,101 @@
+package com.weltanor.weltanor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.weltanor.R;
+
+public abstract class ViewHolderGridBrandBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imgBrand;
+
+  @NonNull
+  public final android.widget.TextView txtBrandName;
+
+  @Bindable
+  protected com.weltanor.store_api.model.Brand mBrand;
+
+  @Bindable
+  protected android.view.View.OnClickListener mClickListener;
+
+  protected ViewHolderGridBrandBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgBrand, android.widget.TextView txtBrandName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBrand = imgBrand;
+    this.txtBrandName = txtBrandName;
+  }
+
+  public abstract void setBrand(@Nullable com.weltanor.store_api.model.Brand brand);
+
+  @Nullable
+  public com.weltanor.store_api.model.Brand getBrand() {
+    return mBrand;
+  }
+
+  public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
+
+  @Nullable
+  public android.view.View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  @NonNull
+  public static ViewHolderGridBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_grid_brand, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderGridBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderGridBrandBinding>inflateInternal(inflater, R.layout.view_holder_grid_brand, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderGridBrandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_grid_brand, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderGridBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderGridBrandBinding>inflateInternal(inflater, R.layout.view_holder_grid_brand, null, false, component);
+  }
+
+  public static ViewHolderGridBrandBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewHolderGridBrandBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderGridBrandBinding)bind(component, view, R.layout.view_holder_grid_brand);
+  }
+}
