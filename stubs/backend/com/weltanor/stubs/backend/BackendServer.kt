@@ -19,6 +19,8 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     DeviceEndpoints,
     ConfigEndpoints,
     StoreEndpoints,
+    RegistrationEndpoints,
+    OrderEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {
