@@ -58,6 +58,7 @@ import com.weltanor.weltanor.databinding.ViewHolderFlashSaleCartItemHeaderBindin
 import com.weltanor.weltanor.databinding.ViewHolderGlogInfoHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogInfoSubHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogStoreFeatureTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogStoreListingTextBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridBrandBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridCategoryBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridImageBindingImpl;
@@ -68,6 +69,7 @@ import com.weltanor.weltanor.databinding.ViewHolderGridPreferredProductBindingIm
 import com.weltanor.weltanor.databinding.ViewHolderGuestPointHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderHeadingVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderImageComponentBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderImageGridComponentItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderInactiveCampaignBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderInfoMinQueryLengthAndPressEnterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderInitialItemsBindingImpl;
@@ -100,6 +102,8 @@ import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsDialogTitleB
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsEditConfirmationButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsEditTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDescriptionBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailFilterHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeadingBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailLabelBindingImpl;
@@ -143,8 +147,11 @@ import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageSummaryErrorBin
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageTitleLeastInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerOnboardingItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderShareContentInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderShareContentMediaItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderShowMoreCouponsButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSingleVoucherComponentBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSortAndFilterHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
@@ -158,9 +165,11 @@ import com.weltanor.weltanor.databinding.ViewHolderStoreListItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreProductsSectionHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreSummaryItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSubcategoryTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTenderEntryPointBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTextButtonRedBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTextButtonSmallBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTitleComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTitleVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTitleWithButtonComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderUserWalletItemBindingImpl;
@@ -286,237 +295,255 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 50;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 51;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 51;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 52;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 52;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 53;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 53;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 54;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 54;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 55;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 55;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 56;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 56;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 57;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 57;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 58;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 58;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 59;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 59;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 60;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 60;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 61;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 61;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 62;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 62;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 63;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 63;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 64;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 64;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 65;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 65;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 66;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 66;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 67;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 67;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 68;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 68;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 69;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 69;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 70;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 70;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 71;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 71;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 72;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 72;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 73;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 73;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 74;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 74;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 75;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 75;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 76;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 76;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 77;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 77;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 78;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 78;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 79;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 79;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 80;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 80;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 81;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 81;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 82;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 82;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 83;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 83;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 84;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 84;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 85;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 85;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 86;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 86;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 87;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 87;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 88;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 88;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 89;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 89;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 90;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 90;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 91;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 91;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 92;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 92;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 93;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 93;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 94;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 94;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 95;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 95;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 96;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 96;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 97;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 97;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 98;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 98;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 99;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 99;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 100;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 100;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 101;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 101;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 102;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 102;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 103;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 103;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 104;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 104;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 105;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 105;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 106;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 106;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 107;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 107;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 108;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 108;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 109;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 109;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 110;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 110;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 111;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 111;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 112;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 112;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 113;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 113;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 114;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 114;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 115;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 115;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 116;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 116;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 117;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 117;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 118;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 118;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 119;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 119;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 120;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 120;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 121;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 121;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 122;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 122;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 123;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 123;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 124;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 124;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 125;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 125;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 126;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 126;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 127;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 128;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 128;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 129;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 129;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 130;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 130;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 131;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 131;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 132;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 132;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 133;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 133;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 134;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 134;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 135;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 135;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 136;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 136;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 137;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 137;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 138;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 138;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 139;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 139;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 140;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 140;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 141;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 141;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 142;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 142;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 143;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 143;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 144;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 144;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 145;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 145;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 146;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 146;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 147;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 147;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 148;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 148;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 149;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 149;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 150;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 150;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 151;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 151;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 152;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 152;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 153;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 153;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 154;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 154;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 155;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 155;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 156;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 156;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 157;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 158;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 158;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 159;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 159;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 160;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 160;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 161;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 161;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 162;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 162;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 163;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 163;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 164;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 164;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 165;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 165;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 166;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 167;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 168;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 169;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 170;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 171;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 172;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 173;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 174;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(174);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
@@ -569,6 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_header, LAYOUT_VIEWHOLDERGLOGINFOHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header, LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text, LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_listing_text, LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_brand, LAYOUT_VIEWHOLDERGRIDBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_category, LAYOUT_VIEWHOLDERGRIDCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_image, LAYOUT_VIEWHOLDERGRIDIMAGE);
@@ -579,6 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_variant, LAYOUT_VIEWHOLDERHEADINGVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component, LAYOUT_VIEWHOLDERIMAGECOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item, LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_inactive_campaign, LAYOUT_VIEWHOLDERINACTIVECAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
@@ -611,6 +640,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_description, LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_filter_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_header, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_heading, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_label, LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL);
@@ -654,8 +685,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item, LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_info, LAYOUT_VIEWHOLDERSHARECONTENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_media_item, LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button, LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_single_voucher_component, LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_sort_and_filter_header, LAYOUT_VIEWHOLDERSORTANDFILTERHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_section_full_height, LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT);
@@ -669,9 +703,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_list_title, LAYOUT_VIEWHOLDERSTORELISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_products_section_header, LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_summary_item, LAYOUT_VIEWHOLDERSTORESUMMARYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_subcategory_title, LAYOUT_VIEWHOLDERSUBCATEGORYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_entry_point, LAYOUT_VIEWHOLDERTENDERENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_red, LAYOUT_VIEWHOLDERTEXTBUTTONRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_variant, LAYOUT_VIEWHOLDERTITLEVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
@@ -995,6 +1031,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_glog_store_feature_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT: {
+          if ("layout/view_holder_glog_store_listing_text_0".equals(tag)) {
+            return new ViewHolderGlogStoreListingTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_store_listing_text is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERGRIDBRAND: {
           if ("layout/view_holder_grid_brand_0".equals(tag)) {
             return new ViewHolderGridBrandBindingImpl(component, view);
@@ -1054,6 +1096,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderImageComponentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_image_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM: {
+          if ("layout/view_holder_image_grid_component_item_0".equals(tag)) {
+            return new ViewHolderImageGridComponentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_image_grid_component_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINACTIVECAMPAIGN: {
           if ("layout/view_holder_inactive_campaign_0".equals(tag)) {
@@ -1246,6 +1294,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPreferredProductsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_preferred_products_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION: {
+          if ("layout/view_holder_product_description_0".equals(tag)) {
+            return new ViewHolderProductDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT: {
+          if ("layout/view_holder_product_detail_filter_header_variant_0".equals(tag)) {
+            return new ViewHolderProductDetailFilterHeaderVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_filter_header_variant is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER: {
           if ("layout/view_holder_product_detail_header_0".equals(tag)) {
@@ -1505,6 +1565,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_seller_onboarding_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSHARECONTENTINFO: {
+          if ("layout/view_holder_share_content_info_0".equals(tag)) {
+            return new ViewHolderShareContentInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_share_content_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM: {
+          if ("layout/view_holder_share_content_media_item_0".equals(tag)) {
+            return new ViewHolderShareContentMediaItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_share_content_media_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON: {
           if ("layout/view_holder_show_more_coupons_button_0".equals(tag)) {
             return new ViewHolderShowMoreCouponsButtonBindingImpl(component, view);
@@ -1516,6 +1588,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderSingleVoucherComponentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_single_voucher_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSORTANDFILTERHEADER: {
+          if ("layout/view_holder_sort_and_filter_header_0".equals(tag)) {
+            return new ViewHolderSortAndFilterHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_sort_and_filter_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE: {
           if ("layout/view_holder_static_image_resource_0".equals(tag)) {
@@ -1595,6 +1673,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_summary_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSUBCATEGORYTITLE: {
+          if ("layout/view_holder_subcategory_title_0".equals(tag)) {
+            return new ViewHolderSubcategoryTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_subcategory_title is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTENDERENTRYPOINT: {
           if ("layout/view_holder_tender_entry_point_0".equals(tag)) {
             return new ViewHolderTenderEntryPointBindingImpl(component, view);
@@ -1612,6 +1696,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTextButtonSmallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_text_button_small is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTITLECOMPONENT: {
+          if ("layout/view_holder_title_component_0".equals(tag)) {
+            return new ViewHolderTitleComponentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_title_component is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTITLEVARIANT: {
           if ("layout/view_holder_title_variant_0".equals(tag)) {
@@ -2372,7 +2462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(174);
 
     static {
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
@@ -2425,6 +2515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_glog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_header);
       sKeys.put("layout/view_holder_glog_info_sub_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header);
       sKeys.put("layout/view_holder_glog_store_feature_text_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text);
+      sKeys.put("layout/view_holder_glog_store_listing_text_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_listing_text);
       sKeys.put("layout/view_holder_grid_brand_0", com.weltanor.weltanor.R.layout.view_holder_grid_brand);
       sKeys.put("layout/view_holder_grid_category_0", com.weltanor.weltanor.R.layout.view_holder_grid_category);
       sKeys.put("layout/view_holder_grid_image_0", com.weltanor.weltanor.R.layout.view_holder_grid_image);
@@ -2435,6 +2526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
       sKeys.put("layout/view_holder_heading_variant_0", com.weltanor.weltanor.R.layout.view_holder_heading_variant);
       sKeys.put("layout/view_holder_image_component_0", com.weltanor.weltanor.R.layout.view_holder_image_component);
+      sKeys.put("layout/view_holder_image_grid_component_item_0", com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item);
       sKeys.put("layout/view_holder_inactive_campaign_0", com.weltanor.weltanor.R.layout.view_holder_inactive_campaign);
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
@@ -2467,6 +2559,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_preferred_products_edit_confirmation_button_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button);
       sKeys.put("layout/view_holder_preferred_products_edit_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title);
       sKeys.put("layout/view_holder_preferred_products_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_title);
+      sKeys.put("layout/view_holder_product_description_0", com.weltanor.weltanor.R.layout.view_holder_product_description);
+      sKeys.put("layout/view_holder_product_detail_filter_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_filter_header_variant);
       sKeys.put("layout/view_holder_product_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_header);
       sKeys.put("layout/view_holder_product_detail_heading_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_heading);
       sKeys.put("layout/view_holder_product_detail_label_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_label);
@@ -2510,8 +2604,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_seller_homepage_title_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title);
       sKeys.put("layout/view_holder_seller_homepage_title_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory);
       sKeys.put("layout/view_holder_seller_onboarding_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item);
+      sKeys.put("layout/view_holder_share_content_info_0", com.weltanor.weltanor.R.layout.view_holder_share_content_info);
+      sKeys.put("layout/view_holder_share_content_media_item_0", com.weltanor.weltanor.R.layout.view_holder_share_content_media_item);
       sKeys.put("layout/view_holder_show_more_coupons_button_0", com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button);
       sKeys.put("layout/view_holder_single_voucher_component_0", com.weltanor.weltanor.R.layout.view_holder_single_voucher_component);
+      sKeys.put("layout/view_holder_sort_and_filter_header_0", com.weltanor.weltanor.R.layout.view_holder_sort_and_filter_header);
       sKeys.put("layout/view_holder_static_image_resource_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource);
       sKeys.put("layout/view_holder_static_image_resource_wrap_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap);
       sKeys.put("layout/view_holder_static_image_section_full_height_0", com.weltanor.weltanor.R.layout.view_holder_static_image_section_full_height);
@@ -2525,9 +2622,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_list_title);
       sKeys.put("layout/view_holder_store_products_section_header_0", com.weltanor.weltanor.R.layout.view_holder_store_products_section_header);
       sKeys.put("layout/view_holder_store_summary_item_0", com.weltanor.weltanor.R.layout.view_holder_store_summary_item);
+      sKeys.put("layout/view_holder_subcategory_title_0", com.weltanor.weltanor.R.layout.view_holder_subcategory_title);
       sKeys.put("layout/view_holder_tender_entry_point_0", com.weltanor.weltanor.R.layout.view_holder_tender_entry_point);
       sKeys.put("layout/view_holder_text_button_red_0", com.weltanor.weltanor.R.layout.view_holder_text_button_red);
       sKeys.put("layout/view_holder_text_button_small_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small);
+      sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
       sKeys.put("layout/view_holder_title_variant_0", com.weltanor.weltanor.R.layout.view_holder_title_variant);
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
       sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);

@@ -1,0 +1,87 @@
+package com.weltanor.weltanor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.weltanor.R;
+
+public abstract class ViewHolderProductDescriptionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView txtProductDescription;
+
+  @Bindable
+  protected java.lang.String mDescription;
+
+  protected ViewHolderProductDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView txtProductDescription) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.txtProductDescription = txtProductDescription;
+  }
+
+  public abstract void setDescription(@Nullable java.lang.String description);
+
+  @Nullable
+  public java.lang.String getDescription() {
+    return mDescription;
+  }
+
+  @NonNull
+  public static ViewHolderProductDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_product_description, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderProductDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderProductDescriptionBinding>inflateInternal(inflater, R.layout.view_holder_product_description, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderProductDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_product_description, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderProductDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderProductDescriptionBinding>inflateInternal(inflater, R.layout.view_holder_product_description, null, false, component);
+  }
+
+  public static ViewHolderProductDescriptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewHolderProductDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderProductDescriptionBinding)bind(component, view, R.layout.view_holder_product_description);
+  }
+}
