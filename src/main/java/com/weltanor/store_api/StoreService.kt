@@ -82,7 +82,7 @@ interface StoreService {
      */
     @GET("stores/unread-chat")
     suspend fun getUnreadChat(
-        @Query("current_store_uuid") storeId: String,
+        @Query("current_store_uuid") storeId: String?,
         @Query("is_seller") isSeller: Boolean
     ): ApiResponse<GetStoreUnreadChatResponse>
 
@@ -120,7 +120,7 @@ interface StoreService {
 
     @GET("stores/nearest-store/homepage")
     suspend fun getNearestStoresSectionData(
-        @Query("store_uuid") storeUuid: String,
+        @Query("store_uuid") storeUuid: String?,
         @Query("guest_latitude") latitude: Double?,
         @Query("guest_longitude") longitude: Double?,
         @Query("is_official_store") isOfficialStore: Boolean
@@ -133,8 +133,8 @@ interface StoreService {
     @GET("stores/detail")
     suspend fun getStoreDetail(
         @Query("store_id") storeId: Int,
-        @Query("source_page") sourcePage: GlogRegistrationSourcePage
-    ): ApiResponse<StoreDetailMapper>
+        @Query("source_page") sourcePage: GlogRegistrationSourcePage?
+    ): ApiResponse<StoreDetailMapper?>
 
     @POST("stores/register/seller")
     suspend fun registerSeller(
@@ -164,7 +164,7 @@ interface StoreService {
 
     @POST("stores/update-address")
     suspend fun updateStoreAddress(
-        @Body address: Address
+        @Body address: Address?
     ): ApiResponse<Address>
 
     @POST("stores/locations/add")
@@ -175,7 +175,7 @@ interface StoreService {
     @POST("stores/detail/update")
     suspend fun updateStoreDetail(
         @Body request: UpdateStoreDetailRequest
-    ): ApiResponse<StoreDetail>
+    ): ApiResponse<StoreDetail?>
 
     /**
      * The store id goes under active_store_id, not store_id as in the other calls.
@@ -196,7 +196,7 @@ interface StoreService {
      */
     @GET("stores/store-info-banner")
     suspend fun getStoreQuarantineInfo(
-        @Query("page") page: String,
+        @Query("page") page: String?,
         @Query("store_id") storeId: Int?,
     ): ApiResponse<StoreQuarantineInfo>
 }

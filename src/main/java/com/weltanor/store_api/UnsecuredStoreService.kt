@@ -24,7 +24,7 @@ interface UnsecuredStoreService {
     suspend fun getBuyerHomePageBannerDetails(): ApiResponse<OfficialStoreHomeResponse>
 
     @GET("content-resource/contact")
-    suspend fun getContactUs(): ApiResponse<ContactUsModel>
+    suspend fun getContactUs(): ApiResponse<ContactUsModel?>
 
     @GET("stores/toko-gada/category")
     suspend fun getCategoryBasedOfficialStores(
@@ -73,14 +73,14 @@ interface UnsecuredStoreService {
     @GET("store-groups/store/nearby")
     suspend fun getOfficialStoreGroupNearByStores(
         @Query("store_group_id") storeGroupId: Int?,
-        @Query("store_uuid") storeUuid: String,
+        @Query("store_uuid") storeUuid: String?,
         @Query("guest_latitude") latitude: Double?,
         @Query("guest_longitude") longitude: Double?,
     ): ApiResponse<NearByOfficialStoreResponse>
 
     @GET("stores/nearby")
     suspend fun getNearbyStores(
-        @Query("store_uuid") storeUuid: String,
+        @Query("store_uuid") storeUuid: String?,
         @Query("guest_latitude") latitude: Double?,
         @Query("guest_longitude") longitude: Double?,
         @Query("is_official_store") isOfficialStore: Boolean
@@ -92,8 +92,8 @@ interface UnsecuredStoreService {
      */
     @GET("stores/nearby/check")
     suspend fun checkNearbyStore(
-        @Query("current_store_type") storeType: String,
-        @Query("current_store_uuid") storeUuid: String,
+        @Query("current_store_type") storeType: String?,
+        @Query("current_store_uuid") storeUuid: String?,
         @Query("guest_latitude") latitude: Double?,
         @Query("guest_longitude") longitude: Double?,
     ): ApiResponse<CheckNearbyStoreResponse>
@@ -104,15 +104,15 @@ interface UnsecuredStoreService {
      */
     @GET("stores/info")
     suspend fun getStoreInfo(
-        @Query("current_store_uuid") sessionStoreId: String,
-        @Query("store_uuid") storeId: String,
+        @Query("current_store_uuid") sessionStoreId: String?,
+        @Query("store_uuid") storeId: String?,
         @Query("guest_latitude") guestLatitude: Double?,
         @Query("guest_longitude") guestLongitude: Double?,
     ): ApiResponse<StoreInfo>
 
     @GET("store-groups/product/category")
     suspend fun getOfficialStoreGroupProductCategories(
-        @Query("current_store_uuid") sessionStoreId: String,
+        @Query("current_store_uuid") sessionStoreId: String?,
         @Query("store_group_id") storeGroupId: Int
     ): ApiResponse<GetStoreProductCategoriesResponse>
 
@@ -121,9 +121,9 @@ interface UnsecuredStoreService {
      */
     @GET("stores/product/category")
     suspend fun getStoreProductCategories(
-        @Query("current_store_uuid") sessionStoreId: String,
-        @Query("store_uuid") storeId: String,
+        @Query("current_store_uuid") sessionStoreId: String?,
+        @Query("store_uuid") storeId: String?,
         @Query("level") level: Int?,
-        @Query("screen") screen: String
+        @Query("screen") screen: String?
     ): ApiResponse<GetStoreProductCategoriesResponse>
 }

@@ -50,9 +50,9 @@ object RegistrationEndpoints : Endpoints {
 
         // RegistrationService.registerUser: a new user and store from the form, reviewed at once
         routes.post("users/register", secured = false) { call ->
-            val phoneJson = call.body.getAsJsonObject("phone_number")
-                ?: throw ApiError(400, "MISSING_FIELD", "phone_number is required")
-            val phone = phoneJson.str("countryCode").orEmpty() + phoneJson.str("number").orEmpty()
+            // the app's Gson writes Phone as its text ("+62…"); a plain object has countryCode and number
+            val phone = call.body.obj("phone_number")?.let { it.str("countryCode").orEmpty() + it.str("number").orEmpty() }
+                ?: call.requireBody("phone_number")
             val key = BackendState.normalisePhone(phone)
             if (call.state.registration.registrationTokens[key] != call.body.str("registration_token"))
                 throw ApiError(401, "INVALID_REGISTRATION_TOKEN", "The phone number is not verified")
@@ -237,7 +237,7 @@ object RegistrationEndpoints : Endpoints {
         val logs = call.state.registration.ocrLogs
         val id = logs.size + 1
         logs[id] = number to name
-        ok(obj("identity_ocr_log_id" to id, "ocr_name" to name, "ocr_number" to number, "identityInputType" to "OCR"))
+        return ok(obj("identity_ocr_log_id" to id, "ocr_name" to name, "ocr_number" to number, "identityInputType" to "OCR"))
     }
 
     private fun ownStore(call: Call, storeId: Int?): JsonObject =

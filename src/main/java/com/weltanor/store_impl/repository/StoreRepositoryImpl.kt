@@ -66,7 +66,7 @@ class StoreRepositoryImpl @Inject constructor(
         return remoteDataSource.fetchPreferredProducts(storeId)
     }
 
-    override suspend fun submitPreferredProducts(request: SubmitPreferredProductRequest): ApiResponse<Any?> {
+    override suspend fun submitPreferredProducts(request: SubmitPreferredProductRequest): ApiResponse<Any> {
         return remoteDataSource.submitPreferredProducts(request)
     }
 
@@ -130,10 +130,10 @@ class StoreRepositoryImpl @Inject constructor(
      * it.
      */
     override fun updateSellerRegistrationData(data: SellerRegistrationRequest) = data.apply {
-        storeLocalDataSource.setSellerRegistrationData(this)
+        storeLocalDataSource.sellerRegistrationData = this
     }
 
-    override fun getRegistrationData() = storeLocalDataSource.getSellerRegistrationData()
+    override fun getRegistrationData() = storeLocalDataSource.sellerRegistrationData
 
     override suspend fun deleteAllStores() = storeLocalDataSource.deleteAllStores()
 
@@ -171,18 +171,18 @@ class StoreRepositoryImpl @Inject constructor(
         return remoteDataSource.fetchOfficialStoreGroupProductCategories(sessionStoreId, storeGroupId)
     }
 
-    override suspend fun postStoreAddress(address: Address): ApiResponse<Address> {
+    override suspend fun postStoreAddress(address: Address?): ApiResponse<Address> {
         return remoteDataSource.postStoreAddress(address)
     }
 
     override suspend fun fetchStoreDetail(
         id: Int,
-        sourcePage: GlogRegistrationSourcePage
-    ): ApiResponse<StoreDetailMapper> {
+        sourcePage: GlogRegistrationSourcePage?
+    ): ApiResponse<StoreDetailMapper?> {
         return remoteDataSource.fetchStoreDetail(id, sourcePage)
     }
 
-    override suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail> {
+    override suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail?> {
         return remoteDataSource.updateStoreDetail(request)
     }
 
@@ -249,7 +249,7 @@ class StoreRepositoryImpl @Inject constructor(
         return remoteDataSource.fetchStoreAccessList()
     }
 
-    override suspend fun fetchOfficialStoreGroupInfo(storeGroupId: Int?): ApiResponse<OfficialStoreGroupInfo?> {
+    override suspend fun fetchOfficialStoreGroupInfo(storeGroupId: Int?): ApiResponse<OfficialStoreGroupInfo> {
         return remoteDataSource.fetchOfficialStoreGroupInfo(storeGroupId)
     }
 
@@ -301,8 +301,8 @@ class StoreRepositoryImpl @Inject constructor(
         val guestAddress = addressLocalDataSource.getGuestUserAddress()
         val store = storeLocalDataSource.getSelectedStore()
         return GuestStoreAddress (
-            sessionStoreId = store?.takeIf { !it.isGuest() }?.storeId,
-            storeId = store?.id,
+            storeId = store?.takeIf { !it.isGuestUser() }?.storeId,
+            activeStoreId = store?.id,
             guestLatitude =  guestAddress?.latitude,
             guestLongitude = guestAddress?.longitude
         )
@@ -321,13 +321,13 @@ class StoreRepositoryImpl @Inject constructor(
         if (stores.isEmpty()) return null
 
         // Return null if its only store doesn't have address info
-        if (stores.size == 1 && stores.first().isAddressEmpty) {
+        if (stores.size == 1 && stores.first().isAddressEmpty()) {
             return null
         }
 
         // Stores whose address is empty or incomplete are dropped before counting, so one complete
         // store among several incomplete ones still qualifies.
-        val storesWithAddresses = stores.filterNot { it.isAddressEmptyOrIncomplete }
+        val storesWithAddresses = stores.filterNot { it.isAddressEmptyOrIncomplete() }
         if (storesWithAddresses.size != 1) {
             return null
         }
@@ -368,7 +368,7 @@ class StoreRepositoryImpl @Inject constructor(
         return remoteDataSource.fetchUnreadChat(storeId, isSeller)
     }
 
-    override suspend fun getStoreQuarantineInfo(storeId: Int?, page: String) =
+    override suspend fun getStoreQuarantineInfo(storeId: Int?, page: String?) =
         remoteDataSource.fetchQuarantineStoreInfo(storeId, page)
 
     override suspend fun getQuarantineReason(storeId: Int?) =

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * it is not persisted through the DAOs.
  */
 @Singleton
-internal class StoreLocalDataSource @Inject constructor(
+class StoreLocalDataSource @Inject constructor(
     private val storeDao: StoreDao,
     private val addressDao: AddressDao
 ) {

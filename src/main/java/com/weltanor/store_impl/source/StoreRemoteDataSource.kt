@@ -63,7 +63,7 @@ class StoreRemoteDataSource @Inject constructor(
         request: CreateEmailVerificationRequest
     ) = service.createStoreEmailVerification(request)
 
-    suspend fun postStoreAddress(address: Address) = service.updateStoreAddress(address)
+    suspend fun postStoreAddress(address: Address?) = service.updateStoreAddress(address)
 
     suspend fun fetchStoreDetail(
         id: Int, sourcePage: GlogRegistrationSourcePage?
