@@ -82,7 +82,7 @@ interface StoreService {
      */
     @GET("stores/unread-chat")
     suspend fun getUnreadChat(
-        @Query("current_store_uuid") storeId: String,
+        @Query("current_store_uuid") storeId: String?,
         @Query("is_seller") isSeller: Boolean
     ): ApiResponse<GetStoreUnreadChatResponse>
 
@@ -120,7 +120,7 @@ interface StoreService {
 
     @GET("stores/nearest-store/homepage")
     suspend fun getNearestStoresSectionData(
-        @Query("store_uuid") storeUuid: String,
+        @Query("store_uuid") storeUuid: String?,
         @Query("guest_latitude") latitude: Double?,
         @Query("guest_longitude") longitude: Double?,
         @Query("is_official_store") isOfficialStore: Boolean
@@ -164,7 +164,7 @@ interface StoreService {
 
     @POST("stores/update-address")
     suspend fun updateStoreAddress(
-        @Body address: Address
+        @Body address: Address?
     ): ApiResponse<Address>
 
     @POST("stores/locations/add")

@@ -171,7 +171,7 @@ class StoreRepositoryImpl @Inject constructor(
         return remoteDataSource.fetchOfficialStoreGroupProductCategories(sessionStoreId, storeGroupId)
     }
 
-    override suspend fun postStoreAddress(address: Address): ApiResponse<Address> {
+    override suspend fun postStoreAddress(address: Address?): ApiResponse<Address> {
         return remoteDataSource.postStoreAddress(address)
     }
 
@@ -301,7 +301,7 @@ class StoreRepositoryImpl @Inject constructor(
         val guestAddress = addressLocalDataSource.getGuestUserAddress()
         val store = storeLocalDataSource.getSelectedStore()
         return GuestStoreAddress (
-            storeId = store?.takeIf { !it.isGuest }?.storeId,
+            storeId = store?.takeIf { !it.isGuestUser() }?.storeId,
             activeStoreId = store?.id,
             guestLatitude =  guestAddress?.latitude,
             guestLongitude = guestAddress?.longitude
