@@ -41,12 +41,12 @@ internal class OrdersViewModel @Inject constructor(
     private val getOrderImportantNotes: GetOrderImportantNotes,
     private val commonDigitalProductInteraction: CommonDigitalProductInteraction,
     private val getTenderEntryPoint: GetTenderEntryPoint,
-    private val storeAnalytic: StoreAnalytic
+    internal val storeAnalytic: StoreAnalytic
 ) : StateViewModel<OrdersViewState>(OrdersViewState.create(savedStateHandle)) {
 
     val searchActions =
         SearchQueryActions(
-            onQueryChanged = { launchSetState(SearchQueryState(it)) },
+            onQueryChanged = { launchSetState(OrdersViewModelSearchActionsClosure1x1(it)) },
             onOpenSearch = { navigateTo { OrderNavigation.DigitalOrderHistory } }
         )
 
@@ -54,17 +54,17 @@ internal class OrdersViewModel @Inject constructor(
         viewModelScope.launch {
             storeInteraction.observeSelectedStore()
                 .distinctUntilChanged()
-                .collectAndSetState(SelectedStoreReducer())
+                .collectAndSetState(OrdersViewModelClosure1x1(this@OrdersViewModel))
         }
 
-        selectSubscribe(props = SelectedStoreSelector) { selectedStore ->
-            if (selectedStore != null) launchWithState(viewModelScope, StoreChangedUpdate())
+        selectSubscribe(props = OrdersViewModelClosure2) { selectedStore ->
+            if (selectedStore != null) launchWithState(viewModelScope, OrdersViewModelClosure3x1x1(this@OrdersViewModel))
         }
 
         // Seller mode drives the quarantine banner: it is loaded when seller features show and
         // cleared otherwise, so a buyer never keeps a stale banner.
-        selectSubscribe(props = SellerModeSelector) { showSellerFeature ->
-            launchWithState(viewModelScope, SellerModeUpdate(showSellerFeature))
+        selectSubscribe(props = OrdersViewModelClosure4) { showSellerFeature ->
+            launchWithState(viewModelScope, OrdersViewModelClosure5x1(this@OrdersViewModel, showSellerFeature))
             if (showSellerFeature) {
                 loadStoreQuarantineInfo()
             } else {
@@ -74,22 +74,22 @@ internal class OrdersViewModel @Inject constructor(
 
         // Skips the first emission of the tender props, so the entry point is not checked on the
         // initial state before the seller or buyer mode is known.
-        selectSubscribeIgnoreOnce(props = TenderSelector) {
+        selectSubscribeIgnoreOnce(props = OrdersViewModelClosure6) {
             checkTenderEntryPoint()
         }
 
-        selectSubscribe(props = FilterSelector) {
-            launchWithState(viewModelScope, FilterChangeUpdate())
+        selectSubscribe(props = OrdersViewModelClosure8) {
+            launchWithState(viewModelScope, OrdersViewModelClosure9x1(this@OrdersViewModel))
         }
 
         // Search and loading changes are debounced so that fast typing or flickering loading flags
         // collapse into one update instead of one reload per keystroke.
-        selectSubscribeWithDebounce(props = SearchSelector) {
-            launchWithState(viewModelScope, SearchChangeUpdate())
+        selectSubscribeWithDebounce(props = OrdersViewModelClosure10) {
+            launchWithState(viewModelScope, OrdersViewModelClosure11x1(this@OrdersViewModel))
         }
 
-        selectSubscribeWithDebounce(props = LoadingSelector) {
-            launchWithState(viewModelScope, LoadingChangeUpdate())
+        selectSubscribeWithDebounce(props = OrdersViewModelClosure12) {
+            launchWithState(viewModelScope, OrdersViewModelClosure13x1(this@OrdersViewModel))
         }
 
         // Emits the selected store again so the collector launched above receives it; without
@@ -100,7 +100,7 @@ internal class OrdersViewModel @Inject constructor(
 
     fun refresh() {
         // Runs the refresh reducer before the list reload so the reload sees the reset state.
-        launchSetState(RefreshReducer())
+        launchSetState(OrdersViewModelRefreshClosure)
         refreshList()
     }
 
@@ -111,24 +111,24 @@ internal class OrdersViewModel @Inject constructor(
             storeInteraction.getStoreQuarantineInfo(
                 ownerId = currentState().selectedStore?.id,
                 page = "SELLER_ORDER"
-            ).collect(QuarantineInfoCollector())
+            ).collect(QuarantineInfoCollector(this@OrdersViewModel))
         }
     }
 
     private fun removeStoreQuarantineInfo() {
         viewModelScope.launch {
-           setState(RemoveQuarantineInfoReducer())
+           setState(OrdersViewModelRemoveStoreQuarantineInfoClosure1x1)
         }
     }
 
-    private fun updateOrderStatusFilter(isSeller: Boolean) {
+    internal fun updateOrderStatusFilter(isSeller: Boolean) {
         viewModelScope.launch {
             getOrderStatusFilters(GetOrderStatusFilters.Params(isSeller))
-                .collectAndSetState(OrderStatusFiltersReducer())
+                .collectAndSetState(OrdersViewModelUpdateOrderStatusFilterClosure1x1)
         }
     }
 
-    private fun updateDataSource(state: OrdersViewState) {
+    internal fun updateDataSource(state: OrdersViewState) {
         val isSelectedStoreEmpty = state.selectedStore.isNull()
         // Without a selected store there is no owner for the orders, so the data source is left as
         // is.
@@ -137,7 +137,7 @@ internal class OrdersViewModel @Inject constructor(
         // Reached only when the state says seller but the seller feature is no longer shown; the
         // reducer then moves the data source away from seller mode.
         if (state.isSeller && !state.showSellerFeature()) {
-            launchSetState(DataSourceReducer())
+            launchSetState(OrdersViewModelUpdateDataSourceClosure)
         }
     }
 
@@ -145,8 +145,8 @@ internal class OrdersViewModel @Inject constructor(
      * Marks the list for a refresh before loading, so the next onLoadMore starts from the first
      * page rather than appending to stale rows.
      */
-    private fun refreshList() {
-        launchSetState(RefreshListReducer())
+    internal fun refreshList() {
+        launchSetState(OrdersViewModelRefreshListClosure)
         onLoadMore()
     }
 
@@ -155,28 +155,28 @@ internal class OrdersViewModel @Inject constructor(
         // sampled together for one page request.
         launchWithState(viewModelScope) { state ->
             pagingInteractor.loadMore(
-                params = ObservePagedOrders.Params(
+                param = ObservePagedOrders.Params(
                     isSeller = state.isSeller,
-                    buyerStatus = if (state.isSeller.not()) state.selectedFilter?.key else null,
-                    sellerStatus = if (state.isSeller) state.selectedFilter?.key else null,
-                    search = state.searchViewState.query,
-                    refreshing = state.refreshList,
+                    buyerOrderFilter = if (state.isSeller.not()) state.selectedFilter?.key else null,
+                    sellerOrderFilter = if (state.isSeller) state.selectedFilter?.key else null,
+                    query = state.searchViewState.query,
+                    resetPagedList = state.refreshList,
                     priorityOrderId = state.priorityOrderId
                 ),
-                outcomeList = state.ordersList,
-                onSuccess = OnLoadMoreSuccess(),
-                onError = OnLoadMoreError(),
-                getItems = OnLoadMoreItems(),
-                onFinished = OnLoadMoreFinished()
+                paginatedList = state.ordersList,
+                onLoading = OrdersViewModelOnLoadMoreClosure1x1(this@OrdersViewModel),
+                onSuccess = OrdersViewModelOnLoadMoreClosure1x2(this@OrdersViewModel),
+                onError = OrdersViewModelOnLoadMoreClosure1x3(this@OrdersViewModel),
+                onAny = OrdersViewModelOnLoadMoreClosure1x4(this@OrdersViewModel)
             )
         }
     }
 
     fun onListLoaded() {
-        launchSetState(ListLoadedReducer())
+        launchSetState(OrdersViewModelOnListLoadedClosure)
     }
 
-    private fun getOrderNotesBanner() {
+    internal fun getOrderNotesBanner() {
         launchWithState(viewModelScope) { state ->
             if (state.isSeller) {
                 getOrderImportantNotes(
@@ -185,31 +185,31 @@ internal class OrdersViewModel @Inject constructor(
                         status = state.selectedFilter?.key
                     )
                 ).collect(
-                    OrderNotesBannerCollector(this)
+                    OrdersViewModelGetOrderNotesBannerClosure1x1(this@OrdersViewModel, this)
                 )
             } else {
-                launchSetState(this, NotesBannerHiddenReducer())
+                launchSetState(this, OrdersViewModelGetOrderNotesBannerClosure1x2)
             }
         }
     }
 
-    private fun getUserAccessPermissions(storeId: Int?) {
+    internal fun getUserAccessPermissions(storeId: Int?) {
         viewModelScope.launch {
             storeInteraction.getUserAccessPermissions(storeId)
-                .collect(UserAccessCollector(this))
+                .collect(OrdersViewModelGetUserAccessPermissionsClosure1x1(this@OrdersViewModel, this))
         }
     }
 
     fun updateLoadingState(isLoading: Boolean) {
-        launchSetState(LoadingStateReducer(isLoading))
+        launchSetState(OrdersViewModelUpdateLoadingStateClosure(isLoading))
     }
 
     fun updateEmptyList(isListEmpty: Boolean) {
-        launchSetState(EmptyListReducer(isListEmpty))
+        launchSetState(OrdersViewModelUpdateEmptyListClosure(isListEmpty))
     }
 
     fun totalRecords(totalRecord: Int?) {
-        launchSetState(TotalRecordsReducer(totalRecord))
+        launchSetState(OrdersViewModelTotalRecordsClosure(totalRecord))
     }
 
     /**
@@ -218,11 +218,11 @@ internal class OrdersViewModel @Inject constructor(
      */
     fun checkTenderEntryPoint() = launchWithState(viewModelScope) { state ->
         if (state.isSeller) {
-            launchSetState(this, TenderSellerReducer())
+            launchSetState(this, OrdersViewModelCheckTenderEntryPointClosure1x1)
             return@launchWithState
         }
         getTenderEntryPoint.invoke(GetTenderEntryPoint.Param(TENDER_ENTRY_PAGE))
-            .collect(TenderEntryCollector(this))
+            .collect(OrdersViewModelCheckTenderEntryPointClosure1x2(this@OrdersViewModel, this))
     }
 
     fun onError(message: String, code: String) {
@@ -233,21 +233,21 @@ internal class OrdersViewModel @Inject constructor(
             // Store blocking is checked before selling blocking, so a code that reports both is
             // handled as a blocked store.
             sessionErrorCode?.isStoreBlocked().isTrue() -> launchSetState(
-                StoreBlockedReducer(sessionErrorCode)
+                OrdersViewModelOnErrorClosure(sessionErrorCode)
             )
             sessionErrorCode?.isSellingBlocked().isTrue() -> launchSetState(
-                SellingBlockedReducer(sessionErrorCode)
+                OrdersViewModelOnErrorClosure2(sessionErrorCode)
             )
-            else -> errorCode(OnErrorFallback(code))
+            else -> errorCode(OrdersViewModelOnErrorClosure3(code))
         }
     }
 
     fun onSellerSelectWithFilter(selectedFilterId: Int) {
-        launchSetState(SellerFilterReducer(newId = selectedFilterId))
+        launchSetState(OrdersViewModelOnSellerSelectWithFilterClosure(selectedFilterId))
     }
 
     fun updateSelectedFilter(appliedFilter: Filter) {
-        launchSetState(AppliedFilterReducer(appliedFilter))
+        launchSetState(OrdersViewModelUpdateSelectedFilterClosure(appliedFilter))
     }
 
     fun navigateToOrderDetail(orderId: Int, launchDeliveryStatus: Boolean) {
@@ -302,18 +302,18 @@ internal class OrdersViewModel @Inject constructor(
     }
 
     fun updateBuyerSellerSwitch(showBuyerSellerSwitch: Boolean) {
-        launchSetState(BuyerSellerSwitchReducer(showBuyerSellerSwitch))
+        launchSetState(OrdersViewModelUpdateBuyerSellerSwitchClosure(showBuyerSellerSwitch))
     }
 
     fun onSwitchToBuyer() {
-        launchSetState(SwitchToBuyerReducer())
+        launchSetState(OrdersViewModelOnSwitchToBuyerClosure)
         // The tracked label names the list being switched to: buy orders here, sell orders in
         // onSwitchToSeller.
         orderManagementAnalytics.trackSellerBuyerSwitch("buy_order")
     }
 
     fun onSwitchToSeller() {
-        launchSetState(SwitchToSellerReducer())
+        launchSetState(OrdersViewModelOnSwitchToSellerClosure)
         orderManagementAnalytics.trackSellerBuyerSwitch("sell_order")
     }
 
@@ -348,7 +348,7 @@ internal class OrdersViewModel @Inject constructor(
         )
     }
 
-    private fun navigateToWebUrl(
+    internal fun navigateToWebUrl(
         url: String,
         title: Int? = null,
         showToolbar: Boolean = false,
@@ -392,10 +392,10 @@ internal class OrdersViewModel @Inject constructor(
     }
 
     fun resetAutoScrollToPriorityOrder() {
-        launchSetState(ResetAutoScrollReducer())
+        launchSetState(OrdersViewModelResetAutoScrollToPriorityOrderClosure)
     }
 
-    private fun navigateToTenderCoachMark() {
+    internal fun navigateToTenderCoachMark() {
         navigateTo { OrderNavigation.TenderCoachMark }
     }
 
@@ -408,7 +408,7 @@ internal class OrdersViewModel @Inject constructor(
      * Tracking is sent as a navigation command carrying the current tender offer count, leaving
      * the actual event to the navigation handler.
      */
-    private fun trackTenderEntryShown() = withState(viewModelScope) { state ->
+    internal fun trackTenderEntryShown() = withState(viewModelScope) { state ->
         navigateTo { OrderNavigation.TrackingTenderEntryShown(state.tenderOfferCount) }
     }
 

@@ -9,7 +9,7 @@ internal class OrdersViewModelClosure9x1(
       // Clears the old banner first so a stale one does not show while the new banner loads.
       model.launchSetState(
           scope = scope,
-          reducer = { copy(orderNotesBanner = null) }
+          reducer = { copy(importantNotes = null) }
       );
       model.updateDataSource(it);
       model.getOrderNotesBanner();

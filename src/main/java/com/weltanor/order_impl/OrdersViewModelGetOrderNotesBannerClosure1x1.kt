@@ -16,10 +16,10 @@ internal class OrdersViewModelGetOrderNotesBannerClosure1x1(
     override suspend fun emit(result: Result<OrderImportantNotesResponse>) {
         when (result) {
             is Result.Loading -> model.launchSetState(scope) {
-                copy(importantInfoNotes = null)
+                copy(importantNotes = null)
             }
             is Result.Success -> model.launchSetState(scope) {
-                copy(importantInfoNotes = result.data.importantNotes)
+                copy(importantNotes = result.data?.importantNotes)
             }
             is Result.Error -> {
                 // A missing error code or message is reported as an empty string rather than

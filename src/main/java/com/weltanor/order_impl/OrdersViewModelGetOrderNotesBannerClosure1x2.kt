@@ -6,6 +6,6 @@ internal object OrdersViewModelGetOrderNotesBannerClosure1x2 : (OrdersViewState)
      * Only importantInfoNotes changes; every other field of the state is kept as is.
      */
     override fun invoke(state: OrdersViewState) = state.copy(
-        importantInfoNotes = null,
+        importantNotes = null,
     )
 }

@@ -18,7 +18,7 @@ internal class OrdersViewModelGetUserAccessPermissionsClosure1x1(
             is Result.Success -> model.launchSetState(scope) {
                 copy(
                     isUserAccessPermissionsLoading = false,
-                    order = result.data.order,
+                    userAccessPermissionStore = result.data?.order,
                 )
             }
             is Result.Loading -> model.launchSetState(scope) {

@@ -10,7 +10,7 @@ internal class OrdersViewModelOnErrorClosure(private val sessionErrorCode: Sessi
     (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState {
         return state.copy(
-            isStoreBlocked = sessionErrorCode?.isStoreBlocked.orFalse()
+            isStoreBlocked = sessionErrorCode?.isStoreBlocked().orFalse()
         )
     }
 }

@@ -10,7 +10,7 @@ internal class OrdersViewModelOnErrorClosure2(private val sessionErrorCode: Sess
     (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState {
         return state.copy(
-            isSellingBlocked = sessionErrorCode?.isSellingBlocked.orFalse()
+            isSellingBlocked = sessionErrorCode?.isSellingBlocked().orFalse()
         )
     }
 }

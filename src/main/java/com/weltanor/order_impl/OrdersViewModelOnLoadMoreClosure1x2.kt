@@ -11,6 +11,6 @@ internal class OrdersViewModelOnLoadMoreClosure1x2(private val viewModel: Orders
     override suspend fun invoke(list: PaginatedList<Order>) {
         viewModel.updateLoadingState(isLoading = false)
         viewModel.totalRecords(list.size)
-        viewModel.setState { copy(orderList = list, isRefreshing = false) }
+        viewModel.setState { copy(ordersList = list, refreshList = false) }
     }
 }

@@ -16,6 +16,6 @@ internal class OrdersViewModelOnLoadMoreClosure1x3(private val viewModel: Orders
 
         viewModel.onError(errorCode, message)
         viewModel.updateLoadingState(isLoading = false)
-        viewModel.setState { copy(isRefreshing = false) }
+        viewModel.setState { copy(refreshList = false) }
     }
 }

@@ -10,7 +10,7 @@ internal class OrdersViewModelOnLoadMoreClosure1x4(private val viewModel: Orders
      */
     override suspend fun invoke(list: PaginatedList<Order>) {
         viewModel.setState {
-            copy(orderList = list)
+            copy(ordersList = list)
         }
     }
 }

@@ -8,7 +8,7 @@ internal class OrdersViewModelOnSellerSelectWithFilterClosure(
     private val selectedFilterId: Int
 ) : (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
-        isSellerMode = true,
+        isSeller = true,
         argFilterId = selectedFilterId
     )
 

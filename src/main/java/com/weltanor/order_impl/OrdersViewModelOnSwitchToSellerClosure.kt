@@ -5,7 +5,7 @@ package com.weltanor.order_impl
  */
 internal object OrdersViewModelOnSwitchToSellerClosure : (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
-        isSellerMode = true
+        isSeller = true
     )
 
 }

@@ -5,7 +5,7 @@ package com.weltanor.order_impl
  */
 internal object OrdersViewModelRefreshClosure : (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
-        isRefreshing = true
+        refreshList = true
     )
 
 }

@@ -7,7 +7,7 @@ import com.weltanor.core.domain.PaginatedList
  */
 internal object OrdersViewModelRefreshListClosure : (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
-        orderPaginatedList = PaginatedList()
+        ordersList = PaginatedList()
     )
 
 }

@@ -6,7 +6,7 @@ package com.weltanor.order_impl
 internal object OrdersViewModelResetAutoScrollToPriorityOrderClosure :
     (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
-        autoScrollToPriorityOrder = false
+        shouldScrollToPriorityOrder = false
     )
 
 }

@@ -7,7 +7,7 @@ internal class OrdersViewModelUpdateBuyerSellerSwitchClosure(
     private val showBuyerSellerSwitch: Boolean
 ) : (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
-        isBuyerSellerSwitchVisible = showBuyerSellerSwitch
+        showBuyerSellerSwitch = showBuyerSellerSwitch
     )
 
 }

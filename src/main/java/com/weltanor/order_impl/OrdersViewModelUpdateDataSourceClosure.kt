@@ -1,12 +1,11 @@
 package com.weltanor.order_impl
 
 /**
- * Resets both error flags before a new data source loads.
+ * Moves the data source to buyer mode when the selected store no longer shows seller features.
  */
 internal object OrdersViewModelUpdateDataSourceClosure : (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
-        isError = false,
-        isNetworkError = false
+        isSeller = false
     )
 
 }

@@ -7,7 +7,7 @@ internal class OrdersViewModelUpdateEmptyListClosure(
     private val isListEmpty: Boolean
 ) : (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
-        isListEmpty = isListEmpty
+        isOrdersListEmpty = isListEmpty
     )
 
 }

@@ -7,7 +7,7 @@ internal class OrdersViewModelUpdateLoadingStateClosure(
     private val isLoading: Boolean
 ) : (OrdersViewState) -> OrdersViewState {
     override fun invoke(state: OrdersViewState): OrdersViewState = state.copy(
-        isLoading = isLoading
+        isOrdersLoading = isLoading
     )
 
 }

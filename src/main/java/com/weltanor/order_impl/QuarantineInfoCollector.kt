@@ -13,13 +13,13 @@ internal class QuarantineInfoCollector(
     override suspend fun emit(result: Result<StoreQuarantineInfo>) {
         when (result) {
             is Result.Loading -> model.setState {
-                copy(isQuarantineLoading = true)
+                copy(storeQuarantineInfoLoading = true)
             }
             is Result.Success -> {
                 model.setState {
                     copy(
-                        quarantineData = result.data?.banner,
-                        isQuarantineLoading = false,
+                        storeQuarantineInfo = result.data?.banner,
+                        storeQuarantineInfoLoading = false,
                     )
                 }
                 model.storeAnalytic.trackStoreQuarantineInfoCardShown(
@@ -28,8 +28,8 @@ internal class QuarantineInfoCollector(
                 )
             }
             is Result.Error -> model.setState {
-                // Errors only clear the loading flag; quarantineData keeps its earlier value.
-                copy(isQuarantineLoading = false)
+                // Errors only clear the loading flag; storeQuarantineInfo keeps its earlier value.
+                copy(storeQuarantineInfoLoading = false)
             }
         }
     }

@@ -51,9 +51,9 @@ data class ComplaintDetailViewState(
                 }
                 else -> {
                     // Sorting ascending by unitPrice puts the cheapest unit first and the dearest
-                    // last, e.g. prices 5000, 8000 give 8000 with originalOrderUnit at 5000.
+                    // last, e.g. prices 5000, 8000 give 8000 with discountedOrderUnit at 5000.
                     val sortedUnits = units.sortedBy { u -> u.unitPrice }
-                    sortedUnits.last().copy(originalOrderUnit = sortedUnits.first())
+                    sortedUnits.last().copy(discountedOrderUnit = sortedUnits.first())
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.weltanor.model.OrderUnit
  * inputComplaintQuantity is kept as raw text and parsed only when building the adjustment, so a
  * non-numeric value throws there.
  */
-internal data class ComplaintProduct(
+data class ComplaintProduct(
     val orderUnit: OrderUnit,
     val inputComplaintQuantity: String = "0",
 ) {

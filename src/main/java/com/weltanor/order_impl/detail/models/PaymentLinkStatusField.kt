@@ -3,7 +3,7 @@ package com.weltanor.order_impl.detail.models
 import com.weltanor.checkout_api.data.model.Payment
 import com.weltanor.checkout_api.data.model.PaymentLinkStatus
 
-internal data class PaymentLinkStatusField(
+data class PaymentLinkStatusField(
     val loading: Boolean,
     val status: PaymentLinkStatus,
     val paymentLink: String

@@ -53,10 +53,10 @@ data class OrderComplaintViewState(
                     // Throws if a group of two or more has no entry with a null discounted price,
                     // or none with one set.
                     val originalProduct = products.find { product ->
-                        product.orderUnit.discountedUnitPrice.isNull
+                        product.orderUnit.discountedUnitPrice.isNull()
                     }!!
                     val freeProduct = products.find { product ->
-                        product.orderUnit.discountedUnitPrice.isNotNull
+                        product.orderUnit.discountedUnitPrice.isNotNull()
                     }!!
 
                     mergedComplaintProducts.add(
