@@ -150,7 +150,7 @@ class RegistrationRepository @Inject constructor(
      */
     suspend fun requestGlogSelfRegistration(
         storeId: Int?,
-        requestId: String,
+        requestId: String?,
         cityId: Int?,
         sourcePage: String,
     ): ApiResponse<GlogSelfRegistrationResponse> {
@@ -169,7 +169,7 @@ class RegistrationRepository @Inject constructor(
      */
     suspend fun updateGlogRegistrationRequestId(
         storeId: Int?,
-        requestId: String,
+        requestId: String?,
     ): ApiResponse<Unit> {
         return remoteDataSource.updateGlogRegistrationRequestId(
             GlogRegistrationIdUpdateRequest(
