@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.weltanor.account.viewmodels.UpdateProfileViewModel
 import com.weltanor.account.viewmodels.UpdateProfileViewModel.UpdateProfileNavigation.SaveAccount
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
@@ -15,7 +15,7 @@ import com.weltanor.weltanor.databinding.FragmentUpdateProfileBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateProfileFragment : GadaFragment<FragmentUpdateProfileBinding>() {
+class UpdateProfileFragment : FragmentWithBinding<FragmentUpdateProfileBinding>() {
 
 	private val viewModel by viewModels<UpdateProfileViewModel>()
 

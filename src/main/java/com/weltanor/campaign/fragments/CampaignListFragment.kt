@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.weltanor.analytics.CampaignAnalytics
 import com.weltanor.campaign.epoxy.CampaignListEpoxyController
 import com.weltanor.campaign.viewmodels.CampaignListViewModel
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.databinding.FragmentCampaignListBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CampaignListFragment :
-  GadaFragment<FragmentCampaignListBinding>() {
+  FragmentWithBinding<FragmentCampaignListBinding>() {
 
   //region Members
   @Inject

@@ -69,7 +69,7 @@ class BlockedActionDialog : Hilt_BlockedActionDialog() {
         viewModel.setDialogState(sessionErrorCode, useLogoutTimerForUser)
         // With the logout timer running, the dialog cannot be cancelled by back press or outside
         // touch.
-        if (viewModel.isLogoutTimerEnabled) {
+        if (viewModel.isLogoutTimerEnabled()) {
             isCancelable = false
         }
     }

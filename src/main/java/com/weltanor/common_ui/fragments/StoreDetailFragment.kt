@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import com.weltanor.common_ui.AccountAnalytics
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.adapters.StoreDetailPagerAdapter
@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StoreDetailFragment : GadaFragment<FragmentStoreDetailBinding>() {
+class StoreDetailFragment : FragmentWithBinding<FragmentStoreDetailBinding>() {
 
     @Inject
     internal lateinit var accountAnalytics: AccountAnalytics

@@ -15,9 +15,10 @@ class UpdateBankAccountFragmentDirections private constructor() {
         val bankAccount: BankAccount,
         val storeId: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_update_bank_account_verify_otp
+        override val actionId: Int = R.id.action_update_bank_account_verify_otp
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The check runs on the class at runtime: Parcelable is tried before Serializable, so
             // a type implementing both is stored as Parcelable.

@@ -3,7 +3,7 @@ package com.weltanor.common_ui.fragments
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.databinding.FragmentVerifyOtpBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpdateBankAccountVerifyOTPFragment :
-    GadaFragment<FragmentVerifyOtpBinding, UpdateBankAccountVerifyOTPViewModel>() {
+    FragmentWithBinding<FragmentVerifyOtpBinding, UpdateBankAccountVerifyOTPViewModel>() {
 
     companion object {
         /**

@@ -180,7 +180,7 @@ class ProductDetailTextCreator @Inject constructor(
                 0,priceConverted.length,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            bold.setSpan(AbsoluteSizeSpan(getPx(14)),
+            bold.setSpan(AbsoluteSizeSpan(14.getPx()),
                 0, priceConverted.length,SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }

@@ -39,7 +39,7 @@ class StoreInfoTextCreator @Inject constructor(
     fun getToolbarBackground(storeInfo: StoreInfo?): Int {
         val storeBackground = storeInfo?.storeBackground ?: getStringColor(R.color.white)
         var toolbarBackground = 0
-        if (storeInfo?.isOfficialStore.orFalse()) {
+        if (storeInfo?.isOfficialStore().orFalse()) {
             toolbarBackground = Color.parseColor(storeBackground)
         }
         return toolbarBackground
@@ -50,7 +50,7 @@ class StoreInfoTextCreator @Inject constructor(
      */
     fun getToolbarInputColor(storeInfo: StoreInfo?): Int? {
         val inputColor = Color.parseColor(getStringColor(R.color.white))
-        if (!storeInfo?.isOfficialStore.orFalse()) {
+        if (!storeInfo?.isOfficialStore().orFalse()) {
             return null
         }
 
@@ -88,7 +88,7 @@ class StoreInfoTextCreator @Inject constructor(
         val spannableDistance = SpannableStringBuilder().apply {
             append(distanceLabel)
             setSpan(
-                AbsoluteSizeSpan(getPx(14)),
+                AbsoluteSizeSpan(14.getPx()),
                 0,
                 distanceLabel.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -118,7 +118,7 @@ class StoreInfoTextCreator @Inject constructor(
         val spannableDistance = SpannableStringBuilder().apply {
             append(distanceLabel)
             setSpan(
-                AbsoluteSizeSpan(getPx(14)),
+                AbsoluteSizeSpan(14.getPx()),
                 0,
                 distanceLabel.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -248,7 +248,7 @@ class StoreInfoTextCreator @Inject constructor(
     fun getDeliveryOptionText(deliveryOption: DeliveryOption): String {
         return when (deliveryOption.deliveryMethod) {
             DeliveryMethod.SELF_PICKUP -> context.getString(R.string.disco_store_info_delivery_method_self_pickup_text)
-            DeliveryMethod.GADA_LOGISTIC -> productDetailTextCreator.getGadaLogisticDeliveryMethod(deliveryOption.fee)
+            DeliveryMethod.GADA_LOGISTIC -> productDetailTextCreator.getGadaLogisticDeliveryMethod(deliveryOption.fee.toDouble())
             else -> context.getString(R.string.disco_store_info_delivery_method_sent_by_seller_text)
         }
     }

@@ -6,6 +6,6 @@ import com.weltanor.model.store.StoreQuarantineBanner
 internal class DeeplinkNavigation(private val banner: StoreQuarantineBanner) : () -> NavigationCommand {
     override fun invoke(): NavigationCommand {
         // A banner with a null actionUrl yields an empty deeplink instead of failing.
-        return StoreDetailViewModel.StoreDetailNavigation.Deeplink(url = banner.actionUrl ?: "")
+        return StoreDetailViewModel.StoreDetailNavigation.Deeplink(deeplink = banner.actionUrl ?: "")
     }
 }

@@ -27,7 +27,7 @@ class VoucherCardView : MaterialCardView {
     private fun init() {
         val model = ShapeAppearanceModel.Builder()
             .setRightEdge(VoucherEdgeTreatment())
-            .setAllCornerSizes(8.getPx())
+            .setAllCornerSizes(8.getPx().toFloat())
             .build()
         shapeAppearanceModel = model
     }
@@ -36,7 +36,7 @@ class VoucherCardView : MaterialCardView {
         /**
          * Evaluated per treatment instance through getPx at construction.
          */
-        val size = 12.getPx()
+        val size = 12.getPx().toFloat()
 
         override fun getEdgePath(
             length: Float,

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.common_ui.util.handleErrorCode
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PointsHistoryFragment : GadaFragment<FragmentPointsHistoryBinding>() {
+class PointsHistoryFragment : FragmentWithBinding<FragmentPointsHistoryBinding>() {
 
     @Inject
     internal lateinit var controller: PointsHistoryEpoxyController

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayoutMediator
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
@@ -26,7 +26,7 @@ import javax.inject.Inject
  * actions driven by the view model.
  */
 @AndroidEntryPoint
-class RewardDetailFragment : GadaFragment<FragmentRewardDetailBinding>() {
+class RewardDetailFragment : FragmentWithBinding<FragmentRewardDetailBinding>() {
     private val viewModel by viewModels<RewardDetailViewModel>()
 
     @Inject lateinit var pointsTextCreator: PointsTextCreator

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.widgets.long
@@ -19,7 +19,7 @@ import com.weltanor.promo.viewmodels.PromoDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PromoDetailFragment: GadaFragment<FragmentPromoDetailBinding>() {
+class PromoDetailFragment: FragmentWithBinding<FragmentPromoDetailBinding>() {
 
     private val args: PromoDetailFragmentArgs by navArgs()
     private val viewModel: PromoDetailViewModel by viewModels()

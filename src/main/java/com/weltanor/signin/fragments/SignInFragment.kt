@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.weltanor.analytics.LoginAnalytics
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
@@ -28,7 +28,7 @@ import javax.inject.Inject
  * trackScreen is called.
  */
 @AndroidEntryPoint
-class SignInFragment : GadaFragment<FragmentSignInBinding>() {
+class SignInFragment : FragmentWithBinding<FragmentSignInBinding>() {
     @Inject
     internal lateinit var loginAnalytics: LoginAnalytics
 

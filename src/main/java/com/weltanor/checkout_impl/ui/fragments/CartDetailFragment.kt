@@ -18,7 +18,7 @@ import com.weltanor.checkout_impl.ui.dialog.GuestLoginDialog
 import com.weltanor.checkout_impl.ui.dialog.ProductVerificationDialog
 import com.weltanor.checkout_impl.ui.epoxy.CartDetailEpoxyController
 import com.weltanor.checkout_impl.ui.viewmodels.CartDetailViewModel
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.hideKeyboard
 import com.weltanor.common_ui.extensions.showErrorSnackBar
 import com.weltanor.common_ui.extensions.showSuccessSnackBar
@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CartDetailFragment : GadaFragment<FragmentCartDetailBinding>() {
+class CartDetailFragment : FragmentWithBinding<FragmentCartDetailBinding>() {
 
     @Inject
     internal lateinit var controllerFactory: CartDetailEpoxyController.Factory

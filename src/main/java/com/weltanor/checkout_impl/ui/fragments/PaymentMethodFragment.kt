@@ -17,7 +17,7 @@ import com.weltanor.checkout_impl.ui.analytics.CheckoutAnalytics
 import com.weltanor.checkout_impl.ui.epoxy.PaymentMethodEpoxyController
 import com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel
 import com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel.SelectPaymentMethodNavigation
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.dialogs.common.CommonDialog
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.navigation.CommonNavigation
@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PaymentMethodFragment :
-    GadaFragment<FragmentPaymentMethodsBinding>() {
+    FragmentWithBinding<FragmentPaymentMethodsBinding>() {
 
     companion object {
         const val KEY_SELECTED_PAYMENT_METHOD_TYPE = "key-selected-payment-method-type"

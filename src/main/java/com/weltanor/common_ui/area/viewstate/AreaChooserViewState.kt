@@ -19,7 +19,7 @@ data class AreaChooserViewState(
     val areas: List<Area> = emptyList(),
     val filteredAreas: List<Area> = emptyList(),
     val searchViewState: SearchViewState = SearchViewState(
-        searchHintResId = 0
+        searchHint = 0
     )
 ) {
     companion object {
@@ -37,8 +37,8 @@ data class AreaChooserViewState(
                 parentId = savedStateHandle[PARENT_ID],
                 selectedId = savedStateHandle[SELECTED_ID],
                 searchViewState = SearchViewState(
-                    searchHintResId = getSearchHint(savedStateHandle.get<AreaType>(AREA_TYPE)),
-                    isSearchVisible = true
+                    searchHint = getSearchHint(savedStateHandle.get<AreaType>(AREA_TYPE)),
+                    searchEnabled = true
                 )
             )
 

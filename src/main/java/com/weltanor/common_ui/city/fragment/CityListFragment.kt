@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.adapters.RadioOptionsAdapter
@@ -25,7 +25,7 @@ import javax.inject.Inject
  * destination through navigation results.
  */
 @AndroidEntryPoint
-class CityListFragment : GadaFragment<FragmentCityListBinding>() {
+class CityListFragment : FragmentWithBinding<FragmentCityListBinding>() {
 
     private val viewModel: CityListViewModel by viewModels()
 

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener
  * model, so callers can configure the carousel and add children inside one builder block.
  */
 class GridCarouselVerticalBuilder(
-    internal val gridCarouselModel: GridCarouselVerticalModel_ = GridCarouselVerticalModel_(),
+    @PublishedApi internal val gridCarouselModel: GridCarouselVerticalModel_ = GridCarouselVerticalModel_(),
 ) : ModelCollector,
     GridCarouselVerticalModelBuilder {
 

@@ -84,7 +84,7 @@ class ProductQuantityButton :
             )
 
         binding.buttonAddToCart.layoutParams.height =
-            if (mode == Mode.CART) getPx(32) else ViewGroup.LayoutParams.WRAP_CONTENT
+            if (mode == Mode.CART) 32.getPx() else ViewGroup.LayoutParams.WRAP_CONTENT
         binding.quantityText.textSize = if (mode == Mode.CART) 14F else 16F
         binding.quantityInputField.textSize = if (mode == Mode.CART) 14F else 16F
 

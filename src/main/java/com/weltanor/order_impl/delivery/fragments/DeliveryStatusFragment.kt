@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.widgets.long
@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeliveryStatusFragment : GadaFragment<FragmentDeliveryStatusBinding>() {
+class DeliveryStatusFragment : FragmentWithBinding<FragmentDeliveryStatusBinding>() {
 
     @Inject
     lateinit var controller: DeliveryStatusEpoxyController

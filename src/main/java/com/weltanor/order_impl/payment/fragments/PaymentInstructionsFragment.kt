@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.weltanor.checkout_api.CartNavigation
 import com.weltanor.checkout_api.data.model.PaymentButtonMenu
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.navigation.WebNavigation
@@ -38,7 +38,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PaymentInstructionsFragment :
-    GadaFragment<FragmentPaymentInstructionsBinding>() {
+    FragmentWithBinding<FragmentPaymentInstructionsBinding>() {
     /**
      * BACK_BUTTON_ACTION_EXIT is compared against the backButtonAction navigation argument.
      */

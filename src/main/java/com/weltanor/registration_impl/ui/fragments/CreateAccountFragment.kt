@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.short
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreateAccountFragment : GadaFragment<FragmentRegistrationCreateAccountBinding>() {
+class CreateAccountFragment : FragmentWithBinding<FragmentRegistrationCreateAccountBinding>() {
 
     @Inject
     internal lateinit var registrationAnalytics: RegistrationAnalytics

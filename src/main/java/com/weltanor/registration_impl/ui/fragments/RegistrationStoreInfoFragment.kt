@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class RegistrationStoreInfoFragment :
-    GadaFragment<FragmentRegistrationStoreInfoBinding>() {
+    FragmentWithBinding<FragmentRegistrationStoreInfoBinding>() {
     private val viewModel: RegistrationStoreInfoViewModel by viewModels()
 
     private val args: RegistrationStoreInfoFragmentArgs by navArgs()

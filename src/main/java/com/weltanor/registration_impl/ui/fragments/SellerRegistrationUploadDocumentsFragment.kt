@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.short
@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 internal class SellerRegistrationUploadDocumentsFragment :
-    GadaFragment<FragmentSellerRegistrationUploadDocumentsBinding>() {
+    FragmentWithBinding<FragmentSellerRegistrationUploadDocumentsBinding>() {
     private val viewModel: SellerRegistrationUploadDocumentsViewModel by viewModels()
     /**
      * Shared with the activity so the picker dialog and this fragment see the same image results.

@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UploadDocumentsFragment : GadaFragment<FragmentRegistrationUploadDocumentsBinding>() {
+class UploadDocumentsFragment : FragmentWithBinding<FragmentRegistrationUploadDocumentsBinding>() {
 
     private val args: UploadDocumentsFragmentArgs by navArgs()
     private val viewModel: UploadDocumentsViewModel by viewModels()

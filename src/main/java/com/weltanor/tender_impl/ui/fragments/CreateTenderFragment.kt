@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.navigation.DiscoverNavigation
 import com.weltanor.common_ui.widgets.long
@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreateTenderFragment : GadaFragment<FragmentCreateTenderBinding>() {
+class CreateTenderFragment : FragmentWithBinding<FragmentCreateTenderBinding>() {
 
     @Inject
     internal lateinit var controller: CreateTenderEpoxyController

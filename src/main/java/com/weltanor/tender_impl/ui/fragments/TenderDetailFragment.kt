@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
@@ -21,7 +21,7 @@ import javax.inject.Inject
  * navigation and error events into dialogs, screen changes and snackbars.
  */
 @AndroidEntryPoint
-class TenderDetailFragment : GadaFragment<FragmentTenderDetailBinding>() {
+class TenderDetailFragment : FragmentWithBinding<FragmentTenderDetailBinding>() {
     private val viewModel: TenderDetailViewModel by viewModels()
 
     @Inject internal lateinit var controller: TenderDetailEpoxyController

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.navigation.SignInNavigation
 import com.weltanor.common_ui.navigation.WebNavigation
@@ -28,7 +28,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class TenderListFragment :
-    GadaFragment<FragmentTenderListBinding>() {
+    FragmentWithBinding<FragmentTenderListBinding>() {
 
     @Inject
     internal lateinit var signInNavigation: SignInNavigation

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.weltanor.checkout_api.data.enums.CheckoutEntryPoint
 import com.weltanor.checkout_api.ui.CheckoutNavigation
-import com.weltanor.common_ui.GadaFragment
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TenderOfferDetailFragment :
-  GadaFragment<FragmentTenderOfferDetailBinding>() {
+  FragmentWithBinding<FragmentTenderOfferDetailBinding>() {
 
   @Inject
   internal lateinit var tenderAnalytics: TenderAnalytics
