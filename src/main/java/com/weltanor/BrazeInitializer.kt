@@ -22,9 +22,9 @@ class BrazeInitializer @Inject constructor(
         application.run {
             // The image loader is set on the instance before configure is called, so it is in
             // place when configuration takes effect.
-            Braze.getInstance(this).setImageLoader(brazeImageLoader)
+            Braze.getInstance(this).imageLoader = brazeImageLoader
             // Int.MAX_VALUE as the log level is above every level, which turns Braze logging off.
-            BrazeLogger.setLogLevel(Int.MAX_VALUE)
+            BrazeLogger.logLevel = Int.MAX_VALUE
             Braze.configure(this, brazeConfig)
             // The lifecycle listener is registered after configure, so activity events reach an
             // already configured Braze.

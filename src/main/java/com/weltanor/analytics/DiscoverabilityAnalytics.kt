@@ -473,7 +473,7 @@ class DiscoverabilityAnalytics @Inject constructor(
     ) {
         // The filter and product maps are merged after these base keys, so a clash such as
         // "store_badge" or "products" takes the later value.
-        val param = mutableMapOf(
+        val param = mutableMapOf<String, Any?>(
             "type" to listType,
             "placement" to placement,
             "level" to listLevel,
@@ -890,12 +890,12 @@ class DiscoverabilityAnalytics @Inject constructor(
         // History items are always reported in row 1, search product recommendations in row 2 and
         // stores in row 3. Each column is the 1-based index within its row.
         val trackingModel = SearchRecommendationTrackingModel(
-            sectionName = sectionTitle,
-            sectionType = history.type,
-            clickRowPosition = 1,
-            clickColumnPosition = index + 1,
-            clickItemName = history.name,
-            clickItemId = history.actionUrl,
+            sectionTitle = sectionTitle,
+            type = history.type,
+            sectionPosition = 1,
+            itemPosition = index + 1,
+            actionText = history.name,
+            actionUrl = history.actionUrl,
         )
         trackSearchRecommendationClicked(trackingModel)
     }
@@ -906,11 +906,11 @@ class DiscoverabilityAnalytics @Inject constructor(
         sectionTitle: String?
     ) {
         val trackingModel = SearchRecommendationTrackingModel(
-            sectionName = sectionTitle,
-            sectionType = "Product",
-            clickRowPosition = 2,
-            clickColumnPosition = index + 1,
-            clickItemName = product.productName,
+            sectionTitle = sectionTitle,
+            type = "Product",
+            sectionPosition = 2,
+            itemPosition = index + 1,
+            actionText = product.productName,
         )
         trackSearchRecommendationClicked(trackingModel)
     }
@@ -921,11 +921,11 @@ class DiscoverabilityAnalytics @Inject constructor(
         sectionTitle: String?
     ) {
         val trackingModel = SearchRecommendationTrackingModel(
-            sectionName = sectionTitle,
-            sectionType = "Store",
-            clickRowPosition = 3,
-            clickColumnPosition = index + 1,
-            clickItemName = store.storeName,
+            sectionTitle = sectionTitle,
+            type = "Store",
+            sectionPosition = 3,
+            itemPosition = index + 1,
+            actionText = store.storeName,
         )
         trackSearchRecommendationClicked(trackingModel)
     }

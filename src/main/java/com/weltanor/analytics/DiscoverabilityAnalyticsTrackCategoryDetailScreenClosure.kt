@@ -4,7 +4,7 @@ package com.weltanor.analytics
  * Screen payload. It carries only the category name.
  */
 internal class DiscoverabilityAnalyticsTrackCategoryDetailScreenClosure(
-    private val categoryName: String
+    private val categoryName: String?
 ) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         return mapOf(

@@ -4,8 +4,8 @@ package com.weltanor.analytics
  * Payload for a chat button click. "seller_store_id" may be null.
  */
 internal class DiscoverabilityAnalyticsTrackChatButtonClickedClosure(
-    private val actionUrl: String,
-    private val entryPoint: String,
+    private val actionUrl: String?,
+    private val entryPoint: String?,
     private val storeId: Int?
 ): () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {

@@ -11,14 +11,14 @@ internal class DiscoverabilityAnalyticsTrackStoreProductClickedClosure(
     private val currentPosition: Int,
     private val screenName: String,
     private val sectionName: String,
-    private val storeUuid: String,
+    private val storeUuid: String?,
     private val storeGroupId: Int?,
-    private val storeGroupName: String,
-    private val type: String,
-    private val placement: String,
-    private val level: String,
-    private val entryPoint: String,
-    private val sort: String,
+    private val storeGroupName: String?,
+    private val type: String?,
+    private val placement: String?,
+    private val level: String?,
+    private val entryPoint: String?,
+    private val sort: String?,
 ) : () -> Map<String, Any?> {
     /**
      * quantity comes from the first entry in product.stores; it is null when stores is null, but

@@ -37,9 +37,9 @@ class CMSComponentBridgeImpl @Inject constructor(
                 ComponentType.GENERIC_COMPONENT.name -> {
                     currentItem.data?.genericComponent?.let {
                         GenericContentViewState(
-                            cmsComponentBlock = currentItem,
+                            component = currentItem,
                             url = it.url,
-                            params = it.requestBody.toMap()
+                            payload = it.requestBody.toMap()
                         )
                     }
                 }
@@ -70,7 +70,7 @@ class CMSComponentBridgeImpl @Inject constructor(
             }
         }
         return CMSComponentsViewState(
-            viewStates = viewStates
+            items = viewStates
         )
     }
 
@@ -92,27 +92,27 @@ class CMSComponentBridgeImpl @Inject constructor(
                     item.storeCategory,
                     ignoreCase = true
                 ),
-                uniqueId = item.uniqueId,
-                iconBackground = item.iconBackground,
-                storeLogo = item.storeLogo,
-                tags = item.featuredCategories,
+                storeUniqueId = item.uniqueId,
+                iconBackgroundUrl = item.iconBackground,
+                logoUrl = item.storeLogo,
+                storeCategories = item.featuredCategories,
                 objectId = item.objectId,
                 actionUrl = item.actionUrl,
-                distanceInKilometer = item.distanceInKilometer.orZero(),
-                isGlogEnabled = item.isGlogAvailable,
-                isCodEnabled = item.isCodAvailable,
+                distanceInKm = item.distanceInKilometer.orZero(),
+                isGlogAvailable = item.isGlogAvailable,
+                isCodAvailable = item.isCodAvailable,
             )
         }
 
         return StoreListViewState(
-            cmsComponentBlock = component,
+            component = component,
             title = title,
             titleSize = titleSize,
-            loadMoreLabel = loadMoreLabel,
-            loadMoreActionUrl = loadMoreActionUrl,
+            buttonText = loadMoreLabel,
+            buttonTextActionUrl = loadMoreActionUrl,
             items = items,
             isExpanded = false,
-            quantity = defaultCollapsibleCount ?: 3
+            collapseShowCount = defaultCollapsibleCount ?: 3
         )
     }
 
@@ -136,8 +136,8 @@ class CMSComponentBridgeImpl @Inject constructor(
             // runCatching rarely yields null. For example, width 300 with a missing height gives
             // Infinity, and a missing width gives 0.0 or NaN.
             ImageWithAspectRatio(
-                aspectRatio = runCatching { it.width?.toDouble().orZero() / it.height?.toDouble().orZero() }.getOrNull(),
-                image = it.imageUrl.orEmpty()
+                widthPerHeightRatio = runCatching { it.width?.toDouble().orZero() / it.height?.toDouble().orZero() }.getOrNull(),
+                imageUrl = it.imageUrl.orEmpty()
             )
         }
         val showStoreInfo = this.showStoreInfo == true
@@ -158,10 +158,10 @@ class CMSComponentBridgeImpl @Inject constructor(
                 distanceInKm = component.distanceInKm
             )
             ProductWithStoreItem(
-                imageUrl = component.displayPhotoUrl,
-                price = component.minimumPrice.orZero(),
-                unitName = component.uomLongName.orEmpty(),
-                title = component.productName.orEmpty(),
+                displayPhotoUrl = component.displayPhotoUrl,
+                minimumPrice = component.minimumPrice.orZero(),
+                uomName = component.uomLongName.orEmpty(),
+                name = component.productName.orEmpty(),
                 storeInfo = storeInfo,
                 smallestUnitInfo = if (component.smallestProductUnitId.isNullOrEmpty()) {
                     // Smallest-unit info is present only when a smallest unit id exists. The short
@@ -169,14 +169,14 @@ class CMSComponentBridgeImpl @Inject constructor(
                     null
                 } else {
                     SmallestUnitInfo(
-                        unitCode = component.smallestProductUomShortName.orEmpty(),
-                        multiplier = component.multiplierToSmallest.orZero(),
+                        smallestUnitUomName = component.smallestProductUomShortName.orEmpty(),
+                        multiplierToSmallestUnit = component.multiplierToSmallest.orZero(),
                     )
                 },
                 inventoryId = component.inventoryId.orZero(),
                 stock = component.stock,
                 actionUrl = component.actionUrl,
-                showStoreInfo = showStoreInfo,
+                showStockCount = showStoreInfo,
                 principalId = component.principalId,
                 productUnitId = component.productUnitId,
                 productVariantId = component.productVariantId,
@@ -193,26 +193,26 @@ class CMSComponentBridgeImpl @Inject constructor(
         val tabs = tabs.orEmpty().map { productListTabComponent ->
             ProductHorizontalListTab(
                 label = productListTabComponent.label.orEmpty(),
-                ids = productListTabComponent.ids.orEmpty(),
-                loadMoreLabel = productListTabComponent.loadMoreLabel.takeIf { productListTabComponent.isAbleLoadMore != false },
-                loadMoreUrl = productListTabComponent.loadMoreActionUrl,
-                showLoadMore = productListTabComponent.isAbleLoadMore != false,
-                showAllLabel = productListTabComponent.loadMoreActionUrl,
+                inventoryIds = productListTabComponent.ids.orEmpty(),
+                buttonText = productListTabComponent.loadMoreLabel.takeIf { productListTabComponent.isAbleLoadMore != false },
+                buttonTextActionUrl = productListTabComponent.loadMoreActionUrl,
+                showSeeAll = productListTabComponent.isAbleLoadMore != false,
+                seeAllActionUrl = productListTabComponent.loadMoreActionUrl,
             )
         }
         return ProductHorizontalListViewState(
-            cmsComponentBlock = component,
+            component = component,
             title = title,
             titleSize = titleSize,
-            loadMoreLabel = loadMoreLabel,
-            loadMoreActionUrl = loadMoreActionUrl,
-            showLoadMore = showLoadMore,
-            showAll = showAll,
+            buttonText = loadMoreLabel,
+            buttonTextActionUrl = loadMoreActionUrl,
+            showSeeAll = showLoadMore,
+            seeAllActionUrl = showAll,
             showStoreInfo = showStoreInfo,
-            backgroundImage = backgroundImage,
-            foreground = foregroundData,
-            indentStart = indentStart,
-            items = items,
+            backgroundUrl = backgroundImage,
+            illustrationImage = foregroundData,
+            addStartMarginOnFirstItem = indentStart,
+            allItems = items,
             tabs = tabs,
             selectedTabIndex = 0
         )

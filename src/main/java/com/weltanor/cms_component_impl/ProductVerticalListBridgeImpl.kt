@@ -88,43 +88,43 @@ class ProductVerticalListBridgeImpl @Inject constructor() {
     ): List<ProductWithStoreItem> =
         models.map { product: ProductWithStoreItemModel ->
             ProductWithStoreItem(
-                productWithPossiblePromo = product.productUnitId,
+                productUnitId = product.productUnitId,
                 inventoryId = product.inventoryId.orZero(),
                 storeInfo = StoreInfo(
-                    color = product.iconBackground,
-                    image = product.storeLogo,
+                    logoBackgroundHex = product.iconBackground,
+                    logoUrl = product.storeLogo,
                     name = product.storeName.orEmpty(),
-                    rawName = product.storeUniqueId,
-                    isOfficialStore = StoreCategory.OFFICIAL_STORE.name.equals(
+                    uniqueId = product.storeUniqueId,
+                    hideUniqueId = StoreCategory.OFFICIAL_STORE.name.equals(
                         product.storeCategory, ignoreCase = true
                     ),
-                    storeDistanceInfo = product.storeDistanceInfo,
+                    distanceInfo = product.storeDistanceInfo,
                     storeId = product.storeId,
-                    distance = product.distanceInKm
+                    distanceInKm = product.distanceInKm
                 ),
-                productImage = product.displayPhotoUrl,
-                productUnit = product.uomLongName.orEmpty(),
-                smallestProductUnitInfo = product.smallestProductUnitId.takeIf { !it.isNullOrEmpty() }
+                displayPhotoUrl = product.displayPhotoUrl,
+                uomName = product.uomLongName.orEmpty(),
+                smallestUnitInfo = product.smallestProductUnitId.takeIf { !it.isNullOrEmpty() }
                     ?.let {
                         // Built only when smallestProductUnitId is neither null nor empty;
                         // otherwise the item gets no smallest unit info. A missing multiplier
                         // becomes zero here rather than dropping the info.
                         SmallestUnitInfo(
-                            unitName = product.smallestProductUomShortName.orEmpty(),
-                            multiplierToSmallest = product.multiplierToSmallest.orZero()
+                            smallestUnitUomName = product.smallestProductUomShortName.orEmpty(),
+                            multiplierToSmallestUnit = product.multiplierToSmallest.orZero()
                         )
                     },
-                productName = product.productName.orEmpty(),
-                price = product.minimumPrice.orZero(),
+                name = product.productName.orEmpty(),
+                minimumPrice = product.minimumPrice.orZero(),
                 stock = product.stock,
-                isShowStockCount = isShowStockCount,
+                showStockCount = isShowStockCount,
                 actionUrl = product.actionUrl,
                 productVariantId = product.productVariantId,
-                rawProductName = product.productName,
+                productName = product.productName,
                 principalId = product.principalId,
-                rawBrandName = product.brandName,
+                brandName = product.brandName,
                 uomId = product.uomId,
-                rawUomName = product.uomLongName,
+                uomLongName = product.uomLongName,
                 productCategoryName = product.productCategoryName,
                 productSubCategoryName = product.productSubCategoryName
             )
@@ -181,10 +181,10 @@ class ProductVerticalListBridgeImpl @Inject constructor() {
         // values count as zero: page 2 of 5 gives 3, page 5 of 5 gives null, and both null gives
         // null.
         val paginatedList = PaginatedList(
-            items = mappedItems,
+            data = mappedItems,
             nextPage = calculateNextPage(page, totalPage),
-            isLoading = false,
-            totalItem = totalData
+            isLoadingNextPage = false,
+            totalData = totalData
         )
 
         // Sort state is Loading only when sortQueryParam is non-null, so an empty list still shows
@@ -196,18 +196,18 @@ class ProductVerticalListBridgeImpl @Inject constructor() {
         val sortState = mapSortState(sortQueryParam)
 
         return ProductVerticalListViewState(
-            contentfulComponent = contentfulComponent,
+            component = contentfulComponent,
             title = title,
             titleSize = titleSize,
-            isShowStoreInfo = isShowStoreInfo,
-            productList = paginatedList,
+            showStoreInfo = isShowStoreInfo,
+            items = paginatedList,
             false,
             filterState = filterState,
-            selectedFilters = selectedFilters,
+            selectedFiltersKey = selectedFilters,
             sortState = sortState,
-            selectedOption = selectedOption,
+            selectedSortKey = selectedOption,
             url = url,
-            requestBody = requestParams
+            bodyPayload = requestParams
         )
     }
 }

@@ -124,6 +124,6 @@ interface UnsecuredStoreService {
         @Query("current_store_uuid") sessionStoreId: String,
         @Query("store_uuid") storeId: String,
         @Query("level") level: Int?,
-        @Query("screen") screen: String
+        @Query("screen") screen: String?
     ): ApiResponse<GetStoreProductCategoriesResponse>
 }

@@ -38,8 +38,8 @@ class InventoryRepositoryImpl @Inject constructor(
 ) : InventoryRepository {
 
     override suspend fun getSearchRecommendations(
-        query: String,
-        storeUuid: String,
+        query: String?,
+        storeUuid: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean
@@ -47,8 +47,8 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.fetchSearchRecommendations(query, storeUuid, guestLatitude, guestLongitude, isOfficialStore)
 
     override suspend fun getSortOptions(
-        storeUuid: String,
-        queryMap: Map<String, String>
+        storeUuid: String?,
+        queryMap: Map<String, String>?
     ): ApiResponse<SortOptionsResponse> =
         remoteDataSource.fetchSortOptions(storeUuid, queryMap)
 
@@ -125,15 +125,15 @@ class InventoryRepositoryImpl @Inject constructor(
         )
 
     override suspend fun fetchPopularProducts(
-        sessionStoreId: String,
-        storeId: String,
+        sessionStoreId: String?,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?
     ): ApiResponse<PopularProductsResponse> =
         remoteDataSource.getPopularProductsByStore(sessionStoreId, storeId, guestLatitude, guestLongitude)
 
     override suspend fun fetchPopularOfficialStoreGroupProducts(
-        sessionStoreId: String,
+        sessionStoreId: String?,
         storeGroupId: Int,
         guestLatitude: Double?,
         guestLongitude: Double?
@@ -146,13 +146,13 @@ class InventoryRepositoryImpl @Inject constructor(
      */
     override suspend fun observeProductsByStore(
         filters: List<Map<String, Any?>>?,
-        sessionStoreId: String,
-        targetStoreId: String,
+        sessionStoreId: String?,
+        targetStoreId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         page: Int,
-        sortKey: String,
-        query: String,
+        sortKey: String?,
+        query: String?,
         duplicateStrategy: String?
     ): ApiResponse<SearchProductsResponse> = remoteDataSource.searchProducts(
         SearchProductsRequest(
@@ -178,7 +178,7 @@ class InventoryRepositoryImpl @Inject constructor(
         guestLatitude: Double?,
         guestLongitude: Double?,
         storeGroupId: Int?,
-        currentStoreId: String,
+        currentStoreId: String?,
         page: Int,
         sortBy: InventorySortMethods?,
         sortKey: String?,
@@ -235,9 +235,10 @@ class InventoryRepositoryImpl @Inject constructor(
 
     /**
      * The list is written and then read back, so callers receive whatever the local source
-     * actually holds after the write, not the list they passed in.
+     * actually holds after the write, not the list they passed in. Passing null goes to the setter
+     * unchanged.
      */
-    override fun saveSearchHistory(searchHistory: List<SearchHistory>): List<SearchHistory> {
+    override fun saveSearchHistory(searchHistory: List<SearchHistory>?): List<SearchHistory> {
         localDataSource.searchHistory = searchHistory
         return localDataSource.searchHistory.orEmpty()
     }
@@ -246,14 +247,14 @@ class InventoryRepositoryImpl @Inject constructor(
      * Official-store history is kept apart from regular history: this writes and reads only the
      * official-store slot, leaving the other list untouched.
      */
-    override fun saveSearchHistoryForOfficialStore(searchHistory: List<SearchHistory>): List<SearchHistory> {
+    override fun saveSearchHistoryForOfficialStore(searchHistory: List<SearchHistory>?): List<SearchHistory> {
         localDataSource.searchHistoryForOfficialStore = searchHistory
         return localDataSource.searchHistoryForOfficialStore.orEmpty()
     }
 
     override suspend fun searchBrandRecommendation(
-        query: String,
-        storeId: String,
+        query: String?,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
@@ -261,8 +262,8 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.searchBrandRecommendation(query, storeId, guestLatitude, guestLongitude, isOfficialStore)
 
     override suspend fun searchCategoryRecommendation(
-        query: String,
-        storeId: String,
+        query: String?,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
@@ -270,8 +271,8 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.searchCategoryRecommendation(query, storeId, guestLatitude, guestLongitude, isOfficialStore)
 
     override suspend fun searchProductRecommendation(
-        query: String,
-        storeId: String,
+        query: String?,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?
@@ -279,8 +280,8 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.searchProductRecommendation(query, storeId, guestLatitude, guestLongitude, isOfficialStore)
 
     override suspend fun searchStoreRecommendation(
-        query: String,
-        storeId: String,
+        query: String?,
+        storeId: String?,
         guestLatitude: Double?,
         guestLongitude: Double?,
         isOfficialStore: Boolean?

@@ -77,8 +77,6 @@ interface StoreRepository {
      */
     suspend fun getStoreById(id: String): Store?
 
-    suspend fun updateStoreInfo(store: Store)
-
     suspend fun fetchOfficialStoreGroupInfo(storeGroupId: Int?): ApiResponse<OfficialStoreGroupInfo>
 
     suspend fun fetchBuyerHomePageBannerDetails(): ApiResponse<OfficialStoreHomeResponse>
@@ -201,7 +199,7 @@ interface StoreRepository {
     /**
      * Defaults sourcePage to null so most callers can leave it out.
      */
-    suspend fun fetchStoreDetail(storeId: Int, sourcePage: GlogRegistrationSourcePage? = null): ApiResponse<StoreDetailMapper>
+    suspend fun fetchStoreDetail(id: Int, sourcePage: GlogRegistrationSourcePage? = null): ApiResponse<StoreDetailMapper>
 
     suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail>
 
