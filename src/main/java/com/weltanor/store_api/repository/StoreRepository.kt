@@ -153,9 +153,9 @@ interface StoreRepository {
     ): ApiResponse<GetNearbyStoresResponse>
 
     /**
-     * The returned ApiResponse holds the server's copy.
+     * Accepts a null address, and the returned ApiResponse holds the server's copy.
      */
-    suspend fun postStoreAddress(address: Address): ApiResponse<Address>
+    suspend fun postStoreAddress(address: Address?): ApiResponse<Address>
 
     suspend fun fetchAllowChangeAddress(storeId: Int): ApiResponse<AllowChangeAddressResponse>
 
