@@ -51,7 +51,7 @@ abstract class GadaActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Super is called first, then the shared permission handler receives every result;
         // subclasses overriding this must call super.
-        handlePermissionsResult(this, requestCode, permissions, grantResults)
+        handlePermissionsResult(requestCode, permissions, grantResults)
     }
 
     private var isFragmentResumed = false

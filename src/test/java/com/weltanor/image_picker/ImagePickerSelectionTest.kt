@@ -1,6 +1,8 @@
 package com.weltanor.image_picker
 
 import android.os.Looper
+import com.weltanor.image_picker.ImagePickerOptionDialog.Companion.REQ_TAKE_PHOTO
+import com.weltanor.image_picker.ImagePickerOptionsViewModel.Navigation
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,6 +17,19 @@ import org.robolectric.Shadows.shadowOf
 class ImagePickerSelectionTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun cameraOnlyPickerStartsLoadingAndAsksForTheCameraUnderItsRequestCode() {
+        val viewModel = ImagePickerOptionsViewModel("KTP", ImagePickOption.CAMERA.name)
+        idle()
+        assertTrue(viewModel.currentState().isLoading)
+
+        viewModel.requestPermission(REQ_TAKE_PHOTO)
+        idle()
+
+        assertEquals(REQ_TAKE_PHOTO, viewModel.currentState().permissionRequestCode)
+        assertEquals(Navigation.RequestPermission(REQ_TAKE_PHOTO), viewModel.navigation.value?.peekContent())
+    }
 
     @Test
     fun dismissalWithoutAnImageIsACancelButAfterAnImageItIsNot() {

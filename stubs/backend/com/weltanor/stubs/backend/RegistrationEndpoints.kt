@@ -237,7 +237,7 @@ object RegistrationEndpoints : Endpoints {
         val logs = call.state.registration.ocrLogs
         val id = logs.size + 1
         logs[id] = number to name
-        ok(obj("identity_ocr_log_id" to id, "ocr_name" to name, "ocr_number" to number, "identityInputType" to "OCR"))
+        return ok(obj("identity_ocr_log_id" to id, "ocr_name" to name, "ocr_number" to number, "identityInputType" to "OCR"))
     }
 
     private fun ownStore(call: Call, storeId: Int?): JsonObject =

@@ -36,7 +36,7 @@ public class ToolbarLocationPickerBindingImpl extends ToolbarLocationPickerBindi
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    private androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mVmOnQueryChanged;
+    private OnTextChangedImpl mVmOnQueryChanged;
 
     public ToolbarLocationPickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
