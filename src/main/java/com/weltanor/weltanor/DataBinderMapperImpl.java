@@ -18,6 +18,8 @@ import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentStoreBrandsBindingImpl;
+import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsErrorBindingImpl;
+import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
@@ -46,6 +48,7 @@ import com.weltanor.weltanor.databinding.ViewHolderChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsProductHorizontalItemMoreBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListFooterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCurrentLoginDeviceBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCustomProductsFieldBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDeliveryOptionItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDisabledProductFlashSaleBindingImpl;
@@ -123,6 +126,7 @@ import com.weltanor.weltanor.databinding.ViewHolderPromotionCardItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderRedemptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderReportBehaviourLabelBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderRepurchaseSeeAllProductsBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderRewardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSearchHelpWidgetBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSearchItemBrandBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSearchItemCategoryBindingImpl;
@@ -136,6 +140,7 @@ import com.weltanor.weltanor.databinding.ViewHolderSearchStoreProductsTitleBindi
 import com.weltanor.weltanor.databinding.ViewHolderSectionBackgroundBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSectionItemMoreBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageAddProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageAnalyticsItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageItemGridTodaysInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageItemLeastInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSellerHomepageItemListFinanceInfoBindingImpl;
@@ -215,335 +220,345 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSTOREBRANDS = 10;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 11;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 11;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 12;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 12;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 13;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 13;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 14;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 14;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 15;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 15;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 16;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 16;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 17;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 17;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 18;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 18;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 19;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 19;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 20;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 20;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 21;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 21;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 22;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 22;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 23;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 23;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 24;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 24;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 25;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 25;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 26;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 26;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 27;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 27;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 28;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 28;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 29;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 29;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 30;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 30;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 31;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 31;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 32;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 32;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 33;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 33;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 34;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 34;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 35;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 35;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 36;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 36;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 37;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 37;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 38;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 38;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 39;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 39;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 40;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 40;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 41;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 41;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 42;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 42;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 43;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 43;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 44;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 44;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 45;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 45;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 46;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 46;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 47;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 47;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 48;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 48;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 49;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 49;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 50;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 50;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 51;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 51;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 52;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 52;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 53;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 53;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 54;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 54;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 55;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 55;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 56;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 56;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 57;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 57;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 58;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 58;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 59;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 59;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 60;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 60;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 61;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 61;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 62;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 62;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 63;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 63;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 64;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 64;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 65;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 65;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 66;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 66;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 67;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 67;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 68;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 68;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 69;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 69;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 70;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 70;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 71;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 71;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 72;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 72;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 73;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 73;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 74;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 74;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 75;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 75;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 76;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 76;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 77;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 77;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 78;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 78;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 79;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 79;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 80;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 80;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 81;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 81;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 82;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 82;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 83;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 83;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 84;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 84;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 85;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 85;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 86;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 86;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 87;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 87;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 88;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 88;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 89;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 89;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 90;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 90;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 91;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 91;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 92;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 92;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 93;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 93;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 94;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 94;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 95;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 95;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 96;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 96;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 97;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 97;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 98;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 98;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 99;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 99;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 100;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 100;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 101;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 101;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 102;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 102;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 103;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 103;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 104;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 104;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 105;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 105;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 106;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 106;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 107;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 107;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 108;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 108;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 109;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 109;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 110;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 110;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 111;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 111;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 112;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 112;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 113;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 113;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 114;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 114;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 115;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 115;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 116;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 116;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 117;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 117;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 118;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 118;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 119;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 119;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 120;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 120;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 121;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 121;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 122;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 122;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 123;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 123;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 124;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 124;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 125;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 125;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 126;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 126;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 127;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 127;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 128;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 128;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 129;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 129;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 130;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 130;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 131;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 131;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 132;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 132;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 133;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 133;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 134;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 134;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 135;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 135;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 136;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 136;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 137;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 137;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 138;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 138;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 139;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 139;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 140;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 140;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 141;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 141;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 142;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 142;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 143;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 143;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 144;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 144;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 145;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 145;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 146;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 146;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 147;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 147;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 148;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 148;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 149;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 149;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 150;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 151;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 151;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 152;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 152;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 153;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 153;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 154;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 154;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 155;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 155;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 156;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 156;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 157;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 157;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 158;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 158;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 159;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 159;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 160;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 160;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 161;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 161;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 162;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 162;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 163;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 163;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 164;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 164;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 165;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 165;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 166;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 166;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 167;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 167;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 168;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 168;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 169;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 170;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 170;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 171;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 172;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 172;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 173;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 173;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 174;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 174;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(174);
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 175;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 176;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 177;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 178;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 179;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(179);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
@@ -556,6 +571,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
@@ -584,6 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
@@ -661,6 +679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products, LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_reward, LAYOUT_VIEWHOLDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_help_widget, LAYOUT_VIEWHOLDERSEARCHHELPWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_brand, LAYOUT_VIEWHOLDERSEARCHITEMBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_category, LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY);
@@ -674,6 +693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_background, LAYOUT_VIEWHOLDERSECTIONBACKGROUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_item_more, LAYOUT_VIEWHOLDERSECTIONITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product, LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_analytics_item, LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_list_finance_info, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO);
@@ -790,6 +810,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentStoreBrandsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store_brands is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR: {
+          if ("layout/layout_seller_homepage_analytics_error_0".equals(tag)) {
+            return new LayoutSellerHomepageAnalyticsErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_seller_homepage_analytics_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING: {
+          if ("layout/layout_seller_homepage_analytics_loading_0".equals(tag)) {
+            return new LayoutSellerHomepageAnalyticsLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_seller_homepage_analytics_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_OFFICIALSTOREINFORMATIONDIALOG: {
           if ("layout/official_store_information_dialog_0".equals(tag)) {
@@ -958,6 +990,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCmsStoreListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE: {
+          if ("layout/view_holder_current_login_device_0".equals(tag)) {
+            return new ViewHolderCurrentLoginDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_current_login_device is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD: {
           if ("layout/view_holder_custom_products_field_0".equals(tag)) {
@@ -1421,6 +1459,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_repurchase_see_all_products is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERREWARD: {
+          if ("layout/view_holder_reward_0".equals(tag)) {
+            return new ViewHolderRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_reward is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSEARCHHELPWIDGET: {
           if ("layout/view_holder_search_help_widget_0".equals(tag)) {
             return new ViewHolderSearchHelpWidgetBindingImpl(component, view);
@@ -1498,6 +1542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderSellerHomepageAddProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_seller_homepage_add_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM: {
+          if ("layout/view_holder_seller_homepage_analytics_item_0".equals(tag)) {
+            return new ViewHolderSellerHomepageAnalyticsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_homepage_analytics_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO: {
           if ("layout/view_holder_seller_homepage_item_grid_todays_info_0".equals(tag)) {
@@ -2462,7 +2512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(174);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(179);
 
     static {
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
@@ -2475,6 +2525,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
+      sKeys.put("layout/layout_seller_homepage_analytics_error_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error);
+      sKeys.put("layout/layout_seller_homepage_analytics_loading_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
@@ -2503,6 +2555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
@@ -2580,6 +2633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
       sKeys.put("layout/view_holder_repurchase_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products);
+      sKeys.put("layout/view_holder_reward_0", com.weltanor.weltanor.R.layout.view_holder_reward);
       sKeys.put("layout/view_holder_search_help_widget_0", com.weltanor.weltanor.R.layout.view_holder_search_help_widget);
       sKeys.put("layout/view_holder_search_item_brand_0", com.weltanor.weltanor.R.layout.view_holder_search_item_brand);
       sKeys.put("layout/view_holder_search_item_category_0", com.weltanor.weltanor.R.layout.view_holder_search_item_category);
@@ -2593,6 +2647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_section_background_0", com.weltanor.weltanor.R.layout.view_holder_section_background);
       sKeys.put("layout/view_holder_section_item_more_0", com.weltanor.weltanor.R.layout.view_holder_section_item_more);
       sKeys.put("layout/view_holder_seller_homepage_add_product_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product);
+      sKeys.put("layout/view_holder_seller_homepage_analytics_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_analytics_item);
       sKeys.put("layout/view_holder_seller_homepage_item_grid_todays_info_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info);
       sKeys.put("layout/view_holder_seller_homepage_item_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_least_inventory);
       sKeys.put("layout/view_holder_seller_homepage_item_list_finance_info_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_list_finance_info);

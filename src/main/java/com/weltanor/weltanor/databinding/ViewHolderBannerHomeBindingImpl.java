@@ -111,7 +111,7 @@ public class ViewHolderBannerHomeBindingImpl extends ViewHolderBannerHomeBinding
         android.view.View.OnClickListener clickListener = mClickListener;
         java.lang.String bannerImage = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (banner != null) {
                     // read banner.getImage()

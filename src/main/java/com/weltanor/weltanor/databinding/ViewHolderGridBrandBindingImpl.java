@@ -114,7 +114,7 @@ public class ViewHolderGridBrandBindingImpl extends ViewHolderGridBrandBinding  
         java.lang.String brandPhoto = null;
         java.lang.String brandName = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (brand != null) {
                     // read brand.getPhoto()
@@ -122,7 +122,7 @@ public class ViewHolderGridBrandBindingImpl extends ViewHolderGridBrandBinding  
                 }
         }
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (brand != null) {
                     // read brand.getName()

@@ -157,7 +157,7 @@ public class ViewHolderGridCategoryBindingImpl extends ViewHolderGridCategoryBin
         java.lang.String categoryPhoto = null;
         java.lang.String categoryName = null;
 
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
                 if (category != null) {
                     // read category.getPhoto()
@@ -165,7 +165,7 @@ public class ViewHolderGridCategoryBindingImpl extends ViewHolderGridCategoryBin
                 }
         }
 
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
                 if (category != null) {
                     // read category.getName()

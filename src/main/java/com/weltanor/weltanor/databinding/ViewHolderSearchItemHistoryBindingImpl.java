@@ -126,7 +126,7 @@ public class ViewHolderSearchItemHistoryBindingImpl extends ViewHolderSearchItem
         android.view.View.OnClickListener onRemoveItemClickListener = mOnRemoveItemClickListener;
         java.lang.String historyItemName = null;
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
                 if (historyItem != null) {
                     // read historyItem.getName()

@@ -114,7 +114,7 @@ public class ViewHolderTitleComponentBindingImpl extends ViewHolderTitleComponen
         java.lang.String modelText = null;
         java.lang.String modelButtonText = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (model != null) {
                     // read model.getText()
@@ -122,7 +122,7 @@ public class ViewHolderTitleComponentBindingImpl extends ViewHolderTitleComponen
                 }
         }
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (model != null) {
                     // read model.getButtonText()
