@@ -48,6 +48,7 @@ import com.weltanor.weltanor.databinding.ViewHolderChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsProductHorizontalItemMoreBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListFooterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderContactUsForQuestionsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCurrentLoginDeviceBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCustomProductsFieldBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDeliveryOptionItemBindingImpl;
@@ -280,285 +281,287 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 40;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 41;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 41;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 42;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 42;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 43;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 43;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 44;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 44;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 45;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 45;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 46;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 46;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 47;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 47;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 48;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 48;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 49;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 49;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 50;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 50;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 51;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 51;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 52;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 52;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 53;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 53;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 54;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 54;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 55;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 55;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 56;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 56;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 57;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 57;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 58;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 58;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 59;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 59;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 60;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 60;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 61;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 61;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 62;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 62;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 63;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 63;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 64;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 64;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 65;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 65;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 66;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 66;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 67;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 67;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 68;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 68;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 69;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 69;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 70;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 70;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 71;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 71;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 72;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 72;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 73;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 73;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 74;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 74;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 75;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 75;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 76;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 76;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 77;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 77;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 78;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 78;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 79;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 79;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 80;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 80;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 81;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 81;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 82;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 82;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 83;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 83;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 84;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 84;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 85;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 85;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 86;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 86;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 87;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 87;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 88;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 88;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 89;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 89;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 90;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 90;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 91;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 91;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 92;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 92;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 93;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 93;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 94;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 94;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 95;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 95;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 96;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 96;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 97;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 97;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 98;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 98;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 99;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 99;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 100;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 100;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 101;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 101;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 102;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 102;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 103;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 103;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 104;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 104;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 105;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 105;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 106;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 106;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 107;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 107;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 108;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 108;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 109;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 109;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 110;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 110;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 111;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 111;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 112;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 112;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 113;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 113;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 114;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 114;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 115;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 115;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 116;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 116;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 117;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 117;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 118;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 118;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 119;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 119;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 120;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 120;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 121;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 121;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 122;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 122;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 123;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 123;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 124;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 124;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 125;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 125;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 126;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 126;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 127;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 128;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 128;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 129;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 129;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 130;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 131;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 131;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 132;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 132;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 133;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 133;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 134;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 134;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 135;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 135;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 136;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 136;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 137;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 137;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 138;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 138;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 139;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 139;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 140;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 140;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 141;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 141;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 142;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 142;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 143;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 143;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 144;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 144;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 145;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 145;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 146;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 146;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 147;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 147;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 148;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 148;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 149;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 149;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 150;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 150;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 151;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 151;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 152;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 152;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 153;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 153;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 154;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 154;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 155;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 155;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 156;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 156;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 157;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 157;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 158;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 158;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 159;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 159;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 160;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 160;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 161;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 161;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 162;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 162;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 163;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 163;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 164;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 164;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 165;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 165;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 166;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 166;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 167;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 167;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 168;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 168;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 169;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 170;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 171;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 171;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 172;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 172;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 173;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 173;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 174;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 174;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 175;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 175;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 176;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 176;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 177;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 178;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 178;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 179;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 179;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(179);
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 180;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
@@ -601,6 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
@@ -990,6 +994,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCmsStoreListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS: {
+          if ("layout/view_holder_contact_us_for_questions_0".equals(tag)) {
+            return new ViewHolderContactUsForQuestionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_contact_us_for_questions is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE: {
           if ("layout/view_holder_current_login_device_0".equals(tag)) {
@@ -2512,7 +2522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(179);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
 
     static {
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
@@ -2555,6 +2565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
