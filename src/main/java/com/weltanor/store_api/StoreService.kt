@@ -82,7 +82,7 @@ interface StoreService {
      */
     @GET("stores/unread-chat")
     suspend fun getUnreadChat(
-        @Query("current_store_uuid") storeId: String,
+        @Query("current_store_uuid") storeId: String?,
         @Query("is_seller") isSeller: Boolean
     ): ApiResponse<GetStoreUnreadChatResponse>
 
@@ -120,7 +120,7 @@ interface StoreService {
 
     @GET("stores/nearest-store/homepage")
     suspend fun getNearestStoresSectionData(
-        @Query("store_uuid") storeUuid: String,
+        @Query("store_uuid") storeUuid: String?,
         @Query("guest_latitude") latitude: Double?,
         @Query("guest_longitude") longitude: Double?,
         @Query("is_official_store") isOfficialStore: Boolean
@@ -133,7 +133,7 @@ interface StoreService {
     @GET("stores/detail")
     suspend fun getStoreDetail(
         @Query("store_id") storeId: Int,
-        @Query("source_page") sourcePage: GlogRegistrationSourcePage
+        @Query("source_page") sourcePage: GlogRegistrationSourcePage?
     ): ApiResponse<StoreDetailMapper>
 
     @POST("stores/register/seller")
@@ -164,7 +164,7 @@ interface StoreService {
 
     @POST("stores/update-address")
     suspend fun updateStoreAddress(
-        @Body address: Address
+        @Body address: Address?
     ): ApiResponse<Address>
 
     @POST("stores/locations/add")
@@ -196,7 +196,7 @@ interface StoreService {
      */
     @GET("stores/store-info-banner")
     suspend fun getStoreQuarantineInfo(
-        @Query("page") page: String,
+        @Query("page") page: String?,
         @Query("store_id") storeId: Int?,
     ): ApiResponse<StoreQuarantineInfo>
 }

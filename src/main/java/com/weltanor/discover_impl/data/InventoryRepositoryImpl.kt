@@ -73,13 +73,13 @@ class InventoryRepositoryImpl @Inject constructor(
             filters = filters,
             guestLatitude = latitude,
             guestLongitude = longitude,
-            pageNumber = page,
+            page = page,
             query = query,
             sortBy = sortBy?.name,
-            currentStoreUuId = storeId,
-            storeGroupUuid = storeGroupId,
+            storeId = storeId,
+            storeGroupId = storeGroupId,
             isOfficialStore = isOfficialStore,
-            minimumPricefix = minimumPriceFix,
+            minimumPriceFix = minimumPriceFix,
             isProductTypeUi = isProductTypeUi
         )
     )
@@ -101,13 +101,13 @@ class InventoryRepositoryImpl @Inject constructor(
             filters = filters,
             guestLatitude = latitude,
             guestLongitude = longitude,
-            pageNumber = page,
+            page = page,
             query = query,
             sortBy = sortBy?.name,
-            currentStoreUuId = storeId,
-            storeGroupUuid = storeGroupId,
+            storeId = storeId,
+            storeGroupId = storeGroupId,
             isOfficialStore = isOfficialStore,
-            minimumPricefix = minimumPriceFix,
+            minimumPriceFix = minimumPriceFix,
             isProductTypeUi = isProductTypeUi
         )
     )
@@ -159,11 +159,11 @@ class InventoryRepositoryImpl @Inject constructor(
             filters = filters,
             guestLatitude = guestLatitude,
             guestLongitude = guestLongitude,
-            pageNumber = page,
+            page = page,
             query = query,
             sortBy = sortKey,
-            currentStoreUuId = sessionStoreId,
-            targetStoreUuId = targetStoreId,
+            storeId = sessionStoreId,
+            targetStoreUuid = targetStoreId,
             duplicateStrategy = duplicateStrategy
         )
     )
@@ -189,11 +189,11 @@ class InventoryRepositoryImpl @Inject constructor(
                 filters = filters,
                 guestLatitude = guestLatitude,
                 guestLongitude = guestLongitude,
-                pageNumber = page,
+                page = page,
                 query = query,
                 sortBy = sortBy?.name,
-                currentStoreUuId = currentStoreId,
-                storeGroupUuid = storeGroupId,
+                storeId = currentStoreId,
+                storeGroupId = storeGroupId,
                 isOfficialStore = isOfficialStore
             )
         )
@@ -228,19 +228,18 @@ class InventoryRepositoryImpl @Inject constructor(
         remoteDataSource.getPartnersInitials()
 
     override fun getSearchHistory(): List<SearchHistory> =
-        localDataSource.getSearchHistory()
+        localDataSource.searchHistory.orEmpty()
 
     override fun getSearchHistoryForOfficialStore(): List<SearchHistory> =
-        localDataSource.getSearchHistoryForOfficialStore()
+        localDataSource.searchHistoryForOfficialStore.orEmpty()
 
     /**
      * The list is written and then read back, so callers receive whatever the local source
-     * actually holds after the write, not the list they passed in. Passing null goes to the setter
-     * unchanged.
+     * actually holds after the write, not the list they passed in.
      */
     override fun saveSearchHistory(searchHistory: List<SearchHistory>?): List<SearchHistory> {
-        localDataSource.setSearchHistory(searchHistory)
-        return localDataSource.getSearchHistory()
+        localDataSource.searchHistory = searchHistory
+        return localDataSource.searchHistory.orEmpty()
     }
 
     /**
@@ -248,8 +247,8 @@ class InventoryRepositoryImpl @Inject constructor(
      * official-store slot, leaving the other list untouched.
      */
     override fun saveSearchHistoryForOfficialStore(searchHistory: List<SearchHistory>?): List<SearchHistory> {
-        localDataSource.setSearchHistoryForOfficialStore(searchHistory)
-        return localDataSource.getSearchHistoryForOfficialStore()
+        localDataSource.searchHistoryForOfficialStore = searchHistory
+        return localDataSource.searchHistoryForOfficialStore.orEmpty()
     }
 
     override suspend fun searchBrandRecommendation(
