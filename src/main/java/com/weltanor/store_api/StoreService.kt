@@ -175,7 +175,7 @@ interface StoreService {
     @POST("stores/detail/update")
     suspend fun updateStoreDetail(
         @Body request: UpdateStoreDetailRequest
-    ): ApiResponse<StoreDetail?>
+    ): ApiResponse<StoreDetail>
 
     /**
      * The store id goes under active_store_id, not store_id as in the other calls.

@@ -26,7 +26,11 @@ import com.weltanor.model.OTPType
 import com.weltanor.model.VerificationType
 import com.weltanor.network.securedClient
 import com.weltanor.network.unsecuredClient
+import com.weltanor.network.ApiSuccessResponse
 import com.weltanor.registration_impl.domain.PerformOcrUnsecured
+import com.weltanor.registration_impl.domain.PopulateLocalAccount
+import com.weltanor.registration_impl.domain.ReRegisterUser
+import com.weltanor.registration_impl.domain.UpdateDocuments
 import com.weltanor.registration_impl.domain.RegisterUser
 import com.weltanor.registration_impl.domain.VerifyOTPForRegistration
 import com.weltanor.session.domain.UpdateAuthToken
@@ -168,6 +172,43 @@ class RegistrationWithBackendTest {
         assertEquals("Sari Dewi", sessionRepository.getUser()!!.name)
         assertEquals(phone, backend.state.userByUuid(backend.state.sessions[sessionRepository.getAuthToken()]!!)!!.get("phone_number").asString)
         assertEquals(null, repository.getRegistrationFormById(RegistrationForm.BUYER_ID))
+    }
+
+    private fun register(documents: RegistrationDocuments) = runBlocking {
+        val form = verifiedForm()
+        repository.updateOwnerInfo(OwnerInfo(phoneNumber = form.phone, name = "Sari Dewi"))
+        repository.updateDocuments(documents.copy(phoneNumber = form.phone))
+        UpdateStoreInfo(addressRepository, storeRepository)(UpdateStoreInfo.Params(
+            Store(1, "registration-store", null, false, false, form.phone, storeName = "Toko Sari",
+                address = Address(storeName = "Toko Sari", latitude = -6.2, longitude = 106.8))
+        )).last()
+        val storeInteraction = object : StoreInteraction by unused() {
+            override suspend fun getStoresAndSelectDefault() = storeRepository.getStoresAndSelectDefault()
+        }
+        RegisterUser(repository, uploadFileToS3, UpdateAuthToken(sessionRepository), UpdateUserLocal(sessionRepository), storeInteraction)(
+            RegisterUser.Params(RegistrationForm.BUYER_ID, isOfflineBuyer = false, isOnlineBuyer = true)
+        ).last()
+    }
+
+    @Test
+    fun rejectedRegistrationShowsItsReasonAndIsSentAgain() = runBlocking {
+        assertTrue(register(RegistrationDocuments()) is Result.Success)
+        val storeId = backend.state.stores.last().get("id").asInt
+        val reasons = (storeRepository.fetchRejectedReason(storeId) as ApiSuccessResponse).body.reasons!!
+        assertEquals(listOf("store_photo_url"), reasons.map { it.fieldName })
+
+        assertTrue(PopulateLocalAccount(storeRepository, repository, sessionRepository)(
+            PopulateLocalAccount.Params(storeId, RegistrationType.BUYER)
+        ).last() is Result.Success)
+        val form = repository.getRegistrationFormById(RegistrationForm.BUYER_ID)!!
+        val store = db.storeDao().getStoreByPhone(form.phone)!!
+        UpdateStoreInfo(addressRepository, storeRepository)(UpdateStoreInfo.Params(store.copy(address = Address(storeName = "Toko Sari", latitude = -6.2, longitude = 106.8)))).last()
+        UpdateDocuments(repository)(UpdateDocuments.Params(RegistrationDocuments(phoneNumber = form.phone, storePhoto = "file://${photo("store2.jpg", "the store front").path}"))).last()
+
+        val again = ReRegisterUser(repository, storeRepository, uploadFileToS3)(ReRegisterUser.Params(RegistrationForm.BUYER_ID)).last()
+        assertTrue(again.toString(), again is Result.Success)
+        assertEquals("PENDING", backend.state.stores.last().get("registration_status").asString)
+        assertEquals(emptyList<String>(), (storeRepository.fetchRejectedReason(storeId) as ApiSuccessResponse).body.reasons!!.map { it.fieldName })
     }
 
     @Test

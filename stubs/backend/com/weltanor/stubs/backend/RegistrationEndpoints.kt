@@ -61,7 +61,7 @@ object RegistrationEndpoints : Endpoints {
             val owner = call.body.obj("owner_info") ?: JsonObject()
             val storeInfo = call.body.obj("store_info") ?: JsonObject()
             val documents = call.body.obj("document_urls")
-            documents?.entrySet()?.forEach { (_, url) -> requireUploaded(call, url) }
+            documents?.entrySet()?.filter { it.key.endsWith("_url") }?.forEach { (_, url) -> requireUploaded(call, url) }
             val identityCard = call.body.obj("identity_card")
             identityCard?.get("identity_photo_url")?.let { requireUploaded(call, it) }
 
@@ -161,7 +161,7 @@ object RegistrationEndpoints : Endpoints {
                 .firstOrNull { it.str("uuid") == call.body.str("store_uuid") }
                 ?: throw ApiError(404, "STORE_NOT_FOUND", "No such store for this user")
             if (store.str("registration_status") != "REJECTED") throw ApiError(400, "NOT_REJECTED", "Only a rejected store registers again")
-            call.body.obj("document_urls")?.entrySet()?.forEach { (_, url) -> requireUploaded(call, url) }
+            call.body.obj("document_urls")?.entrySet()?.filter { it.key.endsWith("_url") }?.forEach { (_, url) -> requireUploaded(call, url) }
             update(store, call.body)
             review(store)
             // ReRegistrationResponse reads uuid as a number: the store's id
@@ -178,7 +178,7 @@ object RegistrationEndpoints : Endpoints {
                 throw ApiError(400, "INVALID_BANK_ACCOUNT", "A bank account is required to sell")
             val bankRecord = call.state.banks.firstOrNull { it.int("id") == bank!!.int("bank_id") }
                 ?: throw ApiError(400, "INVALID_BANK", "No such bank")
-            call.body.obj("document_urls")?.entrySet()?.forEach { (_, url) -> requireUploaded(call, url) }
+            call.body.obj("document_urls")?.entrySet()?.filter { it.key.endsWith("_url") }?.forEach { (_, url) -> requireUploaded(call, url) }
             update(store, call.body)
             store.add("bank_info", obj(
                 "detail" to bankRecord,
@@ -196,7 +196,7 @@ object RegistrationEndpoints : Endpoints {
 
     /** A URL of a registration document must be a key that was uploaded here; blank means none. */
     private fun requireUploaded(call: Call, url: JsonElement) {
-        if (url.isJsonNull) return
+        if (url.isJsonNull || !url.isJsonPrimitive) return
         val key = url.asString
         if (key.isNotBlank() && call.state.registration.files[key] == null)
             throw ApiError(400, "FILE_NOT_UPLOADED", "$key was not uploaded")
@@ -256,7 +256,7 @@ object RegistrationEndpoints : Endpoints {
         }
         body.obj("document_urls")?.let { docs ->
             val merged = store.obj("document_urls") ?: JsonObject()
-            docs.entrySet().filter { !it.value.isJsonNull && it.value.asString.isNotBlank() }.forEach { (k, v) -> merged.add(k, v) }
+            docs.entrySet().filter { it.key.endsWith("_url") && !it.value.isJsonNull && it.value.asString.isNotBlank() }.forEach { (k, v) -> merged.add(k, v) }
             store.add("document_urls", merged)
         }
         body.str("registration_type")?.let { store.addProperty("registration_type", it) }

@@ -129,7 +129,7 @@ class StoreRepositoryImpl @Inject constructor(
      * Saves the registration data locally and returns the same instance, so callers can chain on
      * it.
      */
-    override fun updateSellerRegistrationData(data: SellerRegistrationRequest) = data.apply {
+    override fun updateSellerRegistrationData(data: SellerRegistrationRequest?) = data.apply {
         storeLocalDataSource.sellerRegistrationData = this
     }
 
@@ -159,7 +159,7 @@ class StoreRepositoryImpl @Inject constructor(
         sessionStoreId: String,
         storeId: String,
         level: Int?,
-        screen: String
+        screen: String?
     ): ApiResponse<GetStoreProductCategoriesResponse> {
         return remoteDataSource.fetchStoreProductCategories(sessionStoreId, storeId, level, screen);
     }
@@ -182,7 +182,7 @@ class StoreRepositoryImpl @Inject constructor(
         return remoteDataSource.fetchStoreDetail(id, sourcePage)
     }
 
-    override suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail?> {
+    override suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail> {
         return remoteDataSource.updateStoreDetail(request)
     }
 
