@@ -134,7 +134,7 @@ interface StoreService {
     suspend fun getStoreDetail(
         @Query("store_id") storeId: Int,
         @Query("source_page") sourcePage: GlogRegistrationSourcePage?
-    ): ApiResponse<StoreDetailMapper?>
+    ): ApiResponse<StoreDetailMapper>
 
     @POST("stores/register/seller")
     suspend fun registerSeller(

@@ -176,10 +176,10 @@ class StoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun fetchStoreDetail(
-        id: Int,
+        storeId: Int,
         sourcePage: GlogRegistrationSourcePage?
-    ): ApiResponse<StoreDetailMapper?> {
-        return remoteDataSource.fetchStoreDetail(id, sourcePage)
+    ): ApiResponse<StoreDetailMapper> {
+        return remoteDataSource.fetchStoreDetail(storeId, sourcePage)
     }
 
     override suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail> {
@@ -377,6 +377,6 @@ class StoreRepositoryImpl @Inject constructor(
     override fun getInventoryDuplicateStrategy(): InventoryDuplicateStrategy =
         inventoryDuplicateStrategyDataSource.getInventoryDuplicateStrategy()
 
-    override suspend fun getContactUsInformation(): ApiResponse<ContactUsModel?> =
+    override suspend fun getContactUsInformation(): ApiResponse<ContactUsModel> =
         remoteDataSource.getContactUsInformation()
 }
