@@ -24,7 +24,7 @@ interface UnsecuredStoreService {
     suspend fun getBuyerHomePageBannerDetails(): ApiResponse<OfficialStoreHomeResponse>
 
     @GET("content-resource/contact")
-    suspend fun getContactUs(): ApiResponse<ContactUsModel?>
+    suspend fun getContactUs(): ApiResponse<ContactUsModel>
 
     @GET("stores/toko-gada/category")
     suspend fun getCategoryBasedOfficialStores(

@@ -133,8 +133,6 @@ interface StoreRepository {
 
     suspend fun getAllStores(): List<Store>
 
-    suspend fun updateStoreInfo(store: Store)
-
     suspend fun getGuestStoreAddress(): GuestStoreAddress
 
     /**
@@ -155,9 +153,9 @@ interface StoreRepository {
     ): ApiResponse<GetNearbyStoresResponse>
 
     /**
-     * The returned ApiResponse holds the server's copy.
+     * Accepts a null address, and the returned ApiResponse holds the server's copy.
      */
-    suspend fun postStoreAddress(address: Address): ApiResponse<Address>
+    suspend fun postStoreAddress(address: Address?): ApiResponse<Address>
 
     suspend fun fetchAllowChangeAddress(storeId: Int): ApiResponse<AllowChangeAddressResponse>
 
@@ -201,7 +199,7 @@ interface StoreRepository {
     /**
      * Defaults sourcePage to null so most callers can leave it out.
      */
-    suspend fun fetchStoreDetail(storeId: Int, sourcePage: GlogRegistrationSourcePage? = null): ApiResponse<StoreDetailMapper>
+    suspend fun fetchStoreDetail(id: Int, sourcePage: GlogRegistrationSourcePage? = null): ApiResponse<StoreDetailMapper>
 
     suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail>
 

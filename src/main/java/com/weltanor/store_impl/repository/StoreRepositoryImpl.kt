@@ -129,7 +129,7 @@ class StoreRepositoryImpl @Inject constructor(
      * Saves the registration data locally and returns the same instance, so callers can chain on
      * it.
      */
-    override fun updateSellerRegistrationData(data: SellerRegistrationRequest?) = data.apply {
+    override fun updateSellerRegistrationData(data: SellerRegistrationRequest?) = data?.apply {
         storeLocalDataSource.sellerRegistrationData = this
     }
 
@@ -176,10 +176,10 @@ class StoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun fetchStoreDetail(
-        storeId: Int,
+        id: Int,
         sourcePage: GlogRegistrationSourcePage?
     ): ApiResponse<StoreDetailMapper> {
-        return remoteDataSource.fetchStoreDetail(storeId, sourcePage)
+        return remoteDataSource.fetchStoreDetail(id, sourcePage)
     }
 
     override suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail> {

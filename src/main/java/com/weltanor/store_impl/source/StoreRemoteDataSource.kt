@@ -48,7 +48,7 @@ class StoreRemoteDataSource @Inject constructor(
         sessionStoreId: String,
         storeId: String,
         level: Int?,
-        screen: String
+        screen: String?
     ) = unsecuredStoredService.getStoreProductCategories(
         sessionStoreId, storeId, level, screen
     )
