@@ -33,6 +33,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     // State Code
 
     private val state = MutableStateFlow(initialState)
+
+    @get:JvmName("liveState")
+    val liveState: LiveData<S> = state.asLiveData()
     private val stateMutex = Mutex()
 
     // Note that this is an unsafe call
@@ -80,7 +83,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     // is a type of VALUE of `count` as subtype of KProperty1, that will be delegated
     // with its parent nearest type.
 
-    fun <A> selectSubscribe(prop1: KProperty1<S, A>, block: (A) -> Unit) {
+    fun <A> selectSubscribe(prop1: (S) -> A, block: (A) -> Unit) {
         viewModelScope.launch {
             selectSubscribe(prop1).collect {
                 block(it)
@@ -92,7 +95,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
      * Only the last value in each quiet window is delivered. With 500 ms, three changes 100 ms
      * apart produce a single call.
      */
-    fun <A> selectSubscribeWithDebounce(timeMillis: Long = 500L, prop1: KProperty1<S, A>, block: (A) -> Unit) {
+    fun <A> selectSubscribeWithDebounce(timeMillis: Long = 500L, prop1: (S) -> A, block: (A) -> Unit) {
         viewModelScope.launch {
             selectSubscribe(prop1)
                 .debounce(timeMillis)
@@ -102,7 +105,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
-    fun <A> selectSubscribeIgnoreOnce(debounceTimeMillis: Long = 0L, prop1: KProperty1<S, A>, block: (A) -> Unit) {
+    fun <A> selectSubscribeIgnoreOnce(debounceTimeMillis: Long = 0L, prop1: (S) -> A, block: (A) -> Unit) {
         viewModelScope.launch {
             // Skipping 1 drops the value emitted on subscription, because StateFlow always replays
             // its current value first.
@@ -117,11 +120,11 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     /**
      * @param skipCount Do not trigger first N prop changes
      */
-    private fun <A> selectSubscribe(prop1: KProperty1<S, A>, skipCount: Int = 0): Flow<A> {
+    private fun <A> selectSubscribe(prop1: (S) -> A, skipCount: Int = 0): Flow<A> {
         // Emits only when the selected property changes. Other state updates never re-trigger
         // block.
         return state.map {
-            prop1.get(it)
+            prop1(it)
         }
             .distinctUntilChanged()
             .drop(skipCount)
@@ -146,6 +149,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
             setState(reducer)
         }
     }
+
+    @JvmName("launchSetStateInScope")
+    fun launchSetState(scope: CoroutineScope, reducer: S.() -> S) = scope.launchSetState(reducer)
 
     /*
      * Get the state in an atomic operation
@@ -175,6 +181,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    @JvmName("withStateInScope")
+    fun withState(scope: CoroutineScope, block: (S) -> Unit) = scope.withState(block)
+
     protected fun CoroutineScope.withStateIfValidated(
         block: suspend CoroutineScope.(S) -> Unit
     ) {
@@ -190,6 +199,10 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    @JvmName("withStateIfValidatedInScopeOnScope")
+    protected fun withStateIfValidated(scope: CoroutineScope, block: suspend CoroutineScope.(S) -> Unit) =
+        scope.withStateIfValidated(block)
+
     fun CoroutineScope.launchWithState(
         block: suspend CoroutineScope.(S) -> Unit
     ) {
@@ -199,6 +212,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
             }
         }
     }
+
+    @JvmName("launchWithStateInScopeOnScope")
+    fun launchWithState(scope: CoroutineScope, block: suspend CoroutineScope.(S) -> Unit) = scope.launchWithState(block)
 
     // Validation
     open fun validate(state: S): Boolean {

@@ -57,13 +57,13 @@ internal class OrdersViewModel @Inject constructor(
                 .collectAndSetState(OrdersViewModelClosure1x1(this@OrdersViewModel))
         }
 
-        selectSubscribe(props = OrdersViewModelClosure2) { selectedStore ->
+        selectSubscribe(prop1 = OrdersViewModelClosure2) { selectedStore ->
             if (selectedStore != null) launchWithState(viewModelScope, OrdersViewModelClosure3x1x1(this@OrdersViewModel))
         }
 
         // Seller mode drives the quarantine banner: it is loaded when seller features show and
         // cleared otherwise, so a buyer never keeps a stale banner.
-        selectSubscribe(props = OrdersViewModelClosure4) { showSellerFeature ->
+        selectSubscribe(prop1 = OrdersViewModelClosure4) { showSellerFeature ->
             launchWithState(viewModelScope, OrdersViewModelClosure5x1(this@OrdersViewModel, showSellerFeature))
             if (showSellerFeature) {
                 loadStoreQuarantineInfo()
@@ -74,21 +74,21 @@ internal class OrdersViewModel @Inject constructor(
 
         // Skips the first emission of the tender props, so the entry point is not checked on the
         // initial state before the seller or buyer mode is known.
-        selectSubscribeIgnoreOnce(props = OrdersViewModelClosure6) {
+        selectSubscribeIgnoreOnce(prop1 = OrdersViewModelClosure6) {
             checkTenderEntryPoint()
         }
 
-        selectSubscribe(props = OrdersViewModelClosure8) {
+        selectSubscribe(prop1 = OrdersViewModelClosure8) {
             launchWithState(viewModelScope, OrdersViewModelClosure9x1(this@OrdersViewModel))
         }
 
         // Search and loading changes are debounced so that fast typing or flickering loading flags
         // collapse into one update instead of one reload per keystroke.
-        selectSubscribeWithDebounce(props = OrdersViewModelClosure10) {
+        selectSubscribeWithDebounce(prop1 = OrdersViewModelClosure10) {
             launchWithState(viewModelScope, OrdersViewModelClosure11x1(this@OrdersViewModel))
         }
 
-        selectSubscribeWithDebounce(props = OrdersViewModelClosure12) {
+        selectSubscribeWithDebounce(prop1 = OrdersViewModelClosure12) {
             launchWithState(viewModelScope, OrdersViewModelClosure13x1(this@OrdersViewModel))
         }
 

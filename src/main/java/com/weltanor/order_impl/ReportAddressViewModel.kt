@@ -20,8 +20,8 @@ class ReportAddressViewModel @Inject constructor(
      * Keeps the two flags mutually exclusive; the same holds in withoutSuggestionSelected.
      */
     fun withSuggestionSelected() {
-        launchSetState { state ->
-            state.copy(
+        launchSetState {
+            copy(
                 withSuggestionSelected = true,
                 withoutSuggestionSelected = false
             )
@@ -29,8 +29,8 @@ class ReportAddressViewModel @Inject constructor(
     }
 
     fun withoutSuggestionSelected() {
-        launchSetState { state ->
-            state.copy(
+        launchSetState {
+            copy(
                 withSuggestionSelected = false,
                 withoutSuggestionSelected = true
             )
@@ -51,7 +51,7 @@ class ReportAddressViewModel @Inject constructor(
             launchWithState(viewModelScope) { state ->
                 submitReportAddress(
                     SubmitReportAddress.Params(
-                        request = SubmitReportAddressRequest(
+                        submitReportAddressRequest = SubmitReportAddressRequest(
                             orderId = state.orderId,
                             latitude = state.suggestedAddress?.latitude,
                             longitude = state.suggestedAddress?.longitude,
@@ -105,8 +105,8 @@ class ReportAddressViewModel @Inject constructor(
      * so switching options keeps an earlier pick.
      */
     fun setSuggestedAddress(suggestedAddress: LocationAddress) {
-        launchSetState(viewModelScope) { state ->
-            state.copy(
+        launchSetState(viewModelScope) {
+            copy(
                 isNewAddressSelected = true,
                 suggestedAddress = suggestedAddress
             )

@@ -10,10 +10,9 @@ import com.weltanor.order_impl.R
  */
 class CompleteAddressViewModel : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        descriptionResId = R.string.checkout_complete_address_facilitate_registration,
-        positiveButtonTextResId = R.string.common_label_complete_address,
-        titleResId = R.string.checkout_complete_recepient_address,
-        isCancelable = true,
+        alertText = R.string.checkout_complete_address_facilitate_registration,
+        positiveButtonText = R.string.common_label_complete_address,
+        titleText = R.string.checkout_complete_recepient_address,
         showCloseButton = false,
     )
 )

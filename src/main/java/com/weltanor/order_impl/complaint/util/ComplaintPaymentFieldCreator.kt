@@ -18,7 +18,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ComplaintPaymentFieldCreator @Inject constructor(
+class ComplaintPaymentFieldCreator @Inject constructor(
   @ApplicationContext private val context: Context,
   private val textCreator: OrderTextCreator
 ) {

@@ -15,14 +15,14 @@ internal class ComplaintDetailViewModelRefreshClosure1x1(
         when (result) {
             is Result.Loading -> {
                 model.launchSetState(
-                    coroutineScope = scope,
-                    scopedState = ComplaintDetailViewModelRefreshEmitClosure1x1x2
+                    scope,
+                    ComplaintDetailViewModelRefreshEmitClosure1x1x2
                 )
             }
             is Result.Success -> {
                 model.launchSetState(
-                    coroutineScope = scope,
-                    scopedState = ComplaintDetailViewModelRefreshEmitClosure1x1x3(result, model)
+                    scope,
+                    ComplaintDetailViewModelRefreshEmitClosure1x1x3(result, model)
                 )
             }
             is Result.Error -> {
@@ -30,12 +30,9 @@ internal class ComplaintDetailViewModelRefreshClosure1x1(
                 // spinner ends only after both are set.
                 model.error(ComplaintDetailViewModelRefreshEmitClosure1x1x4(result))
                 model.errorCode(ComplaintDetailViewModelRefreshEmitClosure1x1x5(result))
-                model.launchSetState(
-                    coroutineScope = scope,
-                    scopedState = {
-                        it.copy(loading = false)
-                    }
-                )
+                model.launchSetState(scope) {
+                    copy(loading = false)
+                }
             }
         }
     }

@@ -8,7 +8,7 @@ import com.weltanor.order_impl.complaint.viewstates.ComplaintDetailViewState
 internal object ComplaintDetailViewModelRefreshEmitClosure1x1x2 : (ComplaintDetailViewState) -> ComplaintDetailViewState {
     override operator fun invoke(state: ComplaintDetailViewState): ComplaintDetailViewState {
         return state.copy(
-            isLoading = true
+            loading = true
         )
     }
 }

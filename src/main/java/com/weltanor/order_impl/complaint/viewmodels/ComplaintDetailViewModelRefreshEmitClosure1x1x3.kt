@@ -13,11 +13,11 @@ internal class ComplaintDetailViewModelRefreshEmitClosure1x1x3(
         // of failing.
         val summary = (result as Result.Success).data ?: ComplaintSummary.EMPTY
         return state.copy(
-            isLoading = false,
-            complaintSummary = summary.copy(
+            loading = false,
+            data = summary.copy(
                 orderUnits = state.getMergedComplaintProducts(summary.orderUnits)
             ),
-            paymentFields = model.complaintPaymentFieldCreator.createFrom(summary),
+            complaintPaymentFields = model.complaintPaymentFieldCreator.createFrom(summary),
             productSectionExpanded = summary.orderUnits.isNotEmpty()
         )
     }

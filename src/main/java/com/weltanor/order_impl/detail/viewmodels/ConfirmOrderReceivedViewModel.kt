@@ -26,10 +26,10 @@ internal class ConfirmOrderReceivedViewModel @Inject constructor(
             // Only the title and body vary with the SaaS flag; both buttons always use the common
             // confirm texts.
             return GadaAlertDialogViewState(
-                titleStringRes = getTitleText(hasSaasConnection),
-                alertStringRes = getAlertText(hasSaasConnection),
-                negativeStringRes = R.string.common_confirm_negative_button,
-                positiveStringRes = R.string.common_confirm_positive_button
+                titleText = getTitleText(hasSaasConnection),
+                alertText = getAlertText(hasSaasConnection),
+                negativeButtonText = R.string.common_confirm_negative_button,
+                positiveButtonText = R.string.common_confirm_positive_button
             )
         }
 

@@ -32,10 +32,10 @@ internal class OrderCancellationReasonsViewModel @Inject constructor(
                 .collectAndSetState { result ->
                     when (result) {
                         is Result.Loading -> copy(
-                            loading = true
+                            isLoading = true,
                         )
                         is Result.Success -> copy(
-                            loading = false,
+                            isLoading = false,
                             reasons = result.data.fulfilmentCancellationReasons
                         )
                         is Result.Error -> {
@@ -44,7 +44,7 @@ internal class OrderCancellationReasonsViewModel @Inject constructor(
                             errorCode { result.code }
                             error { result.message }
                             copy(
-                                loading = false,
+                                isLoading = false,
                             )
                         }
                     }

@@ -44,7 +44,7 @@ class OrderStatusHistoryViewModel @Inject constructor(
 
                         is Result.Success -> launchSetState {
                             copy(
-                                history = result.data.logs,
+                                statusHistory = result.data.logs,
                                 isLoading = false,
                             )
                         }

@@ -10,9 +10,9 @@ import com.weltanor.order_impl.R
  */
 class SubmitPaymentProofDialogViewModel : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        titleTextRes = R.string.dialog_submit_payment_proof_title,
-        messageTextRes = R.string.dialog_submit_payment_proof_message,
-        positiveButtonTextRes = R.string.common_confirm_positive_button,
-        negativeButtonTextRes = R.string.common_confirm_negative_button
+        titleText = R.string.dialog_submit_payment_proof_title,
+        alertText = R.string.dialog_submit_payment_proof_message,
+        positiveButtonText = R.string.common_confirm_positive_button,
+        negativeButtonText = R.string.common_confirm_negative_button
     )
 )

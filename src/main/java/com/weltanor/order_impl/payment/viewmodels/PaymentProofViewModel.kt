@@ -30,9 +30,9 @@ internal class PaymentProofViewModel @Inject constructor(
     init {
         // The payment summary is loaded once, when the view model is created, using the orderId
         // restored from the saved state.
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             getOrderPaymentSummary(GetOrderPaymentSummary.Params(state.orderId)).collect(
-                PaymentProofViewModelClosure1x1(this@PaymentProofViewModel, scope, state)
+                PaymentProofViewModelClosure1x1(this@PaymentProofViewModel, this, state)
             )
         }
     }
@@ -77,7 +77,7 @@ internal class PaymentProofViewModel @Inject constructor(
      * Confirmation is only shown when validate returns true; otherwise the field errors are set
      * instead.
      */
-    fun onSubmitClick() = withStateIfValidated(viewModelScope) { _, _ ->
+    fun onSubmitClick() = withStateIfValidated(viewModelScope) { _ ->
         navigateToConfirmSubmit()
     }
 
@@ -85,13 +85,13 @@ internal class PaymentProofViewModel @Inject constructor(
      * Called after the user confirms on ConfirmSubmit, not straight from the submit button.
      */
     fun submitForm() {
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             val params = SubmitPaymentProofRequest(
                 paymentTransactionId = state.payment!!.paymentTransactionId.orZero(),
-                photoList = state.paymentProofFormList.map { it.photo }
+                paymentProofUrls = state.paymentProofFormList.map { it.photo }
             )
             submitPaymentProof(SubmitPaymentProof.Params(params)).collect(
-                PaymentProofViewModelSubmitFormClosure1x1(this@PaymentProofViewModel, scope)
+                PaymentProofViewModelSubmitFormClosure1x1(this@PaymentProofViewModel, this)
             )
         }
     }
@@ -115,11 +115,11 @@ internal class PaymentProofViewModel @Inject constructor(
         }
         // State is only rewritten when a form failed, so a valid submit does not trigger an extra
         // state update.
-        if (!isAllValid) launchSetState(PaymentProofViewModelValidateClosure2(validatedForms))
+        if (!isAllValid) launchSetState(PaymentProofViewModelValidateClosure2(validatedForms.filterNotNull()))
         return isAllValid
     }
 
-    fun navigateToOrderDetails() = launchWithState(viewModelScope) { _, state ->
+    fun navigateToOrderDetails() = launchWithState(viewModelScope) { state ->
         navigateTo(PaymentProofViewModelNavigateToOrderDetailsClosure1x1(state))
     }
 

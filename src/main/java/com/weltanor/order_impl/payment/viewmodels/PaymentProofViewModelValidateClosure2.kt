@@ -10,5 +10,5 @@ internal class PaymentProofViewModelValidateClosure2(
      * Replaces the whole checked list in a copy of the state and changes no other field.
      */
     override fun invoke(launchSetState: PaymentProofViewState) =
-        launchSetState.copy(checkedPaymentProofForms = checkedPaymentProofForms)
+        launchSetState.copy(paymentProofFormList = checkedPaymentProofForms)
 }

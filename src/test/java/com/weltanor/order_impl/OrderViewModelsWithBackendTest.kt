@@ -1,0 +1,91 @@
+package com.weltanor.order_impl
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import com.weltanor.database.GadaRoomDatabase
+import com.weltanor.database.RoomDatabaseModule
+import com.weltanor.order_impl.detail.viewmodels.OrderCancellationReasonsViewModel
+import com.weltanor.order_impl.detail.viewmodels.OrderCancellationReasonsViewModel.OrderCancellationReasonsNavigation
+import com.weltanor.order_impl.detail.viewmodels.OrderStatusHistoryViewModel
+import com.weltanor.order_impl.detail.viewmodels.PaymentInputPhoneNumberViewModel
+import com.weltanor.order_impl.detail.viewmodels.PaymentInputPhoneNumberViewModel.PaymentInputPhoneNumberNavigation
+import com.weltanor.order_impl.interactors.GetBuyerOrderCancellationReasons
+import com.weltanor.order_impl.interactors.GetOrderStatusHistory
+import com.weltanor.order_impl.interactors.GetPaymentInstructions
+import com.weltanor.order_impl.interactors.ValidatePhoneNumber
+import com.weltanor.stubs.backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 35, 36 and 38 through the screens' view models against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrderViewModelsWithBackendTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = BackendServer.start()
+    private val db: GadaRoomDatabase = context.run { deleteDatabase("gada.db"); RoomDatabaseModule.provideDatabase(this) }
+    private val clients = OrderClients(context, db, backend)
+
+    @After
+    fun tearDown() {
+        db.close()
+        backend.stop()
+    }
+
+    /** Runs the main looper until [done] holds (the view models load on background dispatchers). */
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        error("view model did not settle")
+    }
+
+    // Job 35: the status history screen lists the order's status changes in order
+    @Test
+    fun statusHistoryShowsTheOrdersStatusChanges() {
+        val viewModel = OrderStatusHistoryViewModel(SavedStateHandle(mapOf("orderId" to 5003)), GetOrderStatusHistory(clients.orders))
+        awaitMain { !viewModel.currentState().isLoading }
+        assertEquals(
+            listOf("WAITING_FOR_PAYMENT", "NEW_ORDER", "PREPARING", "IN_TRANSIT", "DELIVERED"),
+            viewModel.currentState().statusHistory.map { it.status }
+        )
+    }
+
+    // Job 36: the cancellation reasons come from the backend and picking one returns its id
+    @Test
+    fun pickingACancellationReasonReturnsItsId() {
+        val viewModel = OrderCancellationReasonsViewModel(GetBuyerOrderCancellationReasons(clients.orders))
+        awaitMain { viewModel.currentState().reasons.isNotEmpty() }
+        val reason = viewModel.currentState().reasons.first { it.name == "FOUND_CHEAPER" }
+        viewModel.onSelectCancellationReason(reason)
+        awaitMain { viewModel.navigation.value != null && viewModel.currentState().selectedReason != null }
+        assertEquals(OrderCancellationReasonsNavigation.NavigateUp(2), viewModel.navigation.value!!.peekContent())
+    }
+
+    // Job 38: the e-wallet phone number is checked by the backend before it is handed back
+    @Test
+    fun eWalletPhoneNumberIsHandedBackOnlyOnceTheBackendAcceptsIt() {
+        val viewModel = PaymentInputPhoneNumberViewModel(
+            SavedStateHandle(), ValidatePhoneNumber(clients.payments), GetPaymentInstructions(clients.payments)
+        )
+        awaitMain { !viewModel.currentState().isPaymentInstructionsLoading }
+        assertEquals(3, viewModel.currentState().paymentInstructions.size)
+
+        viewModel.onPhoneNumberChanged("12345")
+        viewModel.submitPhoneNumber()
+        awaitMain { viewModel.currentState().errorMessage != null }
+        assertNull(viewModel.navigation.value)
+
+        viewModel.onPhoneNumberChanged("081234567890")
+        viewModel.submitPhoneNumber()
+        awaitMain { viewModel.navigation.value != null }
+        assertEquals(PaymentInputPhoneNumberNavigation.SubmitPhoneNumber("081234567890"), viewModel.navigation.value!!.peekContent())
+    }
+}
