@@ -19,6 +19,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     DeviceEndpoints,
     ConfigEndpoints,
     StoreEndpoints,
+    CartEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {
