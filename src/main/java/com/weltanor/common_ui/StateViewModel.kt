@@ -147,6 +147,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    // The same, with the scope as an argument: the form in which closures and view models call it.
+    fun launchSetState(scope: CoroutineScope, reducer: S.() -> S) = scope.launchSetState(reducer)
+
     /*
      * Get the state in an atomic operation
      * e.g.
@@ -199,6 +202,10 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
             }
         }
     }
+
+    // The same, with the scope as an argument and as the block's first parameter.
+    fun launchWithState(scope: CoroutineScope, block: suspend (CoroutineScope, S) -> Unit) =
+        scope.launchWithState { state -> block(this, state) }
 
     // Validation
     open fun validate(state: S): Boolean {

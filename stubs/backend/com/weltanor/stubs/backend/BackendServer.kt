@@ -20,6 +20,8 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     ConfigEndpoints,
     StoreEndpoints,
     CartEndpoints,
+    RegistrationEndpoints,
+    OrderEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {

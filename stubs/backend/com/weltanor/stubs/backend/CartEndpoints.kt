@@ -26,7 +26,7 @@ object CartEndpoints : Endpoints {
         val vouchers: List<JsonObject> = seed.list("vouchers")
         val promotions: List<JsonObject> = seed.list("promotions")
         var nextCartId = 1
-        var nextOrderId = 7001
+        var nextOrderId = 6001
 
         private fun JsonObject.list(key: String) = (getAsJsonArray(key) ?: JsonArray()).map { it.asJsonObject }
     }
