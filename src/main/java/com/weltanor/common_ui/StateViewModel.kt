@@ -61,6 +61,10 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    // The same, with the flow as an argument and the state as the reducer's first parameter.
+    @JvmName("collectAndSetStateOf")
+    suspend fun <T> collectAndSetState(flow: Flow<T>, reducer: (S, T) -> S) = flow.collectAndSetState { reducer(this, it) }
+
     protected fun subscribe(block: (S) -> Unit) {
         viewModelScope.launch {
             // Runs until viewModelScope is cancelled. StateFlow conflates, so a fast burst of
@@ -148,6 +152,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     }
 
     // The same, with the scope as an argument: the form in which closures and view models call it.
+    @JvmName("launchSetStateIn")
     fun launchSetState(scope: CoroutineScope, reducer: S.() -> S) = scope.launchSetState(reducer)
 
     /*
@@ -204,6 +209,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     }
 
     // The same, with the scope as an argument and as the block's first parameter.
+    @JvmName("launchWithStateIn")
     fun launchWithState(scope: CoroutineScope, block: suspend (CoroutineScope, S) -> Unit) =
         scope.launchWithState { state -> block(this, state) }
 

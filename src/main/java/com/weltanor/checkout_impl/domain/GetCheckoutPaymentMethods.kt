@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Returns the repository's payment methods unchanged; unlike the delivery methods, this uses
  * ResultInteractor rather than NonNullResultInteractor.
  */
-internal class GetCheckoutPaymentMethods @Inject constructor(
+class GetCheckoutPaymentMethods @Inject constructor(
     private val cartRepository: CartRepository
 ) : ResultInteractor<Unit, List<CheckoutPaymentMethod>>() {
     override suspend fun doWork(params: Unit?): List<CheckoutPaymentMethod> {

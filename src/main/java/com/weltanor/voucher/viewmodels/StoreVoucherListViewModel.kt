@@ -30,11 +30,11 @@ class StoreVoucherListViewModel @Inject constructor(
                     is Result.Loading -> {
                         // Loading keeps any partial data it carries and otherwise clears the list
                         // to empty.
-                        launchSetState(scope) { copy(data = it.data ?: arrayListOf(), isLoading = true) }
+                        launchSetState(scope) { copy(vouchers = it.data ?: arrayListOf(), loading = true) }
                     }
                     is Result.Success -> {
                         // A success with null data also leaves an empty list.
-                        launchSetState(scope) { copy(data = it.data ?: arrayListOf(), isLoading = false) }
+                        launchSetState(scope) { copy(vouchers = it.data ?: arrayListOf(), loading = false) }
                     }
                     is Result.Error -> {
                         // Errors report the code and message but leave the data and isLoading

@@ -10,9 +10,9 @@ import com.weltanor.common_ui.viewstate.GadaAlertDialogViewState
  */
 class ConfirmDeleteProductViewModel : GadaAlertDialogViewModel(
     initialState = GadaAlertDialogViewState(
-        titleResId = R.string.cart_delete_product_dialog_title,
-        bodyResId = R.string.cart_delete_product_dialog_body,
-        positiveButtonLabelResId = R.string.cart_delete_product_dialog_label_confirm_button,
-        negativeButtonLabelResId = R.string.cart_delete_product_dialog_label_cancel_button
+        titleText = R.string.cart_delete_product_dialog_title,
+        alertText = R.string.cart_delete_product_dialog_body,
+        positiveButtonText = R.string.cart_delete_product_dialog_label_confirm_button,
+        negativeButtonText = R.string.cart_delete_product_dialog_label_cancel_button
     )
 )

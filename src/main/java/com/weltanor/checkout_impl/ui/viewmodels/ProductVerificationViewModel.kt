@@ -20,7 +20,7 @@ class ProductVerificationViewModel @Inject constructor(
         viewModelScope.launch {
             // Each emitted product list replaces the previous one in state.
             collectAndSetState(getUpdatedProducts()) { state, products ->
-                state.copy(products = products)
+                state.copy(productVerification = products)
             }
         }
     }

@@ -24,7 +24,7 @@ class SelectPaymentMethodViewModel @Inject constructor(
             collectAndSetState(
                 flow = getCheckoutPaymentMethods()
             ) { state, paymentMethods ->
-                state.copy(paymentMethods = paymentMethods)
+                state.copy(methods = paymentMethods)
             }
         }
     }

@@ -55,7 +55,7 @@ internal class UpdateRecipientViewModel @Inject constructor(
         if (state.recipientName.trim().isEmpty()) {
             isValid = false
             launchSetState {
-                copy(isNameInvalid = true, nameErrorRes = string.common_error_name_is_required)
+                copy(nameErrorEnabled = true, nameErrorRes = string.common_error_name_is_required)
             }
         }
         // Cannot fire together with the empty check above, since a blank name trims to length 0.
@@ -64,7 +64,7 @@ internal class UpdateRecipientViewModel @Inject constructor(
             isValid = false
             launchSetState {
                 copy(
-                    isNameInvalid = true,
+                    nameErrorEnabled = true,
                     nameErrorRes = string.common_recipient_name_more_than_100_character
                 )
             }
@@ -72,7 +72,7 @@ internal class UpdateRecipientViewModel @Inject constructor(
         if (!state.recipientPhone.number.isValidPhoneNumber()) {
             isValid = false
             launchSetState {
-                copy(isPhoneInvalid = true, phoneErrorRes = string.common_phone_number_invalid)
+                copy(phoneErrorEnabled = true, phoneErrorRes = string.common_phone_number_invalid)
             }
         }
         // Runs even when the format check above failed, so both updates can be queued, with the
@@ -82,7 +82,7 @@ internal class UpdateRecipientViewModel @Inject constructor(
             isValid = false
             launchSetState {
                 copy(
-                    isPhoneInvalid = true,
+                    phoneErrorEnabled = true,
                     phoneErrorRes = string.common_recipient_phone_number_more_than_14_digit
                 )
             }

@@ -5,6 +5,6 @@ import com.weltanor.model.CartVerification
 /**
  * Holds per-cart verification results; empty means nothing to show.
  */
-internal data class ProductVerificationViewState(
+data class ProductVerificationViewState(
     val productVerification: List<CartVerification> = emptyList()
 )

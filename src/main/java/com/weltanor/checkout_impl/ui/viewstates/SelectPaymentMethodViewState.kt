@@ -5,7 +5,7 @@ import com.weltanor.checkout_api.data.model.CheckoutPaymentMethod
 /**
  * Starts in loading with no methods until they are fetched.
  */
-internal data class SelectPaymentMethodViewState(
+data class SelectPaymentMethodViewState(
     val isLoading: Boolean = true,
     val methods: List<CheckoutPaymentMethod> = emptyList()
 )
