@@ -222,8 +222,8 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
 
     // The same, with the scope as an argument and as the block's first parameter.
     @JvmName("launchWithStateIn")
-    fun launchWithState(scope: CoroutineScope, block: suspend (CoroutineScope, S) -> Unit) =
-        scope.launchWithState { state -> block(this, state) }
+    fun <C : CoroutineScope> launchWithState(scope: C, block: suspend (C, S) -> Unit) =
+        scope.launchWithState { state -> block(scope, state) }
 
     // Validation
     open fun validate(state: S): Boolean {
