@@ -46,8 +46,8 @@ internal class OrdersViewModel @Inject constructor(
 
     val searchActions =
         SearchQueryActions(
-            onQueryChanged = { launchSetState(OrdersViewModelSearchActionsClosure1x1(it)) },
-            onOpenSearch = { navigateTo { OrderNavigation.DigitalOrderHistory } }
+            onQueryChange = { launchSetState(OrdersViewModelSearchActionsClosure1x1(it)) },
+            onCommitQuery = { navigateTo { OrderNavigation.DigitalOrderHistory } }
         )
 
     init {
@@ -109,7 +109,7 @@ internal class OrdersViewModel @Inject constructor(
             // The owner id is read from the current state when this runs; if no store is selected
             // yet, a null owner id is passed on.
             storeInteraction.getStoreQuarantineInfo(
-                ownerId = currentState().selectedStore?.id,
+                storeId = currentState().selectedStore?.id,
                 page = "SELLER_ORDER"
             ).collect(QuarantineInfoCollector(this@OrdersViewModel))
         }
@@ -181,8 +181,8 @@ internal class OrdersViewModel @Inject constructor(
             if (state.isSeller) {
                 getOrderImportantNotes(
                     GetOrderImportantNotes.Params(
-                        storeId = state.selectedStore?.id,
-                        status = state.selectedFilter?.key
+                        sellerStoreId = state.selectedStore?.id,
+                        sellerOrderFilter = state.selectedFilter?.key
                     )
                 ).collect(
                     OrdersViewModelGetOrderNotesBannerClosure1x1(this@OrdersViewModel, this)
@@ -424,9 +424,9 @@ internal class OrdersViewModel @Inject constructor(
             StoreQuarantineBannerAction.URL.name -> {
                 storeAnalytic.trackStoreQuarantineInfoCardClick(banner, "Orders")
                 navigateTo {
-                    // The action value is used as a deeplink for both DEEPLINK and URL banners; a
+                    // The action URL is used as a deeplink for both DEEPLINK and URL banners; a
                     // missing value becomes an empty string.
-                    OrderNavigation.Deeplink(banner?.actionValue.orEmpty())
+                    OrderNavigation.Deeplink(banner?.actionUrl.orEmpty())
                 }
             }
             StoreQuarantineBannerAction.DIALOG.name -> {

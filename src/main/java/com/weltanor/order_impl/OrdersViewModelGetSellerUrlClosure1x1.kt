@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OrdersViewModelGetSellerUrlClosure1x1(private val model: OrdersViewModel) :
     FlowCollector<WebUrlRequest> {
     override suspend fun emit(request: WebUrlRequest) {
-        // The request's accessToken flag decides whether the opened page needs an access token.
+        // The request's access token goes with the opened page.
         model.navigateToWebUrl(
             url = request.url,
-            isAccessTokenRequired = request.accessToken,
+            accessToken = request.accessToken,
         )
     }
 }

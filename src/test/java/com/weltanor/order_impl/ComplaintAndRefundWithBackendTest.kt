@@ -1,5 +1,9 @@
 package com.weltanor.order_impl
 
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import com.weltanor.common_ui.text_creator.PriceTextCreator
+import com.weltanor.core.data.entities.Store
 import com.weltanor.data.order.model.SubmitOrderComplaintRequest
 import com.weltanor.data.order.model.UpdateRefundBankAccountRequest
 import com.weltanor.data.otp.OTPModule
@@ -17,6 +21,13 @@ import com.weltanor.network.ApiSuccessResponse
 import com.weltanor.network.unsecuredClient
 import com.weltanor.order_impl.OrderClients.Companion.BUYER_PHONE
 import com.weltanor.order_impl.OrderClients.Companion.BUYER_STORE
+import com.weltanor.order_impl.complaint.util.ComplaintPaymentFieldCreator
+import com.weltanor.order_impl.complaint.viewmodels.ComplaintDetailViewModel
+import com.weltanor.order_impl.helpers.OrderHelper
+import com.weltanor.order_impl.interactors.GetBuyerComplaintSummary
+import com.weltanor.order_impl.text_creator.OrderTextCreator
+import com.weltanor.store_api.repository.StoreRepository
+import java.lang.reflect.Proxy
 import com.weltanor.stubs.backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,8 +37,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 40–42: a complaint and its status, and the refund account behind an OTP, against the backend stand-in. */
+/** Jobs 40–42: a complaint and its status (read through the complaint screen view model), and the refund account behind an OTP, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintAndRefundWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -53,7 +65,19 @@ class ComplaintAndRefundWithBackendTest {
 
         val order = (clients.orders.fetchOrderDetails(5003) as ApiSuccessResponse).body.orderSummary
         assertEquals(OrderStatus.COMPLAINT, order.orderStatus)
-        val summary = (clients.orders.fetchBuyerComplaintSummary(order.buyerComplaint!!.id!!, BUYER_STORE) as ApiSuccessResponse).body
+
+        // the complaint screen reads it for the selected (buyer) store
+        val selectedStore = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(StoreRepository::class.java)) { _, method, _ ->
+            if (method.name == "getSelectedStore") Store(id = BUYER_STORE, storeId = "st-101", phoneNumber = null) else throw UnsupportedOperationException(method.name)
+        } as StoreRepository
+        val fields = ComplaintPaymentFieldCreator(context, OrderTextCreator(context, PriceTextCreator(context), OrderHelper(context)))
+        val viewModel = ComplaintDetailViewModel(
+            SavedStateHandle(mapOf("complaintId" to order.buyerComplaint!!.id!!)),
+            GetBuyerComplaintSummary(clients.orders, selectedStore),
+            fields
+        )
+        repeat(200) { if (viewModel.currentState().loading) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val summary = viewModel.currentState().data
         assertEquals(ComplaintStatus.REQUESTED, summary.complaintStatus)
         assertEquals(2.0, summary.orderUnits.first { it.orderUnitId == 4 }.complaintQuantity!!, 0.0)
     }

@@ -20,7 +20,7 @@ class DeliveryAnalytics @Inject constructor(
         appAnalytics.track(
             "Card Clicked",
             CardTrackingModel(
-                content = name,
+                name = name,
                 actionText = actionText,
                 actionLink = actionLink,
                 screen = screenName

@@ -17,35 +17,35 @@ class PaymentAnalytics @Inject constructor(
     }
 
     fun trackPaymentSuccessfulScreen() {
-        return appAnalytics.screen(screen = "PaymentSuccessful")
+        return appAnalytics.screen(name = "PaymentSuccessful")
     }
 
     fun trackPaymentFailedScreen() {
-        return appAnalytics.screen(screen = "PaymentFailed")
+        return appAnalytics.screen(name = "PaymentFailed")
     }
 
     fun trackPaymentBarcodeScreen() {
-        return appAnalytics.screen(screen = "PaymentBarcode")
+        return appAnalytics.screen(name = "PaymentBarcode")
     }
 
     fun trackConfirmChangePaymentMethodScreen() {
-        return appAnalytics.screen(screen = "ConfirmChangePaymentMethod")
+        return appAnalytics.screen(name = "ConfirmChangePaymentMethod")
     }
 
     fun trackConfirmCancelOrderScreen() {
-        return appAnalytics.screen(screen = "ConfirmCancelOrder")
+        return appAnalytics.screen(name = "ConfirmCancelOrder")
     }
 
     fun trackCompletePaymentRequiredScreen() {
-        return appAnalytics.screen(screen = "CompletePaymentRequired")
+        return appAnalytics.screen(name = "CompletePaymentRequired")
     }
 
     fun trackOvoPaymentPhoneNumberScreen() {
-        return appAnalytics.screen(screen = "InputPhoneNumberOvo")
+        return appAnalytics.screen(name = "InputPhoneNumberOvo")
     }
 
     fun trackPaymentStatusAlertScreen() {
-        return appAnalytics.screen(screen = "PaymentStatusAlert")
+        return appAnalytics.screen(name = "PaymentStatusAlert")
     }
 
     /**
@@ -75,7 +75,7 @@ class PaymentAnalytics @Inject constructor(
         appAnalytics.track(
             "Card Clicked",
             CardTrackingModel(
-                content = name,
+                name = name,
                 actionText = actionText,
                 actionLink = actionLink,
                 screen = screenName

@@ -10,7 +10,7 @@ internal class OrderComplaintViewModelNavigateToPreviewImageClosure(
      */
     override fun invoke(): NavigationCommand {
         return OrderComplaintViewModel.OrderComplaintNavigation.PreviewImage(
-            image = image
+            uri = image
         )
     }
 }

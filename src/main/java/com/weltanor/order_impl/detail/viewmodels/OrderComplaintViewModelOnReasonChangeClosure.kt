@@ -11,7 +11,7 @@ internal class OrderComplaintViewModelOnReasonChangeClosure(
      */
     override fun invoke(state: OrderComplaintViewState): OrderComplaintViewState {
         return state.copy(
-            complaintReason = complaintReason
+            selectedReason = complaintReason
         )
     }
 }

@@ -11,7 +11,7 @@ internal class OrderComplaintViewModelOnReasonDetailChangeClosure(
      */
     override fun invoke(state: OrderComplaintViewState): OrderComplaintViewState {
         return state.copy(
-            complaintReasonDetail = complaintReasonDetail
+            selectedReasonDetail = complaintReasonDetail
         )
     }
 }

@@ -16,8 +16,8 @@ internal class OrderComplaintViewModelRefreshEmitClosure1x1x3(
         return state.copy(
             isLoading = false,
             orderSummary = data?.orderSummary,
-            mergedComplaintProducts = state.getMergedComplaintProducts(
-                persistedComplaintProducts = complaintProducts
+            complaintProducts = state.getMergedComplaintProducts(
+                complaintProducts = complaintProducts
             )
         )
     }

@@ -5,8 +5,8 @@ import com.weltanor.core.domain.Result
 
 internal class OrderComplaintViewModelRefreshEmitClosure1x1x5(
     private val result: Result<OrderDetailsResponse>
-) : () -> String? {
-    override fun invoke(): String? {
+) : () -> String {
+    override fun invoke(): String {
         // Cast is unchecked; a result other than Error throws ClassCastException here.
         return (result as Result.Error).code
     }

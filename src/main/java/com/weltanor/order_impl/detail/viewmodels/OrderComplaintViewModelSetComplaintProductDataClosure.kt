@@ -24,8 +24,8 @@ internal class OrderComplaintViewModelSetComplaintProductDataClosure(
     // when applied.
     model.launchSetState(
       scope,
-      { oldState ->
-        oldState.copy(
+      {
+        copy(
           complaintProducts = newComplaintProducts,
         )
       },

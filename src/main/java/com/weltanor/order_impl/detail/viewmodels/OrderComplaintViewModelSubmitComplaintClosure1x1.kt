@@ -28,8 +28,8 @@ internal class OrderComplaintViewModelSubmitComplaintClosure1x1(
       orderId = state.orderId,
       complaintReason = complaintReason,
       complaintNotes = state.complaintNotes,
-      attachments = state.complaintPhotos,
-      complaintAdjustments = complaintAdjustments,
+      complaintProofPhotos = state.complaintPhotos,
+      adjustments = complaintAdjustments,
     )
 
     // Suspends until the submit flow completes, and handles each emitted result in order.
@@ -39,7 +39,7 @@ internal class OrderComplaintViewModelSubmitComplaintClosure1x1(
         when (result) {
           is Result.Loading -> model.launchSetState(
             scope,
-            { oldState -> oldState.copy(isLoading = true) },
+            { copy(isLoading = true) },
           )
 
           is Result.Success -> model.navigateToSubmitComplaintSuccess()
@@ -48,7 +48,7 @@ internal class OrderComplaintViewModelSubmitComplaintClosure1x1(
             // Only errors clear loading, so the user can fix the input and resubmit.
             model.launchSetState(
               scope,
-              { oldState -> oldState.copy(isLoading = false) },
+              { copy(isLoading = false) },
             )
             model.errorCode { result.code }
             model.error { result.message }

@@ -9,8 +9,8 @@ internal object OrderComplaintViewModelValidateClosure7 : (OrderComplaintViewSta
   ): OrderComplaintViewState {
     // Marks the notes invalid with the required message. Other fields are kept as they are.
     return oldState.copy(
-      isNotesInvalid = true,
-      notesErrorMessage = R.string.error_order_complaint_notes_is_required,
+      complaintNotesErrorEnabled = true,
+      complaintNotesErrorRes = R.string.error_order_complaint_notes_is_required,
     )
   }
 }

@@ -9,8 +9,8 @@ internal object OrderComplaintViewModelValidateClosure8 : (OrderComplaintViewSta
   ): OrderComplaintViewState {
     // Marks the notes invalid with the five-character minimum message. Other fields are unchanged.
     return oldState.copy(
-      isNotesInvalid = true,
-      notesErrorMessage = R.string.error_order_complaint_notes_minimum_5_character,
+      complaintNotesErrorEnabled = true,
+      complaintNotesErrorRes = R.string.error_order_complaint_notes_minimum_5_character,
     )
   }
 }

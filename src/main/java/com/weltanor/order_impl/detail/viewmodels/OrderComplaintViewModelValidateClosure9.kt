@@ -6,9 +6,9 @@ internal object OrderComplaintViewModelValidateClosure9 : (OrderComplaintViewSta
   override fun invoke(
     oldState: OrderComplaintViewState,
   ): OrderComplaintViewState {
-    // Clears only the invalid flag. notesErrorMessage keeps its earlier value.
+    // Clears only the invalid flag. complaintNotesErrorRes keeps its earlier value.
     return oldState.copy(
-      isNotesInvalid = false,
+      complaintNotesErrorEnabled = false,
     )
   }
 }
