@@ -213,9 +213,6 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
-    @JvmName("launchWithStateInScopeOnScope")
-    fun launchWithState(scope: CoroutineScope, block: suspend CoroutineScope.(S) -> Unit) = scope.launchWithState(block)
-
     // Validation
     open fun validate(state: S): Boolean {
         return true

@@ -58,13 +58,13 @@ internal class OrdersViewModel @Inject constructor(
         }
 
         selectSubscribe(prop1 = OrdersViewModelClosure2) { selectedStore ->
-            if (selectedStore != null) launchWithState(viewModelScope, OrdersViewModelClosure3x1x1(this@OrdersViewModel))
+            if (selectedStore != null) viewModelScope.launchWithState(OrdersViewModelClosure3x1x1(this@OrdersViewModel))
         }
 
         // Seller mode drives the quarantine banner: it is loaded when seller features show and
         // cleared otherwise, so a buyer never keeps a stale banner.
         selectSubscribe(prop1 = OrdersViewModelClosure4) { showSellerFeature ->
-            launchWithState(viewModelScope, OrdersViewModelClosure5x1(this@OrdersViewModel, showSellerFeature))
+            viewModelScope.launchWithState(OrdersViewModelClosure5x1(this@OrdersViewModel, showSellerFeature))
             if (showSellerFeature) {
                 loadStoreQuarantineInfo()
             } else {
@@ -79,17 +79,17 @@ internal class OrdersViewModel @Inject constructor(
         }
 
         selectSubscribe(prop1 = OrdersViewModelClosure8) {
-            launchWithState(viewModelScope, OrdersViewModelClosure9x1(this@OrdersViewModel))
+            viewModelScope.launchWithState(OrdersViewModelClosure9x1(this@OrdersViewModel))
         }
 
         // Search and loading changes are debounced so that fast typing or flickering loading flags
         // collapse into one update instead of one reload per keystroke.
         selectSubscribeWithDebounce(prop1 = OrdersViewModelClosure10) {
-            launchWithState(viewModelScope, OrdersViewModelClosure11x1(this@OrdersViewModel))
+            viewModelScope.launchWithState(OrdersViewModelClosure11x1(this@OrdersViewModel))
         }
 
         selectSubscribeWithDebounce(prop1 = OrdersViewModelClosure12) {
-            launchWithState(viewModelScope, OrdersViewModelClosure13x1(this@OrdersViewModel))
+            viewModelScope.launchWithState(OrdersViewModelClosure13x1(this@OrdersViewModel))
         }
 
         // Emits the selected store again so the collector launched above receives it; without
@@ -153,7 +153,7 @@ internal class OrdersViewModel @Inject constructor(
     fun onLoadMore() {
         // Reads the state at launch time, so the seller flag, filter, query and refresh flag are
         // sampled together for one page request.
-        launchWithState(viewModelScope) { state ->
+        viewModelScope.launchWithState { state ->
             pagingInteractor.loadMore(
                 param = ObservePagedOrders.Params(
                     isSeller = state.isSeller,
@@ -177,7 +177,7 @@ internal class OrdersViewModel @Inject constructor(
     }
 
     internal fun getOrderNotesBanner() {
-        launchWithState(viewModelScope) { state ->
+        viewModelScope.launchWithState { state ->
             if (state.isSeller) {
                 getOrderImportantNotes(
                     GetOrderImportantNotes.Params(
@@ -216,7 +216,7 @@ internal class OrdersViewModel @Inject constructor(
      * Sellers never see the tender entry point, so the seller reducer is applied and the lookup is
      * skipped.
      */
-    fun checkTenderEntryPoint() = launchWithState(viewModelScope) { state ->
+    fun checkTenderEntryPoint() = viewModelScope.launchWithState { state ->
         if (state.isSeller) {
             launchSetState(this, OrdersViewModelCheckTenderEntryPointClosure1x1)
             return@launchWithState

@@ -40,7 +40,7 @@ class ReportAddressViewModel @Inject constructor(
     fun submitReport() {
         // A suggestion was chosen but no new address has been picked yet
         if (currentState().withSuggestionSelected && !currentState().isNewAddressSelected) {
-            launchWithState(viewModelScope) { state ->
+            viewModelScope.launchWithState { state ->
                 error {
                     state.error
                 }
@@ -48,7 +48,7 @@ class ReportAddressViewModel @Inject constructor(
         } else {
             // With no suggestion, suggestedAddress may be null, so latitude, longitude, kelurahan
             // and address go out as null, unless a location was picked earlier.
-            launchWithState(viewModelScope) { state ->
+            viewModelScope.launchWithState { state ->
                 submitReportAddress(
                     SubmitReportAddress.Params(
                         submitReportAddressRequest = SubmitReportAddressRequest(
@@ -66,7 +66,7 @@ class ReportAddressViewModel @Inject constructor(
                     if (result is Result.Success) {
                         // Reads a fresh state, so the dialog gets the selection current at success
                         // time, not the one captured when the request started.
-                        launchWithState(viewModelScope) { innerState ->
+                        viewModelScope.launchWithState { innerState ->
                             navigateTo {
                                 ReportAddressNavigation.VerifyReportAddressDialog(
                                     innerState.orderId.orZero(),
@@ -90,7 +90,7 @@ class ReportAddressViewModel @Inject constructor(
 
     fun openMaps() {
         // Opens the picker at the state's current locationAddress, not at any suggested one.
-        launchWithState(viewModelScope) { state ->
+        viewModelScope.launchWithState { state ->
             navigateTo {
                 ReportAddressNavigation.LocationPicker(
                     entryPoint = ENTRY_POINT,

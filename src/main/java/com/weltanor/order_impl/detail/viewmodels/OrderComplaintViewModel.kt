@@ -38,7 +38,7 @@ class OrderComplaintViewModel @Inject constructor(
     val complaintProductInputChangeListener: LiveData<Int?> = _complaintProductInputChangeListener
 
     fun refresh() {
-        launchWithState(viewModelScope) { state ->
+        viewModelScope.launchWithState { state ->
             getOrderDetails(GetOrderDetails.Params(state.orderId))
                 .collect(OrderComplaintViewModelRefreshClosure1x1(this@OrderComplaintViewModel, this))
         }
@@ -84,8 +84,7 @@ class OrderComplaintViewModel @Inject constructor(
         index: Int,
         mutateBlock: ComplaintProduct.() -> ComplaintProduct,
     ) {
-        launchWithState(
-            viewModelScope,
+        viewModelScope.launchWithState(
             OrderComplaintViewModelSetComplaintProductDataClosure(mutateBlock, index, this)
         )
     }

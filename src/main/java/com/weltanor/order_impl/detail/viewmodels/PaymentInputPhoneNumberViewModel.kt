@@ -25,7 +25,7 @@ class PaymentInputPhoneNumberViewModel @Inject constructor(
     }
 
     private fun loadPaymentInstructions() {
-        launchWithState(viewModelScope) { state ->
+        viewModelScope.launchWithState { state ->
             getPaymentInstructions(GetPaymentInstructions.Params(state.paymentDetailType.orEmpty())).collect { result ->
                 when (result) {
                     is Result.Loading -> setState { copy(isPaymentInstructionsLoading = true) }
@@ -49,7 +49,7 @@ class PaymentInputPhoneNumberViewModel @Inject constructor(
     }
 
     fun submitPhoneNumber() {
-        launchWithState(viewModelScope) { state ->
+        viewModelScope.launchWithState { state ->
             validatePhoneNumber(ValidatePhoneNumber.Params(state.phoneNumber)).collect(
                 PaymentInputPhoneNumberViewModelSubmitPhoneNumberClosure1x1(this@PaymentInputPhoneNumberViewModel, this, state)
             )

@@ -30,7 +30,7 @@ internal class PaymentProofViewModel @Inject constructor(
     init {
         // The payment summary is loaded once, when the view model is created, using the orderId
         // restored from the saved state.
-        launchWithState(viewModelScope) { state ->
+        viewModelScope.launchWithState { state ->
             getOrderPaymentSummary(GetOrderPaymentSummary.Params(state.orderId)).collect(
                 PaymentProofViewModelClosure1x1(this@PaymentProofViewModel, this, state)
             )
@@ -85,7 +85,7 @@ internal class PaymentProofViewModel @Inject constructor(
      * Called after the user confirms on ConfirmSubmit, not straight from the submit button.
      */
     fun submitForm() {
-        launchWithState(viewModelScope) { state ->
+        viewModelScope.launchWithState { state ->
             val params = SubmitPaymentProofRequest(
                 paymentTransactionId = state.payment!!.paymentTransactionId.orZero(),
                 paymentProofUrls = state.paymentProofFormList.map { it.photo }
@@ -119,7 +119,7 @@ internal class PaymentProofViewModel @Inject constructor(
         return isAllValid
     }
 
-    fun navigateToOrderDetails() = launchWithState(viewModelScope) { state ->
+    fun navigateToOrderDetails() = viewModelScope.launchWithState { state ->
         navigateTo(PaymentProofViewModelNavigateToOrderDetailsClosure1x1(state))
     }
 
