@@ -1228,7 +1228,7 @@ class DiscoverabilityAnalytics @Inject constructor(
         }
     }
 
-    private fun getRowPosition(
+    internal fun getRowPosition(
         position: Int,
         columnSize: Int,
         maxNumberOfItemsInGrid: Int = 24
@@ -1241,7 +1241,7 @@ class DiscoverabilityAnalytics @Inject constructor(
         return rowCal
     }
 
-    private fun getColumnPosition(
+    internal fun getColumnPosition(
         position: Int,
         columnSize: Int,
         maxNumberOfItemsInGrid: Int = 24
@@ -1427,8 +1427,8 @@ class DiscoverabilityAnalytics @Inject constructor(
             flashSaleAnalytics.trackFlashSaleSectionShown(
                 flashSale = flashSaleEntrypointResponse.flashSale,
                 products = flashSaleEntrypointResponse.products,
-                position = 1,
-                screen = "StoreProducts"
+                sectionPosition = 1,
+                screenName = "StoreProducts"
             )
         }
     }
@@ -1441,8 +1441,8 @@ class DiscoverabilityAnalytics @Inject constructor(
             flashSaleAnalytics.trackFlashSaleSectionClicked(
                 flashSale = flashSaleEntrypointResponse.flashSale,
                 products = flashSaleEntrypointResponse.products,
-                position = 1,
-                screen = "StoreProducts"
+                sectionPosition = 1,
+                screenName = "StoreProducts"
             )
         }
     }

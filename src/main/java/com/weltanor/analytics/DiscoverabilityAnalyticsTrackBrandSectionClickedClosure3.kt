@@ -6,7 +6,7 @@ package com.weltanor.analytics
  */
 internal class DiscoverabilityAnalyticsTrackBrandSectionClickedClosure3(
     private val actionText: String,
-    private val properties: ArrayList<Map<String, Any?>>
+    private val properties: List<Map<String, Any?>>
 ) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         return mapOf(

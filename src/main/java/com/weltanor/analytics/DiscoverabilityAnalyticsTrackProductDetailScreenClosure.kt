@@ -17,7 +17,7 @@ internal class DiscoverabilityAnalyticsTrackProductDetailScreenClosure(
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "product_model_type" to if (
-                product?.isMultiVariant().orFalse()
+                product?.isMultiVariant.orFalse()
             ) "GENERIC" else "FMCG",
             "is_share_button_available" to isShareButtonAvailable,
             "store_selection_page_type" to storeSelectionPageType,

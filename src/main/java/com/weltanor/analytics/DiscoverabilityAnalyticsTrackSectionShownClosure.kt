@@ -5,11 +5,11 @@ package com.weltanor.analytics
  *
  * This invoke function returns the given parameters
  * */
-internal class DiscoverabilityAnalyticsTrackSectionShownClosure(private val parameter: Map<String, Any>) :
-    () -> Map<String, Any> {
+internal class DiscoverabilityAnalyticsTrackSectionShownClosure(private val parameter: Map<String, Any?>) :
+    () -> Map<String, Any?> {
     /**
      * The map is handed back as given on every call, so each invocation yields the same parameters
      * the caller supplied.
      */
-    override fun invoke(): Map<String, Any> = parameter
+    override fun invoke(): Map<String, Any?> = parameter
 }

@@ -10,7 +10,7 @@ package com.weltanor.analytics
  * - count_store
  * */
 internal class DiscoverabilityAnalyticsTrackStoreSortAndFilterAppliedClosure3(
-    private val properties: ArrayList<Map<String, Any?>>,
+    private val properties: List<Map<String, Any?>>,
     private val sortMethod: String,
     private val countStore: Int,
 ) : () -> Map<String, Any?> {

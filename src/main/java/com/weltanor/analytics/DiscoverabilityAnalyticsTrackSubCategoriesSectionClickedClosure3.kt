@@ -13,7 +13,7 @@ package com.weltanor.analytics
  * */
 internal class DiscoverabilityAnalyticsTrackSubCategoriesSectionClickedClosure3(
     private val actionText: String,
-    private val properties: ArrayList<Map<String, Any?>>,
+    private val properties: List<Map<String, Any?>>,
 ) :
     () -> Map<String, Any?> {
     /**

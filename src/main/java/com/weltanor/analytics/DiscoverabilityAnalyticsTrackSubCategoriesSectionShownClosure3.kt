@@ -13,7 +13,7 @@ package com.weltanor.analytics
  * */
 internal class DiscoverabilityAnalyticsTrackSubCategoriesSectionShownClosure3(
     private val actionText: String,
-    private val properties: ArrayList<Map<String, Any?>>,
+    private val properties: List<Map<String, Any?>>,
 ) : () -> Map<String, Any?> {
     /**
      * Same payload as the clicked event for this grid; the event name sent with it is what tells

@@ -16,12 +16,12 @@ internal class DiscoverabilityAnalyticsTrackTitleActionUrlClosure(
     private val homeScreenComponents: OfficialStoreHomeResponse,
     private val storeGroupId: Int?,
     private val position: Int,
-) : () -> Map<String, Any> {
+) : () -> Map<String, Any?> {
     /**
      * The !! makes a null storeGroupId throw when this is invoked. component_position is 1-based,
      * so index 2 is sent as 3.
      */
-    override fun invoke(): Map<String, Any> = mapOf(
+    override fun invoke(): Map<String, Any?> = mapOf(
         "homepage_id" to homeScreenComponents.cmsId,
         "homepage_type" to homeScreenComponents.cmsType,
         "homepage_name" to homeScreenComponents.cmsTag,

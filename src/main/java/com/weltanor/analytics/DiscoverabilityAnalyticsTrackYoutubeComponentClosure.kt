@@ -17,12 +17,12 @@ internal class DiscoverabilityAnalyticsTrackYoutubeComponentClosure(
     private val homeScreenComponents: OfficialStoreHomeResponse,
     private val storeGroupId: Int?,
     private val position: Int,
-) : () -> Map<String, Any> {
+) : () -> Map<String, Any?> {
     /**
      * A null storeGroupId throws here because of the !!. The position is sent 1-based, so index 0
      * is reported as 1.
      */
-    override fun invoke(): Map<String, Any> = mapOf(
+    override fun invoke(): Map<String, Any?> = mapOf(
         "homepage_id" to homeScreenComponents.cmsId,
         "homepage_type" to homeScreenComponents.cmsType,
         "homepage_name" to homeScreenComponents.cmsTag,
