@@ -20,6 +20,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     ConfigEndpoints,
     StoreEndpoints,
     LocationEndpoints,
+    CartEndpoints,
     RegistrationEndpoints,
     OrderEndpoints,
 )

@@ -131,8 +131,6 @@ interface StoreRepository {
 
     suspend fun getAllStores(): List<Store>
 
-    suspend fun updateStoreInfo(store: Store)
-
     suspend fun getGuestStoreAddress(): GuestStoreAddress
 
     /**

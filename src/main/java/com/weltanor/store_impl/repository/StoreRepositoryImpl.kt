@@ -129,7 +129,7 @@ class StoreRepositoryImpl @Inject constructor(
      * Saves the registration data locally and returns the same instance, so callers can chain on
      * it.
      */
-    override fun updateSellerRegistrationData(data: SellerRegistrationRequest?) = data.apply {
+    override fun updateSellerRegistrationData(data: SellerRegistrationRequest?) = data?.apply {
         storeLocalDataSource.sellerRegistrationData = this
     }
 
