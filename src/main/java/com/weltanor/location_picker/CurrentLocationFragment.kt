@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -84,7 +84,7 @@ class CurrentLocationFragment :
         mapFragment.getMapAsync(this)
     }
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.run {
             setOnCameraIdleListener {
                 // Only idles after a manual move fetch an address; the third argument is true for
@@ -148,7 +148,7 @@ class CurrentLocationFragment :
     }
 
     private fun registerObserver() {
-        observeEvent(viewModel.goBack, viewLifecycleOwner) {
+        viewModel.goBack.observeEvent(viewLifecycleOwner) {
             val checkAvailableStore = args.checkAvailableStore
             val checkAvailableStoreType = args.checkAvailableStoreType
             val canSubmitNewLocation = args.canSubmitNewLocation
@@ -180,7 +180,7 @@ class CurrentLocationFragment :
             }
         }
 
-        observeEvent(viewModel.navigation, viewLifecycleOwner) {
+        viewModel.navigation.observeEvent(viewLifecycleOwner) {
             when (it) {
                 is CurrentLocationViewModel.CurrentLocationNavigation.ConfirmLocation -> {
                     requireActivity().apply {
@@ -199,18 +199,18 @@ class CurrentLocationFragment :
             }
         }
 
-        observeEvent(viewModel.moveCamera, viewLifecycleOwner) {
+        viewModel.moveCamera.observeEvent(viewLifecycleOwner) {
             moveMapToLocation(it)
         }
 
-        observeEvent(viewModel.currentLocation, viewLifecycleOwner) {
+        viewModel.currentLocation.observeEvent(viewLifecycleOwner) {
             moveMapToLocation(it, animate = false)
             // Same as above: the idle after this jump resolves the address of the current
             // location.
             mapMoveReason = REASON_MANUAL
         }
 
-        observeEvent(viewModel.error, viewLifecycleOwner) {
+        viewModel.error.observeEvent(viewLifecycleOwner) {
             showErrorSnackBar(it)
         }
     }

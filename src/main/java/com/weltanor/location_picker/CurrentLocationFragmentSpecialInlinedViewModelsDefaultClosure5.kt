@@ -16,6 +16,6 @@ class CurrentLocationFragmentSpecialInlinedViewModelsDefaultClosure5(private val
         val hasDefaultViewModelProviderFactory =
             viewModels as? HasDefaultViewModelProviderFactory
         // Falls back to the fragment's own factory when the owner provides none
-        return hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory ?: fragment.getDefaultViewModelProviderFactory()
+        return hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

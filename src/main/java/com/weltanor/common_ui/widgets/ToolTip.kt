@@ -55,7 +55,7 @@ class ToolTip: FrameLayout {
 
         FrameLayout.inflate(context, R.layout.layout_tool_tip, this).also { rootView ->
             rootView.visibility = View.GONE
-            rootView.findViewById<TextView>(R.id.txt_tool_tip).apply {
+            rootView.findViewById<TextView>(R.id.txt_tool_tip)?.apply {
                 this.text = text
             }
         }

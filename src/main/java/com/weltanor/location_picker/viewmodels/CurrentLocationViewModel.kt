@@ -122,7 +122,7 @@ class CurrentLocationViewModel @Inject constructor(
         // set on every call.
         getAddressDebounceEvent(
             immediate = immediate,
-            theTimeMs = currentViewState().mapsDebounceInMillis
+            thresholdInMillis = currentViewState().mapsDebounceInMillis
         ) {
             val response = getAddressFromLatLng(formattedLatitude, formattedLongitude)
             // Loading is cleared before the result is inspected, so it is reset for both success
@@ -175,6 +175,8 @@ class CurrentLocationViewModel @Inject constructor(
                 is ApiErrorResponse -> {
                     error(CurrentLocationViewModelGetAddressClosure1x2(response))
                 }
+
+                else -> Unit
             }
         }
     }
@@ -340,10 +342,10 @@ class CurrentLocationViewModel @Inject constructor(
                     savedStateHandle.get<Boolean?>(Args.canSubmitNewLocation) ?: false
                 // A missing title or body resource falls back to 0.
                 val emptyState = EmptyViewState(
-                    drawableRes = R.drawable.illustration_location_not_found,
-                    titleRes = savedStateHandle.get<Int?>(Args.emptyStateTitleRes) ?: 0,
-                    detailRes = savedStateHandle.get<Int?>(Args.emptyStateBodyRes) ?: 0,
-                    emptySize = EmptyViewSize.LARGE
+                    imageRes = R.drawable.illustration_location_not_found,
+                    title = savedStateHandle.get<Int?>(Args.emptyStateTitleRes) ?: 0,
+                    body = savedStateHandle.get<Int?>(Args.emptyStateBodyRes) ?: 0,
+                    imageSize = EmptyViewSize.LARGE
                 )
                 val entryPoint = savedStateHandle.get<String?>(Args.entryPoint) ?: ""
                 val registrationType = savedStateHandle.get<String?>(Args.registrationType) ?: ""
