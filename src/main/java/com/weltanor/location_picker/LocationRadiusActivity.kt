@@ -103,7 +103,7 @@ class LocationRadiusActivity : Hilt_LocationRadiusActivity(), OnMapReadyCallback
      * 0 to 360, so the map never shows the exact stored point. With shiftingDistance 0 the centre
      * is unchanged.
      */
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         // Move the center by shiftingDistance in a random direction
         val initialCoords = SphericalUtil.computeOffset(
             LatLng(latitude, longitude),
