@@ -73,5 +73,9 @@ class StickyHeaderGridLayoutManagerTest {
         list.scrollBy(0, 700)
         assertEquals("header 0", pinned().text.toString())
         assertEquals(-50, pinned().top)
+
+        list.scrollBy(0, 200)
+        assertEquals("header 1", pinned().text.toString())
+        assertEquals(0, pinned().top)
     }
 }

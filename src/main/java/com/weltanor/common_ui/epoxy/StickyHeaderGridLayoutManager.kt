@@ -140,11 +140,11 @@ class StickyHeaderGridLayoutManager(
         val header = recycler.getViewForPosition(position)
         (adapter as? StickyHeaderCallbacks)?.setupStickyHeaderView(header)
         addView(header)
+        stickyHeader = header
+        stickyHeaderPosition = position
         stickyHeaderAttached = true
         measureChildWithMargins(header, 0, 0)
         detachStickyHeader()
-        stickyHeader = header
-        stickyHeaderPosition = position
         if (scrollPosition != RecyclerView.NO_POSITION) {
             header.viewTreeObserver.addOnGlobalLayoutListener(
                 StickyHeaderGridLayoutManagerBindStickyHeaderClosure(header, this)
