@@ -33,6 +33,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     // State Code
 
     private val state = MutableStateFlow(initialState)
+
+    @get:JvmName("liveState")
+    val liveState: LiveData<S> = state.asLiveData()
     private val stateMutex = Mutex()
 
     // Note that this is an unsafe call
@@ -61,6 +64,10 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    // The same, with the flow as an argument and the state as the reducer's first parameter.
+    @JvmName("collectAndSetStateOf")
+    suspend fun <T> collectAndSetState(flow: Flow<T>, reducer: (S, T) -> S) = flow.collectAndSetState { reducer(this, it) }
+
     protected fun subscribe(block: (S) -> Unit) {
         viewModelScope.launch {
             // Runs until viewModelScope is cancelled. StateFlow conflates, so a fast burst of
@@ -80,7 +87,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     // is a type of VALUE of `count` as subtype of KProperty1, that will be delegated
     // with its parent nearest type.
 
-    fun <A> selectSubscribe(prop1: KProperty1<S, A>, block: (A) -> Unit) {
+    fun <A> selectSubscribe(prop1: (S) -> A, block: (A) -> Unit) {
         viewModelScope.launch {
             selectSubscribe(prop1).collect {
                 block(it)
@@ -92,7 +99,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
      * Only the last value in each quiet window is delivered. With 500 ms, three changes 100 ms
      * apart produce a single call.
      */
-    fun <A> selectSubscribeWithDebounce(timeMillis: Long = 500L, prop1: KProperty1<S, A>, block: (A) -> Unit) {
+    fun <A> selectSubscribeWithDebounce(timeMillis: Long = 500L, prop1: (S) -> A, block: (A) -> Unit) {
         viewModelScope.launch {
             selectSubscribe(prop1)
                 .debounce(timeMillis)
@@ -102,7 +109,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
-    fun <A> selectSubscribeIgnoreOnce(debounceTimeMillis: Long = 0L, prop1: KProperty1<S, A>, block: (A) -> Unit) {
+    fun <A> selectSubscribeIgnoreOnce(debounceTimeMillis: Long = 0L, prop1: (S) -> A, block: (A) -> Unit) {
         viewModelScope.launch {
             // Skipping 1 drops the value emitted on subscription, because StateFlow always replays
             // its current value first.
@@ -117,11 +124,11 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     /**
      * @param skipCount Do not trigger first N prop changes
      */
-    private fun <A> selectSubscribe(prop1: KProperty1<S, A>, skipCount: Int = 0): Flow<A> {
+    private fun <A> selectSubscribe(prop1: (S) -> A, skipCount: Int = 0): Flow<A> {
         // Emits only when the selected property changes. Other state updates never re-trigger
         // block.
         return state.map {
-            prop1.get(it)
+            prop1(it)
         }
             .distinctUntilChanged()
             .drop(skipCount)
@@ -146,6 +153,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
             setState(reducer)
         }
     }
+
+    @JvmName("launchSetStateInScope")
+    fun launchSetState(scope: CoroutineScope, reducer: S.() -> S) = scope.launchSetState(reducer)
 
     /*
      * Get the state in an atomic operation
@@ -175,6 +185,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    @JvmName("withStateInScope")
+    fun withState(scope: CoroutineScope, block: (S) -> Unit) = scope.withState(block)
+
     protected fun CoroutineScope.withStateIfValidated(
         block: suspend CoroutineScope.(S) -> Unit
     ) {
@@ -190,6 +203,10 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    @JvmName("withStateIfValidatedInScopeOnScope")
+    protected fun withStateIfValidated(scope: CoroutineScope, block: suspend CoroutineScope.(S) -> Unit) =
+        scope.withStateIfValidated(block)
+
     fun CoroutineScope.launchWithState(
         block: suspend CoroutineScope.(S) -> Unit
     ) {
@@ -199,6 +216,14 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
             }
         }
     }
+
+    @JvmName("launchWithStateInScopeOnScope")
+    fun launchWithState(scope: CoroutineScope, block: suspend CoroutineScope.(S) -> Unit) = scope.launchWithState(block)
+
+    // The same, with the scope as an argument and as the block's first parameter.
+    @JvmName("launchWithStateIn")
+    fun launchWithState(scope: CoroutineScope, block: suspend (CoroutineScope, S) -> Unit) =
+        scope.launchWithState { state -> block(this, state) }
 
     // Validation
     open fun validate(state: S): Boolean {

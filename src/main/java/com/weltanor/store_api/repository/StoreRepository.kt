@@ -131,8 +131,6 @@ interface StoreRepository {
 
     suspend fun getAllStores(): List<Store>
 
-    suspend fun updateStoreInfo(store: Store)
-
     suspend fun getGuestStoreAddress(): GuestStoreAddress
 
     /**
@@ -197,14 +195,13 @@ interface StoreRepository {
     suspend fun fetchUserAccessPermissions(storeId: Int): ApiResponse<GetUserAccessPermissionsResponse>
 
     /**
-     * Defaults sourcePage to null so most callers can leave it out. The payload is nullable even
-     * on success.
+     * Defaults sourcePage to null so most callers can leave it out.
      */
-    suspend fun fetchStoreDetail(id: Int, sourcePage: GlogRegistrationSourcePage? = null): ApiResponse<StoreDetailMapper?>
+    suspend fun fetchStoreDetail(id: Int, sourcePage: GlogRegistrationSourcePage? = null): ApiResponse<StoreDetailMapper>
 
     suspend fun updateStoreDetail(request: UpdateStoreDetailRequest): ApiResponse<StoreDetail>
 
-    suspend fun getContactUsInformation(): ApiResponse<ContactUsModel?>
+    suspend fun getContactUsInformation(): ApiResponse<ContactUsModel>
 
     suspend fun fetchRejectedReason(storeId: Int): ApiResponse<RejectedReasonResponse>
 
