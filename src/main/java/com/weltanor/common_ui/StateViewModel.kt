@@ -220,11 +220,6 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     @JvmName("launchWithStateInScopeOnScope")
     fun launchWithState(scope: CoroutineScope, block: suspend CoroutineScope.(S) -> Unit) = scope.launchWithState(block)
 
-    // The same, with the scope as an argument and as the block's first parameter.
-    @JvmName("launchWithStateIn")
-    fun launchWithState(scope: CoroutineScope, block: suspend (CoroutineScope, S) -> Unit) =
-        scope.launchWithState { state -> block(this, state) }
-
     // Validation
     open fun validate(state: S): Boolean {
         return true

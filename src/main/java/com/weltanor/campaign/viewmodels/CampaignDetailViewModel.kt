@@ -23,7 +23,7 @@ class CampaignDetailViewModel @Inject constructor(
     init {
         // Reads campaignId once from saved state and starts detail, winning-coupon and first-page
         // loads. The two fetches launch their own coroutines, so none waits for another.
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             fetchCampaignDetail(state.campaignId)
             fetchWinningCoupons(state.campaignId)
             refresh()
@@ -33,7 +33,7 @@ class CampaignDetailViewModel @Inject constructor(
     private fun refresh() {
         // Always restarts from page 1 with 100 items. The refresh collector receives the same page
         // size, so both places must change together.
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             // Loads the first page (100 items) of undrawn coupons
             pagingInteractor(
                 PagingResourceInteractor.PageParam(
@@ -76,7 +76,7 @@ class CampaignDetailViewModel @Inject constructor(
      * This stops duplicate or past-the-end requests on repeated scroll callbacks.
      */
     fun onLoadMore() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             if (state.isUndrawnCouponsLoading || !state.undrawnCouponsList.shouldLoadMore())
                 return@launchWithState
 

@@ -71,6 +71,8 @@ interface StoreRepository {
 
     suspend fun updateStores(storeId: String): Store
 
+    suspend fun updateStoreInfo(store: Store)
+
     /**
      * Returns null when no store has this id, unlike getStoreByPhone, which returns a non-null
      * Store.

@@ -24,17 +24,17 @@ class StoreVoucherListViewModel @Inject constructor(
     }
 
     override fun getVouchers() {
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             getStoreVouchers.invoke(GetStoreVouchers.Params(state.storeId)).collect {
                 when (it) {
                     is Result.Loading -> {
                         // Loading keeps any partial data it carries and otherwise clears the list
                         // to empty.
-                        launchSetState(scope) { copy(vouchers = it.data ?: arrayListOf(), loading = true) }
+                        launchSetState(this) { copy(vouchers = it.data ?: arrayListOf(), loading = true) }
                     }
                     is Result.Success -> {
                         // A success with null data also leaves an empty list.
-                        launchSetState(scope) { copy(vouchers = it.data ?: arrayListOf(), loading = false) }
+                        launchSetState(this) { copy(vouchers = it.data ?: arrayListOf(), loading = false) }
                     }
                     is Result.Error -> {
                         // Errors report the code and message but leave the data and isLoading
