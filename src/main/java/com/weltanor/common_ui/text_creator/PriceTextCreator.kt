@@ -59,7 +59,7 @@ class PriceTextCreator @Inject constructor(@ApplicationContext private val conte
         )
 
         spanned.setSpan(
-            AbsoluteSizeSpan(getPx(16)),
+            AbsoluteSizeSpan(16.getPx()),
             0,
             price.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
