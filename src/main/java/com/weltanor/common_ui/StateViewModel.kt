@@ -33,6 +33,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     // State Code
 
     private val state = MutableStateFlow(initialState)
+
+    @get:JvmName("liveState")
+    val liveState: LiveData<S> = state.asLiveData()
     private val stateMutex = Mutex()
 
     // Note that this is an unsafe call
@@ -84,7 +87,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     // is a type of VALUE of `count` as subtype of KProperty1, that will be delegated
     // with its parent nearest type.
 
-    fun <A> selectSubscribe(prop1: KProperty1<S, A>, block: (A) -> Unit) {
+    fun <A> selectSubscribe(prop1: (S) -> A, block: (A) -> Unit) {
         viewModelScope.launch {
             selectSubscribe(prop1).collect {
                 block(it)
@@ -96,7 +99,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
      * Only the last value in each quiet window is delivered. With 500 ms, three changes 100 ms
      * apart produce a single call.
      */
-    fun <A> selectSubscribeWithDebounce(timeMillis: Long = 500L, prop1: KProperty1<S, A>, block: (A) -> Unit) {
+    fun <A> selectSubscribeWithDebounce(timeMillis: Long = 500L, prop1: (S) -> A, block: (A) -> Unit) {
         viewModelScope.launch {
             selectSubscribe(prop1)
                 .debounce(timeMillis)
@@ -106,7 +109,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
-    fun <A> selectSubscribeIgnoreOnce(debounceTimeMillis: Long = 0L, prop1: KProperty1<S, A>, block: (A) -> Unit) {
+    fun <A> selectSubscribeIgnoreOnce(debounceTimeMillis: Long = 0L, prop1: (S) -> A, block: (A) -> Unit) {
         viewModelScope.launch {
             // Skipping 1 drops the value emitted on subscription, because StateFlow always replays
             // its current value first.
@@ -121,11 +124,11 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
     /**
      * @param skipCount Do not trigger first N prop changes
      */
-    private fun <A> selectSubscribe(prop1: KProperty1<S, A>, skipCount: Int = 0): Flow<A> {
+    private fun <A> selectSubscribe(prop1: (S) -> A, skipCount: Int = 0): Flow<A> {
         // Emits only when the selected property changes. Other state updates never re-trigger
         // block.
         return state.map {
-            prop1.get(it)
+            prop1(it)
         }
             .distinctUntilChanged()
             .drop(skipCount)
@@ -151,8 +154,7 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
-    // The same, with the scope as an argument: the form in which closures and view models call it.
-    @JvmName("launchSetStateIn")
+    @JvmName("launchSetStateInScope")
     fun launchSetState(scope: CoroutineScope, reducer: S.() -> S) = scope.launchSetState(reducer)
 
     /*
@@ -183,6 +185,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    @JvmName("withStateInScope")
+    fun withState(scope: CoroutineScope, block: (S) -> Unit) = scope.withState(block)
+
     protected fun CoroutineScope.withStateIfValidated(
         block: suspend CoroutineScope.(S) -> Unit
     ) {
@@ -198,6 +203,10 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    @JvmName("withStateIfValidatedInScopeOnScope")
+    protected fun withStateIfValidated(scope: CoroutineScope, block: suspend CoroutineScope.(S) -> Unit) =
+        scope.withStateIfValidated(block)
+
     fun CoroutineScope.launchWithState(
         block: suspend CoroutineScope.(S) -> Unit
     ) {
@@ -207,6 +216,9 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
             }
         }
     }
+
+    @JvmName("launchWithStateInScopeOnScope")
+    fun launchWithState(scope: CoroutineScope, block: suspend CoroutineScope.(S) -> Unit) = scope.launchWithState(block)
 
     // The same, with the scope as an argument and as the block's first parameter.
     @JvmName("launchWithStateIn")
