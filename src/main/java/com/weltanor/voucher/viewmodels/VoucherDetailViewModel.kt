@@ -24,9 +24,9 @@ constructor(
             // leaves the last voucher shown and only clears the loading flag.
             getVoucherDetail(GetVoucherDetail.Params(it.voucherCode)).collect {
                 when (it) {
-                    is Result.Loading -> launchSetState { copy(voucher = it.data, isLoading = true) }
-                    is Result.Success -> launchSetState { copy(voucher = it.data, isLoading = false) }
-                    is Result.Error -> launchSetState { copy(isLoading = false) }
+                    is Result.Loading -> launchSetState { copy(voucher = it.data, loading = true) }
+                    is Result.Success -> launchSetState { copy(voucher = it.data, loading = false) }
+                    is Result.Error -> launchSetState { copy(loading = false) }
                 }
             }
 
