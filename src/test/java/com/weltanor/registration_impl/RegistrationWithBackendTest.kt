@@ -27,7 +27,13 @@ import com.weltanor.model.VerificationType
 import com.weltanor.network.securedClient
 import com.weltanor.network.unsecuredClient
 import com.weltanor.network.ApiSuccessResponse
+import com.weltanor.database.models.RegistrationDocumentsMapper
+import com.weltanor.database.models.SellerRegistrationBankMapper
+import com.weltanor.database.models.SellerRegistrationRequest
 import com.weltanor.registration_impl.domain.PerformOcrUnsecured
+import com.weltanor.registration_impl.domain.RegisterAsSeller
+import com.weltanor.session.data.model.SignInRequest
+import com.weltanor.signin_api.enums.SignInType
 import com.weltanor.registration_impl.domain.PopulateLocalAccount
 import com.weltanor.registration_impl.domain.ReRegisterUser
 import com.weltanor.registration_impl.domain.UpdateDocuments
@@ -209,6 +215,33 @@ class RegistrationWithBackendTest {
         assertTrue(again.toString(), again is Result.Success)
         assertEquals("PENDING", backend.state.stores.last().get("registration_status").asString)
         assertEquals(emptyList<String>(), (storeRepository.fetchRejectedReason(storeId) as ApiSuccessResponse).body.reasons!!.map { it.fieldName })
+    }
+
+    @Test
+    fun buyerRegistersTheirStoreAsSeller() = runBlocking {
+        val buyer = "+6281234567890"
+        OTPModule.provideRepository(OTPModule.provideRemoteDataSource(OTPModule.provideService(unsecured))).generateOTP(
+            GenerateOTPRequest(buyer, VerificationType.GADA_MARKETPLACE_LOGIN.toString(), OTPType.SMS.toString())
+        )
+        val signedIn = sessionRepository.signInUser(
+            SignInRequest(SignInType.ONE_TIME_PASSWORD.toString(), buyer, otpCode = backend.state.lastMessageTo(buyer)!!.substringBefore(' '))
+        ) as ApiSuccessResponse
+        sessionRepository.updateAuthToken(signedIn.body.token.token)
+        sessionRepository.updateUserLocal(signedIn.body.user)
+        storeRepository.updateSellerRegistrationData(SellerRegistrationRequest(
+            "EXISTING_STORE", "9e1f0c2a-0000-4000-8000-000000000101", OwnerInfo(name = "Budi Santoso"),
+            Store(101, "9e1f0c2a-0000-4000-8000-000000000101", null, false, false, buyer, storeName = "Toko Budi Makmur"),
+            RegistrationDocumentsMapper(storePhoto = "file://${photo("shop.jpg", "the shop").path}"),
+            SellerRegistrationBankMapper(bankId = 1, branchName = "KCP Blok M", accountNumber = "1234567890", accountOwnerName = "Budi Santoso")
+        ))
+
+        val result = RegisterAsSeller(storeRepository, uploadFileToS3, sessionRepository)(Unit).last()
+
+        assertTrue(result.toString(), result is Result.Success)
+        val store = backend.state.storeById(101)!!
+        assertTrue(store.get("is_seller").asBoolean)
+        assertEquals("PENDING", store.get("selling_approval_status").asString)
+        assertEquals("the shop", String(backend.state.registration.files[store.getAsJsonObject("document_urls").get("store_photo_url").asString]!!))
     }
 
     @Test
