@@ -17,7 +17,7 @@ internal class OnboardingViewModel @Inject constructor(
         launchSetState {
             // The flag is passed positionally, so it fills the first constructor parameter of
             // OnboardingViewState.
-            it.copy(abTestingConfig.isGuestModeButtonEnabled())
+            copy(abTestingConfig.isGuestModeButtonEnabled())
         }
     }
 
