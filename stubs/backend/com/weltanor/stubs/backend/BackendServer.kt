@@ -21,6 +21,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     StoreEndpoints,
     RegistrationEndpoints,
     OrderEndpoints,
+    DiscoverEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {
