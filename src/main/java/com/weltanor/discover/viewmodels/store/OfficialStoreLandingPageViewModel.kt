@@ -73,7 +73,7 @@ class OfficialStoreLandingPageViewModel @Inject constructor(
      */
     fun onClickComponent(
         componentType: ComponentType,
-        component: Component<Any>,
+        component: Component,
         position: Int,
         staticImageComponent: StaticImageComponent? = null,
         parentComponentPosition: Int = 0,
@@ -133,7 +133,7 @@ class OfficialStoreLandingPageViewModel @Inject constructor(
         navigateTo(OfficialStoreLandingPageViewModelNavigateToOfficialStoreSearchClosure)
     }
 
-    internal fun navigateToYouTubePlayer(component: Component<Any>) {
+    internal fun navigateToYouTubePlayer(component: Component) {
         launchWithState(
             scope = viewModelScope,
             OfficialStoreLandingPageViewModelNavigateToYouTubePlayerClosure(component, this)
