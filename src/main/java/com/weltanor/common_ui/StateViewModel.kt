@@ -200,6 +200,12 @@ abstract class StateViewModel<S>(initialState: S) : GadaViewModel() {
         }
     }
 
+    /** launchWithState(scope) { state -> } as its callers write it (a closure object taking the scope and the state fits too). */
+    @JvmName("launchWithStateIn")
+    fun launchWithState(scope: CoroutineScope, block: suspend CoroutineScope.(S) -> Unit) {
+        scope.launchWithState(block)
+    }
+
     // Validation
     open fun validate(state: S): Boolean {
         return true

@@ -3,7 +3,7 @@ package com.weltanor.share_content
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.weltanor.image_picker.ImagePickerUtils
@@ -28,7 +28,7 @@ public class GetShareContentImage @Inject constructor(
          * is re-encoded to a file below, which needs CPU access to them.
          */
         val request = ImageRequest.Builder(context).data(imageUrl).allowHardware(false).build()
-        val imageLoader = ImageLoaders.create(context)
+        val imageLoader = ImageLoader(context)
         val result = imageLoader.execute(request)
 
         if (result is SuccessResult) {

@@ -1,5 +1,6 @@
 package com.weltanor.discover.decorator
 
+import com.weltanor.core.data.extensions.orZero
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -23,9 +24,9 @@ class ProductGridItemDecorator : RecyclerView.ItemDecoration() {
             // Exact class match, so subclasses of these models get no spacing; position() is the
             // model's own grid index, not the adapter position.
             if (model::class == GridItemProductBindingModel_::class) {
-                applySpacing(outRect, (model as GridItemProductBindingModel_).position())
+                applySpacing(outRect, (model as GridItemProductBindingModel_).position().orZero())
             } else if (model::class == GridItemProductDisabledBindingModel_::class) {
-                applySpacing(outRect, (model as GridItemProductDisabledBindingModel_).position())
+                applySpacing(outRect, (model as GridItemProductDisabledBindingModel_).position().orZero())
             } else {
                 outRect.setEmpty()
             }

@@ -33,8 +33,8 @@ class StoreListTextCreator @Inject constructor(
         var bg = "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.white) and 0x00ffffff);
 
         // Only special store types use the store's own background; all others get white.
-        if(storeInfo.isTokoGadaStore || storeInfo.isTopSellerStore || storeInfo.isOfficialStore){
-            bg = storeInfo.background
+        if(storeInfo.isTokoGadaStore() || storeInfo.isTopSellerStore() || storeInfo.isOfficialStore()){
+            bg = storeInfo.background ?: bg
         }
 
         return bg
@@ -51,7 +51,7 @@ class StoreListTextCreator @Inject constructor(
     }
 
     fun getStoreName(store: StoreInfo): SpannableStringBuilder {
-        val isOfficialStore = store.isOfficialStore
+        val isOfficialStore = store.isOfficialStore()
         // Names of 30 or more characters are cut to 27 plus "...", so they end at 30 characters. A
         // 29-character name is kept whole.
         val storeName = if (store.storeName.orEmpty().length >= 30) (store.storeName.orEmpty().substring(0,27) + "...") else (store.storeName ?: "")
