@@ -17,26 +17,26 @@ object DiscoverEndpoints : Endpoints {
 
     override fun register(routes: Routes) {
         // search suggestions while typing: products, brands, categories and selling stores whose names hold the query
-        routes.get("search/product-variant/recommendations") { call ->
+        routes.get("search/product-variant/recommendations", secured = false) { call ->
             val query = call.query("query").orEmpty()
             val names = call.state.products.filter { it.matches(query) }.map { it.str("product_name")!! }.distinct()
             ok(recommendations("Produk", "PRODUCT", names.map {
                 obj("name" to it, "action_url" to "${DEEPLINK}search-product?query=${it.encoded()}", "subtype" to "PRODUCT")
             }))
         }
-        routes.get("search/brand/recommendations") { call ->
+        routes.get("search/brand/recommendations", secured = false) { call ->
             val query = call.query("query").orEmpty()
             ok(recommendations("Merek", "BRAND", call.state.brands().filter { it.str("name")!!.contains(query, true) }.map {
                 obj("name" to it.str("name"), "action_url" to "${DEEPLINK}search-product?brand_id=${it.int("id")}", "subtype" to "BRAND")
             }))
         }
-        routes.get("search/category/recommendations") { call ->
+        routes.get("search/category/recommendations", secured = false) { call ->
             val query = call.query("query").orEmpty()
             ok(recommendations("Kategori", "CATEGORY", call.state.categories.filter { it.str("name")!!.contains(query, true) }.map {
                 obj("name" to it.str("name"), "action_url" to "${DEEPLINK}category-browsing?category_id=${it.int("id")}", "subtype" to "CATEGORY")
             }))
         }
-        routes.get("search/store/recommendations") { call ->
+        routes.get("search/store/recommendations", secured = false) { call ->
             val query = call.query("query").orEmpty()
             ok(recommendations("Toko", "STORE", call.state.sellers().filter { it.str("store_name")!!.contains(query, true) }.map {
                 obj(
@@ -66,7 +66,7 @@ object DiscoverEndpoints : Endpoints {
         }
 
         // filters: the categories, sub-categories, brands and units among the products the query finds
-        routes.post("search/inventory/filter") { call ->
+        routes.post("search/inventory/filter", secured = false) { call ->
             val state = call.state
             val products = state.products.filter { it.matches(call.body.str("query").orEmpty()) && state.stocked(it) }
             fun options(key: String, name: String, values: List<Pair<Int, String>>) =
