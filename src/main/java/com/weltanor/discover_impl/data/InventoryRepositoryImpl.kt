@@ -235,7 +235,8 @@ class InventoryRepositoryImpl @Inject constructor(
 
     /**
      * The list is written and then read back, so callers receive whatever the local source
-     * actually holds after the write, not the list they passed in.
+     * actually holds after the write, not the list they passed in. Passing null goes to the setter
+     * unchanged.
      */
     override fun saveSearchHistory(searchHistory: List<SearchHistory>?): List<SearchHistory> {
         localDataSource.searchHistory = searchHistory
