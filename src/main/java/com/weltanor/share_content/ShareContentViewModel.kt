@@ -54,7 +54,7 @@ class ShareContentViewModel @Inject constructor(
         )
     }
 
-    internal fun loadImage(imageUrl: String, onResult: (Uri) -> Unit) {
+    internal fun loadImage(imageUrl: String, onResult: (Uri?) -> Unit) {
         // The callback runs on the IO dispatcher for every emitted Uri, so a caller touching the
         // UI must switch threads itself.
         viewModelScope.launch(Dispatchers.IO) {

@@ -24,21 +24,21 @@ internal class ShareContentViewModelShareClosure(
         val link = state.url + "&media=${media.name.lowercase()}"
 
         model.shareContentAnalytics.trackShareOptionsClicked(
-            shareCategory = media.name,
-            sectionName = actionText,
-            shareLink = link,
+            name = media.name,
+            actionText = actionText,
+            actionLink = link,
             screenName = state.screenName,
-            pageLabel = sectionName,
+            sectionName = sectionName,
             columnPosition = columnPosition + 1,
             rowPosition = rowPosition + 1,
-            shareData = state.data
+            data = state.data
         )
         val param = GetShareContentInfo.Param(
             productId = state.productId,
             storeGroupId = state.storeGroupId,
             selectedStoreId = state.selectedStoreId,
-            type = state.pageType,
-            url = link
+            pageType = state.pageType,
+            deepLink = link
         )
         // Every emission is handled in order; a Success with null data does nothing, leaving
         // whatever state Loading set.

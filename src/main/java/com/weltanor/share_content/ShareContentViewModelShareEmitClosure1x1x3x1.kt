@@ -10,12 +10,12 @@ internal class ShareContentViewModelShareEmitClosure1x1x3x1(
     private val state: ShareContentViewState,
     private val response: ShareContentResponse,
     private val media: ShareMedia
-) : (Uri) -> Unit {
+) : (Uri?) -> Unit {
     /**
      * The state, response and media are captured when the closure is made, so the share data
      * reflects them as they were before the image finished loading, not any later state.
      */
-    override fun invoke(imageUri: Uri) {
+    override fun invoke(imageUri: Uri?) {
         model.navigateToSharingAction(
             model.buildShareData(
                 state,
