@@ -71,13 +71,13 @@ interface StoreRepository {
 
     suspend fun updateStores(storeId: String): Store
 
+    suspend fun updateStoreInfo(store: Store)
+
     /**
      * Returns null when no store has this id, unlike getStoreByPhone, which returns a non-null
      * Store.
      */
     suspend fun getStoreById(id: String): Store?
-
-    suspend fun updateStoreInfo(store: Store)
 
     suspend fun fetchOfficialStoreGroupInfo(storeGroupId: Int?): ApiResponse<OfficialStoreGroupInfo>
 
