@@ -23,6 +23,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     CartEndpoints,
     RegistrationEndpoints,
     OrderEndpoints,
+    AccountEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {

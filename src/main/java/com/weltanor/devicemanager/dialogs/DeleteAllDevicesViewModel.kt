@@ -7,10 +7,10 @@ import com.weltanor.common_ui.viewstate.GadaAlertDialogViewState
  * Holds only the fixed texts; both confirm and cancel are handled by the dialog, not here.
  */
 class DeleteAllDevicesViewModel : GadaAlertDialogViewModel(
-    initialViewState = GadaAlertDialogViewState(
-        title = com.weltanor.weltanor.R.string.delete_all_devices_confirmation_title,
-        alerText = com.weltanor.weltanor.R.string.delete_all_devices_confirmation_body,
-        positiveButton = com.example.braze.R.string.common_confirm_positive_button,
-        negativeButton = com.example.braze.R.string.common_confirm_negative_button
+    initialState = GadaAlertDialogViewState(
+        titleText = com.weltanor.weltanor.R.string.delete_all_devices_confirmation_title,
+        alertText = com.weltanor.weltanor.R.string.delete_all_devices_confirmation_body,
+        positiveButtonText = com.example.braze.R.string.common_confirm_positive_button,
+        negativeButtonText = com.example.braze.R.string.common_confirm_negative_button
     )
 )

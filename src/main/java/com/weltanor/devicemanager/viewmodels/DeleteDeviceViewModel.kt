@@ -21,10 +21,10 @@ class DeleteDeviceViewModel @Inject constructor(
             // The body is read once, when the view state is built. It is null when the key is
             // absent from the saved state.
             return GadaAlertDialogViewState(
-                bodyResId = savedStateHandle.get<String>(alertText),
-                titleResId = R.string.delete_device_confirmation_title,
-                confirmButtonTextResId = com.example.braze.R.string.common_confirm_positive_button,
-                cancelButtonTextResId = com.example.braze.R.string.common_confirm_negative_button
+                alertTextString = savedStateHandle.get<String>(alertText),
+                titleText = R.string.delete_device_confirmation_title,
+                positiveButtonText = com.example.braze.R.string.common_confirm_positive_button,
+                negativeButtonText = com.example.braze.R.string.common_confirm_negative_button
             )
         }
     }

@@ -26,7 +26,7 @@ class DeviceManagerViewModel @Inject constructor(
                     is Result.Loading -> launchSetState { copy(isLoading = true) }
                     is Result.Success -> launchSetState {
                         // A success replaces the whole device list rather than merging into it.
-                        copy(isLoading = false, deviceList = result.data)
+                        copy(isLoading = false, logInDevices = result.data)
                     }
                     is Result.Error -> {
                         error { result.message }
@@ -50,7 +50,7 @@ class DeviceManagerViewModel @Inject constructor(
             ).collect {
                 when (it) {
                     is Result.Loading -> launchSetState { copy(isLoading = true) }
-                    is Result.Success -> launchSetState { copy(isLoading = false, deviceList = it.data) }
+                    is Result.Success -> launchSetState { copy(isLoading = false, logInDevices = it.data) }
                     is Result.Error -> {
                         error { it.message }
                         launchSetState { copy(isLoading = false) }

@@ -10,8 +10,8 @@ import com.weltanor.tender_api.data.models.TenderProduct
 import javax.inject.Inject
 
 /**
- * Builds a tender for the guest store from a map of product name to quantity and submits it in one
- * request.
+ * Builds a tender for the guest store from a map of product unit uuid to quantity and submits it in
+ * one request.
  */
 class CreateTender @Inject constructor(
     private val tenderRepository: TenderRepository,
@@ -25,13 +25,13 @@ class CreateTender @Inject constructor(
     override suspend fun doWork(params: Params): ApiResponse<CreateTenderResponse> {
         val address = storeRepository.getGuestStoreAddress()
         /**
-         * Each map entry becomes one product; map keys are unique, so a product name appears at
+         * Each map entry becomes one product; map keys are unique, so a product unit appears at
          * most once, and an empty map yields an empty product list.
          */
         val productList = params.productQuantityMap.entries.map {
             TenderProduct(
-                name = it.key,
-                quantity = it.value
+                productUnitUuid = it.key,
+                requiredQuantity = it.value
             )
         }
         val request = CreateTenderRequest(

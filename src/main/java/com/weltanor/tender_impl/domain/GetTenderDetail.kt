@@ -22,6 +22,6 @@ class GetTenderDetail @Inject constructor(
          * depends on that lookup.
          */
         val address = storeRepository.getGuestStoreAddress()
-        return tenderRepository.fetchTenderDetail(params.tenderId, address.storeId)
+        return tenderRepository.fetchTenderDetail(params.tenderId, address.storeId.orEmpty())
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class GetTenderDrafts @Inject constructor(private val repository: TenderRepository) :
     ResultInteractor<Unit, List<Tender>>() {
-    override suspend fun doWork(params: Unit): List<Tender> {
+    override suspend fun doWork(params: Unit?): List<Tender> {
         return repository.getDrafts()
     }
 

@@ -22,6 +22,6 @@ class GetTenderEntryPoint @Inject constructor(
         /**
          * Argument order is store id first, then page, unlike the Param field order.
          */
-        return tenderRepository.fetchTenderEntryPoint(address.storeId, params.page)
+        return tenderRepository.fetchTenderEntryPoint(address.storeId.orEmpty(), params.page)
     }
 }

@@ -18,7 +18,7 @@ class GetTenderListTrackingInfo @Inject constructor(
     override suspend fun doWork(params: Unit): ApiResponse<TenderListTrackingInfo> {
         // The store id is read from the guest store address on every call.
         val address = storeRepository.getGuestStoreAddress()
-        return tenderRepository.fetchTenderListTrackingInfo(address.storeId)
+        return tenderRepository.fetchTenderListTrackingInfo(address.storeId.orEmpty())
     }
 
 }

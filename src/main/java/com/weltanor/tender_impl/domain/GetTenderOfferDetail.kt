@@ -20,7 +20,7 @@ class GetTenderOfferDetail @Inject constructor(
   override suspend fun doWork(params: Params): ApiResponse<TenderOffer> {
     return tenderRepository.fetchOfferDetail(
         offerId = params.offerId,
-        storeId = storeRepository.getGuestStoreAddress().storeId
+        buyerStoreUuid = storeRepository.getGuestStoreAddress().storeId.orEmpty()
     )
   }
 }

@@ -21,11 +21,11 @@ class GetTenderProductsListDetails @Inject constructor(
 
   override suspend fun doWork(params: Params): ApiResponse<TenderProductsListDetailsResponse> {
     /**
-     * The request field is singular in name but carries the whole list of product UUIDs.
+     * The request carries the whole list of product UUIDs.
      */
     return repository.fetchProductsListDetails(
         request = TenderProductsListDetailsRequest(
-            productUuid = params.productUuids
+            productUuids = params.productUuids.toMutableList()
         )
     )
   }

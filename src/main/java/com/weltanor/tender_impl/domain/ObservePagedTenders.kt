@@ -30,7 +30,7 @@ class ObservePagedTenders @Inject constructor(
         return when (
             val response =
                 tenderRepository.fetchTenderList(
-                    storeId = storeRepository.getGuestStoreAddress().storeId,
+                    buyerStoreUuid = storeRepository.getGuestStoreAddress().storeId.orEmpty(),
                     page = page
                 )
         ) {
@@ -48,7 +48,7 @@ class ObservePagedTenders @Inject constructor(
                 // The total page count from the body lets the pager know when the last page is
                 // reached.
                 response.convertToPageResult(page, response.body.totalPage) {
-                    it.items
+                    it.items.orEmpty()
                 }
             }
         }

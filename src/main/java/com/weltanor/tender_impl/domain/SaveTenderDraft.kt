@@ -22,7 +22,8 @@ class SaveTenderDraft @Inject constructor(
       val products: List<TenderProduct>
   )
 
-  override suspend fun doWork(params: Params) {
+  override suspend fun doWork(params: Params?) {
+    requireNotNull(params)
 
     val qtyMap = params.productQuantityMap
     /**
@@ -40,9 +41,9 @@ class SaveTenderDraft @Inject constructor(
     val coverImageUrl = products.firstOrNull { !it.displayPhotoUrl.isNullOrEmpty() }?.displayPhotoUrl.orEmpty()
 
     val tenderEntity = TenderEntity(
-        productName = joinedProductNames,
-        totalProductNumber = totalProductNumber,
-        coverImageUrl = coverImageUrl
+        displayName = joinedProductNames,
+        requiredProductQuantity = totalProductNumber,
+        imageUrl = coverImageUrl
     )
 
     /**
@@ -54,14 +55,14 @@ class SaveTenderDraft @Inject constructor(
 
     val tenderProductEntities = qtyMap.map { (productVariantUuid, quantity) ->
       TenderProductEntity(
-          uuid = productVariantUuid.orEmpty(),
-          quantity = quantity
+          productUnitUuid = productVariantUuid.orEmpty(),
+          requiredQuantity = quantity
       )
     }
 
     repository.saveDraft(
-        tenderEntity = tenderEntity,
-        tenderProductEntities = tenderProductEntities
+        tender = tenderEntity,
+        products = tenderProductEntities
     )
   }
 }

@@ -1,0 +1,61 @@
+package com.weltanor.devicemanager
+
+import android.os.Looper
+import com.weltanor.data.devicemanager.DeviceManagerModule
+import com.weltanor.devicemanager.viewmodels.DeviceManagerViewModel
+import com.weltanor.interactors.devicemanager.GetLoginDevicesList
+import com.weltanor.interactors.devicemanager.LogoutDevice
+import com.weltanor.network.securedClient
+import com.weltanor.stubs.backend.BackendServer
+import com.weltanor.stubs.backend.str
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 51 through the device manager's view model against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceManagerWithBackendTest {
+    private val backend = BackendServer.start()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun signIn(): String = backend.state.newToken().also {
+        backend.state.sessions[it] = backend.state.userByPhone("+6281234567890")!!.str("uuid")!!
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        error("view model did not settle")
+    }
+
+    // Job 51: the list shows the other signed-in device, and logging it out ends its session
+    @Test
+    fun remoteLogoutEndsTheOtherDevicesSession() {
+        val thisDevice = signIn()
+        val otherDevice = signIn()
+        val repository = DeviceManagerModule.provideRepository(
+            DeviceManagerModule.provideRemoteDataSource(
+                DeviceManagerModule.provideService(securedClient(backend.url) { thisDevice })
+            )
+        )
+        val viewModel = DeviceManagerViewModel(GetLoginDevicesList(repository), LogoutDevice(repository))
+        awaitMain { !viewModel.currentState().isLoading }
+        val devices = viewModel.currentState().logInDevices!!
+        assertEquals(1, devices.otherDevices!!.size)
+
+        viewModel.logoutDevice(devices.otherDevices!!.single().loginId)
+        awaitMain { viewModel.currentState().logInDevices?.otherDevices?.isEmpty() == true }
+        assertFalse(otherDevice in backend.state.sessions)
+        assertTrue(thisDevice in backend.state.sessions)
+    }
+}
