@@ -21,7 +21,7 @@ class RedemptionsListViewModel @Inject constructor(
     }
 
     fun onLoadMore() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             if (!state.isLoading && state.redemptionsList.shouldLoadMore()) {
                 // The current list is passed in so the next page is appended to it, and the
                 // combined list replaces the state.
@@ -36,13 +36,13 @@ class RedemptionsListViewModel @Inject constructor(
         viewModelScope.launch {
             pagingInteractor.refresh(
                 Unit,
-                onLoadingAction = { setState { copy(isLoading = true) } },
-                onSuccessAction = { list ->
+                onLoading = { setState { copy(isLoading = true) } },
+                onSuccess = { list ->
                     setState { copy(isLoading = false, redemptionsList = list) }
                 },
-                onErrorAction = { message ->
+                onError = { message, _ ->
                     setState { copy(isLoading = false) }
-                    showMessage { message }
+                    error { message }
                 }
             )
         }

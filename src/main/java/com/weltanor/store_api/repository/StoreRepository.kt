@@ -79,8 +79,6 @@ interface StoreRepository {
      */
     suspend fun getStoreById(id: String): Store?
 
-    suspend fun updateStoreInfo(store: Store)
-
     suspend fun fetchOfficialStoreGroupInfo(storeGroupId: Int?): ApiResponse<OfficialStoreGroupInfo>
 
     suspend fun fetchBuyerHomePageBannerDetails(): ApiResponse<OfficialStoreHomeResponse>
