@@ -71,11 +71,12 @@ class PointsHistoryViewModel @Inject constructor(
             pagingInteractor.refresh(
                 param = Unit,
                 pageSize = 100,
-                pagingUpdate = { list ->
-                    setState { copy(pointsHistoryList = list) }
-                }, loading = { loading ->
-                    setState { copy(isHistoryLoading = loading) }
-                }, onError = { message ->
+                onLoading = {
+                    setState { copy(isHistoryLoading = true) }
+                }, onSuccess = { list ->
+                    setState { copy(isHistoryLoading = false, pointsHistoryList = list) }
+                }, onError = { message, _ ->
+                    setState { copy(isHistoryLoading = false) }
                     error { message }
                 }
             )
