@@ -24,6 +24,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     RegistrationEndpoints,
     OrderEndpoints,
     DiscoverEndpoints,
+    AccountEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {
