@@ -12,7 +12,8 @@ import java.time.ZoneOffset
 
 class BackendState(val seedFile: File) {
 
-    private val seed: JsonObject = JsonParser.parseString(seedFile.readText()).asJsonObject
+    /** The seed file as read at start; the endpoint groups take their own seed keys from it. */
+    val seed: JsonObject = JsonParser.parseString(seedFile.readText()).asJsonObject
 
     // seed records, in the JSON shapes of the app's models (keys the app does not read are ignored by it)
     val users: MutableList<JsonObject> = list("users")

@@ -7,7 +7,6 @@ package com.weltanor.stubs.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.time.LocalDateTime
 import java.util.WeakHashMap
 import kotlin.math.min
@@ -35,7 +34,7 @@ object CartEndpoints : Endpoints {
 
     /** The cart state that belongs to [state], loaded from its seed file on first use. */
     fun carts(state: BackendState): Carts = cartsByState.getOrPut(state) {
-        Carts(JsonParser.parseString(state.seedFile.readText()).asJsonObject)
+        Carts(state.seed)
     }
 
     override fun register(routes: Routes) {

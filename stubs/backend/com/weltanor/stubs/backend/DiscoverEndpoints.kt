@@ -259,18 +259,17 @@ object DiscoverEndpoints : Endpoints {
     fun productUuid(productUnitId: Int) = "9e1f0c2a-0000-4000-9000-%012d".format(productUnitId)
 }
 
-/** This part's own state beside [BackendState]: its seed keys, and the reports received. */
-private class DiscoverState(seedFile: java.io.File) {
-    val seed: JsonObject = com.google.gson.JsonParser.parseString(seedFile.readText()).asJsonObject
+/** This part's own state beside [BackendState]: the reports received. */
+private class DiscoverState {
     val reports = mutableListOf<JsonObject>()
 }
 
 private val discoverStates = java.util.WeakHashMap<BackendState, DiscoverState>()
 
 private val BackendState.discover: DiscoverState
-    get() = synchronized(discoverStates) { discoverStates.getOrPut(this) { DiscoverState(seedFile) } }
+    get() = synchronized(discoverStates) { discoverStates.getOrPut(this) { DiscoverState() } }
 
-private val BackendState.seedJson: JsonObject get() = discover.seed
+private val BackendState.seedJson: JsonObject get() = seed
 
 /** The reports received, oldest first. */
 val BackendState.reports: MutableList<JsonObject> get() = discover.reports

@@ -7,7 +7,6 @@ package com.weltanor.stubs.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.time.format.DateTimeFormatter
 import java.util.WeakHashMap
 
@@ -29,7 +28,7 @@ object OrderEndpoints : Endpoints {
     }
 
     fun stateOf(state: BackendState): OrderState = states.getOrPut(state) {
-        OrderState(JsonParser.parseString(state.seedFile.readText()).asJsonObject.getAsJsonObject("orders"))
+        OrderState(state.seed.getAsJsonObject("orders"))
     }
 
     override fun register(routes: Routes) {
