@@ -25,7 +25,7 @@ import javax.inject.Inject
 class OnboardingActivity : Hilt_OnboardingActivity() {
     @Inject internal lateinit var loginAnalytics: LoginAnalytics
 
-    val viewModel: OnboardingViewModel by viewModels()
+    internal val viewModel: OnboardingViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,10 +44,10 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                 // Every page selection is reported as a user swipe, including programmatic ones;
                 // bannerIndex is one-based, so the first page reports 1 of 4.
                 loginAnalytics.trackGuestOnboardingBanner(
-                    bannerId = onboardingData.getOrNull(position)?.name.orEmpty(),
-                    bannerIndex = position + 1,
-                    totalBanner = onboardingData.size,
-                    slideAction = OnboardingVariantViewModel.PageScrollSource.USER_SWIPE.name
+                    bannerName = onboardingData.getOrNull(position)?.name.orEmpty(),
+                    bannerSequence = position + 1,
+                    totalSequence = onboardingData.size,
+                    swipeTrigger = OnboardingVariantViewModel.PageScrollSource.USER_SWIPE.name
                 )
             }
         })
@@ -79,7 +79,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                 }
                 is OnboardingViewModel.OnboardingNavigation.Register -> {
                     startActivity(
-                        RegistrationActivity.createIntent(this, RegistrationType.BUYER, source = "Onboarding")
+                        RegistrationActivity.createIntent(this, RegistrationType.BUYER, entryPoint = "Onboarding")
                     )
                 }
             }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
 import androidx.core.os.bundleOf
 import com.weltanor.analytics.LoginAnalytics
 import com.weltanor.core.ui.extensions.observeEvent
@@ -54,6 +55,10 @@ class OnboardingNavigationActivity : Hilt_OnboardingNavigationActivity() {
             }
         }
     }
+
+    // The loader shown while the view model picks the onboarding.
+    @Composable
+    private fun ComposableView() = ComposableSingletons.OnboardingNavigationActivityKt.`lambda-2`()
 
     companion object {
         fun createIntent(context: Context): Intent {

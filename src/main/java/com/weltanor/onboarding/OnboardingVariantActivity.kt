@@ -39,10 +39,10 @@ class OnboardingVariantActivity : Hilt_OnboardingVariantActivity() {
                     GadaTheme {
                         GuestOnboardingScreen(
                             state = viewState,
-                            onSignInClick = viewModel::navigateToSignIn,
+                            onLoginClick = viewModel::navigateToSignIn,
                             onRegisterClick = viewModel::navigateToRegister,
-                            onContinueAsGuestClick = viewModel::navigateToContinueAsGuest,
-                            onPageScrollStateChanged = viewModel::onPageScrollStateChanged,
+                            onGuestModeClick = viewModel::navigateToContinueAsGuest,
+                            onPagerStateChanged = { dragging -> viewModel.onPageScrollStateChanged(!dragging) },
                             onPageChanged = viewModel::onPageChanged
                         )
                     }
@@ -73,7 +73,7 @@ class OnboardingVariantActivity : Hilt_OnboardingVariantActivity() {
                         RegistrationActivity.createIntent(
                             context = this,
                             registrationType = RegistrationType.BUYER,
-                            fromPage = "Onboarding"
+                            entryPoint = "Onboarding"
                         )
                     )
 

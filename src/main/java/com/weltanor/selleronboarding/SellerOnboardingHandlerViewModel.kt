@@ -63,11 +63,11 @@ class SellerOnboardingHandlerViewModel @Inject constructor(
                 GetSellerWebUrl.Params(
                     baseUrl = gadaUrlCreator.webBaseUrl,
                     urlType = UrlType.SellerOnboardingHome,
-                    showToolbar = true
+                    isGuestUser = isGuestUser
                 )
             ).collect {
-                // The URL is built with showToolbar = true in every case, while the native toolbar
-                // in the command shows only for guests.
+                // The URL carries the guest flag, and the native toolbar in the command shows only
+                // for guests.
                 navigateTo {
                     SellerOnboardingHandlerNavigation.SellerOnboarding(
                         webUrl = it.url,

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.weltanor.R
 import com.weltanor.worker.DeviceEnvironmentWorkerRequest
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +19,7 @@ import javax.inject.Inject
  */
 @DeepLink("example-marketplace://login", "https://marketplace.company.example/login")
 @AndroidEntryPoint
-class SignInActivity : BaseActivity() {
+class SignInActivity : GadaActivity() {
 	@Inject
 	lateinit var workManager: WorkManager
 

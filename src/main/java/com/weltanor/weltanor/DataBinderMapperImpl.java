@@ -561,6 +561,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 180;
 
+  private static final int LAYOUT_FRAGMENTSIGNIN = 7001;
+
+  private static final int LAYOUT_ACTIVITYONBOARDING = 7002;
+
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 7003;
+
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 7004;
+
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 7005;
+
+  private static final int LAYOUT_FRAGMENTONBOARDING = 7006;
+
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 7007;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
   static {
@@ -744,6 +758,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_phone, LAYOUT_LAYOUTSIGNINBYPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email, LAYOUT_LAYOUTSIGNINBYUSEREMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
   }
 
   @Override
@@ -1835,6 +1856,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_winning_coupon_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSIGNIN: {
+          if ("layout/fragment_sign_in_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentSignInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYONBOARDING: {
+          if ("layout/activity_onboarding_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSIGNINBYPHONE: {
+          if ("layout/layout_sign_in_by_phone_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sign_in_by_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSIGNINBYUSEREMAIL: {
+          if ("layout/layout_sign_in_by_user_email_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sign_in_by_user_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCONFIGUREBASEURL: {
+          if ("layout/layout_configure_base_url_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.LayoutConfigureBaseUrlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_configure_base_url is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDING: {
+          if ("layout/fragment_onboarding_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGUESTONBOARDING: {
+          if ("layout/activity_guest_onboarding_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_guest_onboarding is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2705,6 +2768,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
+      sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
+      sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
+      sKeys.put("layout/layout_sign_in_by_phone_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_phone);
+      sKeys.put("layout/layout_sign_in_by_user_email_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email);
+      sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
+      sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
+      sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
     }
   }
 }

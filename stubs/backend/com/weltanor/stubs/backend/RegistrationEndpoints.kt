@@ -33,6 +33,30 @@ val BackendState.registration: RegistrationState
 
 object RegistrationEndpoints : Endpoints {
     override fun register(routes: Routes) {
+        // SessionService.checkReferralsUsers: a referral code is a store's unique_id (TK-<id>); two
+        // valid codes of different stores can be combined
+        routes.get("v2/users/referrals/check", secured = false) { call ->
+            fun check(code: String?): JsonObject? = code?.takeIf { it.isNotBlank() }?.let { c ->
+                val store = call.state.stores.firstOrNull { it.str("unique_id").equals(c.trim(), ignoreCase = true) }
+                if (store == null) obj("code" to c, "is_valid" to false, "error_message" to "Kode referral tidak ditemukan")
+                else obj(
+                    "code" to c, "is_valid" to true, "type" to "Store",
+                    "notes_html" to "Referral dari ${store.str("store_name")}",
+                    "referral_code_description" to store.str("store_name")
+                )
+            }
+            val first = check(call.query("first_code"))
+            val second = check(call.query("second_code"))
+            ok(obj(
+                "first_referral" to first, "second_referral" to second,
+                "is_combinable" to (first != null && second != null && first.bool("is_valid") == true &&
+                    second.bool("is_valid") == true && !first.str("code").equals(second.str("code"), ignoreCase = true))
+            ))
+        }
+
+        // BankService.getBankList: the seed's banks
+        routes.get("banks/list", secured = false) { call -> ok(obj("banks" to call.state.banks)) }
+
         // RegistrationService.verifyOTP: the OTP last generated for the number with GADA_MARKETPLACE_REGISTER
         routes.post("users/register/verify-otp", secured = false) { call ->
             val phone = call.requireBody("phone_number")

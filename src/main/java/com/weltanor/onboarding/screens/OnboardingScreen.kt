@@ -64,7 +64,7 @@ fun GuestOnboardingScreen(
                 verticalArrangement = Arrangement.Center
             ) {
                 GuestOnboardingBanner(
-                    state.activePage,
+                    state.nextPage,
                     state.onboardingContents,
                     onPagerStateChanged,
                     onPageChanged,
@@ -76,8 +76,8 @@ fun GuestOnboardingScreen(
                     Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(16.dp),
-                    GadaColor.Teal500,
-                    GadaColor.Black200
+                    activeColor = GadaColor.Teal500,
+                    inactiveColor = GadaColor.Black200
                 )
             }
 

@@ -24,6 +24,7 @@ class OnboardingNavigationViewModel @Inject constructor(
                 when (it) {
                     is Result.Success -> navigateToOnboarding(it.data)
                     is Result.Error -> navigateToOnboarding(emptyList())
+                    is Result.Loading -> Unit
                 }
             }
         }

@@ -46,7 +46,7 @@ class OnboardingVariantViewModel @Inject constructor(
     }
 
     fun onPageScrollStateChanged(isIdle: Boolean) {
-        launchSetState { it.copy(allowAutomaticScroll = isIdle) }
+        launchSetState { copy(allowAutomaticScroll = isIdle) }
         restartAutomaticSlideJob()
     }
 
@@ -58,8 +58,8 @@ class OnboardingVariantViewModel @Inject constructor(
             // Position is reported 1-based, so page 0 of 4 is sent as 1 of 4. The source logged is
             // the one from before this change, which is why it is read before setState.
             loginAnalytics.trackGuestOnboardingBanner(onboarding.name.orEmpty(), page + 1, it.onboardingContents.size, it.pageScrollSource?.name.orEmpty())
-            setState { viewState ->
-                viewState.copy(nextPage = page, pageScrollSource = PageScrollSource.USER_SWIPE)
+            setState {
+                copy(nextPage = page, pageScrollSource = PageScrollSource.USER_SWIPE)
             }
             restartAutomaticSlideJob()
         }
@@ -67,9 +67,9 @@ class OnboardingVariantViewModel @Inject constructor(
 
     private fun automaticScrollToNextPage() {
         launchSetState(viewModelScope) {
-            // nextPage is kept as is; only the source changes to AUTO_SLIDE.
-            it.copy(
-                nextPage = it.nextPage,
+            // Moves on to the next page, from the last back to the first, marked as AUTO_SLIDE.
+            copy(
+                nextPage = if (onboardingContents.isEmpty()) nextPage else (nextPage + 1) % onboardingContents.size,
                 pageScrollSource = PageScrollSource.AUTO_SLIDE
             )
         }

@@ -84,7 +84,7 @@ class GuestRegistrationActivity : Hilt_GuestRegistrationActivity() {
         // Each new state is handed to the Epoxy controller, which rebuilds the list shown in
         // rvGuestRegistration.
         viewModel.liveState.observe(this) { state ->
-            controller.setState(state)
+            controller.state = state
         }
     }
 }

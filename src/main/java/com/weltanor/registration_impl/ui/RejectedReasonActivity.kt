@@ -62,7 +62,7 @@ class RejectedReasonActivity : Hilt_RejectedReasonActivity() {
         viewModel.liveState.observe(this) {
             // Each new state is handed whole to the Epoxy controller, which rebuilds the list from
             // it.
-            controller.setState(it)
+            controller.state = it
         }
 
         observeEvent(viewModel.error, this) {

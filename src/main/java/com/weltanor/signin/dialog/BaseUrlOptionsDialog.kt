@@ -1,6 +1,6 @@
 package com.weltanor.signin.dialog
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.weltanor.common_ui.dialogs.radio_options.RadioOptionsDialog
 import com.weltanor.core.ui.extensions.setNavigationResult
@@ -16,8 +16,7 @@ class BaseUrlOptionsDialog : RadioOptionsDialog<String>() {
      */
     private val args : BaseUrlOptionsDialogArgs by navArgs()
 
-    override val title: Int
-        get() = com.example.braze.R.string.common_label_select
+    override fun getTitle(): Int = com.example.braze.R.string.common_label_select
 
     override fun getItems(): Array<String> {
         return resources.getStringArray(com.weltanor.weltanor.R.array.base_urls)

@@ -21,8 +21,8 @@ class UserDoesNotExistDialog : GadaAlertDialog() {
 
         val intent = RegistrationActivity.createIntent(
             context = context,
-            startingRegistrationType = RegistrationType.BUYER,
-            location = "UserDoesNotExist"
+            registrationType = RegistrationType.BUYER,
+            entryPoint = "UserDoesNotExist"
         )
 
         startActivity(intent)

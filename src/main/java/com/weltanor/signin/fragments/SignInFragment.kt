@@ -90,7 +90,7 @@ class SignInFragment : FragmentWithBinding<FragmentSignInBinding>() {
                         RegistrationActivity.createIntent(
                             requireContext(),
                             it.registrationType,
-                            source = "SignIn"
+                            entryPoint = "SignIn"
                         )
                     )
                 }

@@ -13,13 +13,14 @@ class SignInFragmentDirections private constructor() {
   private data class ActionSignInVerifyOtp(
     val phoneNumber: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sign_in_verify_otp
+    override val actionId: Int = R.id.action_sign_in_verify_otp
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("phoneNumber", this.phoneNumber)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("phoneNumber", this.phoneNumber)
+        return result
+      }
   }
 
   /**
@@ -29,13 +30,14 @@ class SignInFragmentDirections private constructor() {
   private data class ActionDialogSelectBaseUrl(
     val url: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_dialog_select_base_url
+    override val actionId: Int = R.id.action_dialog_select_base_url
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("url", this.url)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("url", this.url)
+        return result
+      }
   }
 
   /**

@@ -36,7 +36,7 @@ class SignInViewModel @Inject constructor(
             copy(
                 apiBaseUrl = gadaUrlCreator.apiBaseUrl,
                 webBaseUrl = gadaUrlCreator.webBaseUrl,
-                apiUrlList = apiUrlList
+                apiBaseUrlList = apiUrlList
             )
         }
     }
@@ -110,8 +110,8 @@ class SignInViewModel @Inject constructor(
         viewModelScope.launch {
             signInUser(
                 SignInUser.Params(
-                    type = signInViewState.signInMethod.toString(),
-                    usernameEmail = signInViewState.usernameEmail.trim().toString(),
+                    loginType = signInViewState.signInMethod.toString(),
+                    identifier = signInViewState.usernameEmail.trim().toString(),
                     password = signInViewState.password.trim().toString()
                 )
             ).collect(SignInViewModelSignInUserClosure1x1(this@SignInViewModel, this, signInViewState))
@@ -165,7 +165,7 @@ class SignInViewModel @Inject constructor(
         launchSetState {
             copy(
                 phone = currentState().phone.copy(number = phone.toString()),
-                isLoading = false
+                isSigningInProgress = false
             )
         }
     }

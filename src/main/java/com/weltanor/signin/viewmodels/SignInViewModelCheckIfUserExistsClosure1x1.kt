@@ -12,12 +12,12 @@ internal class SignInViewModelCheckIfUserExistsClosure1x1(
 ) : FlowCollector<Result<CheckPhoneNumberResponse>> {
 
     override suspend fun emit(value: Result<CheckPhoneNumberResponse>) {
-        // Loading uses a shared transform object; Success and Error each clear isLoading
+        // Loading uses a shared transform object; Success and Error each clear isSigningInProgress
         // themselves, so any new branch must too.
         when (value) {
             is Result.Loading -> viewModel.launchSetState(scope, SignInViewModelCheckIfUserExistsEmitClosure1x1x2)
             is Result.Success -> viewModel.navigateTo {
-                viewModel.launchSetState(scope) { it.copy(isLoading = false) }
+                viewModel.launchSetState(scope) { copy(isSigningInProgress = false) }
                 // A null response body counts as not registered and goes to UserDoesNotExists.
                 if (value.data?.isRegistered == true)
                     // The phone is read from the current state when this block runs, not captured
@@ -26,7 +26,7 @@ internal class SignInViewModelCheckIfUserExistsClosure1x1(
                 else SignInNavigation.UserDoesNotExists
             }
             is Result.Error -> {
-                viewModel.launchSetState(scope) { it.copy(isLoading = false) }
+                viewModel.launchSetState(scope) { copy(isSigningInProgress = false) }
                 viewModel.error { value.message }
             }
         }

@@ -9,6 +9,6 @@ internal class SignInViewModelOnPasswordChangeClosure(private val password: Char
     override fun invoke(it: SignInViewState): SignInViewState {
         // The CharSequence is copied to a String so the state does not keep the mutable editor
         // text.
-        return it.copy(password = password.toString(), isPasswordError = false)
+        return it.copy(password = password.toString(), passwordErrorEnabled = false)
     }
 }

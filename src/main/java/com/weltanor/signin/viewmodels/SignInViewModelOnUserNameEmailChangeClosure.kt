@@ -8,6 +8,6 @@ internal class SignInViewModelOnUserNameEmailChangeClosure(private val usernameE
     // Editing the username/email also clears its error flag
     override fun invoke(it: SignInViewState): SignInViewState {
         // Stored as String so later edits to the input buffer cannot change the saved state.
-        return it.copy(usernameEmail = usernameEmail.toString(), isUsernameEmailError = false)
+        return it.copy(usernameEmail = usernameEmail.toString(), emailErrorEnabled = false)
     }
 }

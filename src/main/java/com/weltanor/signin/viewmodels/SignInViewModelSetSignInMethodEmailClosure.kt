@@ -9,7 +9,7 @@ internal object SignInViewModelSetSignInMethodEmailClosure : (SignInViewState) -
         // Switching to email/username also swaps the helper label to the forgot-password text.
         return it.copy(
             signInMethod = SignInType.EMAIL_OR_USERNAME,
-            labelResId = R.string.signin_button_forgot_password
+            labelTroubleSigningIn = R.string.signin_button_forgot_password
         )
     }
 }

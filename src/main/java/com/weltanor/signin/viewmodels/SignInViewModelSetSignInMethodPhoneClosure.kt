@@ -10,7 +10,7 @@ internal object SignInViewModelSetSignInMethodPhoneClosure : (SignInViewState) -
         // Phone sign-in uses OTP, and the helper label becomes the unable-to-login text.
         return it.copy(
             signInMethod = SignInType.ONE_TIME_PASSWORD,
-            labelResId = R.string.signin_button_unable_to_login
+            labelTroubleSigningIn = R.string.signin_button_unable_to_login
         )
     }
 }

@@ -15,7 +15,7 @@ internal class SignInViewModelSignInUserClosure1x1(
 
     override suspend fun emit(value: Result<SignInResponse>) {
         when (value) {
-            is Result.Loading -> viewModel.launchSetState(scope) { it.copy(isLoading = true) }
+            is Result.Loading -> viewModel.launchSetState(scope) { copy(isSigningInProgress = true) }
 
             is Result.Success -> {
                 // The method comes from the state captured at submission, not the live state.
@@ -25,7 +25,7 @@ internal class SignInViewModelSignInUserClosure1x1(
             }
 
             is Result.Error -> {
-                viewModel.launchSetState(scope) { it.copy(isLoading = false) }
+                viewModel.launchSetState(scope) { copy(isSigningInProgress = false) }
                 // The error code is posted before the message, so observers of both see the code
                 // first.
                 viewModel.errorCode { value.code }

@@ -11,8 +11,8 @@ import com.weltanor.weltanor.R
 class UserDoesNotExistDialogViewModel :
     GadaAlertDialogViewModel(
         GadaAlertDialogViewState(
-            title = R.string.dialog_number_not_registered_title,
-            message = R.string.dialog_number_not_registered_message,
+            titleText = R.string.dialog_number_not_registered_title,
+            alertText = R.string.dialog_number_not_registered_message,
             positiveButtonText = R.string.dialog_number_not_registered_register,
             negativeButtonText = R.string.dialog_number_not_registered_cancel
         )

@@ -31,6 +31,10 @@ fun <T> MutableLiveData<Event<T>>.observeEvent(owner: LifecycleOwner, observer: 
     }
 }
 
+// The same, with the events as the first argument, as the screens call it.
+fun <T> observeEvent(events: LiveData<Event<T>>, owner: LifecycleOwner, observer: Observer<T>) =
+    events.observeEvent(owner, observer)
+
 fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: Observer<T>) {
     observe(owner, androidx.lifecycle.Observer {
         if (it != null) {

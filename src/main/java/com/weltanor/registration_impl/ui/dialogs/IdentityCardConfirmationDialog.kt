@@ -137,7 +137,7 @@ class IdentityCardConfirmationDialog : Hilt_IdentityCardConfirmationDialog<Dialo
         with(viewModel) {
             // Each new state replaces the controller's model set, so the list is rebuilt from the
             // ViewModel alone.
-            liveState.observe(viewLifecycleOwner) { controller.setState(it) }
+            liveState.observe(viewLifecycleOwner) { controller.state = it }
 
             observeEvent(
                 errorRes,

@@ -67,7 +67,7 @@ class SellerRegistrationBankInfoFragment :
 
     private fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         // All three navigation results trigger the same forced refresh; the result value itself is

@@ -25,7 +25,7 @@ class EditOcrDataViewModel @Inject constructor(
      */
     fun onValueChanged(value: CharSequence){
         launchSetState {
-            it.copy(
+            copy(
                 value = value.toString(),
                 isError = false
             )
@@ -38,7 +38,7 @@ class EditOcrDataViewModel @Inject constructor(
         // A NIK passes only at exactly 16 characters that are all numeric; 15 or 17 digits fail.
         if(state.isNik && !(state.value.length == 16 && state.value.isNumeric())){
             launchSetState {
-                it.copy(
+                copy(
                     isError = true,
                     errorMessageRes = R.string.label_error_nik_validation
                 )
@@ -51,7 +51,7 @@ class EditOcrDataViewModel @Inject constructor(
         // flagged as NIK and name can fail twice, leaving the last error message.
         if(state.isName && (state.value.length < 1 || state.value.length> 55)){
             launchSetState {
-                it.copy(
+                copy(
                     isError = true,
                     errorMessageRes = R.string.label_error_name_validation
                 )

@@ -24,7 +24,7 @@ class RejectedReasonViewModel @Inject constructor(
         if (storeId != null) {
             // The store id is set before the fetch because the fetch reads storeId from the
             // current state.
-            launchSetState { it.copy(storeId = storeId) }
+            launchSetState { copy(storeId = storeId) }
             getRejectedReason()
         } else {
             getSelectedStoreId()
@@ -32,13 +32,14 @@ class RejectedReasonViewModel @Inject constructor(
     }
 
     private fun getSelectedStoreId() {
-        launchWithState(viewModelScope) { scope, _ ->
+        launchWithState(viewModelScope) { _ ->
+            val scope = this
             storeInteraction.getSelectedStore().collect {
                 // Null emissions are skipped, so no fetch runs until a store is selected; each
                 // later non-null emission sets the id and fetches again.
                 if (it != null) {
-                    launchSetState(scope) { viewState ->
-                        viewState.copy(storeId = it.id)
+                    launchSetState(scope) {
+                        copy(storeId = it.id)
                     }
                     getRejectedReason()
                 }
@@ -53,19 +54,19 @@ class RejectedReasonViewModel @Inject constructor(
                 GetRejectedReason.Params(currentState().storeId)
             ).collect { result ->
                 when (result) {
-                    is Result.Loading -> launchSetState(this) { it.copy(isLoading = true) }
+                    is Result.Loading -> launchSetState(this) { copy(loading = true) }
                     is Result.Success -> launchSetState(this) {
                         // A success with null data clears the list instead of keeping older
                         // reasons.
-                        it.copy(
+                        copy(
                             reasons = result.data?.reasons ?: emptyList(),
-                            isLoading = false
+                            loading = false
                         )
                     }
                     is Result.Error -> {
                         // Loading is cleared before the error is raised so the spinner does not
                         // stay on.
-                        launchSetState(this) { it.copy(isLoading = false) }
+                        launchSetState(this) { copy(loading = false) }
                         error { result.message }
                     }
                 }

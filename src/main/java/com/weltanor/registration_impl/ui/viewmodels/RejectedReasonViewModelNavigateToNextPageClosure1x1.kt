@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class RejectedReasonViewModelNavigateToNextPageClosure1x1(
     private val viewModel: RejectedReasonViewModel
-): FlowCollector<Pair<String, VerificationStatusContent?>> {
-    override suspend fun emit(value: Pair<String, VerificationStatusContent?>) {
+): FlowCollector<Pair<String, VerificationStatusContent>?> {
+    override suspend fun emit(value: Pair<String, VerificationStatusContent>?) {
         // A null content or a null nextPage becomes an empty string, so a missing page name takes
         // the same path as an unrecognized one and falls to the else branch, which navigates
         // nowhere.
-        when (VerificationStatusNextPage.getOrNull(value.second?.nextPage ?: "")) {
+        when (VerificationStatusNextPage.getOrNull(value?.second?.nextPage ?: "")) {
             VerificationStatusNextPage.BUYER_FORM -> viewModel.navigateTo(RejectedReasonViewModelNavigateToNextPageClosure1x1x1(viewModel))
             // The store id is read from current state when this value is emitted, not when the
             // collector was built.

@@ -28,13 +28,13 @@ class VerifyRegistrationViewModel @Inject constructor(
 
             if (!isOnlineBuyer) {
                 setState {
-                    copy(titleResId = R.string.registration_dialog_title_verify_registration,
-                            bodyResId = if (isSeller) {
+                    copy(titleRes = R.string.registration_dialog_title_verify_registration,
+                            bodyRes = if (isSeller) {
                                 R.string.registration_dialog_body_verify_registration
                             } else {
                                 R.string.registration_dialog_body_verify_registration_offline_buyer
                             },
-                            resIdImage = R.drawable.ic_send,
+                            iconRes = R.drawable.ic_send,
                             isSeller = isSeller)
                 }
 
@@ -43,9 +43,9 @@ class VerifyRegistrationViewModel @Inject constructor(
                 registrationAnalytics.trackScreen("VerifyingRegistration")
             } else {
                 setState {
-                    copy(titleResId = R.string.registration_dialog_title_successful_registration,
-                            bodyResId = R.string.registration_dialog_body_successful_registration,
-                            resIdImage = R.drawable.ic_gada_logo_foreground,
+                    copy(titleRes = R.string.registration_dialog_title_successful_registration,
+                            bodyRes = R.string.registration_dialog_body_successful_registration,
+                            iconRes = R.drawable.ic_gada_logo_foreground,
                             isSeller = isSeller)
                 }
 

@@ -1,0 +1,290 @@
+package com.weltanor.registration_impl;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SellerRegistrationBankInfoItemBindingModelBuilder {
+  private OnModelBoundListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private com.weltanor.core.data.entities.BankAccount bankAccount;
+  private Boolean selected;
+
+  public SellerRegistrationBankInfoItemBindingModel_() {
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder dataBindingObject,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ onBind(
+      OnModelBoundListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ onUnbind(
+      OnModelUnboundListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ bankAccount(com.weltanor.core.data.entities.BankAccount bankAccount) {
+    onMutation();
+    this.bankAccount = bankAccount;
+    return this;
+  }
+
+  public com.weltanor.core.data.entities.BankAccount bankAccount() {
+    return bankAccount;
+  }
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ selected(Boolean selected) {
+    onMutation();
+    this.selected = selected;
+    return this;
+  }
+
+  public Boolean selected() {
+    return selected;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ id(CharSequence key1, CharSequence... key2s) {
+    super.id(key1, key2s);
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ spanSizeOverride(
+      SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.view_holder_seller_registration_bank_info_item;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.bankAccount, bankAccount)) {
+      throw new IllegalStateException("The attribute bankAccount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.selected, selected)) {
+      throw new IllegalStateException("The attribute selected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding,
+      EpoxyModel previousModel) {
+    if (!(previousModel instanceof SellerRegistrationBankInfoItemBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    SellerRegistrationBankInfoItemBindingModel_ that = (SellerRegistrationBankInfoItemBindingModel_) previousModel;
+    if (bankAccount != null ? !bankAccount.equals(that.bankAccount) : that.bankAccount != null) {
+      binding.setVariable(BR.bankAccount, bankAccount);
+    }
+    if (selected != null ? !selected.equals(that.selected) : that.selected != null) {
+      binding.setVariable(BR.selected, selected);
+    }
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    bankAccount = null;
+    selected = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof SellerRegistrationBankInfoItemBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    SellerRegistrationBankInfoItemBindingModel_ that = (SellerRegistrationBankInfoItemBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (bankAccount != null ? !bankAccount.equals(that.bankAccount) : that.bankAccount != null) {
+      return false;
+    }
+    if (selected != null ? !selected.equals(that.selected) : that.selected != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (bankAccount != null ? bankAccount.hashCode() : 0);
+    result = 31 * result + (selected != null ? selected.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "SellerRegistrationBankInfoItemBindingModel_{" +
+        "bankAccount=" + bankAccount +
+        ", selected=" + selected +
+        "}" + super.toString();
+  }
+}
