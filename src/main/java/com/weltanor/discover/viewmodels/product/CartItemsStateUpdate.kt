@@ -20,9 +20,9 @@ internal class CartItemsStateUpdate(
         }
         val cartStoreDetailsGmvMap = CartResponseUtil.createStoreToGMVMap(list)
         return state.copy(
-            cartProductMap = cartProductMap,
-            cartStoreDetailList = cartStoreDetailsList,
-            cartStoreDetailsGmvMap = cartStoreDetailsGmvMap
+            cartItems = cartProductMap,
+            cartStoreIds = cartStoreDetailsList,
+            cartGmvPerStore = cartStoreDetailsGmvMap
         )
     }
 }

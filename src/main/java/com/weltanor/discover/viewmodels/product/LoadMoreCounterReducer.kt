@@ -13,7 +13,7 @@ constructor(
     // earlier items; the counter is stored as given, not incremented here.
     override fun invoke(oldState: ProductDetailViewState): ProductDetailViewState {
         return oldState.copy(
-            allStores = loadMorePage,
+            storeList = loadMorePage,
             clickCounter = increaseCounter
         )
     }

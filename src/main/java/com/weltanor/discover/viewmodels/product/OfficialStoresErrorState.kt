@@ -8,6 +8,6 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
  */
 object OfficialStoresErrorState : (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(state: ProductDetailViewState): ProductDetailViewState {
-        return state.copy(isLoadingOfficialStores = false)
+        return state.copy(isOfficialStoreLoading = false)
     }
 }

@@ -46,7 +46,7 @@ abstract class ProductDetailBaseViewModel(
     private val observeGlobalCart: ObserveGlobalCartV3,
     private val updateAndGetGlobalCart: UpdateAndGetGlobalCartV3,
     private val observeSelectedStore: ObserveSelectedStore,
-    private val getSelectedStoreVerificationStatus: GetSelectedStoreVerificationStatus,
+    internal val getSelectedStoreVerificationStatus: GetSelectedStoreVerificationStatus,
     private val getVerificationStatusContent: GetVerificationStatusContent,
     private val getUserConfiguration: GetUserConfiguration,
     private val remoteConfig: ABTestingConfig
@@ -76,7 +76,7 @@ abstract class ProductDetailBaseViewModel(
         viewModelScope.launch {
             featureFlagRepository.isPromoDialogEnabled().collect { isEnabled ->
                 setState {
-                    copy(isPromoDialogEnabled = isEnabled)
+                    copy(promoDialogEnabled = isEnabled)
                 }
             }
         }
@@ -87,8 +87,8 @@ abstract class ProductDetailBaseViewModel(
      * independently.
      */
     fun getABTestConfigs() {
-        launchSetState { copy(newSortAndHideBadSeller = remoteConfig.newSortAndHideBadSeller) }
-        launchSetState { copy(uomAndCheapestSortConfig = remoteConfig.uomAndCheapestSortConfig) }
+        launchSetState { copy(newSortAndHideBadSeller = remoteConfig.getNewSortAndHideBadSeller()) }
+        launchSetState { copy(uomAndCheapestSortConfig = remoteConfig.getUomAndCheapestSortConfig()) }
     }
 
     abstract fun loadData(isRefresh: Boolean = false)
@@ -100,26 +100,24 @@ abstract class ProductDetailBaseViewModel(
     }
 
     /**
-     * Flips showAllPrice for one store in two places, the flat allocatedStoreList and each price
+     * Flips showAllPriceTiers for one store in two places, the flat storeList and each price
      * group, so both stay in step. The store is found by equality, so it must equal the instance
      * held in state or nothing changes.
      */
     fun toggleShowAllPrices(store: InventoryStore) {
         launchSetState {
-            // If allocatedStoreList is null, initialList is null too, and the copy below stores an
-            // empty list.
-            val initialList = allocatedStoreList?.toMutableList()
+            val initialList = storeList.toMutableList()
             // indexOf returns -1 when the store is absent, not null, so this let still runs. An
             // absent store therefore makes the write below throw an out-of-bounds error.
             val position = initialList?.indexOf(store)
             position?.let {
-                initialList[position] = store.copy(showAllPrice = !store.showAllPrice)
+                initialList[position] = store.copy(showAllPriceTiers = !store.showAllPriceTiers)
             }
             // The groups are rebuilt from the state list before the toggle, so keys keep the old
-            // order and grouping. Two stores with equal effectivePrice end up in one list under
+            // order and grouping. Two stores with equal highestPrice end up in one list under
             // that price.
             val groupedStoreMap =
-                allocatedStoreList?.groupBy { it.effectivePrice }
+                storeList.groupBy { it.highestPrice }
                     ?.toMutableMap()
                     ?: mutableMapOf()
             // Every group is searched because the store's own key isn't looked up directly.
@@ -134,7 +132,7 @@ abstract class ProductDetailBaseViewModel(
                 val index = newStoreList?.indexOf(store)
                 index?.let {
                     newStoreList[index] =
-                        store.copy(showAllPrice = !store.showAllPrice)
+                        store.copy(showAllPriceTiers = !store.showAllPriceTiers)
                 }
 
                 if (newStoreList != null) {
@@ -144,27 +142,27 @@ abstract class ProductDetailBaseViewModel(
 
 
             copy(
-                allocatedStoreList = initialList ?: listOf(),
+                storeList = storeList.copy(data = initialList),
                 groupedStoreList = groupedStoreMap
             )
         }
     }
 
     /**
-     * Same toggle as toggleShowAllPrices, applied to officialStocks and groupedOfficialStocks
-     * instead of the allocated lists.
+     * Same toggle as toggleShowAllPrices, applied to officialStoreList and groupedOfficialStocks
+     * instead of the store lists.
      */
     fun toggleShowAllPricesOfficialStore(store: InventoryStore) {
         launchSetState {
-            val initialList = officialStocks?.toMutableList()
+            val initialList = officialStoreList.toMutableList()
             val position = initialList?.indexOf(store)
             position?.let {
-                initialList[position] = store.copy(showAllPrice = !store.showAllPrice)
+                initialList[position] = store.copy(showAllPriceTiers = !store.showAllPriceTiers)
             }
-            // Grouped from the old officialStocks, so the toggled copy only reaches the map
+            // Grouped from the old officialStoreList, so the toggled copy only reaches the map
             // through the per-group replace below.
             val groupedStoreMap =
-                officialStocks?.groupBy { it.effectivePrice }?.toMutableMap()
+                officialStoreList.groupBy { it.highestPrice }.toMutableMap()
                     ?: mutableMapOf()
             groupedStoreMap.keys.forEach { key ->
                 val newStoreList = groupedStoreMap[key]?.toMutableList()
@@ -173,7 +171,7 @@ abstract class ProductDetailBaseViewModel(
                 // must be present in every group it is searched in.
                 val index = newStoreList?.indexOf(store)
                 index?.let {
-                    newStoreList[index] = store.copy(showAllPrice = !store.showAllPrice)
+                    newStoreList[index] = store.copy(showAllPriceTiers = !store.showAllPriceTiers)
                 }
 
                 if (newStoreList != null) {
@@ -183,14 +181,14 @@ abstract class ProductDetailBaseViewModel(
 
 
             copy(
-                officialStocks = initialList ?: listOf(),
+                officialStoreList = initialList,
                 groupedOfficialStocks = groupedStoreMap
             )
         }
     }
 
     fun closeVerificationStatus() {
-        launchSetState { copy(shouldShowVerificationBanner = false) }
+        launchSetState { ProductDetailBaseViewModelCloseVerificationStatusClosure(this) }
     }
 
     abstract fun onLoadMore()
@@ -203,8 +201,8 @@ abstract class ProductDetailBaseViewModel(
     fun verificationButtonClicked() {
         viewModelScope.withState {
             when {
-                it.verificationStatusContent.isWarning -> navigateToSellerOrBuyerForm()
-                it.verificationStatusContent.isVerificationInfo -> {
+                it.verificationStatusContent.isWarning() -> navigateToSellerOrBuyerForm()
+                it.verificationStatusContent.isVerificationInfo() -> {
                     if (it.storeVerificationProcessStatus.isNullOrEmpty().not()) {
                         navigateToAccountVerification()
                     }
@@ -314,14 +312,9 @@ abstract class ProductDetailBaseViewModel(
 
     private fun getVerificationStatus() {
         viewModelScope.launch {
-            getVerificationStatusContent().collect { data ->
-                setState {
-                    copy(
-                        verificationStatusContent = data,
-                        shouldShowVerificationBanner = data.shouldShowBanner.orFalse()
-                    )
-                }
-            }
+            getVerificationStatusContent().collect(
+                ProductDetailBaseViewModelGetVerificationStatusClosure1x1(this@ProductDetailBaseViewModel, this)
+            )
         }
     }
 
@@ -367,7 +360,7 @@ abstract class ProductDetailBaseViewModel(
         if(remoteConfig.hideGlobalCartOnScroll()) {
             launchSetState {
                 copy(
-                    shouldShowGlobalCart = this@ProductDetailBaseViewModel.currentState().isGlobalCartAvailable && showCart
+                    showGlobalCart = this@ProductDetailBaseViewModel.currentState().isGlobalCartAvailable && showCart
                 )
             }
         }
@@ -874,7 +867,7 @@ abstract class ProductDetailBaseViewModel(
 
     fun flashSaleEnded() {
         viewModelScope.launchSetState {
-            copy(hasFlashSaleEnded = true)
+            ProductDetailBaseViewModelFlashSaleEndedClosure(this)
         }
     }
 
@@ -969,8 +962,8 @@ abstract class ProductDetailBaseViewModel(
     }
 
     /**
-     * New promos are put before the existing list, and nothing is deduplicated, so loading the
-     * same stores twice repeats entries. Errors are ignored and leave the list unchanged.
+     * New promos go into the promo map of the list named by [flag], keyed by store; loading a
+     * store again replaces its entry. Errors are ignored and leave the maps unchanged.
      */
     protected fun loadPromo(stores: List<InventoryStore>, flag: String) {
         if (stores.isEmpty()) return
@@ -983,8 +976,14 @@ abstract class ProductDetailBaseViewModel(
                 result.fold(
                     ifLeft = {},
                     ifRight = { promos ->
+                        val promoMap = promos.data?.storePromoList.orEmpty().associateBy { it.storeUUID }
                         setState {
-                            copy(promoRecapList = promos.data?.storePromoList.orEmpty() + promoRecapList)
+                            when (flag) {
+                                RECENTLY_ADDED_STORE_LIST -> copy(recentlyAddedStoresPromoMap = recentlyAddedStoresPromoMap + promoMap)
+                                FLASH_SALE_STORE_LIST -> copy(flashSaleStoresPromoMap = flashSaleStoresPromoMap + promoMap)
+                                OFFICIAL_STORE_LIST -> copy(officialStoresPromoMap = officialStoresPromoMap + promoMap)
+                                else -> copy(storesPromoMap = storesPromoMap + promoMap)
+                            }
                         }
                     }
                 )

@@ -8,5 +8,5 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
  */
 internal object ProductDetailBaseViewModelCloseVerificationStatusClosure : (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(state: ProductDetailViewState): ProductDetailViewState =
-        state.copy(verificationStatusContent = state.verificationStatusContent.copy(shouldCloseVerificationStatus = true))
+        state.copy(verificationStatusContent = state.verificationStatusContent.copy(isClosed = true))
 }

@@ -22,14 +22,14 @@ internal class ProductDetailBaseViewModelGetVerificationStatusClosure1x1(
                 viewModel.launchSetState(scope) {
                     // Content may be null, so every text field may be null; only statusKey is
                     // always set.
-                    it.copy(
+                    copy(
                         verificationStatusContent = VerificationStatusViewState(
-                            productDetailPageText = content?.productDetailPageText,
+                            textMessage = content?.productDetailPageText,
                             buttonText = content?.buttonText,
                             nextPage = content?.nextPage,
-                            layoutViewType = content?.viewType,
-                            verificationStatus = statusKey,
-                            isPartialRejected = VerificationStatusKey.BUYER_SELLER_PARTIAL_REJECTED.value == statusKey,
+                            viewType = content?.viewType,
+                            verificationStatusKey = statusKey,
+                            showClosedButton = VerificationStatusKey.BUYER_SELLER_PARTIAL_REJECTED.value == statusKey,
                         )
                     )
                 }

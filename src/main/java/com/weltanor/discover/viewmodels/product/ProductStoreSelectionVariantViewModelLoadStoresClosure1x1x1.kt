@@ -8,5 +8,5 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
 internal object ProductStoreSelectionVariantViewModelLoadStoresClosure1x1x1 : (ProductDetailViewState) -> ProductDetailViewState{
         override fun invoke(
             state: ProductDetailViewState
-        ): ProductDetailViewState = state.copy(isStoresLoading = true, isStoresErrorState = false)
+        ): ProductDetailViewState = state.copy(isStoreLoading = true, isStoreLoaded = false)
     }

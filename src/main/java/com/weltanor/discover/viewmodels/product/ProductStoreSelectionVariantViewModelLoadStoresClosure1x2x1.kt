@@ -10,5 +10,5 @@ import com.weltanor.model.InventoryStore
 internal class ProductStoreSelectionVariantViewModelLoadStoresClosure1x2x1(private val stores: PaginatedList<InventoryStore>) : (ProductDetailViewState) -> ProductDetailViewState{
     override fun invoke(
         state: ProductDetailViewState
-    ): ProductDetailViewState = state.copy(stores = stores, isStoresLoading = false, isStoresErrorState = true)
+    ): ProductDetailViewState = state.copy(storeList = stores, isStoreLoading = false, isStoreLoaded = true)
 }

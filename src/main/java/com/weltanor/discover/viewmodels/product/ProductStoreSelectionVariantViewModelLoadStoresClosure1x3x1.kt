@@ -8,5 +8,5 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
 internal object ProductStoreSelectionVariantViewModelLoadStoresClosure1x3x1 : (ProductDetailViewState) -> ProductDetailViewState{
         override fun invoke(
             state: ProductDetailViewState
-        ): ProductDetailViewState = state.copy(isStoresLoading = false, isStoresErrorState = true)
+        ): ProductDetailViewState = state.copy(isStoreLoading = false, isStoreLoaded = true)
     }

@@ -8,6 +8,6 @@ internal class ProductStoreSelectionViewModelLoadProductSummaryEmitClosure1x1x2(
     override fun invoke(currentState: ProductDetailViewState): ProductDetailViewState {
         // A refresh shows only the refresh indicator, never the full loading state; exactly one of
         // the two flags is true.
-        return currentState.copy(isProductSummaryLoading = !isRefreshing, isRefreshingProductSummary = isRefreshing)
+        return currentState.copy(isSummaryLoading = !isRefreshing, isRefreshing = isRefreshing)
     }
 }

@@ -7,7 +7,7 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
  */
 internal object ProductStoreSelectionViewModelLoadStoresClosure1x1x1 : (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(state: ProductDetailViewState) = state.copy(
-        isLoadingStores = true,
-        isLoadStoresFailed = false,
+        isStoreLoading = true,
+        isStoreLoaded = false,
     )
 }

@@ -12,8 +12,8 @@ internal class ProductStoreSelectionViewModelLoadStoresClosure1x2x1(
     private val stores: PaginatedList<InventoryStore>,
 ) : (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(state: ProductDetailViewState) = state.copy(
-        stores = stores,
-        isLoadingStores = false,
-        isLoadStoresFailed = true,
+        storeList = stores,
+        isStoreLoading = false,
+        isStoreLoaded = true,
     )
 }

@@ -7,7 +7,7 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
  */
 internal object ProductStoreSelectionViewModelLoadStoresClosure1x3x1 : (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(state: ProductDetailViewState) = state.copy(
-        isLoadingStores = false,
-        isLoadStoresFailed = true,
+        isStoreLoading = false,
+        isStoreLoaded = true,
     )
 }

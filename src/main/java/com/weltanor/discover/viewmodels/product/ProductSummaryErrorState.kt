@@ -8,6 +8,6 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
  */
 object ProductSummaryErrorState : (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(state: ProductDetailViewState): ProductDetailViewState {
-        return state.copy(productLoading = false, isRefreshing = false)
+        return state.copy(isSummaryLoading = false, isRefreshing = false)
     }
 }

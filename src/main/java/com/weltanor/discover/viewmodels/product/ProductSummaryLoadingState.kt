@@ -9,6 +9,6 @@ class ProductSummaryLoadingState(private val isRefreshing: Boolean) :
      * flags are always opposite.
      */
     override fun invoke(state: ProductDetailViewState): ProductDetailViewState {
-        return state.copy(productLoading = !isRefreshing, isRefreshing = isRefreshing)
+        return state.copy(isSummaryLoading = !isRefreshing, isRefreshing = isRefreshing)
     }
 }

@@ -20,14 +20,14 @@ class ProductSummaryUpdate(
         val data = (result as Result.Success).data
         return state.copy(
             product = data?.product,
-            storeName = data?.product?.productName,
-            productLoading = false,
-            otherStores = storeGroupInfo.getData()?.name,
-            otherProducts = data?.otherProducts ?: ArrayList(),
+            productName = data?.product?.productName,
+            isSummaryLoading = false,
+            storeGroupName = storeGroupInfo.getData()?.name,
+            otherProductDetails = data?.otherProducts ?: ArrayList(),
             variants = data?.variants,
             isRefreshing = false,
             // Position of the current product among the other products, 0 when unknown
-            productIdNumber = data?.otherProducts?.indexOf(data.product).orZero()
+            defaultSelectedPosition = data?.otherProducts?.indexOf(data.product).orZero()
         )
 
     }

@@ -11,6 +11,6 @@ internal class StoreProductDetailViewModelLoadProductSummaryEmitClosure2x1x2(pri
     // A pull-to-refresh shows the refresh indicator instead of the full loading state
     override fun invoke(previousViewState: ProductDetailViewState): ProductDetailViewState {
         // The two flags are always opposite, so exactly one indicator is shown.
-        return previousViewState.copy(isLoading = !isRefreshing, isRefreshing = isRefreshing)
+        return previousViewState.copy(isSummaryLoading = !isRefreshing, isRefreshing = isRefreshing)
     }
 }

@@ -15,6 +15,6 @@ internal class StoreProductDetailViewModelOnLoadMoreClosure1x1x1(private val pag
      * The whole store list is swapped for the given page; nothing is appended here.
      */
     override fun invoke(state: ProductDetailViewState): ProductDetailViewState {
-        return state.copy(stores = page)
+        return state.copy(storeList = page)
     }
 }

@@ -8,7 +8,7 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
 object StoresErrorState : (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(state: ProductDetailViewState): ProductDetailViewState {
         return state.copy(
-            isLoadingStores = false
+            isStoreLoading = false
         )
     }
 }

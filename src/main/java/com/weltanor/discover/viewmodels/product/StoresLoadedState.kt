@@ -11,8 +11,8 @@ class StoresLoadedState(private val stores: PaginatedList<InventoryStore>) :
     (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(state: ProductDetailViewState): ProductDetailViewState {
         return state.copy(
-            isLoadingStores = false,
-            stores = stores
+            isStoreLoading = false,
+            storeList = stores
         )
     }
 }

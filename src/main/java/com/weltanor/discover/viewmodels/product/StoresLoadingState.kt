@@ -8,7 +8,7 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
 object StoresLoadingState : (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(state: ProductDetailViewState): ProductDetailViewState {
         return state.copy(
-            isLoadingStores = true
+            isStoreLoading = true
         )
     }
 }

@@ -26,9 +26,9 @@ class StoresRefreshCollector(
                     data = result.data?.data ?: listOf(),
                     nextPage = result.data?.nextPage,
                     pageSize = pageSize,
-                    hasMoreItems = false,
+                    isLoadingNextPage = false,
                 )
-                viewModel.setState { copy(isLoadingStores = true) }
+                viewModel.setState { copy(isStoreLoading = true) }
             }
             is Result.Success -> {
                 // hasMoreItems is always false here, so paging relies on nextPage or
@@ -37,10 +37,10 @@ class StoresRefreshCollector(
                     data = result.data?.data ?: listOf(),
                     nextPage = result.data?.nextPage,
                     pageSize = pageSize,
-                    hasMoreItems = false,
-                    totalItemCount = result.data?.totalData,
+                    isLoadingNextPage = false,
+                    totalData = result.data?.totalData,
                 )
-                viewModel.setState { copy(stores = stores, isLoadingStores = false) }
+                viewModel.setState { copy(storeList = stores, isStoreLoading = false) }
                 // Promo loading uses the same list just put in state, so promos match the stores
                 // shown.
                 viewModel.loadPromo(stores, "ALL_STORE_LIST")
@@ -49,7 +49,7 @@ class StoresRefreshCollector(
                 val message = result.message
                 val code = result.code
                 // The old store list is kept on error; only the loading flag is cleared.
-                viewModel.setState { copy(isLoadingStores = false) }
+                viewModel.setState { copy(isStoreLoading = false) }
                 viewModel.errorCode { code }
                 viewModel.error { message }
             }
