@@ -14,9 +14,7 @@ import com.weltanor.config.domain.GetVerificationStatusContent
 import com.weltanor.core.data.extensions.isNotNull
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.data.extensions.orZero
-import com.weltanor.core.data.util.Constants
 import com.weltanor.core.data.util.GadaUrlCreator
-import com.weltanor.core.ui.Messages
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.data.app_onboarding.InAppOnboardingConfigDataSource
 import com.weltanor.data.product.models.StoreFilter
@@ -31,7 +29,10 @@ import com.weltanor.model.InventoryStore
 import com.weltanor.model.PriceTiersV2
 import com.weltanor.model.Product
 import com.weltanor.model.ReportType
+import com.weltanor.model.StoreVerificationStatus
 import com.weltanor.model.UrlType
+import com.weltanor.core.domain.Result
+import com.weltanor.core.domain.getData
 import com.weltanor.remote_config.featureflags.FeatureFlagRepository
 import com.weltanor.store_impl.interactor.GetSelectedStoreVerificationStatus
 import kotlinx.coroutines.flow.collect
@@ -235,10 +236,10 @@ abstract class ProductDetailBaseViewModel(
         viewModelScope.launch {
             observeGlobalCart().collect { globalCart ->
                 setState {
-                    // Same availability rule as after a cart update: a non-null cart with a
-                    // non-empty storeCart list.
-                    copy(isGlobalCartAvailable = globalCart.isNotNull() && globalCart?.data?.storeCart.orEmpty().isNotEmpty())
+                    // Same availability rule as after a cart update: a non-empty cart list.
+                    copy(isGlobalCartAvailable = globalCart.isNotEmpty())
                 }
+                CartItemsCollector(this@ProductDetailBaseViewModel).emit(globalCart)
             }
         }
         // distinctUntilChanged stops a store that is emitted again unchanged from causing a state
@@ -252,18 +253,18 @@ abstract class ProductDetailBaseViewModel(
         }
         // Invoking the interactor, presumably to start the stream, happens after the collector is
         // launched, so the first emission isn't missed.
-        observeSelectedStore()
+        observeSelectedStore(Unit)
     }
 
     /**
      * Every user configuration emitted updates the state, user type and verification status, and
-     * starts another getVerificationStatus collector each time. Failed results (getOrNull null)
+     * starts another getVerificationStatus collector each time. Failed results (no data)
      * are ignored.
      */
     fun getConfiguration() {
         viewModelScope.launchWithState {
             getUserConfiguration().collect { userConfig ->
-                userConfig.getOrNull()?.run {
+                userConfig.getData()?.run {
                     setState {
                         copy(userConfiguration = this@run)
                     }
@@ -276,26 +277,21 @@ abstract class ProductDetailBaseViewModel(
 
     }
 
-    private fun setUserType(config: UserConfiguration) {
+    internal fun setUserType(config: UserConfiguration) {
         viewModelScope.launchSetState {
             copy(
-                isGuestUser = config.isGuest,
-                isVerificationInProgress = config.isAccountVerificationInProgress
+                isGuestUser = selectedStore?.isGuestUser().orFalse(),
+                isVerificationInProgress = storeVerificationProcessStatus == StoreVerificationStatus.PENDING.name
             )
         }
     }
 
     /**
-     * isRevision maps to PENDING_VERIFICATION, the same as the fallback. Order matters: approved
-     * wins over reject, and reject wins over revision.
+     * The process status is the one the configuration holds for the selected store.
      */
-    private suspend fun setStoreVerificationProcessStatus(userConfig: UserConfiguration) {
-        val storeVerificationProcessStatus = when {
-            userConfig.isApproved -> Constants.AccountVerificationStatusType.APPROVED
-            userConfig.isReject -> Constants.AccountVerificationStatusType.REJECT_VERIFICATION
-            userConfig.isRevision -> Constants.AccountVerificationStatusType.PENDING_VERIFICATION
-            else -> Constants.AccountVerificationStatusType.PENDING_VERIFICATION
-        }
+    internal suspend fun setStoreVerificationProcessStatus(userConfig: UserConfiguration) {
+        val storeVerificationProcessStatus = userConfig.storesConfiguration
+            ?.get(currentState().selectedStore?.id.toString())?.verificationProcessStatus
         setState {
             copy(
                 storeVerificationProcessStatus = storeVerificationProcessStatus
@@ -310,7 +306,7 @@ abstract class ProductDetailBaseViewModel(
 
     abstract fun shouldGetVerificationStatus(): Boolean
 
-    private fun getVerificationStatus() {
+    internal fun getVerificationStatus() {
         viewModelScope.launch {
             getVerificationStatusContent().collect(
                 ProductDetailBaseViewModelGetVerificationStatusClosure1x1(this@ProductDetailBaseViewModel, this)
@@ -333,7 +329,7 @@ abstract class ProductDetailBaseViewModel(
             val params = UpdateAndGetGlobalCartV3.Params(
                 inventoryId = it,
                 quantity = quantity,
-                flashSaleInfoId = flashSaleInfoId
+                flashSaleId = flashSaleInfoId
             )
             viewModelScope.launch {
                 // Each call launches its own collection. debounce only drops rapid emissions from
@@ -343,9 +339,8 @@ abstract class ProductDetailBaseViewModel(
                     .collect { globalCart ->
                         setState {
                             // The cart counts as available only when a cart exists and has at
-                            // least one store cart. An empty storeCart list counts as not
-                            // available.
-                            copy(isGlobalCartAvailable = globalCart.isNotNull() && globalCart?.data?.storeCart.orEmpty().isNotEmpty())
+                            // least one cart item. An empty carts list counts as not available.
+                            copy(isGlobalCartAvailable = globalCart.getData()?.carts.orEmpty().isNotEmpty())
                         }
                     }
             }
@@ -406,11 +401,11 @@ abstract class ProductDetailBaseViewModel(
         // page's product value.
         viewModelScope.launchWithState { state ->
             val product = state.product?.copy(
-                productFlashSaleInfo = inventoryStore?.productFlashSaleInfo
+                flashSaleProductInfo = inventoryStore?.productFlashSaleInfo
             )
 
             discoverabilityAnalytics.trackProductQuantityAdjusted(
-                store = inventoryStore,
+                inventoryStore = inventoryStore,
                 product = product,
                 newQuantity = newQuantity,
                 oldQuantity = oldQuantity,
@@ -420,11 +415,11 @@ abstract class ProductDetailBaseViewModel(
                 storeGroupId = state.storeGroupId,
                 storeGroupName = state.storeGroupName,
                 voucherCount = voucherCount,
-                carouselType = carouselName,
+                carouselName = carouselName,
                 flashSaleInfo = state.flashSaleInfo,
                 rowPosition = rowPosition,
-                colPosition = colPosition,
-                storeSelectionPageType = state.storeSelectionPageType
+                columnPosition = colPosition,
+                pageType = state.storeSelectionPageType
             )
         }
     }
@@ -441,12 +436,12 @@ abstract class ProductDetailBaseViewModel(
     ) {
         viewModelScope.launchWithState { state ->
             val product = state.product?.copy(
-                productFlashSaleInfo = inventoryStore?.productFlashSaleInfo
+                flashSaleProductInfo = inventoryStore?.productFlashSaleInfo
             )
 
             discoverabilityAnalytics.trackCartAction(
-                action = "Product Added",
-                store = inventoryStore,
+                eventName = "Product Added",
+                inventoryStore = inventoryStore,
                 product = product,
                 quantity = quantity,
                 storePosition = storePosition,
@@ -455,10 +450,10 @@ abstract class ProductDetailBaseViewModel(
                 storeGroupName = state.storeGroupName,
                 voucherCount = voucherCount,
                 flashSaleInfo = state.flashSaleInfo,
-                carouselType = carouselName,
+                carouselName = carouselName,
                 rowPosition = rowPosition,
-                colPosition = colPosition,
-                storeSelectionPageType = state.storeSelectionPageType
+                columnPosition = colPosition,
+                pageType = state.storeSelectionPageType
             )
         }
     }
@@ -476,8 +471,8 @@ abstract class ProductDetailBaseViewModel(
         // Unlike trackCardAdded, the product is sent as-is, without the store's flash-sale info.
         viewModelScope.launchWithState { state ->
             discoverabilityAnalytics.trackCartAction(
-                action = "Product Removed",
-                store = inventoryStore,
+                eventName = "Product Removed",
+                inventoryStore = inventoryStore,
                 product = state.product,
                 quantity = quantity,
                 storePosition = storePosition,
@@ -486,10 +481,10 @@ abstract class ProductDetailBaseViewModel(
                 storeGroupName = state.storeGroupName,
                 voucherCount = voucherCount,
                 flashSaleInfo = state.flashSaleInfo,
-                carouselType = carouselName,
+                carouselName = carouselName,
                 rowPosition = rowPosition,
-                colPosition = colPosition,
-                storeSelectionPageType = state.storeSelectionPageType
+                columnPosition = colPosition,
+                pageType = state.storeSelectionPageType
             )
         }
     }
@@ -507,8 +502,8 @@ abstract class ProductDetailBaseViewModel(
     ) {
         viewModelScope.launchWithState { state ->
             discoverabilityAnalytics.trackCartAction(
-                action = "Product Store Card Shown",
-                store = inventoryStore,
+                eventName = "Product Store Card Shown",
+                inventoryStore = inventoryStore,
                 product = state.product,
                 quantity = quantity,
                 storePosition = storePosition,
@@ -517,11 +512,11 @@ abstract class ProductDetailBaseViewModel(
                 storeGroupName = state.storeGroupName,
                 voucherCount = voucherCount,
                 flashSaleInfo = state.flashSaleInfo,
-                carouselType = carouselName,
+                carouselName = carouselName,
                 rowPosition = rowPosition,
-                colPosition = colPosition,
-                storeSelectionPageType = state.storeSelectionPageType,
-                priceTiers = priceTiersV2
+                columnPosition = colPosition,
+                pageType = state.storeSelectionPageType,
+                priceTiersV2 = priceTiersV2
             )
         }
     }
@@ -540,8 +535,8 @@ abstract class ProductDetailBaseViewModel(
     ) {
         viewModelScope.launchWithState { state ->
             discoverabilityAnalytics.trackCartAction(
-                action = "Product Store Card Clicked",
-                store = inventoryStore,
+                eventName = "Product Store Card Clicked",
+                inventoryStore = inventoryStore,
                 product = state.product,
                 quantity = quantity,
                 storePosition = storePosition,
@@ -550,12 +545,12 @@ abstract class ProductDetailBaseViewModel(
                 storeGroupName = state.storeGroupName,
                 voucherCount = voucherCount,
                 flashSaleInfo = state.flashSaleInfo,
-                carouselType = carouselName,
+                carouselName = carouselName,
                 rowPosition = rowPosition,
-                colPosition = colPosition,
-                storeSelectionPageType = state.storeSelectionPageType,
+                columnPosition = colPosition,
+                pageType = state.storeSelectionPageType,
                 clickType = clickType.name,
-                priceTiers = priceTiers
+                priceTiersV2 = priceTiers
             )
         }
     }
@@ -594,7 +589,7 @@ abstract class ProductDetailBaseViewModel(
                     weight = it.product?.weight.toString(),
                     height = it.product?.height.toString(),
                     volume = it.product?.volume.orZero().toString(),
-                    description = it.product?.description.orEmpty()
+                    description = it.product?.productDescription.orEmpty()
                 )
             }
         }
@@ -609,7 +604,7 @@ abstract class ProductDetailBaseViewModel(
      */
     fun navigateToRegister() {
         viewModelScope.launchWithState { state ->
-            navigateTo { ProductDetailNavigation.Register(isGuestUser = state.selectedStore?.isGuestUser.orFalse()) }
+            navigateTo { ProductDetailNavigation.Register(isGuestUser = state.selectedStore?.isGuestUser().orFalse()) }
         }
     }
 
@@ -623,14 +618,14 @@ abstract class ProductDetailBaseViewModel(
     fun navigateToReportProduct() {
         viewModelScope.withState {
             if (it.product.isNotNull()) {
-                if (it.selectedStore?.isGuestUser.orFalse()) {
+                if (it.selectedStore?.isGuestUser().orFalse()) {
                     navigateTo { ProductDetailNavigation.ReportGuestDialog(ReportType.PRODUCT_UNIT) }
                 } else {
                     navigateTo {
                         ProductDetailNavigation.ReportProduct(
                             ReportType.PRODUCT_UNIT,
-                            it.product?.name.orEmpty(),
-                            it.product?.id
+                            it.product?.productName.orEmpty(),
+                            it.product?.productUnitId
                         )
                     }
                 }
@@ -643,8 +638,8 @@ abstract class ProductDetailBaseViewModel(
             ProductDetailNavigation.SeeLocation(
                 store.latitude,
                 store.longitude,
-                store.radius,
-                store.shiftedDistance
+                store.mapRadiusInMeters,
+                store.sellerRandomLocationShiftDistanceInMeters
             )
         }
     }
@@ -858,8 +853,8 @@ abstract class ProductDetailBaseViewModel(
                     // The first image, or null when there are no images, is shared. The product
                     // uuid falls back to empty.
                     ProductDetailNavigation
-                        .ShareProduct(product.name, product.images?.firstOrNull(), url, pageType, it.productUuid.orEmpty(), it.storeGroupId,
-                            screenName, storeType, product, it.selectedStore?.inventoryId)
+                        .ShareProduct(product.productName, product.photoUrls?.firstOrNull(), url, pageType, it.productUuid.orEmpty(), it.storeGroupId,
+                            screenName, storeType, product, it.selectedStore?.id?.toString())
                 }
             }
         }
@@ -882,9 +877,9 @@ abstract class ProductDetailBaseViewModel(
                 .collect { isOnboardingSeen ->
                     if (!isOnboardingSeen) {
                         val content =
-                            state.onboardingContents.firstOrNull { it.id == Constants.STORE_SELECTION_FILTER_BUTTON }
-                        if (content.isNotNull()) {
-                            navigateTo { Messages(disableAutoDismiss = true, onboardingData = content?.copy()) }
+                            state.onboardingContents.firstOrNull { it.id == ProductStoreSelectionViewModel.STORE_SECTION_ONBOARDING_ID }
+                        if (content != null) {
+                            navigateTo { ProductStoreSelectionViewModel.Onboarding.StoreSectionOnboarding(content.copy()) }
                         }
                     }
                 }
@@ -899,12 +894,7 @@ abstract class ProductDetailBaseViewModel(
             val content =
                 state.onboardingContents.firstOrNull { it.id == "STORE-02" }
             if (content != null) {
-                navigateTo {
-                    Messages(
-                        disableAutoDismiss = true,
-                        onboardingData = content.copy()
-                    )
-                }
+                navigateTo(ProductDetailBaseViewModelGotoStoreCardOnboardingClosure1x2x1(content.copy(), state))
             }
         }
     }
@@ -915,10 +905,9 @@ abstract class ProductDetailBaseViewModel(
                 state.onboardingContents.firstOrNull { it.id == "STORE-03" }
             if (content != null) {
                 navigateTo {
-                    Messages(
-                        disableAutoDismiss = true,
-                        onboardingData = content.copy(),
-                        needsInitialDelay = false
+                    ProductStoreSelectionViewModel.Onboarding.StoreDetailButtonOnboarding(
+                        onboardingModel = content.copy(),
+                        anchorId = state.onboardingAnchorId
                     )
                 }
             }
@@ -928,21 +917,7 @@ abstract class ProductDetailBaseViewModel(
     fun gotoStoreCardButtonBuyOnboarding() {
         viewModelScope.launchWithState { state ->
             getUserOnboardingStatus(GetUserOnboardingStatus.Params("store_selection_onboarding"))
-                .collect { isOnboardingSeen ->
-                    if (!isOnboardingSeen) {
-                        val content =
-                            state.onboardingContents.firstOrNull { it.id == Constants.STORE_SELECTION_STORE_CARD_APPEAR_BUY_BUTTON }
-                        if (content.isNotNull()) {
-                            navigateTo {
-                                Messages(
-                                    disableAutoDismiss = true,
-                                    onboardingData = content?.copy(),
-                                    needsInitialDelay = false
-                                )
-                            }
-                        }
-                    }
-                }
+                .collect(ProductDetailBaseViewModelGotoStoreCardButtonBuyOnboardingClosure1x1(state, this@ProductDetailBaseViewModel))
         }
     }
 
@@ -965,18 +940,17 @@ abstract class ProductDetailBaseViewModel(
      * New promos go into the promo map of the list named by [flag], keyed by store; loading a
      * store again replaces its entry. Errors are ignored and leave the maps unchanged.
      */
-    protected fun loadPromo(stores: List<InventoryStore>, flag: String) {
+    internal fun loadPromo(stores: List<InventoryStore>, flag: String) {
         if (stores.isEmpty()) return
         viewModelScope.launchWithState {
             // Stores with a null storeId or inventoryId are skipped, so the two id lists can
             // differ in length and position.
             val storeIds = stores.mapNotNull { it.storeId }
             val inventoryIds = stores.mapNotNull { it.inventoryId }
-            getStorePromoRecap(GetStorePromoRecap.Params(storeIds = storeIds, inventoryIds = inventoryIds, type = "STORE_SELECTION")).collect { result ->
-                result.fold(
-                    ifLeft = {},
-                    ifRight = { promos ->
-                        val promoMap = promos.data?.storePromoList.orEmpty().associateBy { it.storeUUID }
+            getStorePromoRecap(GetStorePromoRecap.Params(storeIds = storeIds, inventoryIds = inventoryIds, sourcePage = "STORE_SELECTION")).collect { result ->
+                when (result) {
+                    is Result.Success -> {
+                        val promoMap = result.data.promotions.orEmpty().associateBy { it.storeUUID }
                         setState {
                             when (flag) {
                                 RECENTLY_ADDED_STORE_LIST -> copy(recentlyAddedStoresPromoMap = recentlyAddedStoresPromoMap + promoMap)
@@ -986,7 +960,8 @@ abstract class ProductDetailBaseViewModel(
                             }
                         }
                     }
-                )
+                    else -> Unit
+                }
             }
         }
     }
@@ -997,11 +972,11 @@ abstract class ProductDetailBaseViewModel(
      */
     fun navigateToChatRoom(storeId: Int) {
         viewModelScope.launchWithState { state ->
-            if (state.selectedStore?.isGuestUser.orFalse()) {
+            if (state.selectedStore?.isGuestUser().orFalse()) {
                 navigateTo { ProductDetailNavigation.GuestChatLogin }
                 return@launchWithState
             }
-            getSellerWebUrl(GetSellerWebUrl.Params(gadaUrlCreator.getWebBaseUrl(), urlType = UrlType.BuyerChatRoom, storeId = storeId)).collect { webUrlRequest ->
+            getSellerWebUrl(GetSellerWebUrl.Params(gadaUrlCreator.webBaseUrl, urlType = UrlType.BuyerChatRoom, storeId = storeId)).collect { webUrlRequest ->
                 val accessToken = webUrlRequest.accessToken
                 val url = webUrlRequest.url
                 // A missing URL becomes an empty string, which matches ChatRoom's default.

@@ -15,9 +15,9 @@ internal class ProductDetailBaseViewModelGetConfigurationCollector(
 ) : FlowCollector<Result<UserConfiguration>> {
     override suspend fun emit(result: Result<UserConfiguration>) {
         when (result) {
-            is Result.Loading -> {
-                viewModel.setStoreVerificationProcessStatus(result.data)
-                viewModel.setUserType(result.data)
+            is Result.Loading -> result.data?.let {
+                viewModel.setStoreVerificationProcessStatus(it)
+                viewModel.setUserType(it)
             }
             is Result.Success -> {
                 viewModel.setStoreVerificationProcessStatus(result.data)
@@ -27,7 +27,7 @@ internal class ProductDetailBaseViewModelGetConfigurationCollector(
                 // Error resets both fields to null rather than keeping stale values; setState is
                 // launched in viewModelScope from here.
                 viewModel.viewModelScope.launch {
-                    viewModel.setState { it.copy(userType = null, storeVerificationProcessStatus = null) }
+                    viewModel.setState { copy(userConfiguration = null, storeVerificationProcessStatus = null) }
                 }
             }
         }

@@ -9,6 +9,6 @@ internal class ProductDetailBaseViewModelGetPromoDialogEnabledClosure1x1(
     private val viewModel: ProductDetailBaseViewModel,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(enabled: Boolean) {
-        viewModel.setState { it.copy(showPromoOnboardingDialog = enabled) }
+        viewModel.setState { copy(promoDialogEnabled = enabled) }
     }
 }

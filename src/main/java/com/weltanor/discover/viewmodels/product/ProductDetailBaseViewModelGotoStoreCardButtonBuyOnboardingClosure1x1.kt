@@ -18,7 +18,7 @@ internal class ProductDetailBaseViewModelGotoStoreCardButtonBuyOnboardingClosure
             .firstOrNull { it.id == "STORE-04" }?.let {
                 viewModel.navigateTo {
                     ProductStoreSelectionViewModel.Onboarding.StoreCardButtonBuyOnboarding(
-                        content = it,
+                        onboardingModel = it,
                         anchorId = state.onboardingAnchorId,
                     )
                 }

@@ -13,7 +13,7 @@ internal class ProductDetailBaseViewModelGotoStoreCardOnboardingClosure1x2x1(
     private val state: ProductDetailViewState,
 ) : () -> NavigationCommand {
     override fun invoke(): NavigationCommand = ProductStoreSelectionViewModel.Onboarding.StoreCardOnboarding(
-        content = content,
+        onboardingModel = content,
         anchorId = state.onboardingAnchorId,
     )
 }

@@ -13,7 +13,7 @@ internal class ProductDetailBaseViewModelNavigateToRegisterClosure1x1(
 ) : () -> NavigationCommand {
     override fun invoke(): NavigationCommand {
         return ProductDetailBaseViewModel.ProductDetailNavigation.Register(
-            state.selectedStore?.isGuestUser.orFalse()
+            state.selectedStore?.isGuestUser().orFalse()
         )
     }
 }

@@ -13,8 +13,9 @@ import com.weltanor.core.data.util.GadaUrlCreator
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.data.app_onboarding.InAppOnboardingConfigDataSource
 import com.weltanor.data.app_onboarding.model.OnboardingContent
-import com.weltanor.discover.activities.ProductDetailBaseActivity
 import com.weltanor.discover.viewstates.ProductDetailViewState
+import com.weltanor.core.domain.PaginatedList
+import com.weltanor.core.domain.Result
 import com.weltanor.interactor.PagingResourceInteractor
 import com.weltanor.interactor.extensions.loadMore
 import com.weltanor.interactors.apponboarding.GetUserOnboardingStatus
@@ -78,8 +79,9 @@ class ProductStoreSelectionViewModel @Inject constructor(
         loadProductSummary(isRefresh)
         loadFlashSaleStores()
 
-        launchWithState(viewModelScope) { _, state ->
-            if (state.entryPoint != ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name) {
+        launchWithState(viewModelScope) { state ->
+            // ProductDetailBaseActivity.ProductDetailEntryPoint.FLASH_SALE
+            if (state.entryPoint != "FLASH_SALE") {
                 loadStores()
                 loadOfficialStores()
             }
@@ -88,22 +90,22 @@ class ProductStoreSelectionViewModel @Inject constructor(
 
     private fun loadOnboardingConfiguration() {
         launchSetState {
-            it.copy(
-                inAppOnboardingModel = inAppOnboardingConfig.getInAppOnboardingConfig().contents,
+            copy(
+                onboardingContents = inAppOnboardingConfig.getInAppOnboardingConfig().contents,
                 shouldShowStoreSelectionOnboarding = remoteConfig.showStoreSelectionOnboarding()
             )
         }
     }
 
     private fun loadProductSummary(isRefreshing: Boolean = false) {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             getProductDetail.invoke(
                 GetProductDetail.Params(
-                    productId = state.productId,
-                    productOfficialStoreId = state.isOfficialStore,
-                    entryPoint = if (state.entryPoint == ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name) state.entryPoint else null
+                    productUnitId = state.productId,
+                    isOfficialStore = state.isOfficialStore,
+                    productType = if (state.entryPoint == "FLASH_SALE") state.entryPoint else null
                 )
-            ).collect(ProductSummaryCollector(isRefreshing))
+            ).collect(ProductStoreSelectionViewModelLoadProductSummaryClosure1x1(this@ProductStoreSelectionViewModel, this, isRefreshing))
         }
     }
 
@@ -111,75 +113,97 @@ class ProductStoreSelectionViewModel @Inject constructor(
     override fun shouldGetVerificationStatus(): Boolean = true
 
     private fun loadStores() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             // First page of up to 100 stores
             getStores.invoke(
                 PagingResourceInteractor.PageParam(
                     GetStores.Params(
-                        productId = state.productId,
-                        productOfficialStoreId = state.isOfficialStore,
-                        newSortAndHideBadSeller = !state.getNewSortAndHideBadSeller,
+                        productUnitId = state.productId,
+                        isOfficialStore = state.isOfficialStore,
+                        isStoreSelection2 = !state.newSortAndHideBadSeller,
                     ),
                     1,
                     100
                 )
-            ).collect(StoresRefreshCollector(100, this@ProductStoreSelectionViewModel))
+            ).collect { result ->
+                when (result) {
+                    is Result.Loading -> setState(ProductStoreSelectionViewModelLoadStoresClosure1x1x1)
+                    is Result.Success -> {
+                        val stores = PaginatedList(result.data.data, result.data.nextPage, 100, false, result.data.totalData)
+                        setState(ProductStoreSelectionViewModelLoadStoresClosure1x2x1(stores))
+                        loadPromo(stores, ALL_STORE_LIST)
+                    }
+                    is Result.Error -> {
+                        setState(ProductStoreSelectionViewModelLoadStoresClosure1x3x1)
+                        errorCode(ProductStoreSelectionViewModelLoadStoresClosure1x3x2(result.code))
+                        error(ProductStoreSelectionViewModelLoadStoresClosure1x3x3(result.message))
+                    }
+                }
+            }
         }
     }
 
     private fun loadFlashSaleStores() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             getFlashSaleStores.invoke(
                 GetFlashSaleStores.Params(
-                    productId = state.productId,
+                    productUnitId = state.productId,
                     storeId = state.storeId,
                     storeGroupId = state.storeGroupId,
-                    null
+                    isOfficialStore = null
                 )
-            ).collect(FlashSaleStoresCollector())
+            ).collect(ProductStoreSelectionViewModelLoadFlashSaleStoresClosure1x1(this@ProductStoreSelectionViewModel, this))
         }
     }
 
     private fun loadOfficialStores() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             getOfficialStores.invoke(
                 GetOfficialStores.Params(
-                    productId = state.productId,
-                    productOfficialStoreId = state.isOfficialStore,
+                    productUnitId = state.productId,
+                    isOfficialStore = state.isOfficialStore,
                 )
-            ).collect(OfficialStoresCollector())
+            ).collect(ProductStoreSelectionViewModelLoadOfficialStoresClosure1x1(this@ProductStoreSelectionViewModel, this))
         }
     }
 
     override fun loadRecentlyAddedStoresSection(){
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             // First page of up to 100 stores
             getRecentlyAddedStores.invoke(
                 PagingResourceInteractor.PageParam(
                     GetRecentlyAddedStores.Params(
-                        productId = state.productId,
-                        productOfficialStoreId = state.isOfficialStore,
-                        newSortAndHideBadSeller = !state.getNewSortAndHideBadSeller,
-                        cartStoreIds = state.cartStoreIds.distinct()
+                        productUnitId = state.productId,
+                        isOfficialStore = state.isOfficialStore,
+                        isStoreSelection2 = !state.newSortAndHideBadSeller,
+                        recentlyAddedStoreIds = state.cartStoreIds.distinct()
                     ),
                     1,
                     100
                 )
-            ).collect(RecentlyAddedStoresCollector(100, this@ProductStoreSelectionViewModel, scope))
+            ).collect(
+                ProductStoreSelectionViewModelLoadRecentlyAddedStoresSectionInvokeSuspendInlinedRefreshDefaultClosure1x1(
+                    100, this@ProductStoreSelectionViewModel, this@ProductStoreSelectionViewModel, this
+                )
+            )
         }
     }
 
     override fun onLoadMore() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             if (state.isStoreLoading.not() && state.storeList.shouldLoadMore()) {
                 getStores.loadMore(
                     param = GetStores.Params(
-                        productId = state.productId,
-                        productOfficialStoreId = state.isOfficialStore
+                        productUnitId = state.productId,
+                        isOfficialStore = state.isOfficialStore
                     ),
-                    prevList = state.storeList,
-                    onSuccess = { stores -> launchSetState { it.copy(storeList = stores) } },
-                    onError = { launchSetState { it.copy(isStoreLoading = false) } }
+                    paginatedList = state.storeList,
+                    onLoading = ProductStoreSelectionViewModelOnLoadMoreClosure1x2(this@ProductStoreSelectionViewModel),
+                    onSuccess = { stores ->
+                        launchSetState { copy(storeList = stores) }
+                        ProductStoreSelectionViewModelOnLoadMoreClosure1x1(this@ProductStoreSelectionViewModel)(stores)
+                    },
+                    onError = { _, _, _ -> launchSetState { copy(isStoreLoading = false) } }
                 )
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects flash-sale store results; Loading, Success and Error each clear or set
- * isFlashSaleLoading so the flag never stays stuck after a terminal result.
+ * isFlashSaleStoreLoading so the flag never stays stuck after a terminal result.
  */
 internal class ProductStoreSelectionViewModelLoadFlashSaleStoresClosure1x1(
     private val viewModel: ProductStoreSelectionViewModel,
@@ -16,12 +16,12 @@ internal class ProductStoreSelectionViewModelLoadFlashSaleStoresClosure1x1(
     override suspend fun emit(result: Result<StoreListResponse>) {
         when (result) {
             is Result.Loading -> {
-                viewModel.launchSetState(scope) { state -> state.copy(isFlashSaleLoading = true) }
+                viewModel.launchSetState(scope) {copy(isFlashSaleStoreLoading = true) }
             }
 
             is Result.Success -> {
-                viewModel.launchSetState(scope) { state ->
-                    state.copy(isFlashSaleLoading = false, stores = result.data?.items ?: emptyList())
+                viewModel.launchSetState(scope) {
+                    copy(isFlashSaleStoreLoading = false, flashSaleStoreList = result.data?.items ?: emptyList())
                 }
 
                 // A null payload still triggers a promo lookup, with an empty list, so both this
@@ -33,7 +33,7 @@ internal class ProductStoreSelectionViewModelLoadFlashSaleStoresClosure1x1(
                 // Error code and message are reported before the loading flag is cleared.
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }
-                viewModel.launchSetState(scope) { state -> state.copy(isFlashSaleLoading = false) }
+                viewModel.launchSetState(scope) {copy(isFlashSaleStoreLoading = false) }
             }
         }
     }

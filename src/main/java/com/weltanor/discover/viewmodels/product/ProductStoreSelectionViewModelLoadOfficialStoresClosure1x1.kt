@@ -18,17 +18,17 @@ internal class ProductStoreSelectionViewModelLoadOfficialStoresClosure1x1(
             is Result.Loading -> {
                 // Disabling load-more here keeps a second request from starting while this one is
                 // pending.
-                viewModel.launchSetState(scope) { state ->
-                    state.copy(isOfficialStoresLoading = true, canLoadMoreOfficialStores = false)
+                viewModel.launchSetState(scope) {
+                    copy(isOfficialStoreLoading = true, isOfficialStoreLoaded = false)
                 }
             }
 
             is Result.Success -> {
-                viewModel.launchSetState(scope) { state ->
-                    state.copy(
-                        isOfficialStoresLoading = false,
-                        officialStores = result.data ?: emptyList(),
-                        canLoadMoreOfficialStores = true
+                viewModel.launchSetState(scope) {
+                    copy(
+                        isOfficialStoreLoading = false,
+                        officialStoreList = result.data ?: emptyList(),
+                        isOfficialStoreLoaded = true
                     )
                 }
 
@@ -43,10 +43,10 @@ internal class ProductStoreSelectionViewModelLoadOfficialStoresClosure1x1(
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }
                 // Load-more is re-enabled after an error so the user can retry.
-                viewModel.launchSetState(scope) { state ->
-                    state.copy(
-                        isOfficialStoresLoading = false,
-                        canLoadMoreOfficialStores = true
+                viewModel.launchSetState(scope) {
+                    copy(
+                        isOfficialStoreLoading = false,
+                        isOfficialStoreLoaded = true
                     )
                 }
             }

@@ -17,8 +17,7 @@ internal class ProductStoreSelectionViewModelLoadProductSummaryClosure1x1(
         when (result) {
             is Result.Loading -> {
                 viewModel.launchSetState(
-                    scope = scope,
-                    setStateFun = ProductStoreSelectionViewModelLoadProductSummaryEmitClosure1x1x2(isRefreshing),
+                    scope, ProductStoreSelectionViewModelLoadProductSummaryEmitClosure1x1x2(isRefreshing),
                 )
             }
 
@@ -35,8 +34,8 @@ internal class ProductStoreSelectionViewModelLoadProductSummaryClosure1x1(
                 // result when invoked.
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }
-                viewModel.launchSetState(scope) { state->
-                    state.copy(isLoadingProductSummary = false, isLoadingRecentlyAddedStores = false)
+                viewModel.launchSetState(scope) {
+                    copy(isSummaryLoading = false, isRefreshing = false)
                 }
             }
         }

@@ -14,19 +14,19 @@ internal class ProductStoreSelectionViewModelLoadProductSummaryEmitClosure1x1x3(
         // The flash sale from the response is copied onto the product so both carry the same
         // value.
         val product = success.data?.product?.let { product ->
-            product.copy(flashSale = success.data?.flashSale)
+            product.copy(flashSaleInfo = success.data?.flashSale)
         }
 
         return currentState.copy(
             product = product,
-            isProductSummaryLoading = false,
-            isRefreshingProductSummary = false,
-            otherProducts = success.data?.otherProducts ?: mutableListOf(),
-            productVariants = success.data?.variants,
+            isSummaryLoading = false,
+            isRefreshing = false,
+            otherProductDetails = success.data?.otherProducts ?: mutableListOf(),
+            variants = success.data?.variants,
             availableVariantCount = success.data?.availableVariantCount.orZero(),
-            toolbarTitle = success.data?.product?.productName,
-            currentProductPosition = success.data?.otherProducts?.indexOf(success.data?.product).orZero(),
-            flashSale = success.data?.flashSale
+            productName = success.data?.product?.productName,
+            defaultSelectedPosition = success.data?.otherProducts?.indexOf(success.data?.product).orZero(),
+            flashSaleInfo = success.data?.flashSale
         )
     }
 }

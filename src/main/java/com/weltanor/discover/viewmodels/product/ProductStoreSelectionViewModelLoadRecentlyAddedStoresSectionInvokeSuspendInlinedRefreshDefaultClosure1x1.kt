@@ -31,7 +31,7 @@ class ProductStoreSelectionViewModelLoadRecentlyAddedStoresSectionInvokeSuspendI
                 val data = pageResult?.data.orEmpty()
                 val nextPage = pageResult?.nextPage
                 // Built but not applied to the state while loading.
-                PaginatedList(data = data, nextPage = nextPage, pageSize = pageSize, hasNext = false)
+                PaginatedList(data = data, nextPage = nextPage, pageSize = pageSize, isLoadingNextPage = false)
             }
 
             is Result.Success -> {
@@ -47,14 +47,14 @@ class ProductStoreSelectionViewModelLoadRecentlyAddedStoresSectionInvokeSuspendI
                     data = data,
                     nextPage = nextPage,
                     pageSize = pageSize,
-                    hasNext = false,
-                    total = total,
+                    isLoadingNextPage = false,
+                    totalData = total,
                 )
                 // Replaces the whole recently added stores list rather than appending, so each
                 // success drops earlier pages.
-                viewModel.launchSetState(scope) { state ->
-                    state.copy(
-                        recentlyAddedStores = paged,
+                viewModel.launchSetState(scope) {
+                    copy(
+                        recentlyAddedStoreList = paged,
                     )
                 }
                 // Promos are requested with the same list that was just put into the state.
