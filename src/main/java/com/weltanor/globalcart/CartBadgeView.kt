@@ -21,15 +21,26 @@ class CartBadgeView @JvmOverloads constructor(
 
     var screen: String
         get() = screenName.value
+        @JvmName("updateScreen")
         set(value) {
             screenName.value = value
         }
 
     var lightIcon: Boolean
         get() = useLightIcon.value
+        @JvmName("updateLightIcon")
         set(value) {
             useLightIcon.value = value
         }
+
+    // The screens call the setters in their Java form as well.
+    fun setScreen(screen: String) {
+        this.screen = screen
+    }
+
+    fun setLightIcon(lightIcon: Boolean) {
+        this.lightIcon = lightIcon
+    }
 
     /**
      * Defaults to a no-op so a click before a listener is assigned does nothing.

@@ -1,5 +1,6 @@
 package com.weltanor.globalcart
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -31,6 +32,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.weltanor.checkout_impl.ui.CartActivity
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.design.component.text.Text
@@ -201,3 +203,26 @@ fun GlobalCart(
         }
     }
 }
+
+@Composable
+private fun globalCartIcon() = `ComposableSingletons$GlobalCartKt`.lambda_1()
+
+/**
+ * Every tap on the bar is tracked with where it landed, then opens the cart.
+ */
+private fun openCart(model: GlobalCartViewModel, clickType: String, screenName: String, context: Context) {
+    model.track(clickType, screenName)
+    context.startActivity(CartActivity.createIntent(context))
+}
+
+private fun onCartIconClick(model: GlobalCartViewModel, screenName: String, context: Context) =
+    openCart(model, "Icon", screenName, context)
+
+private fun onCartRowClick(model: GlobalCartViewModel, screenName: String, context: Context) =
+    openCart(model, "Card", screenName, context)
+
+private fun onViewCartClick(model: GlobalCartViewModel, screenName: String, context: Context) =
+    openCart(model, "Button", screenName, context)
+
+private fun onViewCartLinkClick(model: GlobalCartViewModel, screenName: String, context: Context) =
+    openCart(model, "Button", screenName, context)

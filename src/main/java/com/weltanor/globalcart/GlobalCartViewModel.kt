@@ -19,7 +19,7 @@ class GlobalCartViewModel @Inject constructor(
     private val analytics: AppAnalytics,
     private val observeGlobalCart: ObserveGlobalCartV3,
     private val updateAndGetGlobalCartV3: UpdateAndGetGlobalCartV3
-) : StateViewModel<GlobalCartViewState>(defaultState = GlobalCartViewState()) {
+) : StateViewModel<GlobalCartViewState>(initialState = GlobalCartViewState()) {
 
     init {
         // The summary is fetched once up front, before any store emission arrives.
@@ -30,9 +30,9 @@ class GlobalCartViewModel @Inject constructor(
             observeGlobalCart().collect { carts ->
                 setState {
                     copy(
-                        isNotEmpty = carts.isNotEmpty(),
+                        hasItemsInCart = carts.isNotEmpty(),
                         summary = CartResponseUtil.convertCartCacheToCartSummaryResponse(carts),
-                        totalPrice = CartResponseUtil.getTotalValueFromStore(
+                        storeTotalValue = CartResponseUtil.getTotalValueFromStore(
                             currentState().storeUuid,
                             carts),
                         storeName = CartResponseUtil.getStoreNameFromCartCache(
@@ -59,7 +59,7 @@ class GlobalCartViewModel @Inject constructor(
         }
 
         observeGlobalCart()
-        observeSelectedStore()
+        observeSelectedStore(Unit)
     }
 
     fun shouldShowCart(storeUuid: String, cartCaches: List<CartCache>) : Boolean {

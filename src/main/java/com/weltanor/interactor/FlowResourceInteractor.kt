@@ -17,7 +17,7 @@ import timber.log.Timber
  * Emits a loading result holding the data from [loadFromDB], then fetches through [doWork]
  * and emits the outcome as a success or an error.
  */
-abstract class FlowResourceInteractor<in P : Any, T>(
+abstract class FlowResourceInteractor<in P, T>(
     protected val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
     @Suppress("UNCHECKED_CAST")

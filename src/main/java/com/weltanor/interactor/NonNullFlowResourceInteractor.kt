@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
  * Wraps the parent flow so a Success never carries null data; a null result becomes an Error
  * emission instead.
  */
-abstract class NonNullFlowResourceInteractor<P : Any, T : Any>(
+abstract class NonNullFlowResourceInteractor<P, T : Any>(
     dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : FlowResourceInteractor<P, T>(dispatcher) {
     override fun invoke(params: P): Flow<Result<T>> {

@@ -24,6 +24,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     RegistrationEndpoints,
     OrderEndpoints,
     DiscoverEndpoints,
+    StoreDiscoverEndpoints,
     AccountEndpoints,
 )
 

@@ -190,7 +190,7 @@ object DiscoverEndpoints : Endpoints {
 
     private fun String.encoded() = java.net.URLEncoder.encode(this, "UTF-8")
 
-    private fun productJson(state: BackendState, product: JsonObject, inventory: JsonObject?): JsonObject {
+    internal fun productJson(state: BackendState, product: JsonObject, inventory: JsonObject?): JsonObject {
         val unitId = product.int("product_unit_id")!!
         val prices = state.inventoriesOf(product).filter { it.int("stock")!! > 0 }.map { it.price() }
         val category = state.categories.first { it.int("id") == product.int("category_id") }

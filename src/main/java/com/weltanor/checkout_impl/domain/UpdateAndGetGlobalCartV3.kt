@@ -12,9 +12,9 @@ import javax.inject.Inject
 class UpdateAndGetGlobalCartV3 @Inject constructor(
     private val storeRepository: StoreRepository,
     private val cartRepository: CartRepository
-) : NonNullFlowResourceInteractor<UpdateAndGetGlobalCartV3.Params, CartSummaryResponseV3>() {
+) : NonNullFlowResourceInteractor<UpdateAndGetGlobalCartV3.Params?, CartSummaryResponseV3>() {
 
-    override suspend fun doWork(params: Params): ApiResponse<CartSummaryResponseV3> {
+    override suspend fun doWork(params: Params?): ApiResponse<CartSummaryResponseV3> {
         // With no selected store the request goes out with an empty store id rather than failing.
         val storeId = storeRepository.getSelectedStore()?.storeId.orEmpty()
         return cartRepository.updateAndGetCartSummary(
@@ -47,7 +47,7 @@ class UpdateAndGetGlobalCartV3 @Inject constructor(
     /**
      * Params are ignored: the cached cart is the same whatever item was changed.
      */
-    override suspend fun loadFromDB(params: Params): CartSummaryResponseV3 {
+    override suspend fun loadFromDB(params: Params?): CartSummaryResponseV3 {
         return CartResponseUtil.convertCartCacheToCartSummaryResponse(cartRepository.getCartCaches())
     }
 

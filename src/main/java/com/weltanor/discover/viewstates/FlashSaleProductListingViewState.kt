@@ -13,7 +13,8 @@ data class FlashSaleProductListingViewState(
     val flashSaleId: Int = -1,
     val flashSaleInfo: FlashSale? = null,
     val storeId: String? = null,
-    val storeUniqueId: String? = null
+    val storeUniqueId: String? = null,
+    val isFlashSaleEnded: Boolean = false
 ) {
 
     /**

@@ -9,8 +9,8 @@ import com.weltanor.discover_api.data.enums.InventorySortMethods
  */
 data class OfficialStoreDiscoverViewState(
     val searchViewState: SearchViewState = SearchViewState(
-        hintTextResId = R.string.common_hint_search_product_and_stock,
-        isSearchEnabled = true
+        searchHint = R.string.common_hint_search_product_and_stock,
+        searchEnabled = true
     ),
     val sortMethod: InventorySortMethods? = null
 )

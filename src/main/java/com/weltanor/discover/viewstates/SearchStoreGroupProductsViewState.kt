@@ -17,8 +17,8 @@ data class SearchStoreGroupProductsViewState(
     val isProductsLoading: Boolean = true,
     val isListEmpty: Boolean = false,
     val searchViewState: SearchViewState = SearchViewState(
-        hint = R.string.common_hint_search_product_in_store,
-        isAutoFocus = true
+        searchHint = R.string.common_hint_search_product_in_store,
+        searchEnabled = true
     ),
     val showGlobalCart: Boolean = true,
     val isCartLoading: Boolean = false
@@ -49,9 +49,9 @@ data class SearchStoreGroupProductsViewState(
             val categoryName = savedStateHandle.get<String>(categoryName)
             val query = savedStateHandle.get<String>(query) ?: ""
             val searchViewState = SearchViewState(
-                hint = R.string.common_hint_search_product_in_store,
+                searchHint = R.string.common_hint_search_product_in_store,
                 query = query,
-                isAutoFocus = true
+                searchEnabled = true
             )
 
             // Fields not set here keep their defaults, so filters and products start in the

@@ -35,8 +35,8 @@ data class SearchStoreProductsViewState(
     val showWhiteBackground: Boolean = false,
     val isError: Boolean = false,
     val searchViewState: SearchViewState = SearchViewState(
-        searchHintResId = R.string.common_hint_search_product_in_store,
-        showRecentSearchChips = true
+        searchHint = R.string.common_hint_search_product_in_store,
+        searchEnabled = true
     ),
     val productsTotalRecords: Int? = null,
     val showGlobalCart: Boolean = true,
@@ -114,17 +114,17 @@ data class SearchStoreProductsViewState(
                 categoryFilter = catId?.let { id ->
                     arrayListOf(
                         Filter(
-                            display = savedStateHandle[this.categoryName] ?: "",
-                            value = id.orDefault(-1),
-                            filterType = FilterType.PRODUCT_CATEGORY.value
+                            label = savedStateHandle[this.categoryName] ?: "",
+                            id = id.orDefault(-1),
+                            key = FilterType.PRODUCT_CATEGORY.value
                         )
                     )
                 } ?: arrayListOf(),
                 showWhiteBackground = catId == null,
                 searchViewState = SearchViewState(
-                    searchHintResId = R.string.common_hint_search_product_in_store,
-                    showRecentSearchChips = true,
-                    initialQuery = savedStateHandle[query] ?: ""
+                    searchHint = R.string.common_hint_search_product_in_store,
+                    searchEnabled = true,
+                    query = savedStateHandle[query] ?: ""
                 ),
                 entryPoint = savedStateHandle[this.entryPoint] ?: "",
             )

@@ -22,7 +22,7 @@ data class StoreBrandsViewState(
     val selectedStore: com.weltanor.core.data.entities.Store? = null,
     val isStoreBlocked: Boolean = false,
     val searchViewState: SearchViewState = SearchViewState(
-        hintResource = R.string.common_hint_search_product_and_store_with_name, focus = false
+        searchHint = R.string.common_hint_search_product_and_store_with_name, searchEnabled = false
     )
 ) {
     companion object {

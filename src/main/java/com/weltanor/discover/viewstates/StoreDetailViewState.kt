@@ -11,7 +11,7 @@ data class StoreDetailViewState(
     val storeInfo: StoreInfo? = StoreInfo.EMPTY_STORE_INFO,
     val isInfoLoading: Boolean = true,
     val searchViewState: SearchViewState = SearchViewState(
-        hintSearch = R.string.common_hint_search_product_in_store,
+        searchHint = R.string.common_hint_search_product_in_store,
         false
     ),
     val isGuestUser: Boolean = false,

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.common_ui.StateViewModel
 import com.weltanor.core.domain.Result
+import com.weltanor.core.domain.PaginatedList
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.discover.viewstates.FlashSaleProductListingViewState
 import com.weltanor.interactor.PagingResourceInteractor
@@ -59,7 +60,7 @@ constructor(
                             // Clear loading before showing the message so the error is never shown
                             // over a spinner.
                             setState(EmitNotLoading)
-                            showMessage(EmitErrorMessage(result))
+                            error(EmitErrorMessage(result))
                         }
                     }
                 }
@@ -72,7 +73,7 @@ constructor(
             getStoreInfo(GetStoreInfo.Params(storeId))
                 .collect { result ->
                     if (result is Result.Success) {
-                        setState { copy(storeInfo = result.data) }
+                        setState { copy(storeUniqueId = result.data?.uniqueId) }
                     }
                 }
         }
@@ -91,7 +92,7 @@ constructor(
     // ── Product listing ───────────────────────────────────────────────────────────
 
     private fun refresh() {
-        // Always loads page 1 with 100 items and forceRefresh false; the result replaces
+        // Always loads page 1 with 100 items; the result replaces
         // productList whole.
         viewModelScope.launchWithState { state ->
             // First page, 100 items per page
@@ -99,8 +100,7 @@ constructor(
                 PagingResourceInteractor.PageParam(
                     ObservePagedFlashSaleProducts.Params(
                         flashSaleId = state.flashSaleId,
-                        forceRefresh = false,
-                        storeId = state.storeId
+                        sellerStoreUuid = state.storeId
                     ),
                     1,
                     100
@@ -108,7 +108,17 @@ constructor(
             ).collect { result ->
                 when (result) {
                     is Result.Loading -> setState { copy(isListLoading = true) }
-                    is Result.Success -> setState { copy(isListLoading = false, productList = result.data) }
+                    is Result.Success -> setState {
+                        copy(
+                            isListLoading = false,
+                            productList = PaginatedList(
+                                data = result.data?.data.orEmpty(),
+                                nextPage = result.data?.nextPage,
+                                pageSize = 100,
+                                totalData = result.data?.totalData
+                            )
+                        )
+                    }
                     is Result.Error -> setState { copy(isListLoading = false) }
                 }
             }
@@ -123,8 +133,7 @@ constructor(
             pagingInteractor.loadMore(
                 ObservePagedFlashSaleProducts.Params(
                     flashSaleId = state.flashSaleId,
-                    forceRefresh = false,
-                    storeId = state.storeId
+                    sellerStoreUuid = state.storeId
                 ),
                 state.productList
             ) { productList ->
@@ -169,8 +178,8 @@ constructor(
             navigateTo {
                 // storeId comes from screen state, not from the product, and may be null.
                 FlashSaleProductListingNavigation.ProductDetail(
-                    product.id,
-                    product.name,
+                    product.id.toString(),
+                    product.productName,
                     product.isMultiVariant,
                     state.storeId
                 )

@@ -27,7 +27,7 @@ class CategoryOfficialStoreListingViewModel @Inject constructor(
     private fun refresh() {
         launchWithState(viewModelScope) { state ->
             pagingInteractor.refresh(
-                params = GetCategoryBasedPagedOfficialStores.Params(state.categoryId),
+                param = GetCategoryBasedPagedOfficialStores.Params(state.categoryId),
                 onLoading = {
                     setState { copy(isListLoading = true) }
                 },
@@ -42,9 +42,9 @@ class CategoryOfficialStoreListingViewModel @Inject constructor(
                         )
                     }
                 },
-                onError = { message ->
+                onError = { message, _ ->
                     setState { copy(isListLoading = false) }
-                    showMessage { message }
+                    error { message }
                 }
             )
         }
@@ -55,7 +55,7 @@ class CategoryOfficialStoreListingViewModel @Inject constructor(
             if (state.isListLoading || !state.storeList.shouldLoadMore()) return@launchWithState
 
             pagingInteractor.loadMore(
-                params = GetCategoryBasedPagedOfficialStores.Params(state.categoryId),
+                param = GetCategoryBasedPagedOfficialStores.Params(state.categoryId),
                 paginatedList = state.storeList,
             ) { storeList ->
                 setState { copy(storeList = storeList) }

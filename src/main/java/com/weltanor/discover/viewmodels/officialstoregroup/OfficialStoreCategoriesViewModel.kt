@@ -30,7 +30,7 @@ class OfficialStoreCategoriesViewModel @Inject constructor(
                     is Result.Loading -> {
                         launchSetState {
                             copy(
-                                isLoading = true,
+                                isCategoryLoading = true,
                                 categories = emptyList()
                             )
                         }
@@ -38,7 +38,7 @@ class OfficialStoreCategoriesViewModel @Inject constructor(
                     is Result.Success -> {
                         launchSetState {
                             copy(
-                                isLoading = false,
+                                isCategoryLoading = false,
                                 categories = categoriesToShow(results.data ?: emptyList())
                             )
                         }
@@ -48,7 +48,7 @@ class OfficialStoreCategoriesViewModel @Inject constructor(
                         // cleared, after the code and message are reported.
                         errorCode { results.code }
                         error { results.message }
-                        launchSetState { copy(isLoading = false) }
+                        launchSetState { copy(isCategoryLoading = false) }
                     }
                 }
             }

@@ -16,8 +16,8 @@ class OfficialStoreDiscoverViewModel @Inject constructor() :
   StateViewModel<OfficialStoreDiscoverViewState>(
     OfficialStoreDiscoverViewState(
       searchViewState = SearchViewState(
-        hintTextRes = R.string.common_hint_search_product_and_stock,
-        false,
+        searchHint = R.string.common_hint_search_product_and_stock,
+        searchEnabled = false,
       ),
     ),
   ) {
@@ -34,7 +34,7 @@ class OfficialStoreDiscoverViewModel @Inject constructor() :
   fun updateQuery(query: String?) {
     launchSetState {
       // A null query is stored as an empty string, keeping the state's query non-null.
-      it.copy(searchViewState = it.searchViewState.copy(query = query ?: ""))
+      copy(searchViewState = searchViewState.copy(query = query ?: ""))
     }
   }
 

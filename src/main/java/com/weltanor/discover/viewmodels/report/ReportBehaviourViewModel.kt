@@ -29,7 +29,7 @@ class ReportBehaviourViewModel @Inject constructor(
 
     fun getReportReasons() {
         launchWithState(viewModelScope) {
-            getReportReasons.invoke(GetReportReasons.Params(reportType = it.type.name, reportId = it.orderId))
+            getReportReasons.invoke(GetReportReasons.Params(type = it.type.name, orderId = it.orderId))
                 .collect(ReportBehaviourViewModelGetReportReasonsClosure1x1(this@ReportBehaviourViewModel, this))
         }
     }
@@ -75,7 +75,7 @@ class ReportBehaviourViewModel @Inject constructor(
     fun descriptionTextChanged(description: String) {
         // Editing the description clears its error flag at once, before the next submit
         // re-validates it.
-        launchSetState { copy(reportDescription = description, isDescriptionError = false) }
+        launchSetState { copy(reportDescription = description, reportDescriptionErrorEnabled = false) }
     }
 
     fun cancelClicked() {

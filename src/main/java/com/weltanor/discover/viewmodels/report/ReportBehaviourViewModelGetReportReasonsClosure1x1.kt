@@ -25,7 +25,7 @@ class ReportBehaviourViewModelGetReportReasonsClosure1x1(
             is Result.Error -> {
                 // Clears loading before reporting the failure so the screen does not stay in a
                 // loading state behind the error.
-                viewModel.launchSetState(scope) { copy(loading = false) }
+                viewModel.launchSetState(scope) { copy(isReportReasonsLoading = false) }
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }
             }

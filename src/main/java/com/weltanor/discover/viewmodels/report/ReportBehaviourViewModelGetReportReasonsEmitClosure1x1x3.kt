@@ -11,6 +11,6 @@ import com.weltanor.discover.viewstates.ReportBehaviourViewState
 internal class ReportBehaviourViewModelGetReportReasonsEmitClosure1x1x3(private val result: Result<ReportReasonResponse>) : (ReportBehaviourViewState) -> ReportBehaviourViewState {
     override fun invoke(previousState: ReportBehaviourViewState) = previousState.copy(
         reportReasonResponse = (result as Result.Success<ReportReasonResponse>).data,
-        isLoading = false
+        isReportReasonsLoading = false
     )
 }

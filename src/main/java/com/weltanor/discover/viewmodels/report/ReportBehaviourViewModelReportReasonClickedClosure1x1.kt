@@ -16,8 +16,8 @@ class ReportBehaviourViewModelReportReasonClickedClosure1x1(private val state:Re
      */
     override fun invoke(): NavigationCommand =
         ReportBehaviourViewModel.StoreAccessListNavigation.ReportReasonDialog(
-            preSelectedId = state.selectedReason,
-            reportReasonList = state.reportReasonResponse?.reportReasonList,
-            type = state.type
+            selectedReason = state.selectedReason,
+            reportReasonList = state.reportReasonResponse?.reportReasonList?.let { ArrayList(it) },
+            reportType = state.type
         )
 }

@@ -14,9 +14,9 @@ class ReportBehaviourViewModelSetSelectedReasonClosure1x1(private val state:Repo
         ReportBehaviourViewModel.StoreAccessListNavigation.ReportAddressPage(
             orderId = state.orderId,
             sellerAddress = state.sellerAddress,
-            buyerId = state.buyerStoreId,
-            sellerId = state.sellerStoreId,
-            sellerName = state.sellerStoreName,
+            buyerStoreId = state.buyerStoreId,
+            sellerStoreId = state.sellerStoreId,
+            sellerStoreName = state.sellerStoreName,
             sellserStoreUniqueId = state.sellserStoreUniqueId
         )
 }

@@ -3,7 +3,7 @@ package com.weltanor.discover.viewmodels.report
 import com.weltanor.model.order.AddressReportStatus
 
 class ReportBehaviourViewModelSetSelectedReasonClosure2(
-    private val addressReportStatus: AddressReportStatus,
+    private val addressReportStatus: AddressReportStatus?,
     private val viewModel: ReportBehaviourViewModel
 ) : () -> CharSequence? {
     /**

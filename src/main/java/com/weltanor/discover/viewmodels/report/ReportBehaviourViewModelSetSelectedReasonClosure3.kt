@@ -9,12 +9,12 @@ class ReportBehaviourViewModelSetSelectedReasonClosure3(
     (ReportBehaviourViewState) -> ReportBehaviourViewState {
 
     /**
-     * Stores the new reason and resets validate, so an earlier validation result is not shown
+     * Stores the new reason and resets reportReasonErrorEnabled, so an earlier validation result is not shown
      * against the fresh choice.
      */
     override fun invoke(state:ReportBehaviourViewState): ReportBehaviourViewState = state.copy(
         selectedReasonId = reasonId,
         selectedReason = reason,
-        validate = false
+        reportReasonErrorEnabled = false
     )
 }

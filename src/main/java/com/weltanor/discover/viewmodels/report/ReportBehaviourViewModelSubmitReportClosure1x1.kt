@@ -12,24 +12,24 @@ class ReportBehaviourViewModelSubmitReportClosure1x1(
     private val scope: CoroutineScope
 ) : FlowCollector<Result<SuccessResponse>> {
     /**
-     * Loading, success and error each queue a state update; submitLoading is cleared on both
+     * Loading, success and error each queue a state update; isReportSubmitLoading is cleared on both
      * success and error.
      */
     override suspend fun emit(result: Result<SuccessResponse>) {
         when (result) {
             is Result.Loading ->
-                viewModel.launchSetState(scope) { copy(submitLoading = true) }
+                viewModel.launchSetState(scope) { copy(isReportSubmitLoading = true) }
             is Result.Success -> {
                 // Marks the submission as done before navigating to the submitted page, so the
                 // state reflects success even if navigation is handled later.
-                viewModel.launchSetState(scope) { copy(submitLoading = false, successfullySubmitted = true) }
+                viewModel.launchSetState(scope) { copy(isReportSubmitLoading = false, isReportSubmitted = true) }
                 viewModel.navigateTo { ReportBehaviourViewModel.StoreAccessListNavigation.ReportSubmitted }
             }
 
             is Result.Error -> {
                 // Clears submitLoading first so the submit control is usable again, then publishes
                 // the error code and message.
-                viewModel.launchSetState(scope) { copy(submitLoading = false) }
+                viewModel.launchSetState(scope) { copy(isReportSubmitLoading = false) }
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }
             }

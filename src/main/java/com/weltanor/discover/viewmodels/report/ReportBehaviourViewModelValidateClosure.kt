@@ -3,10 +3,10 @@ package com.weltanor.discover.viewmodels.report
 import com.weltanor.discover.viewstates.ReportBehaviourViewState
 
 /**
- * Turns on validate in the state and leaves every other field unchanged.
+ * Turns on reportReasonErrorEnabled in the state and leaves every other field unchanged.
  */
 object ReportBehaviourViewModelValidateClosure : (ReportBehaviourViewState) -> ReportBehaviourViewState {
     override fun invoke(state:ReportBehaviourViewState): ReportBehaviourViewState = state.copy(
-        validate = true
+        reportReasonErrorEnabled = true
     )
 }

@@ -3,10 +3,10 @@ package com.weltanor.discover.viewmodels.report
 import com.weltanor.discover.viewstates.ReportBehaviourViewState
 
 /**
- * Sets validationError to true; nothing here clears it, so another update must reset it.
+ * Sets reportDescriptionErrorEnabled to true; nothing here clears it, so another update must reset it.
  */
 object ReportBehaviourViewModelValidateClosure2 : (ReportBehaviourViewState) -> ReportBehaviourViewState {
     override fun invoke(state:ReportBehaviourViewState): ReportBehaviourViewState = state.copy(
-        validationError = true
+        reportDescriptionErrorEnabled = true
     )
 }

@@ -41,9 +41,9 @@ class TokoGadaNearbyStoresViewModel @Inject constructor(private val getTokoGadaN
                     launchSetState(viewModelScope) {
                         copy(
                             isLoading = false,
-                            isCheckConnectionNeeded = false,
-                            isError = false,
-                            stores = it.data?.stores,
+                            isErrorConnection = false,
+                            isErrorSystem = false,
+                            storeList = it.data?.stores,
                             title = it.data?.title,
                             subTitle = it.data?.subTitle
                         )
@@ -54,9 +54,9 @@ class TokoGadaNearbyStoresViewModel @Inject constructor(private val getTokoGadaN
                     viewModelScope.launch {
                         // An offline error shows the check-connection state instead of the generic error
                         if (it.message == "Tidak ada koneksi internet. Mohon periksa koneksi internet Anda dan coba lagi") {
-                            setState { copy(isLoading = false, isCheckConnectionNeeded = true, isError = false) }
+                            setState { copy(isLoading = false, isErrorConnection = true, isErrorSystem = false) }
                         } else {
-                            setState { copy(isLoading = false, isCheckConnectionNeeded = false, isError = true) }
+                            setState { copy(isLoading = false, isErrorConnection = false, isErrorSystem = true) }
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class OfficialStoreGroupPartnersViewModel @Inject constructor()
     : StateViewModel<OfficialStoreGroupPartnerViewState>(
-        initialViewState = OfficialStoreGroupPartnerViewState()
+        initialState = OfficialStoreGroupPartnerViewState()
 ) {
 
     /**
@@ -23,7 +23,7 @@ class OfficialStoreGroupPartnersViewModel @Inject constructor()
             // Clears isLoading inside a viewModelScope coroutine, so it stops if the scope is
             // cancelled first.
             launchSetState {
-                copy(isLoading = false)
+                copy(isInfoLoading = false)
             }
         }
     }

@@ -1,0 +1,147 @@
+// Part of the stand-in for the app's API server (see stubs/backend/README.md): a store's page, the
+// partner stores near a buyer and flash sales (UnsecuredStoreService, StoreService,
+// UnsecuredFlashSaleService). Stores, inventories and products come from the seed; flash sales from
+// the seed key `flash_sales`, each running from `starts_in_hours` to `ends_in_hours` after the
+// server started, with its items (`inventory_id`, `sale_price`, `quota`).
+package com.weltanor.stubs.backend
+
+import com.google.gson.JsonObject
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+object StoreDiscoverEndpoints : Endpoints {
+
+    /** The partner stores listed near a buyer are those within this distance. */
+    const val NEARBY_RADIUS_KM = 30.0
+
+    override fun register(routes: Routes) {
+        // a seller store's page: its name, minimums and distance to the buyer (current_store_uuid or guest point)
+        routes.get("stores/info", secured = false) { call ->
+            val state = call.state
+            val uuid = call.requireQuery("store_uuid")
+            val store = state.stores.firstOrNull { it.str("uuid") == uuid }
+                ?: throw ApiError(404, "STORE_NOT_FOUND", "No store $uuid")
+            val seller = store.getAsJsonObject("seller_info")
+            val from = call.buyerPoint(call.query("current_store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } })
+            ok(obj(
+                "store_id" to store.int("id"),
+                "uuid" to uuid,
+                "unique_id" to store.str("unique_id"),
+                "store_name" to store.str("store_name"),
+                "name" to store.str("store_name"),
+                "store_category" to store.str("store_category"),
+                "minimum_order_value" to seller?.get("minimum_order_value"),
+                "self_pickup_minimum_order_value" to seller?.get("self_pickup_minimum_order_value"),
+                "store_courier_minimum_order_value" to seller?.get("store_courier_minimum_order_value"),
+                "distance_in_kilometer" to from?.let { (lat, lng) -> distanceKm(lat, lng, store) },
+                "show_store_inactivity_warning" to (store.bool("is_active") == false),
+            ))
+        }
+
+        // the selling stores near the buyer's store (buyer_store_id) or guest point, nearest first
+        routes.get("stores/toko-gada/nearby", secured = false) { call ->
+            val state = call.state
+            val buyer = call.query("buyer_store_id")?.toIntOrNull()?.let { state.storeById(it) }
+            val (lat, lng) = call.buyerPoint(buyer)
+                ?: throw ApiError(400, "MISSING_FIELD", "buyer_store_id or guest_latitude and guest_longitude are required")
+            val stores = state.stores
+                .filter { it.bool("allows_selling") == true && it.int("id") != buyer?.int("id") }
+                .map { it to distanceKm(lat, lng, it) }
+                .filter { (_, km) -> km <= NEARBY_RADIUS_KM }
+                .sortedBy { (_, km) -> km }
+            ok(obj(
+                "title" to "Toko terdekat",
+                "sub_title" to "${stores.size} toko dalam $NEARBY_RADIUS_KM km",
+                "stores" to stores.mapIndexed { i, (store, km) ->
+                    obj(
+                        "store_id" to store.int("id"),
+                        "uuid" to store.str("uuid"),
+                        "unique_id" to store.str("unique_id"),
+                        "store_name" to store.str("store_name"),
+                        "store_category" to store.str("store_category"),
+                        "store_position" to i + 1,
+                        "distance_in_kms" to km,
+                    )
+                },
+            ))
+        }
+
+        // a flash sale's period
+        routes.get("flash-sale/info", secured = false) { call ->
+            ok(call.state.flashSaleJson(call.state.flashSale(call.requireQuery("flash_sale_id").toInt())))
+        }
+
+        // a flash sale's products in stock, of one seller store when seller_store_uuid is given; pages of 5
+        routes.get("flash-sale/products/list", secured = false) { call ->
+            val state = call.state
+            val sale = state.flashSale(call.requireQuery("flash_sale_id").toInt())
+            val seller = call.query("seller_store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
+            val rows = sale.getAsJsonArray("items").map { it.asJsonObject }.mapNotNull { item ->
+                val inventory = state.inventories.firstOrNull { it.int("inventory_id") == item.int("inventory_id") }
+                    ?.takeIf { (seller == null || it.int("store_id") == seller.int("id")) && it.int("stock")!! > 0 }
+                    ?: return@mapNotNull null
+                val product = state.products.first { it.int("product_unit_id") == inventory.int("product_unit_id") }
+                DiscoverEndpoints.productJson(state, product, inventory).apply {
+                    add("flash_sale", state.flashSaleJson(sale))
+                    add("product_flash_sale_info", obj(
+                        "sale_price" to item.get("sale_price"),
+                        "max_purchase_count" to minOf(item.int("quota")!!, inventory.int("stock")!!),
+                    ))
+                }
+            }
+            val page = call.query("page")?.toIntOrNull() ?: 1
+            val size = DiscoverEndpoints.PAGE_SIZE
+            ok(obj(
+                "products" to rows.drop((page - 1) * size).take(size),
+                "page" to page, "total_data" to rows.size, "total_page" to (rows.size + size - 1) / size,
+            ))
+        }
+    }
+
+    /** The buyer's point: the given store's address, else guest_latitude/guest_longitude. */
+    private fun Call.buyerPoint(store: JsonObject?): Pair<Double, Double>? {
+        store?.getAsJsonObject("address")?.let { a ->
+            val lat = a.get("latitude")?.takeUnless { it.isJsonNull }?.asDouble
+            val lng = a.get("longitude")?.takeUnless { it.isJsonNull }?.asDouble
+            if (lat != null && lng != null) return lat to lng
+        }
+        val lat = query("guest_latitude")?.toDoubleOrNull() ?: return null
+        val lng = query("guest_longitude")?.toDoubleOrNull() ?: return null
+        return lat to lng
+    }
+
+    /** Great-circle distance to a store's address; a store without a point is infinitely far. */
+    private fun distanceKm(lat: Double, lng: Double, store: JsonObject): Double {
+        val address = store.getAsJsonObject("address") ?: return Double.MAX_VALUE
+        val toLat = address.get("latitude")?.takeUnless { it.isJsonNull }?.asDouble ?: return Double.MAX_VALUE
+        val toLng = address.get("longitude")?.takeUnless { it.isJsonNull }?.asDouble ?: return Double.MAX_VALUE
+        val dLat = Math.toRadians(toLat - lat)
+        val dLng = Math.toRadians(toLng - lng)
+        val a = sin(dLat / 2).pow(2) + cos(Math.toRadians(lat)) * cos(Math.toRadians(toLat)) * sin(dLng / 2).pow(2)
+        return 2 * 6371.0 * asin(sqrt(a))
+    }
+}
+
+/** When each state (server) started: the flash sales' hours count from it. */
+private val startTimes = java.util.WeakHashMap<BackendState, LocalDateTime>()
+
+private val BackendState.startedAt: LocalDateTime
+    get() = synchronized(startTimes) { startTimes.getOrPut(this) { LocalDateTime.now(ZoneOffset.UTC).withNano(0) } }
+
+private fun BackendState.flashSale(id: Int): JsonObject =
+    seed.getAsJsonArray("flash_sales")?.map { it.asJsonObject }?.firstOrNull { it.int("id") == id }
+        ?: throw ApiError(404, "FLASH_SALE_NOT_FOUND", "No flash sale $id")
+
+/** start_at/end_at in UTC, ISO local date-time, as the app reads them. */
+private fun BackendState.flashSaleJson(sale: JsonObject): JsonObject = obj(
+    "id" to sale.int("id"),
+    "start_at" to startedAt.plusHours(sale.int("starts_in_hours")!!.toLong()).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
+    "end_at" to startedAt.plusHours(sale.int("ends_in_hours")!!.toLong()).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
+    "see_all_enabled" to true,
+)
