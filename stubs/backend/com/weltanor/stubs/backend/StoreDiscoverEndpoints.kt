@@ -25,8 +25,7 @@ object StoreDiscoverEndpoints : Endpoints {
         routes.get("stores/info", secured = false) { call ->
             val state = call.state
             val uuid = call.requireQuery("store_uuid")
-            val store = state.stores.firstOrNull { it.str("uuid") == uuid }
-                ?: throw ApiError(404, "STORE_NOT_FOUND", "No store $uuid")
+            val store = state.storeByUuid(uuid)
             val seller = store.getAsJsonObject("seller_info")
             val from = call.buyerPoint(call.query("current_store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } })
             ok(obj(
@@ -70,6 +69,25 @@ object StoreDiscoverEndpoints : Endpoints {
                     )
                 },
             ))
+        }
+
+        // the categories of a store's products in stock: top categories, or those of `level`, in seed order
+        routes.get("stores/product/category", secured = false) { call ->
+            val state = call.state
+            val store = call.state.storeByUuid(call.requireQuery("store_uuid"))
+            val level = call.query("level")?.toIntOrNull() ?: 1
+            val stocked = state.stockOf(store).map { state.productOf(it) }
+            val ids = stocked.flatMap { listOf(it.int("category_id"), it.int("subcategory_id")) }.toSet()
+            ok(obj("categories" to state.categories.filter { it.int("level") == level && it.int("id") in ids }))
+        }
+
+        // a store's products in stock, most stocked first, at most 10
+        routes.get("stores/inventory/popular", secured = false) { call ->
+            val state = call.state
+            val store = state.storeByUuid(call.requireQuery("store_uuid"))
+            ok(obj("inventories" to state.stockOf(store).sortedByDescending { it.int("stock") }.take(10).map {
+                DiscoverEndpoints.productJson(state, state.productOf(it), it)
+            }))
         }
 
         // a flash sale's period
@@ -127,6 +145,16 @@ object StoreDiscoverEndpoints : Endpoints {
         return 2 * 6371.0 * asin(sqrt(a))
     }
 }
+
+private fun BackendState.storeByUuid(uuid: String): JsonObject =
+    stores.firstOrNull { it.str("uuid") == uuid } ?: throw ApiError(404, "STORE_NOT_FOUND", "No store $uuid")
+
+/** A store's inventories in stock. */
+private fun BackendState.stockOf(store: JsonObject) =
+    inventories.filter { it.int("store_id") == store.int("id") && it.int("stock")!! > 0 }
+
+private fun BackendState.productOf(inventory: JsonObject): JsonObject =
+    products.first { it.int("product_unit_id") == inventory.int("product_unit_id") }
 
 /** When each state (server) started: the flash sales' hours count from it. */
 private val startTimes = java.util.WeakHashMap<BackendState, LocalDateTime>()

@@ -26,7 +26,7 @@ class OfficialStoreLandingPageViewModel @Inject constructor(
 ) : StateViewModel<StoreBrandsViewState>(StoreBrandsViewState()) {
 
     val searchActions = SearchQueryActions(
-        onSearchIconClick = {
+        onCommitQuery = {
             navigateToOfficialStoreSearch()
         }
     )
@@ -42,7 +42,7 @@ class OfficialStoreLandingPageViewModel @Inject constructor(
         // not wait for a selected store.
         refresh()
         // start emitting the selected store
-        observeSelectedStore()
+        observeSelectedStore(Unit)
     }
 
 

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class OfficialStoreLandingPageViewModelClosure1x1(private val viewModel: OfficialStoreLandingPageViewModel, private val scope: CoroutineScope) :
-    FlowCollector<Store> {
+    FlowCollector<Store?> {
     /**
      * Each emitted store first refetches categories, then schedules the state update; the state
      * write is launched in the scope, not awaited here.
      */
-    override suspend fun emit(store: Store) {
+    override suspend fun emit(store: Store?) {
         viewModel.getCategories()
-        viewModel.launchSetState(scope) { copy(store = store) }
+        viewModel.launchSetState(scope) { copy(selectedStore = store) }
     }
 }

@@ -20,7 +20,7 @@ internal class OfficialStoreLandingPageViewModelGetCategoriesClosure1x1(private 
             // than throwing on an unmatched code.
             val sessionErrorCode = SessionErrorCode.valueOrNull(result.code.orEmpty())
             sessionErrorCode?.let {
-                viewModel.launchSetState(scope) { copy(isStoreBlocked = it.isStoreBlocked) }
+                viewModel.launchSetState(scope) { copy(isStoreBlocked = it.isStoreBlocked()) }
             }
         }
     }

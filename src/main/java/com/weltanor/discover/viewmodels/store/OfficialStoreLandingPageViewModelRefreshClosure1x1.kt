@@ -20,21 +20,21 @@ internal class OfficialStoreLandingPageViewModelRefreshClosure1x1(
             is Result.Loading -> viewModel.launchSetState(scope, OfficialStoreLandingPageViewModelRefreshEmitClosure1x1x2)
             is Result.Success -> {
                 // A missing payload falls back to the empty home response
-                viewModel.launchSetState(scope) { state ->
-                    state.copy(
-                        storeHome = value.data ?: OfficialStoreHomeResponse.emptyResponse,
-                        isLoading = false,
-                        isRefreshing = false
+                viewModel.launchSetState(scope) {
+                    copy(
+                        homeScreenComponents = value.data ?: OfficialStoreHomeResponse.emptyResponse,
+                        isHomeStoreComponentsLoading = false,
+                        isNearByStoreLoading = false
                     )
                 }
             }
 
             is Result.Error -> {
-                // The error is reported before the state update, and porterActionRequired is set
+                // The error is reported before the state update, and showErrorState is set
                 // alongside clearing both loading flags.
                 viewModel.error { value.message }
-                viewModel.launchSetState(scope) { state ->
-                    state.copy(isLoading = false, isRefreshing = false, porterActionRequired = true)
+                viewModel.launchSetState(scope) {
+                    copy(isHomeStoreComponentsLoading = false, isNearByStoreLoading = false, showErrorState = true)
                 }
             }
         }

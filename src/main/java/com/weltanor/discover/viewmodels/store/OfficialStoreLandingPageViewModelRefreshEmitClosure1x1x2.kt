@@ -8,7 +8,7 @@ import com.weltanor.discover.viewstates.StoreBrandsViewState
  */
 internal object OfficialStoreLandingPageViewModelRefreshEmitClosure1x1x2 : (StoreBrandsViewState) -> StoreBrandsViewState {
     override fun invoke(state: StoreBrandsViewState) = state.copy(
-        isRefreshing = true,
-        isLoading = false
+        isNearByStoreLoading = true,
+        isHomeStoreComponentsLoading = false
     )
 }

@@ -21,7 +21,7 @@ class StoreCategoriesViewModel @Inject constructor(
     private val getStoreCategories: GetStoreCategories,
     private val discoverabilityAnalytics: DiscoverabilityAnalytics
 ) : StateViewModel<StoreCategoriesViewState>(
-    initialViewState =
+    initialState =
     StoreCategoriesViewState.create(savedStateHandle)
 ) {
 
@@ -35,12 +35,13 @@ class StoreCategoriesViewModel @Inject constructor(
     init {
         // The request uses only the first category level, keyed to the store id held in the saved
         // state.
-        launchWithState(viewModelScope) { subscriptionScope, viewState ->
+        launchWithState(viewModelScope) { viewState ->
+            val subscriptionScope = this
 
             val flow = getStoreCategories.invoke(
                 GetStoreCategories.Params(
                     storeId = viewState.storeId,
-                    parentCategories = GetStoreCategories.Levels.ONE.value,
+                    level = GetStoreCategories.Levels.ONE.value,
                     screen = GetStoreCategories.Screens.STORE_CATEGORIES.value
                 )
             )
@@ -54,7 +55,7 @@ class StoreCategoriesViewModel @Inject constructor(
                             launchSetState(subscriptionScope) {
                                 copy(
                                     categories = emptyList(),
-                                    isLoading = true
+                                    isCategoryLoading = true
                                 )
                             }
                         }
@@ -62,7 +63,7 @@ class StoreCategoriesViewModel @Inject constructor(
                             launchSetState(subscriptionScope) {
                                 copy(
                                     categories = categoriesToShow(value.data ?: emptyList()),
-                                    isLoading = false
+                                    isCategoryLoading = false
                                 )
                             }
                             // Counts come from the unfiltered result, not from categoriesToShow,
@@ -76,7 +77,7 @@ class StoreCategoriesViewModel @Inject constructor(
                             errorCode { value.code }
                             error { value.message }
                             launchSetState(subscriptionScope) {
-                                copy(isLoading = false)
+                                copy(isCategoryLoading = false)
                             }
                         }
                     }

@@ -18,8 +18,8 @@ class StoreGroupProfileViewModel @Inject constructor(
     private val getStoreInfo: GetOfficialStoreGroupInfo,
     private val discoverabilityAnalytics: DiscoverabilityAnalytics
 ) : StateViewModel<StoreGroupProfileViewState>(
-    defaultState = StoreGroupProfileViewState.create(
-        savedInstanceState = savedStateHandle
+    initialState = StoreGroupProfileViewState.create(
+        savedStateHandle = savedStateHandle
     )
 ) {
 
@@ -42,7 +42,7 @@ class StoreGroupProfileViewModel @Inject constructor(
      * search.
      */
     val searchActions = SearchQueryActions(
-        navigateToSearch = {
+        onCommitQuery = {
             navigateToStoreGroupSearch()
         }
     )
@@ -51,11 +51,11 @@ class StoreGroupProfileViewModel @Inject constructor(
         launchWithState(viewModelScope) { state ->
             getStoreInfo(GetOfficialStoreGroupInfo.Params(state.storeGroupId.orZero())).collect { result ->
                 when (result) {
-                    is Result.Loading -> launchSetState(this@launchWithState) { copy(loading = true) }
+                    is Result.Loading -> launchSetState(this@launchWithState) { copy(isInfoLoading = true) }
                     is Result.Success -> {
                         launchSetState(this@launchWithState) {
                             copy(
-                                loading = false,
+                                isInfoLoading = false,
                                 officialStoreGroupInfo = result.data,
                             )
                         }
@@ -68,7 +68,7 @@ class StoreGroupProfileViewModel @Inject constructor(
                         // The message is logged first. Loading is then cleared so the screen
                         // leaves its loading state even though no info arrived.
                         error { result.message }
-                        launchSetState(this@launchWithState) { copy(loading = false) }
+                        launchSetState(this@launchWithState) { copy(isInfoLoading = false) }
                     }
                 }
             }

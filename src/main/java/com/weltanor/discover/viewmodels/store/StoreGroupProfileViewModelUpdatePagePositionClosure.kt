@@ -12,6 +12,6 @@ internal class StoreGroupProfileViewModelUpdatePagePositionClosure(
      * The position is stored unchecked, so range validation belongs to the caller.
      */
     override fun invoke(state: StoreGroupProfileViewState) = state.copy(
-        viewPagerPosition = position
+        pagePosition = position
     )
 }

@@ -33,14 +33,14 @@ class StoreProfileViewModel @Inject constructor(
 ) : StateViewModel<StoreDetailViewState>(StoreDetailViewState.create(savedStateHandle)) {
 
     val searchActions = SearchQueryActions(
-        goToSearchScreen = { navigateTo(StoreProfileViewModelSearchActionsClosure1x1(this@StoreProfileViewModel)) })
+        onCommitQuery = { navigateTo(StoreProfileViewModelSearchActionsClosure1x1(this@StoreProfileViewModel)) })
 
     init {
         // Reads the remote config flag once at creation; later config changes are not reflected
         // until the ViewModel is recreated.
         launchSetState {
             copy(
-                newSortAndHideBadSelleBadge = remoteConfig.newSortAndHideBadSeller
+                getNewSortAndHideBadSeller = remoteConfig.getNewSortAndHideBadSeller()
             )
         }
 
@@ -68,7 +68,7 @@ class StoreProfileViewModel @Inject constructor(
         // Guest users are routed to a separate destination instead of the report screen; the
         // choice is made from the state at the moment of the call.
         withState(viewModelScope) {
-            if (it.isGuestUser()) navigateTo(StoreProfileViewModelNavigateToReportProductClosure1x1) else navigateTo(
+            if (it.isGuestUser) navigateTo(StoreProfileViewModelNavigateToReportProductClosure1x1) else navigateTo(
                 StoreProfileViewModelNavigateToReportProductClosure1x2(it)
             )
         }
@@ -121,11 +121,11 @@ class StoreProfileViewModel @Inject constructor(
         // Guests go straight to a login destination; only signed-in users trigger the web URL
         // request.
         launchWithState(viewModelScope) { state ->
-            if (state.isGuestUser()) navigateTo(StoreProfileViewModelNavigateToChatRoomClosure1x1) else {
+            if (state.isGuestUser) navigateTo(StoreProfileViewModelNavigateToChatRoomClosure1x1) else {
                 val storeInfo = state.storeInfo
                 getSellerWebUrl(
                     GetSellerWebUrl.Params(
-                        apiPath = gadaUrlCreator.webBaseUrl,
+                        baseUrl = gadaUrlCreator.webBaseUrl,
                         urlType = UrlType.BuyerChatRoom,
                         storeId = storeInfo?.storeId,
                     )

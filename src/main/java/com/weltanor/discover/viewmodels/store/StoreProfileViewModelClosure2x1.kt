@@ -17,10 +17,10 @@ internal class StoreProfileViewModelClosure2x1(
   override suspend fun emit(result: Result<StoreInfo?>) {
     when (result) {
       is Result.Loading -> {
-        model.launchSetState(scope) { copy(isLoading = true) }
+        model.launchSetState(scope) { copy(isInfoLoading = true) }
       }
       is Result.Success -> {
-        model.launchSetState(scope) { copy(isLoading = false, storeInfo = result.data) }
+        model.launchSetState(scope) { copy(isInfoLoading = false, storeInfo = result.data) }
         // Tracked only after a successful load, so failed or loading emissions never count as a
         // screen view.
         model.trackStoreProfileScreen()
@@ -28,7 +28,7 @@ internal class StoreProfileViewModelClosure2x1(
       is Result.Error -> {
         // Error message is reported before loading is cleared.
         model.error { result.message }
-        model.launchSetState(scope) { copy(isLoading = false) }
+        model.launchSetState(scope) { copy(isInfoLoading = false) }
       }
     }
   }

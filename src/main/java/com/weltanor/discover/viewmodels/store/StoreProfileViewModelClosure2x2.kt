@@ -10,6 +10,6 @@ import com.weltanor.discover.viewstates.StoreDetailViewState
 internal object StoreProfileViewModelClosure2x2 : (StoreDetailViewState, Store?) -> StoreDetailViewState {
   override fun invoke(state: StoreDetailViewState, store: Store?): StoreDetailViewState {
     // A null store yields a null storeId and isGuest false.
-    return state.copy(storeId = store?.storeId, isGuest = store?.isGuestUser.orFalse())
+    return state.copy(selectedStoreId = store?.storeId, isGuestUser = store?.isGuestUser().orFalse())
   }
 }

@@ -19,7 +19,7 @@ internal class StoreProfileViewModelNavigateToShareClosure1x1x1(
       storeInfo.storeLogo.orEmpty(),
       url + "?storeId=${state.storeId}",
       storeInfo.uuid.orEmpty(),
-      screeName = screenName,
+      screenName,
       storeInfo)
   }
 }

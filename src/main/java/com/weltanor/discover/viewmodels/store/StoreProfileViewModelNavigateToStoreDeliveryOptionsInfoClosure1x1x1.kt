@@ -12,7 +12,7 @@ internal class StoreProfileViewModelNavigateToStoreDeliveryOptionsInfoClosure1x1
 ) : () -> NavigationCommand {
   override fun invoke(): NavigationCommand {
     return StoreProfileViewModel.StoreDetailNavigation.StoreDeliveryOptionsInfoDialog(
-      storeName = storeInfo.uniqueId.orEmpty(), storeInfo.distanceInKilometer.orZero(),
-      deliveryOption = storeInfo.availableDeliveryOptions.orEmpty())
+      uniqueId = storeInfo.uniqueId.orEmpty(), storeInfo.distanceInKilometer.orZero(),
+      deliveryOptions = storeInfo.availableDeliveryOptions.orEmpty())
   }
 }

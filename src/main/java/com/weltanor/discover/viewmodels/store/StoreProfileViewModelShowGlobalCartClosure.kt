@@ -10,6 +10,6 @@ internal class StoreProfileViewModelShowGlobalCartClosure(
    * The cart button shows only when both the caller asks and remote config allows it.
    */
   override fun invoke(state: StoreDetailViewState): StoreDetailViewState {
-    return state.copy(isCartButtonVisible = showCart && model.remoteConfig.hideGlobalCartOnScroll())
+    return state.copy(showGlobalCart = showCart && model.remoteConfig.hideGlobalCartOnScroll())
   }
 }
