@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.extensions.successSnackBar
 import com.weltanor.common_ui.widgets.short
 import com.weltanor.core.ui.delegates.fragmentArgs
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PromotionListDialog : CommonBindingBottomSheetDialog<DialogPromotionListBinding>() {
+class PromotionListDialog : BottomSheetDialogWithBinding<DialogPromotionListBinding>() {
 
     companion object {
         const val TAG = "promotion-list-dialog"

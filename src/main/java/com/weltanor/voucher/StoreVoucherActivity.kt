@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.delegates.activityArgsNullable
 import com.weltanor.core.ui.extensions.toIntegerOrZero
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @DeepLink("gada-marketplace://voucher/store", "https://marketplace.weltanor.com/voucher/store")
 @AndroidEntryPoint
-class StoreVoucherActivity : GadaBaseActivity() {
+class StoreVoucherActivity : GadaActivity() {
 
     companion object {
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.app_analytics.AppAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.weltanor.R
 import com.weltanor.weltanor.databinding.ActivityVoucherBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,7 +23,7 @@ import javax.inject.Inject
     "https://marketplace.weltanor.com/voucher",
 )
 @AndroidEntryPoint
-class VoucherActivity : GadaBaseActivity() {
+class VoucherActivity : GadaActivity() {
 
     companion object {
 

@@ -561,6 +561,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 180;
 
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 741;
+
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 742;
+
+  private static final int LAYOUT_ACTIVITYVOUCHER = 743;
+
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 744;
+
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 745;
+
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 747;
+
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 748;
+
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 749;
+
+
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
   static {
@@ -744,6 +762,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_list, LAYOUT_FRAGMENTVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
   }
 
   @Override
@@ -1835,6 +1861,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_winning_coupon_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPROMOTIONLIST: {
+          if ("layout/dialog_promotion_list_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVOUCHERLIST: {
+          if ("layout/fragment_voucher_list_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVOUCHER: {
+          if ("layout/activity_voucher_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_voucher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVOUCHERDETAIL: {
+          if ("layout/fragment_voucher_detail_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voucher_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREVOUCHER: {
+          if ("layout/activity_store_voucher_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_voucher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROMODETAIL: {
+          if ("layout/fragment_promo_detail_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentPromoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROMOLIST: {
+          if ("layout/fragment_promo_list_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentPromoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTOREVOUCHERLIST: {
+          if ("layout/fragment_store_voucher_list_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentStoreVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_voucher_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2705,6 +2779,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
+      sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
+      sKeys.put("layout/fragment_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_voucher_list);
+      sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
+      sKeys.put("layout/fragment_voucher_detail_0", com.weltanor.weltanor.R.layout.fragment_voucher_detail);
+      sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
+      sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
+      sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
+      sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
     }
   }
 }

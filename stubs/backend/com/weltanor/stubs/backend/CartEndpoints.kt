@@ -173,7 +173,7 @@ object CartEndpoints : Endpoints {
             val type = call.query("promotion_type")
             ok(obj("promotions" to activePromotions(call.state)
                 .filter { query == null || it.str("name").orEmpty().lowercase().contains(query) }
-                .filter { type == null || it.str("promotion_type") == type }
+                .filter { type == null || type == ALL_PROMOTION_TYPES || it.str("promotion_type") == type }
                 .map { promoJson(it, detail = false) }))
         }
         routes.get("promotions/type", secured = false) { call ->
@@ -463,6 +463,9 @@ object CartEndpoints : Endpoints {
     )
 
     private const val E_WALLET_LIMIT = 2_000_000.0
+
+    /** The promo list's "all promotions" quick filter: the app sends its label as the promotion type. */
+    private const val ALL_PROMOTION_TYPES = "Semua"
 
     // --- promotions and vouchers ---
 

@@ -10,6 +10,7 @@ import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.checkout_api.data.enums.CheckoutEntryPoint
 import com.weltanor.checkout_impl.R
 import com.weltanor.checkout_impl.databinding.ActivityCartBinding
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.clearFocusAndHideKeyboardOnExternalTouch
 import com.weltanor.core.ui.delegates.activityArgsNullable
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +18,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 @DeepLink(value = ["example-shop://cart", "https://marketplace.shop.example/cart"])
-class CartActivity : BaseActivity() {
+class CartActivity : GadaActivity() {
 
     /**
      * Null when the activity is opened without this extra, such as from a deep link or

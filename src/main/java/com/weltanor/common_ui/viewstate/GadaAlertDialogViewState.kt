@@ -21,6 +21,7 @@ data class GadaAlertDialogViewState(
     val negativeButtonTextString: String? = null,
     val showNegativeButton: Boolean = true,
     val buttonInline: Boolean = false,
+    val isCancelable: Boolean = true,
 ) {
     /**
      * Hidden when showNegativeButton is false, or when the resource id is 0 and the string is null

@@ -18,7 +18,7 @@ class GetVouchers @Inject constructor(
 
     override suspend fun doWork(params: Unit): ApiResponse<List<Voucher>> {
         val storeId = storeRepository.getSelectedStore()?.id
-        return when(val response = voucherRepository.fetchVoucher(sellerStoreId = storeId)) {
+        return when(val response = voucherRepository.fetchVoucher(buyerStoreId = storeId)) {
             is ApiSuccessResponse -> ApiResponse.createSuccessResponse((response.body as GetVoucherResponse).toVoucherList())
             is ApiErrorResponse -> ApiResponse.createErrorResponse(response.errorMessage, response.code, response.validationError)
             else -> ApiResponse.createEmptyResponse()

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import com.weltanor.cms_component_api.ui.CMSComponentWidgetListener
 import com.weltanor.cms_component_api.ui.RegisterCMSComponentsContract
 import com.weltanor.cms_component_api.viewstate.CMSComponentsViewState
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.data.contentfulcomponents.ContentfulComponent
 import com.weltanor.deeplink_api.GadaUrlDispatch
@@ -18,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AboutPromoFragment :
-        BaseChildFragment<FragmentPromoAboutBinding>() {
+        FragmentWithBinding<FragmentPromoAboutBinding>() {
 
     companion object {
         fun newInstance(): AboutPromoFragment {

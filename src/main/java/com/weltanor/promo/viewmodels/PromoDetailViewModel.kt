@@ -36,7 +36,7 @@ class PromoDetailViewModel @Inject constructor(
         getPromoDetail(GetPromoDetail.Params(it.promoId)).collect {
             when (it) {
                 is Result.Loading -> launchSetState {
-                    copy(isLoading = true, latestQueryFailed = false)
+                    copy(isPromoDetailLoading = true, isError = false)
                 }
                 is Result.Success -> {
                     // data is nullable here, so name and components may both be null; the null
@@ -44,17 +44,17 @@ class PromoDetailViewModel @Inject constructor(
                     val name = it.data?.name
                     val components = it.data?.components
                     launchSetState {
-                        copy(isLoading = false,
+                        copy(isPromoDetailLoading = false,
                         promo = it.data,
                         promoName = name,
-                        components = cmsComponentsBridge.convertToViewState(components.orEmpty()))
+                        cmsComponents = cmsComponentsBridge.convertToViewState(components.orEmpty()))
                     }
                 }
                 is Result.Error -> {
                     // A failed load keeps the previous promo, name and components; only the
                     // loading and failure flags change.
                     launchSetState {
-                        copy(isLoading = false, latestQueryFailed = true)
+                        copy(isPromoDetailLoading = false, isError = true)
                     }
                     error { it.message }
                     errorCode { it.code }
@@ -93,7 +93,7 @@ class PromoDetailViewModel @Inject constructor(
      * Replaces the whole component view state with the one reported by the component layer.
      */
     fun onStateChanged(newViewState: CMSComponentsViewState) = viewModelScope.launchSetState {
-        copy(components = newViewState)
+        copy(cmsComponents = newViewState)
     }
 
     sealed class PromoDetailNavigation: NavigationCommand() {

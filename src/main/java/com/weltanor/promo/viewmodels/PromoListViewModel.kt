@@ -19,7 +19,7 @@ class PromoListViewModel @Inject constructor(
 ) : StateViewModel<PromoListViewState>(
     initialState = PromoListViewState.create()
 ) {
-    val searchActions = SearchQueryActions(onSearchTextChange = {
+    val searchActions = SearchQueryActions(onQueryChange = {
         launchSetState(PromoListViewModelSearchActionsClosure1x1(it))
     })
 
@@ -29,7 +29,7 @@ class PromoListViewModel @Inject constructor(
         // pauses.
         selectSubscribeWithDebounce(
             prop1 = PromoListViewState::searchViewState,
-            debounceDuration = 150L,
+            timeMillis = 150L,
         ) {
             // Reload once the query is cleared or has more than three characters
             if (it.query.isEmpty() || it.query.length > 3) {
@@ -61,19 +61,19 @@ class PromoListViewModel @Inject constructor(
     private fun getFilters() {
         viewModelScope.launch {
             getPromoTypes(Unit).collect {
-                // Loading, Success and Error all clear or set isFilterLoading, so the flag cannot
+                // Loading, Success and Error all clear or set isFiltersLoading, so the flag cannot
                 // stay true once the flow reports an outcome.
                 if (it is Result.Loading) {
-                    launchSetState { copy(isFilterLoading = true) }
+                    launchSetState { copy(isFiltersLoading = true) }
                 } else if (it is Result.Success) {
                     launchSetState {
                         copy(
-                            isFilterLoading = false,
-                            promoTypes = it.data?.promoTypes
+                            isFiltersLoading = false,
+                            filters = it.data?.promoTypes
                         )
                     }
                 } else if (it is Result.Error) {
-                    launchSetState { copy(isFilterLoading = false) }
+                    launchSetState { copy(isFiltersLoading = false) }
                 }
             }
         }

@@ -9,7 +9,7 @@ internal object PromoListViewModelRefreshEmitClosure1x1x2 : (PromoListViewState)
      */
     override fun invoke(state: PromoListViewState): PromoListViewState {
         return state.copy(
-            isLoading = true,
+            isPromoListLoading = true,
             isError = false
         )
     }

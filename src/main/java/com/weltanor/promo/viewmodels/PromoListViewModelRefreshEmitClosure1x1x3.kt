@@ -14,8 +14,8 @@ internal class PromoListViewModelRefreshEmitClosure1x1x3(
      */
     override fun invoke(state: PromoListViewState): PromoListViewState {
         return state.copy(
-            isLoading = false,
-            promotions = (result as Result.Success).data?.promotions
+            isPromoListLoading = false,
+            promos = (result as Result.Success).data?.promotions
         )
     }
 }

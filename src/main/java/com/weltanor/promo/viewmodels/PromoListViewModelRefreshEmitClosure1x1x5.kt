@@ -5,12 +5,12 @@ import com.weltanor.data.promo.models.PromoListResponse
 
 internal class PromoListViewModelRefreshEmitClosure1x1x5(
     private val result: Result<PromoListResponse>
-) : () -> CharSequence? {
+) : () -> CharSequence {
 
     /**
-     * Must only be given an Error result, or the cast throws; the message may be null.
+     * Must only be given an Error result, or the cast throws.
      */
-    override fun invoke(): CharSequence? {
+    override fun invoke(): CharSequence {
         return (result as Result.Error).message
     }
 }

@@ -8,7 +8,7 @@ internal object PromoListViewModelRefreshEmitClosure1x1x6 : (PromoListViewState)
      */
     override fun invoke(state: PromoListViewState): PromoListViewState {
         return state.copy(
-            isLoading = false,
+            isPromoListLoading = false,
             isError = true
         )
     }

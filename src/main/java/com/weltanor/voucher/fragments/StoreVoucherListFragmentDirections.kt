@@ -19,13 +19,14 @@ class StoreVoucherListFragmentDirections private constructor() {
     /**
      * The action id must match an action defined in the navigation graph.
      */
-    override fun getActionId(): Int = R.id.action_store_voucher_detail
+    override val actionId: Int = R.id.action_store_voucher_detail
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The key "voucherCode" must match the argument name the destination reads.
-      result.putString("voucherCode", this.voucherCode)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The key "voucherCode" must match the argument name the destination reads.
+        result.putString("voucherCode", this.voucherCode)
+        return result
+      }
   }
 }

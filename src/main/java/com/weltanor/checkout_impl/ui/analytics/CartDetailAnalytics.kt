@@ -74,7 +74,7 @@ class CartDetailAnalytics @Inject constructor(
         appAnalytics.track("Product Quantity Adjusted", expandedStore) {
             segmentPropertyMapper.buildProductTrackingParam(
                 product = product,
-                flashSaleTracking = product?.flashSaleInfo
+                flashSaleInfo = product?.flashSaleInfo
             ).apply {
                 put("quantity_before", oldQuantity)
                 put("quantity_after", newQuantity)
@@ -255,11 +255,11 @@ class CartDetailAnalytics @Inject constructor(
 
     fun trackAddMoreItemCard(eventName: String, codSuggestionNote: String) {
         appAnalytics.track(
-            eventName = eventName,
-            data = CardTrackingModel(
+            name = eventName,
+            modelObject = CardTrackingModel(
                 name = "Add more item for COD",
                 screen = "CartDetail",
-                additionalProperties = mapOf(
+                context = mapOf(
                     "additional_value_needed_for_cod" to codSuggestionNote
                 )
             )

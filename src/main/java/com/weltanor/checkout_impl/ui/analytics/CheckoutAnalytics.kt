@@ -261,7 +261,7 @@ class CheckoutAnalytics @Inject constructor(
                 return
             }
         }
-        trackStoresWithCodSuggestion(eventName = eventName, stores = stores)
+        trackStoresWithCodSuggestion(event = eventName, stores = stores)
     }
 
     /**
@@ -273,12 +273,12 @@ class CheckoutAnalytics @Inject constructor(
             // such stores sends nothing at all.
             if (it.codSuggestionNote.isNullOrEmpty().not()) {
                 appAnalytics.track(
-                    event = event,
-                    cardTrackingModel = CardTrackingModel(
-                        title = "Add more item for COD",
-                        cardCTAText = "Tambah Barang",
+                    name = event,
+                    modelObject = CardTrackingModel(
+                        name = "Add more item for COD",
+                        actionText = "Tambah Barang",
                         section = "Checkout",
-                        customProperties = mapOf(
+                        context = mapOf(
                             "additional_value_needed_for_cod" to it.codSuggestionNote
                         )
                     )

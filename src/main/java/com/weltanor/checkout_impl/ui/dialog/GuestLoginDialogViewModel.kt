@@ -34,9 +34,9 @@ class GuestLoginDialogViewModel @Inject constructor(
             // greater than 1 to be used, while any description id of 0 or more is kept.
             return GadaAlertDialogViewState(
                 titleText = if (titleResourceId > 1) titleResourceId else R.string.dialog_guest_checkout_title,
-                descriptionText = if (descriptionResourceId > -1) descriptionResourceId else R.string.dialog_guest_checkout_description,
-                negativeConfirmButtonText = R.string.common_label_list,
-                positiveConfirmButtonText = R.string.common_button_sign_in,
+                alertText = if (descriptionResourceId > -1) descriptionResourceId else R.string.dialog_guest_checkout_description,
+                negativeButtonText = R.string.common_label_list,
+                positiveButtonText = R.string.common_button_sign_in,
                 isCancelable = true,
             )
         }

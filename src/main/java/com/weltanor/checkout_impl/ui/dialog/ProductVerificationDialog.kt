@@ -9,6 +9,7 @@ import com.weltanor.checkout_impl.cartListItemProductChanged
 import com.weltanor.checkout_impl.databinding.DialogProductVerificationBinding
 import com.weltanor.checkout_impl.ui.analytics.CartDetailAnalytics
 import com.weltanor.checkout_impl.ui.viewmodels.ProductVerificationViewModel
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.common_ui.epoxy.withModelsFrom
 import com.weltanor.common_ui.listItemDivider
 import com.weltanor.common_ui.text_creator.CartTextCreator
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductVerificationDialog : MajesticDialog<DialogProductVerificationBinding>() {
+class ProductVerificationDialog : DialogWithBinding<DialogProductVerificationBinding>() {
     val viewModel: ProductVerificationViewModel by viewModels()
 
     @Inject

@@ -16,14 +16,14 @@ internal class CheckoutViewModelTrackCheckoutEventClosure1x3(private val refresh
         // unchanged, with no analytics call.
         return when (refreshSource) {
             CheckoutTrackingDetailEnum.PAYMENT_METHOD -> {
-                // isError is reset to false and countSubmit grows by one per call, so a count of 2
+                // isAutoSubmit is reset to false and countSubmit grows by one per call, so a count of 2
                 // becomes 3 on the next submit.
                 val paymentMethodTrackingData = collectAndSetState.paymentMethodTrackingData.copy(
-                    isError = false,
+                    isAutoSubmit = false,
                     countSubmit = collectAndSetState.paymentMethodTrackingData.countSubmit + 1,
-                    trackingContext = CheckoutTrackingContext(
-                        selectedPaymentTypeCode = collectAndSetState.checkoutData?.selectedPaymentMethod?.type,
-                        selectedPaymentMethodCode = collectAndSetState.checkoutData?.selectedPaymentMethod?.method?.type,
+                    context = CheckoutTrackingContext(
+                        paymentMethodType = collectAndSetState.checkoutData?.selectedPaymentMethod?.type,
+                        paymentMethodDetailType = collectAndSetState.checkoutData?.selectedPaymentMethod?.method?.type,
                     )
                 )
                 // The event is sent before the new state is returned, so analytics sees the
@@ -37,14 +37,14 @@ internal class CheckoutViewModelTrackCheckoutEventClosure1x3(private val refresh
             // counts as false and a null detail becomes an empty string.
             CheckoutTrackingDetailEnum.SHIPMENT_METHOD -> {
                 val shipmentMethodTrackingData = collectAndSetState.shipmentMethodTrackingData.copy(
-                    isError = false,
+                    isAutoSubmit = false,
                     countSubmit = collectAndSetState.shipmentMethodTrackingData.countSubmit + 1,
-                    trackingContext = CheckoutTrackingContext(
-                        selectedShippingMethod = collectAndSetState.checkoutData?.selectedDeliveryMethod?.deliveryMethodDetail,
-                        selectedShippingPrice = collectAndSetState.checkoutData?.selectedDeliveryMethod?.fee,
-                        selectedShippingPriceBeforeCashback = collectAndSetState.checkoutData?.selectedDeliveryMethod?.feeBeforeDiscount,
-                        selectedShippingAvailableQuota = collectAndSetState.checkoutData?.selectedDeliveryMethod?.totalDeliveries,
-                        availableShippingMethod = collectAndSetState.checkoutData?.deliveryMethods?.filter { it.isAvailable.orFalse() }
+                    context = CheckoutTrackingContext(
+                        deliveryMethod = collectAndSetState.checkoutData?.selectedDeliveryMethod?.deliveryMethodDetail,
+                        deliveryFee = collectAndSetState.checkoutData?.selectedDeliveryMethod?.fee,
+                        deliveryFeeBeforeDiscount = collectAndSetState.checkoutData?.selectedDeliveryMethod?.feeBeforeDiscount,
+                        glogSplitDeliveryCount = collectAndSetState.checkoutData?.selectedDeliveryMethod?.totalDeliveries,
+                        availableDeliveryMethods = collectAndSetState.checkoutData?.deliveryMethods?.filter { it.isAvailable.orFalse() }
                             ?.map { it.deliveryMethodDetail.orEmpty() }
                     )
                 )
@@ -53,13 +53,13 @@ internal class CheckoutViewModelTrackCheckoutEventClosure1x3(private val refresh
                     shipmentMethodTrackingData = shipmentMethodTrackingData
                 )
             }
-            CheckoutTrackingDetailEnum.RECIPIENT -> {
+            CheckoutTrackingDetailEnum.RECIPIENT_INFO -> {
                 val recipientInfoTrackingData = collectAndSetState.recipientInfoTrackingData.copy(
-                    isError = false,
+                    isAutoSubmit = false,
                     countSubmit = collectAndSetState.recipientInfoTrackingData.countSubmit + 1,
-                    trackingContext = CheckoutTrackingContext(
-                        recipientName = collectAndSetState.checkoutData?.recipientName,
-                        recipientPhone = collectAndSetState.checkoutData?.recipientPhoneNumber
+                    context = CheckoutTrackingContext(
+                        name = collectAndSetState.checkoutData?.recipientName,
+                        phoneNumber = collectAndSetState.checkoutData?.recipientPhoneNumber
                     )
                 )
                 viewModel.checkoutAnalytics.trackCheckout(recipientInfoTrackingData)
@@ -68,13 +68,13 @@ internal class CheckoutViewModelTrackCheckoutEventClosure1x3(private val refresh
                 )
             }
             // storeName is filled from the store's storeCode field, not a name field.
-            CheckoutTrackingDetailEnum.DELIVERY_ADDRESS -> {
+            CheckoutTrackingDetailEnum.RECIPIENT_ADDRESS -> {
                 val deliveryAddressTrackingData = collectAndSetState.deliveryAddressTrackingData.copy(
-                    isError = false,
+                    isAutoSubmit = false,
                     countSubmit = collectAndSetState.deliveryAddressTrackingData.countSubmit + 1,
-                    trackingContext = CheckoutTrackingContext(
+                    context = CheckoutTrackingContext(
                         storeId = collectAndSetState.checkoutData?.deliveryStore?.id,
-                        storeName = collectAndSetState.checkoutData?.deliveryStore?.storeCode
+                        storeUniqueId = collectAndSetState.checkoutData?.deliveryStore?.storeCode
                     )
                 )
                 viewModel.checkoutAnalytics.trackCheckout(deliveryAddressTrackingData)
@@ -86,12 +86,12 @@ internal class CheckoutViewModelTrackCheckoutEventClosure1x3(private val refresh
             // selected.
             CheckoutTrackingDetailEnum.VOUCHER -> {
                 val voucherTrackingData = collectAndSetState.voucherTrackingData.copy(
-                    isError = false,
+                    isAutoSubmit = false,
                     countSubmit = collectAndSetState.voucherTrackingData.countSubmit + 1,
-                    trackingContext = CheckoutTrackingContext(
-                        voucherType = "",
-                        voucherDiscountPercentage = "",
-                        voucherDiscountValue = 0.0
+                    context = CheckoutTrackingContext(
+                        voucherCode = "",
+                        voucherCampaign = "",
+                        voucherDiscount = 0.0
                     )
                 )
                 viewModel.checkoutAnalytics.trackCheckout(voucherTrackingData)

@@ -77,31 +77,31 @@ data class CheckoutViewState(
     val deliveryAddressTrackingData: CheckoutTrackingModel = CheckoutTrackingModel(
         CheckoutTrackingDetailEnum.RECIPIENT_ADDRESS.detailName,
         CheckoutTrackingDetailEnum.RECIPIENT_ADDRESS.detailSequence,
-        isActive = true,
+        isAutoSubmit = true,
         checkoutId = checkoutId
     ),
     val recipientInfoTrackingData: CheckoutTrackingModel = CheckoutTrackingModel(
         CheckoutTrackingDetailEnum.RECIPIENT_INFO.detailName,
         CheckoutTrackingDetailEnum.RECIPIENT_INFO.detailSequence,
-        isActive = true,
+        isAutoSubmit = true,
         checkoutId = checkoutId
     ),
     val shipmentMethodTrackingData: CheckoutTrackingModel = CheckoutTrackingModel(
         CheckoutTrackingDetailEnum.SHIPMENT_METHOD.detailName,
         CheckoutTrackingDetailEnum.SHIPMENT_METHOD.detailSequence,
-        isActive = true,
+        isAutoSubmit = true,
         checkoutId = checkoutId
     ),
     val paymentMethodTrackingData: CheckoutTrackingModel = CheckoutTrackingModel(
         CheckoutTrackingDetailEnum.PAYMENT_METHOD.detailName,
         CheckoutTrackingDetailEnum.PAYMENT_METHOD.detailSequence,
-        isActive = true,
+        isAutoSubmit = true,
         checkoutId = checkoutId
     ),
     val voucherTrackingData: CheckoutTrackingModel = CheckoutTrackingModel(
         CheckoutTrackingDetailEnum.VOUCHER.detailName,
         CheckoutTrackingDetailEnum.VOUCHER.detailSequence,
-        isActive = true,
+        isAutoSubmit = true,
         checkoutId = checkoutId
     ),
     val isCheckoutDetailNetworkError: Boolean = false,
@@ -208,13 +208,13 @@ data class CheckoutViewState(
     }
 
     // Sends the two always-present sections, recipient info then delivery address, to tracking
-    // once and sets isTracked. Unlike refresh-driven updates, this keeps isActive unchanged.
+    // once and sets isTracked. Unlike refresh-driven updates, this keeps isAutoSubmit unchanged.
     fun getInstanceWithInitialUpdatedTrackingData(onTrackCheckout: (model: CheckoutTrackingModel) -> Unit): CheckoutViewState {
         val recipientInfoTrackingDataCopy = this.recipientInfoTrackingData.copy(
             countSubmit = this.recipientInfoTrackingData.countSubmit + 1,
             context = CheckoutTrackingContext(
-                recipientName = this.checkoutData?.recipientName,
-                recipientPhone = this.checkoutData?.recipientPhoneNumber,
+                name = this.checkoutData?.recipientName,
+                phoneNumber = this.checkoutData?.recipientPhoneNumber,
             )
         )
 
@@ -222,8 +222,8 @@ data class CheckoutViewState(
             this.deliveryAddressTrackingData.copy(
                 countSubmit = this.deliveryAddressTrackingData.countSubmit + 1,
                 context = CheckoutTrackingContext(
-                    deliveryStoreId = this.checkoutData?.deliveryStore?.id,
-                    deliveryStoreCode = this.checkoutData?.deliveryStore?.storeCode,
+                    storeId = this.checkoutData?.deliveryStore?.id,
+                    storeUniqueId = this.checkoutData?.deliveryStore?.storeCode,
                 )
             )
 
@@ -249,11 +249,11 @@ data class CheckoutViewState(
         return when (refreshSource) {
             CheckoutTrackingDetailEnum.RECIPIENT_INFO -> {
                 val updatedData: CheckoutTrackingModel = recipientInfoTrackingData.copy(
-                    isActive = false,
+                    isAutoSubmit = false,
                     countSubmit = recipientInfoTrackingData.countSubmit + 1,
                     context = CheckoutTrackingContext(
-                        recipientName = this.checkoutData?.recipientName,
-                        recipientPhone = this.checkoutData?.recipientPhoneNumber,
+                        name = this.checkoutData?.recipientName,
+                        phoneNumber = this.checkoutData?.recipientPhoneNumber,
                     )
                 )
                 onTrackCheckout(updatedData)
@@ -262,11 +262,11 @@ data class CheckoutViewState(
 
             CheckoutTrackingDetailEnum.RECIPIENT_ADDRESS -> {
                 val updatedData: CheckoutTrackingModel = deliveryAddressTrackingData.copy(
-                    isActive = false,
+                    isAutoSubmit = false,
                     countSubmit = deliveryAddressTrackingData.countSubmit + 1,
                     context = CheckoutTrackingContext(
-                        deliveryStoreId = this.checkoutData?.deliveryStore?.id,
-                        deliveryStoreCode = this.checkoutData?.deliveryStore?.storeCode
+                        storeId = this.checkoutData?.deliveryStore?.id,
+                        storeUniqueId = this.checkoutData?.deliveryStore?.storeCode
                     )
                 )
                 onTrackCheckout(updatedData)
@@ -275,14 +275,14 @@ data class CheckoutViewState(
 
             CheckoutTrackingDetailEnum.SHIPMENT_METHOD -> {
                 val updatedData = shipmentMethodTrackingData.copy(
-                    isActive = false,
+                    isAutoSubmit = false,
                     countSubmit = shipmentMethodTrackingData.countSubmit + 1,
                     context = CheckoutTrackingContext(
-                        deliveryMethodSelected = checkoutData?.selectedDeliveryMethod?.deliveryMethodDetail,
-                        costDeliverySelected = checkoutData?.selectedDeliveryMethod?.fee,
-                        costDeliveryBeforeDiscount = checkoutData?.selectedDeliveryMethod?.feeBeforeDiscount,
-                        costDeliveryDiscount = checkoutData?.selectedDeliveryMethod?.totalDeliveries,
-                        deliveryMethodList = checkoutData?.deliveryMethods?.filter { it.isAvailable.orFalse() }?.map { it.deliveryMethodDetail ?: "" },
+                        deliveryMethod = checkoutData?.selectedDeliveryMethod?.deliveryMethodDetail,
+                        deliveryFee = checkoutData?.selectedDeliveryMethod?.fee,
+                        deliveryFeeBeforeDiscount = checkoutData?.selectedDeliveryMethod?.feeBeforeDiscount,
+                        glogSplitDeliveryCount = checkoutData?.selectedDeliveryMethod?.totalDeliveries,
+                        availableDeliveryMethods = checkoutData?.deliveryMethods?.filter { it.isAvailable.orFalse() }?.map { it.deliveryMethodDetail ?: "" },
                     )
                 )
                 onTrackCheckout(updatedData)
@@ -291,11 +291,11 @@ data class CheckoutViewState(
 
             CheckoutTrackingDetailEnum.PAYMENT_METHOD -> {
                 val updatedData = this.paymentMethodTrackingData.copy(
-                    isActive = false,
+                    isAutoSubmit = false,
                     countSubmit = this.paymentMethodTrackingData.countSubmit + 1,
                     context = CheckoutTrackingContext(
-                        paymentSelected = checkoutData?.selectedPaymentMethod?.type,
-                        paymentMethodSelected = checkoutData?.selectedPaymentMethod?.method?.type
+                        paymentMethodType = checkoutData?.selectedPaymentMethod?.type,
+                        paymentMethodDetailType = checkoutData?.selectedPaymentMethod?.method?.type
                     )
                 )
                 onTrackCheckout(updatedData)
@@ -306,12 +306,12 @@ data class CheckoutViewState(
                 // The voucher context always sends empty strings and 0.0, whatever promotions are
                 // selected.
                 val updatedData = this.voucherTrackingData.copy(
-                    isActive = false,
+                    isAutoSubmit = false,
                     countSubmit = this.voucherTrackingData.countSubmit + 1,
                     context = CheckoutTrackingContext(
-                        voucherSelected = "",
-                        voucherValueDiscount = "",
-                        voucherTotalDiscount = 0.0,
+                        voucherCode = "",
+                        voucherCampaign = "",
+                        voucherDiscount = 0.0,
                     )
                 )
                 onTrackCheckout(updatedData)
@@ -375,21 +375,21 @@ data class CheckoutViewState(
 
     fun toSelectDeliveryMethod(): CheckoutViewModel.CheckoutNavigation.SelectDeliveryMethod {
         return CheckoutViewModel.CheckoutNavigation.SelectDeliveryMethod(
-            selectedDeliveryMethod = this.checkoutData?.selectedDeliveryMethod?.deliveryMethodDetail,
-            deliveryMethodList = this.checkoutData?.deliveryMethods
+            selectedMethod = this.checkoutData?.selectedDeliveryMethod?.deliveryMethodDetail,
+            deliveryMethods = this.checkoutData?.deliveryMethods
         )
     }
 
     fun toSelectPaymentMethod(): CheckoutViewModel.CheckoutNavigation.SelectPaymentMethod {
         return CheckoutViewModel.CheckoutNavigation.SelectPaymentMethod(
-            checkoutTotal = this.checkoutData?.total,
-            checkoutStoreId = checkoutStoreId,
-            checkoutDeliveryMethod = this.checkoutDeliveryMethod?.name,
-            preselectedDeliveryMethod = this.checkoutDeliveryMethod?.deliveryMethodDetail,
+            totalPrice = this.checkoutData?.total,
+            sellerStoreId = checkoutStoreId,
+            deliveryMethod = this.checkoutDeliveryMethod?.name,
+            deliveryMethodDetail = this.checkoutDeliveryMethod?.deliveryMethodDetail,
             codBlockedStatus = this.checkoutDeliveryMethod?.codBlockedStatus,
             codBlockedNotes = this.checkoutDeliveryMethod?.codBlockedNotes,
-            checkoutReferenceId = this.checkoutId,
-            cartIDs = this.cartIds.toIntArray()
+            checkoutId = this.checkoutId,
+            cartIds = this.cartIds.toIntArray()
         )
     }
 
@@ -400,15 +400,15 @@ data class CheckoutViewState(
         return this.checkoutData?.stores?.firstOrNull()?.let {
             CheckoutViewModel.CheckoutNavigation.StoreDetail(
                 storeId = it.storeId.orEmpty(),
-                suggestionNote = it.codSuggestionNote.orEmpty()
+                codSuggestionNote = it.codSuggestionNote.orEmpty()
             )
-        } ?: CheckoutViewModel.CheckoutNavigation.StoreDetail(storeId = "", suggestionNote = "")
+        } ?: CheckoutViewModel.CheckoutNavigation.StoreDetail(storeId = "", codSuggestionNote = "")
     }
 
     fun toUpdateRecipient(): CheckoutViewModel.CheckoutNavigation.UpdateRecipient {
         return CheckoutViewModel.CheckoutNavigation.UpdateRecipient(
-            name = this.recipient.name.orEmpty(),
-            phone = this.recipient.phone.orEmpty()
+            recipientName = this.recipient.name.orEmpty(),
+            recipientPhone = this.recipient.phone.orEmpty()
         )
     }
 

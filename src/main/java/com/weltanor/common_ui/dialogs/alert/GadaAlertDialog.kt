@@ -23,6 +23,7 @@ abstract class GadaAlertDialog : DialogWithBinding<DialogGadaAlertBinding>() {
         // not update.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = requireViewModel()
+        isCancelable = requireViewModel().currentState().isCancelable
         registerObservers()
     }
 

@@ -1,0 +1,91 @@
+package com.weltanor.checkout_impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.checkout_impl.R;
+
+public abstract class FragmentPaymentMethodsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvPaymentMethods;
+
+  @NonNull
+  public final com.weltanor.common_ui.databinding.SimpleToolbarBinding toolbarLayout;
+
+  @Bindable
+  protected com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel mVm;
+
+  protected FragmentPaymentMethodsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.epoxy.EpoxyRecyclerView rvPaymentMethods, com.weltanor.common_ui.databinding.SimpleToolbarBinding toolbarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvPaymentMethods = rvPaymentMethods;
+    this.toolbarLayout = toolbarLayout;
+  }
+
+  public abstract void setVm(@Nullable com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel vm);
+
+  @Nullable
+  public com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_payment_methods, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPaymentMethodsBinding>inflateInternal(inflater, R.layout.fragment_payment_methods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_payment_methods, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPaymentMethodsBinding>inflateInternal(inflater, R.layout.fragment_payment_methods, null, false, component);
+  }
+
+  public static FragmentPaymentMethodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentPaymentMethodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPaymentMethodsBinding)bind(component, view, R.layout.fragment_payment_methods);
+  }
+}

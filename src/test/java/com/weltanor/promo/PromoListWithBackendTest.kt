@@ -1,0 +1,109 @@
+package com.weltanor.promo
+
+import android.os.Looper
+import com.segment.analytics.Analytics
+import com.segment.analytics.ConnectionFactory
+import com.weltanor.analytics.PromoAnalytics
+import com.weltanor.app_analytics.AppAnalytics
+import com.weltanor.app_analytics.SegmentPropertyMapper
+import com.weltanor.core.data.entities.Store
+import com.weltanor.data.promo.PromoModule
+import com.weltanor.interactors.promo.GetPromoList
+import com.weltanor.interactors.promo.GetPromoTypes
+import com.weltanor.network.securedClient
+import com.weltanor.network.unsecuredClient
+import com.weltanor.promo.viewmodels.PromoListViewModel
+import com.weltanor.store_api.repository.StoreRepository
+import com.weltanor.stubs.backend.BackendServer
+import com.weltanor.stubs.backend.str
+import java.lang.reflect.Proxy
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 60 (the promotions list) through the app's PromoListViewModel against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PromoListWithBackendTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = BackendServer.start()
+    private val token = backend.state.newToken().also {
+        backend.state.sessions[it] = backend.state.userByPhone("+6281234567890")!!.str("uuid")!!
+    }
+    private val promos = PromoModule.provideRepository(
+        PromoModule.provideRemoteDataSource(
+            PromoModule.provideSecuredService(securedClient(backend.url) { token }),
+            PromoModule.provideUnsecuredService(unsecuredClient(backend.url))
+        )
+    )
+
+    /** Budi's store 101, signed in (not a guest). */
+    private val stores = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(StoreRepository::class.java)) { _, method, _ ->
+        if (method.name == "getSelectedStore") Store(id = 101, storeId = "9e1f0c2a-0000-4000-8000-000000000101", phoneNumber = null)
+        else throw UnsupportedOperationException(method.name)
+    } as StoreRepository
+
+    private val viewModel = PromoListViewModel(GetPromoList(promos, stores), GetPromoTypes(promos, stores), PromoAnalytics(analytics()))
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    /** AppAnalytics without its constructor (which starts Segment against its servers): Segment here talks to 127.0.0.1 only. */
+    private fun analytics(): AppAnalytics {
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        shadowOf(context).grantPermissions(android.Manifest.permission.INTERNET)
+        return (unsafe.allocateInstance(AppAnalytics::class.java) as AppAnalytics).apply {
+            segmentAnalytics = Analytics.Builder(context, "test").tag("promo-test-${System.nanoTime()}")
+                .connectionFactory(object : ConnectionFactory() {
+                    override fun openConnection(url: String) = URL("http://127.0.0.1:9/").openConnection() as HttpURLConnection
+                }).build()
+            AppAnalytics::class.java.getDeclaredField("segmentPropertyMapper").apply { isAccessible = true }.set(this, SegmentPropertyMapper())
+        }
+    }
+
+    /** Runs the main looper (with its debounce delays) until [done] holds. */
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        error("view model did not settle")
+    }
+
+    private fun promoNames() = viewModel.currentState().promos?.map { it.name }
+
+    // Job 60: every active promotion is listed, and a type filter narrows the list
+    @Test
+    fun theListShowsActivePromotionsAndATypeFilterNarrowsIt() {
+        awaitMain { !viewModel.currentState().isLoading() && promoNames()?.size == 3 }
+        assertEquals(listOf("PROMOTION", "VOUCHER"), viewModel.currentState().filters?.map { it.type })
+
+        viewModel.updateSelectedFilter("VOUCHER")
+        awaitMain { promoNames() == listOf("Voucher HEMAT10") }
+    }
+
+    // Rule: a search reloads the list only once the query is longer than three characters (or cleared)
+    @Test
+    fun searchReloadsOnlyPastThreeCharacters() {
+        awaitMain { !viewModel.currentState().isLoading() && promoNames()?.size == 3 }
+
+        viewModel.searchActions.onQueryTextChanged("Vou")
+        awaitMain { viewModel.currentState().searchViewState.query == "Vou" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, promoNames()?.size)
+
+        viewModel.searchActions.onQueryTextChanged("Vouc")
+        awaitMain { promoNames() == listOf("Voucher HEMAT10") }
+    }
+}
