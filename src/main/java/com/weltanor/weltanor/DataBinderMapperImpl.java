@@ -574,6 +574,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTONBOARDING = 7006;
 
   private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 7007;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 741;
+
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 742;
+
+  private static final int LAYOUT_ACTIVITYVOUCHER = 743;
+
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 744;
+
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 745;
+
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 747;
+
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 748;
+
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 749;
+
+
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
@@ -765,6 +782,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_list, LAYOUT_FRAGMENTVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
   }
 
   @Override
@@ -1897,6 +1922,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guest_onboarding is invalid. Received: " + tag);
+        case  LAYOUT_DIALOGPROMOTIONLIST: {
+          if ("layout/dialog_promotion_list_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVOUCHERLIST: {
+          if ("layout/fragment_voucher_list_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVOUCHER: {
+          if ("layout/activity_voucher_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_voucher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVOUCHERDETAIL: {
+          if ("layout/fragment_voucher_detail_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voucher_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREVOUCHER: {
+          if ("layout/activity_store_voucher_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_voucher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROMODETAIL: {
+          if ("layout/fragment_promo_detail_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentPromoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROMOLIST: {
+          if ("layout/fragment_promo_list_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentPromoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTOREVOUCHERLIST: {
+          if ("layout/fragment_store_voucher_list_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.FragmentStoreVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_voucher_list is invalid. Received: " + tag);
         }
       }
     }
@@ -2775,6 +2847,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
+      sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
+      sKeys.put("layout/fragment_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_voucher_list);
+      sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
+      sKeys.put("layout/fragment_voucher_detail_0", com.weltanor.weltanor.R.layout.fragment_voucher_detail);
+      sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
+      sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
+      sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
+      sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
     }
   }
 }
