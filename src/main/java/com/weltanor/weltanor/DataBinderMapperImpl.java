@@ -1922,6 +1922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guest_onboarding is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
             return new com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl(component, view);

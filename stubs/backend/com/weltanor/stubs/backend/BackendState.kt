@@ -69,7 +69,7 @@ class BackendState(val seedFile: File) {
 
     fun newToken(): String = ByteArray(20).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
-    fun newOtp(): String = "%06d".format(random.nextInt(1_000_000))
+    fun newOtp(): String = "%04d".format(random.nextInt(10_000))
 
     companion object {
         private val random = SecureRandom()

@@ -23,8 +23,8 @@ import javax.inject.Inject
  */
 class SignInVerifyOTPViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val otpInteraction: CommonOTPInteraction,
-    private val checkIfUserIsWhiteListed: CheckIfUserIsWhiteListed,
+    override val otpInteraction: CommonOTPInteraction,
+    override val checkIfUserIsWhiteListed: CheckIfUserIsWhiteListed,
     private val signInUser: SignInUser,
     private val loginAnalytics: LoginAnalytics,
     private val remoteConfig: RemoteConfig,
@@ -41,14 +41,6 @@ class SignInVerifyOTPViewModel @Inject constructor(
         checkIfUserIsWhitelisted()
     }
 
-    override fun getOtpInteraction(): CommonOTPInteraction {
-        return otpInteraction
-    }
-
-    override fun getCheckIfUserIsWhiteListed(): CheckIfUserIsWhiteListed {
-        return checkIfUserIsWhiteListed
-    }
-
     override fun onRequestOTPVerification() {
         // The sign-in request only runs when the current state passes validation. It uses the
         // phone and OTP from that state.
@@ -57,7 +49,7 @@ class SignInVerifyOTPViewModel @Inject constructor(
                 SignInUser.Params(
                     SignInType.ONE_TIME_PASSWORD.toString(),
                     it.phone,
-                    otp = it.otp
+                    otpCode = it.otp
                 )
             )
             flow.collect { result ->
