@@ -32,6 +32,7 @@ fun <T> MutableLiveData<Event<T>>.observeEvent(owner: LifecycleOwner, observer: 
 }
 
 // The same, with the events as the first argument, as the screens call it.
+@JvmName("observeEventOf")
 fun <T> observeEvent(events: LiveData<Event<T>>, owner: LifecycleOwner, observer: Observer<T>) =
     events.observeEvent(owner, observer)
 
