@@ -1,5 +1,7 @@
 package com.weltanor.registration_impl;
 
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -8,9 +10,11 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SellerRegistrationBankInfoItemBindingModelBuilder {
   private OnModelBoundListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -22,6 +26,8 @@ public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpox
   private OnModelVisibilityChangedListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private com.weltanor.core.data.entities.BankAccount bankAccount;
+  private View.OnClickListener clickListener;
+  private View.OnClickListener editClickListener;
   private Boolean selected;
 
   public SellerRegistrationBankInfoItemBindingModel_() {
@@ -115,6 +121,52 @@ public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpox
     return bankAccount;
   }
   @Override
+  public SellerRegistrationBankInfoItemBindingModel_ clickListener(
+      OnModelClickListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    if (listener == null) {
+      this.clickListener = null;
+    }
+    else {
+      this.clickListener = new WrappedEpoxyModelClickListener<>(listener);
+    }
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ editClickListener(
+      OnModelClickListener<SellerRegistrationBankInfoItemBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    if (listener == null) {
+      this.editClickListener = null;
+    }
+    else {
+      this.editClickListener = new WrappedEpoxyModelClickListener<>(listener);
+    }
+    return this;
+  }
+
+  @Override
+  public SellerRegistrationBankInfoItemBindingModel_ editClickListener(View.OnClickListener editClickListener) {
+    onMutation();
+    this.editClickListener = editClickListener;
+    return this;
+  }
+
+  public View.OnClickListener editClickListener() {
+    return editClickListener;
+  }
+  @Override
   public SellerRegistrationBankInfoItemBindingModel_ selected(Boolean selected) {
     onMutation();
     this.selected = selected;
@@ -202,6 +254,12 @@ public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpox
     if (!binding.setVariable(BR.bankAccount, bankAccount)) {
       throw new IllegalStateException("The attribute bankAccount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.editClickListener, editClickListener)) {
+      throw new IllegalStateException("The attribute editClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
     if (!binding.setVariable(BR.selected, selected)) {
       throw new IllegalStateException("The attribute selected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -218,6 +276,12 @@ public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpox
     if (bankAccount != null ? !bankAccount.equals(that.bankAccount) : that.bankAccount != null) {
       binding.setVariable(BR.bankAccount, bankAccount);
     }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      binding.setVariable(BR.clickListener, clickListener);
+    }
+    if ((editClickListener == null) != (that.editClickListener == null)) {
+      binding.setVariable(BR.editClickListener, editClickListener);
+    }
     if (selected != null ? !selected.equals(that.selected) : that.selected != null) {
       binding.setVariable(BR.selected, selected);
     }
@@ -230,6 +294,8 @@ public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpox
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     bankAccount = null;
+    clickListener = null;
+    editClickListener = null;
     selected = null;
     super.reset();
     return this;
@@ -262,6 +328,12 @@ public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpox
     if (bankAccount != null ? !bankAccount.equals(that.bankAccount) : that.bankAccount != null) {
       return false;
     }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    if ((editClickListener == null) != (that.editClickListener == null)) {
+      return false;
+    }
     if (selected != null ? !selected.equals(that.selected) : that.selected != null) {
       return false;
     }
@@ -276,6 +348,8 @@ public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpox
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (bankAccount != null ? bankAccount.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    result = 31 * result + (editClickListener != null ? 1 : 0);
     result = 31 * result + (selected != null ? selected.hashCode() : 0);
     return result;
   }
@@ -284,6 +358,8 @@ public class SellerRegistrationBankInfoItemBindingModel_ extends DataBindingEpox
   public String toString() {
     return "SellerRegistrationBankInfoItemBindingModel_{" +
         "bankAccount=" + bankAccount +
+        ", clickListener=" + clickListener +
+        ", editClickListener=" + editClickListener +
         ", selected=" + selected +
         "}" + super.toString();
   }

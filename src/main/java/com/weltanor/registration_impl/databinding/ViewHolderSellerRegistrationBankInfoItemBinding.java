@@ -14,16 +14,26 @@ import com.weltanor.registration_impl.R;
 
 public abstract class ViewHolderSellerRegistrationBankInfoItemBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView buttonEdit;
+
+  @NonNull
   public final android.widget.RadioButton radioBankAccount;
 
   @Bindable
   protected com.weltanor.core.data.entities.BankAccount mBankAccount;
 
   @Bindable
+  protected android.view.View.OnClickListener mClickListener;
+
+  @Bindable
+  protected android.view.View.OnClickListener mEditClickListener;
+
+  @Bindable
   protected java.lang.Boolean mSelected;
 
-  protected ViewHolderSellerRegistrationBankInfoItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton radioBankAccount) {
+  protected ViewHolderSellerRegistrationBankInfoItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView buttonEdit, android.widget.RadioButton radioBankAccount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonEdit = buttonEdit;
     this.radioBankAccount = radioBankAccount;
   }
 
@@ -32,6 +42,20 @@ public abstract class ViewHolderSellerRegistrationBankInfoItemBinding extends Vi
   @Nullable
   public com.weltanor.core.data.entities.BankAccount getBankAccount() {
     return mBankAccount;
+  }
+
+  public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
+
+  @Nullable
+  public android.view.View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setEditClickListener(@Nullable android.view.View.OnClickListener editClickListener);
+
+  @Nullable
+  public android.view.View.OnClickListener getEditClickListener() {
+    return mEditClickListener;
   }
 
   public abstract void setSelected(@Nullable java.lang.Boolean selected);

@@ -20,17 +20,19 @@ public class ViewHolderSellerRegistrationBankInfoItemBindingImpl extends ViewHol
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.weltanor.registration_impl.R.id.radio_bank_account, 1);
+    sViewsWithIds.put(com.weltanor.registration_impl.R.id.button_edit, 2);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ViewHolderSellerRegistrationBankInfoItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ViewHolderSellerRegistrationBankInfoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[2]
         , (android.widget.RadioButton) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -42,7 +44,7 @@ public class ViewHolderSellerRegistrationBankInfoItemBindingImpl extends ViewHol
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -63,6 +65,12 @@ public class ViewHolderSellerRegistrationBankInfoItemBindingImpl extends ViewHol
     if (BR.bankAccount == variableId) {
       setBankAccount((com.weltanor.core.data.entities.BankAccount) variable);
     }
+    else if (BR.clickListener == variableId) {
+      setClickListener((android.view.View.OnClickListener) variable);
+    }
+    else if (BR.editClickListener == variableId) {
+      setEditClickListener((android.view.View.OnClickListener) variable);
+    }
     else if (BR.selected == variableId) {
       setSelected((java.lang.Boolean) variable);
     }
@@ -81,10 +89,28 @@ public class ViewHolderSellerRegistrationBankInfoItemBindingImpl extends ViewHol
     super.requestRebind();
   }
 
+  public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+    this.mClickListener = ClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.clickListener);
+    super.requestRebind();
+  }
+
+  public void setEditClickListener(@Nullable android.view.View.OnClickListener EditClickListener) {
+    this.mEditClickListener = EditClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.editClickListener);
+    super.requestRebind();
+  }
+
   public void setSelected(@Nullable java.lang.Boolean Selected) {
     this.mSelected = Selected;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(BR.selected);
     super.requestRebind();
@@ -102,8 +128,14 @@ public class ViewHolderSellerRegistrationBankInfoItemBindingImpl extends ViewHol
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x6L) != 0) {
+    if ((dirtyFlags & 0x18L) != 0) {
       this.radioBankAccount.setChecked(androidx.databinding.ViewDataBinding.safeUnbox(mSelected));
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      this.radioBankAccount.setOnClickListener(mClickListener);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      this.buttonEdit.setOnClickListener(mEditClickListener);
     }
   }
   // dirty flag

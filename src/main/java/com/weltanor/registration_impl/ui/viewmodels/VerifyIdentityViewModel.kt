@@ -90,7 +90,7 @@ class VerifyIdentityViewModel @Inject constructor(
         // The photo path is written to state before updateDocuments reads the documents, so the
         // saved documents include the new photo.
         launchSetState(VerifyIdentityViewModelOnUpdatePhotoClosure(imagePath))
-        registrationAnalytics.verifyIdentityScreen(isUpdatePhoto = true)
+        registrationAnalytics.verifyIdentityScreen(isPhotoSubmitted = true)
         launchWithState(viewModelScope) {
             updateDocuments(UpdateDocuments.Params(it.documents)).collect(VerifyIdentityViewModelOnUpdatePhotoClosure2x1)
         }
@@ -112,10 +112,10 @@ class VerifyIdentityViewModel @Inject constructor(
 
         // The name mismatch only blocks upload once OCR has finished and the check is not switched
         // off; both checks run so every error is reported in one pass.
-        if (!state.disableStoreOwnerNameCheck && state.isOcrDone && !state.isStoreOwnerNameValid) {
+        if (!state.disableStoreOwnerNameCheck && state.isOcrDone && !state.isStoreOwnerNameValid()) {
             // The analytics error is sent before the state is marked, on each upload attempt that
             // fails this check.
-            registrationAnalytics.verifyIdentityScreen(errorCause = "submitted name is different from identity name")
+            registrationAnalytics.verifyIdentityScreen(errorMsg = "submitted name is different from identity name")
             launchSetState(VerifyIdentityViewModelValidateClosure2)
             isValid = false
         }

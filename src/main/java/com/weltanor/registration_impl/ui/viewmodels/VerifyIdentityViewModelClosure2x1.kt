@@ -8,10 +8,10 @@ internal class VerifyIdentityViewModelClosure2x1(
     private val scope: CoroutineScope,
 ) : FlowCollector<Boolean> {
     /**
-     * Mirrors each emitted flag into isHide through launchSetState on the given scope, so every
+     * Mirrors each emitted flag into hideStoreOwnerNameField through launchSetState on the given scope, so every
      * emission schedules one state update.
      */
     override suspend fun emit(value: Boolean) {
-        model.launchSetState(scope) { copy(isHide = value) }
+        model.launchSetState(scope) { copy(hideStoreOwnerNameField = value) }
     }
 }

@@ -8,10 +8,10 @@ internal class VerifyIdentityViewModelClosure3x1(
     private val scope: CoroutineScope,
 ) : FlowCollector<Boolean> {
     /**
-     * Mirrors each emitted flag into isDisabled through launchSetState on the given scope, so
+     * Mirrors each emitted flag into disableStoreOwnerNameCheck through launchSetState on the given scope, so
      * every emission schedules one state update.
      */
     override suspend fun emit(value: Boolean) {
-        model.launchSetState(scope) { copy(isDisabled = value) }
+        model.launchSetState(scope) { copy(disableStoreOwnerNameCheck = value) }
     }
 }

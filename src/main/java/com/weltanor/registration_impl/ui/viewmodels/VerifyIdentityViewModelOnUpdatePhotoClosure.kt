@@ -13,7 +13,7 @@ internal class VerifyIdentityViewModelOnUpdatePhotoClosure(
      * copy.
      */
     override fun invoke(state: VerifyIdentityViewState): VerifyIdentityViewState {
-        val updatedDocuments = state.documents.copy(photo = imagePath.orEmpty())
+        val updatedDocuments = state.documents.copy(identityPhoto = imagePath.orEmpty())
         return state.copy(documents = updatedDocuments)
     }
 }

@@ -9,10 +9,9 @@ internal class VerifyIdentityViewModelStoreOwnerNameTextChangedClosure(
     private val description: String
 ) : (VerifyIdentityViewState) -> VerifyIdentityViewState {
     /**
-     * Any edit to the name resets isValidated to false, so validation must run again before it
-     * counts.
+     * Any edit to the name clears the name error until validation runs again.
      */
     override fun invoke(state: VerifyIdentityViewState): VerifyIdentityViewState {
-        return state.copy(storeOwnerName = description, isValidated = false)
+        return state.copy(storeOwnerName = description, ownerNameErrorEnabled = false)
     }
 }

@@ -4,11 +4,11 @@ import com.weltanor.registration_impl.ui.viewstates.VerifyIdentityViewState
 
 internal class VerifyIdentityViewModelValidateClosure(
     private val state: VerifyIdentityViewState,
-) : () -> Int? {
+) : () -> Int {
     /**
      * Reads the KTP error from the state captured at construction, not from the current state.
      */
-    override fun invoke(): Int? {
+    override fun invoke(): Int {
         return state.ktpErrorRes
     }
 }

@@ -3,13 +3,13 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.registration_impl.ui.viewstates.VerifyIdentityViewState
 
 /**
- * State reducer marking the form as validated
+ * State reducer showing the owner name error
  */
 internal object VerifyIdentityViewModelValidateClosure2 : (VerifyIdentityViewState) -> VerifyIdentityViewState {
     /**
-     * Sets isValidated only; it stays true until a name edit resets it.
+     * Sets the name error only; it stays until a name edit clears it.
      */
     override fun invoke(state: VerifyIdentityViewState): VerifyIdentityViewState {
-        return state.copy(isValidated = true)
+        return state.copy(ownerNameErrorEnabled = true)
     }
 }
