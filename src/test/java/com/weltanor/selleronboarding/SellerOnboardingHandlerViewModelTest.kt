@@ -64,7 +64,7 @@ class SellerOnboardingHandlerViewModelTest {
         val buyer = User(7, "uuid-7", "Ani", "0812", null, null, false, true, null)
         val home = awaitNavigation(viewModel(buyer, Store(id = 101, storeId = "s-101", phoneNumber = "0812")))
             as SellerOnboardingHandlerNavigation.SellerHome
-        assertTrue(home.webUrl, home.webUrl.startsWith("https://web.example/seller?user_uuid=7&"))
+        assertTrue(home.webUrl, home.webUrl.startsWith("https://web.example/seller?user_uuid=uuid-7&"))
         assertEquals("token-1", home.accessToken)
     }
 }
