@@ -9,7 +9,7 @@ import com.weltanor.core.data.AppInitializer
 import javax.inject.Inject
 
 class BrazeInitializer @Inject constructor(
-    val apiKey: String,
+    @BrazeApiKey val apiKey: String,
     private val brazeImageLoader: GlideBrazeImageLoader
 ) : AppInitializer {
 

@@ -37,8 +37,8 @@ class GadaApplication : Hilt_GadaApplication(), Configuration.Provider, Lifecycl
      * Supplying the Hilt worker factory lets WorkManager build workers that need injected
      * dependencies.
      */
-    override fun getWorkManagerConfiguration(): Configuration =
-        Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
 

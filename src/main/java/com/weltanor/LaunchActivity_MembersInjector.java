@@ -6,6 +6,7 @@ import androidx.work.WorkManager;
 import com.weltanor.worker.DeviceEnvironmentWorkerRequest;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -48,6 +49,7 @@ public final class LaunchActivity_MembersInjector implements MembersInjector<Lau
   // The qualifier picks which OneTimeWorkRequest binding is used; without it, another request of
   // the same type could be injected.
   @DeviceEnvironmentWorkerRequest
+  @InjectedFieldSignature("com.weltanor.LaunchActivity.deviceEnvironmentWorkerRequest")
   public static void injectDeviceEnvironmentWorkerRequest(LaunchActivity instance,
       OneTimeWorkRequest deviceEnvironmentWorkerRequest) {
     // Assigned directly, so the field must stay visible from this package.

@@ -1,5 +1,6 @@
 package com.example.xendit
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.app.Activity
 import android.content.Context
 import com.xendit.Xendit
@@ -11,9 +12,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 class XenditPaymentModule {
     @Provides
     fun provideXenditService(
-        activity: Context,
+        @ActivityContext activity: Context,
         @ApplicationContext context: Context,
-        publicKey: String
+        @XenditPublicKey publicKey: String
     ): Xendit {
         // The injected activity Context is cast to Activity, so binding a non-Activity Context
         // here throws ClassCastException.

@@ -21,7 +21,7 @@ import javax.inject.Singleton
 @Singleton
 class AppAnalytics @Inject constructor(
     @ApplicationContext context: Context,
-    val apiKey: String,
+    @SegmentApiKey val apiKey: String,
     private val segmentPropertyMapper: SegmentPropertyMapper
 ) {
 

@@ -31,6 +31,8 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.Flow
 
+import com.weltanor.network.SecuredRestClient
+import com.weltanor.network.UnsecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -41,7 +43,7 @@ object CartModule {
      */
     @Provides
     @Singleton
-    fun provideService(retrofit: Retrofit): CartService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): CartService {
         return retrofit.create(CartService::class.java)
     }
 
@@ -50,7 +52,7 @@ object CartModule {
      */
     @Provides
     @Singleton
-    fun provideUnsecuredService(retrofit: Retrofit): UnsecuredCartService {
+    fun provideUnsecuredService(@UnsecuredRestClient retrofit: Retrofit): UnsecuredCartService {
         return retrofit.create(UnsecuredCartService::class.java)
     }
 

@@ -1,5 +1,6 @@
 package com.weltanor.cms_component
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -63,7 +64,7 @@ import com.weltanor.store_api.model.ComponentType
 import javax.inject.Inject
 
 class CMSComponentsModelBuilderImpl @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
     private val textCreator: CMSComponentsTextCreator,
     private val storeListTextCreator: StoreListTextCreator,
     private val productGridTextCreator: ProductGridTextCreator,

@@ -1,5 +1,6 @@
 package com.weltanor.cms_component
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -17,7 +18,7 @@ import com.weltanor.weltanor.R
 import javax.inject.Inject
 
 class CMSComponentsTextCreator @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     private val priceTextCreator: PriceTextCreator
 ) {
 

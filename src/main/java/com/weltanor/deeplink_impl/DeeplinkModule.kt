@@ -42,6 +42,7 @@ internal object DeeplinkModule {
      * repeated provision is cheap.
      */
     @Provides
+    @DeeplinkSharedPrefs
     fun provideDeeplinkSharedPrefs(
         @ApplicationContext context: Context
     ): SharedPreferences {

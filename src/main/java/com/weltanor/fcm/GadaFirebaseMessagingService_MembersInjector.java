@@ -8,6 +8,7 @@ import com.weltanor.analytics.NotificationAnalytics;
 import com.weltanor.core.data.GadaLogger;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -87,6 +88,7 @@ public final class GadaFirebaseMessagingService_MembersInjector implements Membe
    * the plain binding apply instead.
    */
   @RefreshFirebaseTokenRequest
+  @InjectedFieldSignature("com.weltanor.fcm.GadaFirebaseMessagingService.firebaseTokenWorkerRequest")
   public static void injectFirebaseTokenWorkerRequest(GadaFirebaseMessagingService instance,
       OneTimeWorkRequest firebaseTokenWorkerRequest) {
     instance.firebaseTokenWorkerRequest = firebaseTokenWorkerRequest;

@@ -1,5 +1,7 @@
 package com.weltanor.fcm
 
+import com.weltanor.fcm.channel.GeneralNotification
+import com.weltanor.fcm.channel.ImportantNotification
 import android.annotation.TargetApi
 import android.app.NotificationChannel
 import android.app.NotificationChannelGroup
@@ -22,8 +24,8 @@ import javax.inject.Inject
  */
 class NotificationCreator @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val importantNotificationChannelCreator: NotificationChannelCreator,
-    private val generalNotificationChannelCreator: NotificationChannelCreator
+    @ImportantNotification private val importantNotificationChannelCreator: NotificationChannelCreator,
+    @GeneralNotification private val generalNotificationChannelCreator: NotificationChannelCreator
 ) {
 
     var manager: NotificationManager =

@@ -10,6 +10,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Named
 import javax.inject.Provider
 import javax.inject.Singleton
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -33,12 +34,13 @@ object FraudDetectionModule {
     ) = DeviceMetaDataInterceptor(deviceMetaData)
 
     @Provides
-    fun provideService(retrofit: Retrofit): FraudService = retrofit.create(FraudService::class.java)
+    fun provideService(@SecuredRestClient retrofit: Retrofit): FraudService = retrofit.create(FraudService::class.java)
 
     /**
      * Private prefs file shared by every injection, since the same name returns the same store.
      */
     @Provides
+    @FraudSharedPrefs
     fun provideSharedPrefs(@ApplicationContext context: Context): SharedPreferences = context.getSharedPreferences(
         PREFS_KEY,
         Context.MODE_PRIVATE,

@@ -10,6 +10,7 @@ import com.weltanor.network.LogoutUserObserver;
 import com.weltanor.worker.LogoutUserWorkerRequest;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -88,6 +89,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * separating it from the logout request.
    */
   @RefreshFirebaseTokenRequest
+  @InjectedFieldSignature("com.weltanor.home.MainActivity.firebaseTokenWorkerRequest")
   public static void injectFirebaseTokenWorkerRequest(MainActivity instance,
       OneTimeWorkRequest firebaseTokenWorkerRequest) {
     instance.firebaseTokenWorkerRequest = firebaseTokenWorkerRequest;
@@ -97,6 +99,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * Expects the OneTimeWorkRequest bound under LogoutUserWorkerRequest, not the token-refresh one.
    */
   @LogoutUserWorkerRequest
+  @InjectedFieldSignature("com.weltanor.home.MainActivity.logoutUserWorkerRequest")
   public static void injectLogoutUserWorkerRequest(MainActivity instance,
       OneTimeWorkRequest logoutUserWorkerRequest) {
     instance.logoutUserWorkerRequest = logoutUserWorkerRequest;

@@ -1,5 +1,8 @@
 package com.weltanor.interactor
 
+import com.weltanor.interactor.qualifiers.MainImmediateDispatcher
+import com.weltanor.interactor.qualifiers.MainDispatcher
+import com.weltanor.interactor.qualifiers.IoDispatcher
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -17,6 +20,7 @@ object InteractorModule {
      */
     @Provides
     @Singleton
+    @IoDispatcher
     fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     /**
@@ -24,6 +28,7 @@ object InteractorModule {
      */
     @Provides
     @Singleton
+    @MainDispatcher
     fun provideMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     /**
@@ -31,5 +36,6 @@ object InteractorModule {
      */
     @Provides
     @Singleton
+    @MainImmediateDispatcher
     fun provideMainImmediateDispatcher(): CoroutineDispatcher = Dispatchers.Main.immediate
 }

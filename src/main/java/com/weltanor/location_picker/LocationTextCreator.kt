@@ -1,5 +1,6 @@
 package com.weltanor.location_picker
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -9,7 +10,7 @@ import com.weltanor.core.data.extensions.orZero
 import javax.inject.Inject
 
 class LocationTextCreator @Inject constructor(
-    private val context: Context
+    @ApplicationContext private val context: Context
 ) {
 
     fun getString(resId: Int): String {

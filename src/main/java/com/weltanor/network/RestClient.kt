@@ -1,6 +1,8 @@
 package com.weltanor.network
 
 import com.google.gson.Gson
+import com.weltanor.core.data.inject.AuthToken
+import com.weltanor.core.data.util.ApiBaseUrl
 import com.weltanor.network.interceptors.BlockedStateInterceptor
 import com.weltanor.network.interceptors.RetryInterceptor
 import com.weltanor.network.interceptors.SecuredInterceptor
@@ -49,26 +51,33 @@ object RestClient {
     fun provideRetryInterceptor(): RetryInterceptor = RetryInterceptor()
 
     @Provides
-    fun provideSecureInterceptor(token: Provider<String>): SecuredInterceptor = SecuredInterceptor(token)
+    fun provideSecureInterceptor(@AuthToken token: Provider<String>): SecuredInterceptor = SecuredInterceptor(token)
 
     @Provides
     fun provideTokenAuthenticator(logoutUserObserver: LogoutUserObserver): TokenAuthenticator =
         TokenAuthenticator(logoutUserObserver)
 
     @Provides
+    fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor = HttpLoggingInterceptor()
+
+    /**
+     * The API logging interceptor is there in the dev flavor only.
+     */
+    @Provides
     fun provideOkHttpClient(
         httpLoggingInterceptor: HttpLoggingInterceptor,
         retryInterceptor: RetryInterceptor,
-        interceptor: Interceptor
+        @ApiLoggingInterceptor interceptor: Interceptor?
     ): OkHttpClient.Builder = OkHttpClient.Builder()
         .addInterceptor(retryInterceptor)
-        .addInterceptor(interceptor)
+        .apply { interceptor?.let { addInterceptor(it) } }
         .addInterceptor(httpLoggingInterceptor)
 
     @Provides
     @Singleton
+    @SecuredRestClient
     fun getSecuredRestClient(
-        baseUrl: String,
+        @ApiBaseUrl baseUrl: String,
         deviceMetaDataInterceptor: Interceptor,
         gson: Gson,
         okHttpClientBuilder: OkHttpClient.Builder,
@@ -87,8 +96,9 @@ object RestClient {
 
     @Provides
     @Singleton
+    @UnsecuredRestClient
     fun getUnsecuredRestClient(
-        baseUrl: String,
+        @ApiBaseUrl baseUrl: String,
         deviceMetaDataInterceptor: Interceptor,
         gson: Gson,
         okHttpClientBuilder: OkHttpClient.Builder,
@@ -103,8 +113,9 @@ object RestClient {
 
     @Provides
     @Singleton
+    @UploadToS3RestClient
     fun getUploadToS3RestClient(
-        baseUrl: String,
+        @ApiBaseUrl baseUrl: String,
         gson: Gson,
         okHttpClientBuilder: OkHttpClient.Builder
     ): Retrofit = createRetrofit(baseUrl, gson, okHttpClientBuilder)

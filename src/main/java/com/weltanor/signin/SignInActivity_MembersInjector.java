@@ -6,6 +6,7 @@ import androidx.work.WorkManager;
 import com.weltanor.worker.DeviceEnvironmentWorkerRequest;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -46,6 +47,7 @@ public final class SignInActivity_MembersInjector implements MembersInjector<Sig
    * bind an unqualified OneTimeWorkRequest instead.
    */
   @DeviceEnvironmentWorkerRequest
+  @InjectedFieldSignature("com.weltanor.signin.SignInActivity.deviceEnvironmentWorkerRequest")
   public static void injectDeviceEnvironmentWorkerRequest(SignInActivity instance,
       OneTimeWorkRequest deviceEnvironmentWorkerRequest) {
     instance.deviceEnvironmentWorkerRequest = deviceEnvironmentWorkerRequest;

@@ -25,6 +25,8 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Singleton
+import com.weltanor.network.SecuredRestClient
+import com.weltanor.network.UnsecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -40,12 +42,12 @@ object StoreModule {
      */
     @Provides
     @Singleton
-    fun provideService(retrofit: Retrofit): StoreService =
+    fun provideService(@SecuredRestClient retrofit: Retrofit): StoreService =
         retrofit.create(StoreService::class.java)
 
     @Provides
     @Singleton
-    fun provideUnsecuredService(retrofit: Retrofit): UnsecuredStoreService =
+    fun provideUnsecuredService(@UnsecuredRestClient retrofit: Retrofit): UnsecuredStoreService =
         retrofit.create(UnsecuredStoreService::class.java)
 
     @Provides

@@ -8,6 +8,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
 import javax.inject.Singleton
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -20,7 +21,7 @@ object TenderModule {
      */
     @Provides
     @Singleton
-    fun provideService(retrofit: Retrofit): TenderService = retrofit.create(TenderService::class.java)
+    fun provideService(@SecuredRestClient retrofit: Retrofit): TenderService = retrofit.create(TenderService::class.java)
 
     /**
      * Binds the interface to TenderRepositoryImpl so callers depend only on TenderRepository.

@@ -56,11 +56,11 @@ class WebDeepLinkHandlerViewModel @Inject constructor(
     }
 
     private fun openWebView() {
-        val webBaseUrl = gadaUrlCreator.getWebBaseUrl()
+        val webBaseUrl = gadaUrlCreator.webBaseUrl
         val urlType = urlTypeParam ?: ""
 
         if (urlType == UrlType.GlogRegistration.toString()) {
-            val glogUrl = gadaUrlCreator.getGadaLogisticUrl()
+            val glogUrl = gadaUrlCreator.gadaLogisticUrl
             navigateToSellerWebUrl(glogUrl)
 
             return
@@ -97,8 +97,8 @@ class WebDeepLinkHandlerViewModel @Inject constructor(
             orderId = orderIdParam,
             storeId = storeIdParam,
             productId = productIdParam,
-            paymentId = transactionIdParam,
-            redirectParams = redirectParams,
+            transactionId = transactionIdParam,
+            redirectParams = redirectParams.mapValues { it.value.orEmpty() },
             dynamicUrl = dynamicUrlParam
         )
         viewModelScope.launch {

@@ -1,5 +1,6 @@
 package com.weltanor.web
 
+import com.weltanor.network.WebApiLoggingInterceptor
 import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
@@ -149,6 +150,7 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
     lateinit var gadaUrlCreator: GadaUrlCreator
 
     @Inject
+    @WebApiLoggingInterceptor
     lateinit var webApiLoggerInterceptor: Interceptor
 
     @Inject
@@ -163,7 +165,7 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
     @Inject
     lateinit var gson: Gson
 
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    private var filePathCallback: ValueCallback<Array<out Uri>>? = null
     private var isWebPageLoad = false
     private var userAccessToken: String? = null
     lateinit var binding: ActivityWebViewBinding
@@ -194,7 +196,7 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
             null
         } else {
             val builder = OkHttpClient.Builder()
-            ChuckerWebViewUtil.injectInteceptor(builder, webApiLoggerInterceptor)
+            with(ChuckerWebViewUtil) { builder.injectInteceptor(webApiLoggerInterceptor) }
             ChuckerWebViewHelper.Builder(builder.build()).apply {
                 addInterceptWebHost(
                     gadaUrlCreator.webBaseUrl.removePrefix("http://")
@@ -365,11 +367,11 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
                 finish()
             }
 
-            override fun onActionLinkClicked(url: String) {
-                gadaURLDispatcher.openURL(this@WebViewActivity, url)
+            override fun onActionLinkClicked(url: String?) {
+                gadaURLDispatcher.openURL(this@WebViewActivity, url.orEmpty())
             }
 
-            override fun onShowFileChooser(filePathCallback: ValueCallback<Array<Uri>>) {
+            override fun onShowFileChooser(filePathCallback: ValueCallback<Array<out Uri>>) {
                 // Any earlier chooser callback is completed with null before being replaced, since
                 // a WebView callback left unanswered stops further file chooser requests.
                 this@WebViewActivity.filePathCallback?.onReceiveValue(null)
@@ -437,7 +439,7 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
             }
 
             override fun onFileDownloadRequested(
-                url: String,
+                url: String?,
                 userAgent: String?,
                 contentDisposition: String?,
                 mimetype: String?
@@ -488,7 +490,7 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
      */
     private fun checkCameraPermissionOnResume() {
         if (!isCameraPermissionGranted) {
-            if (isPermissionGranted(this, Manifest.permission.CAMERA)) {
+            if (isPermissionGranted(Manifest.permission.CAMERA)) {
                 isCameraPermissionGranted = true
                 onRestoreWebView()
             }

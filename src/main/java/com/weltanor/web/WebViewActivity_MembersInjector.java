@@ -10,6 +10,7 @@ import com.weltanor.remote_config.RemoteConfig;
 import com.weltanor.web.WebInterfaces.AndroidWebInterface;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -120,6 +121,8 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
     instance.apiLogSettingsUtil = apiLogSettingsUtil;
   }
 
+  @InjectedFieldSignature("com.weltanor.web.WebViewActivity.webApiLoggerInterceptor")
+  @com.weltanor.network.WebApiLoggingInterceptor
   public static void injectWebApiLoggerInterceptor(WebViewActivity instance,
       Interceptor webApiLoggerInterceptor) {
     instance.webApiLoggerInterceptor = webApiLoggerInterceptor;

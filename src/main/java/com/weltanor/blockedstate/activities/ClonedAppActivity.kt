@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 
 import com.weltanor.analytics.BlockedStateAnalytics
 import com.weltanor.blockedstate.viewmodel.ClonedAppViewModel
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.databinding.ActivityClonedAppBinding
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ClonedAppActivity : BaseActivity() {
+class ClonedAppActivity : GadaActivity() {
     companion object {
         const val BLOCKED_CLONED_APP = "BLOCKED_CLONED_APP"
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.analytics.BlockedStateAnalytics
 import com.weltanor.blockedstate.viewmodel.BlockedStateViewModel
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -18,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BlockedStateDialog :
-    BaseDialogFragment<DialogBlockedStateBinding>() {
+    DialogWithBinding<DialogBlockedStateBinding>() {
         companion object {
             fun show(
                 fragmentManager: FragmentManager,
@@ -52,7 +53,7 @@ class BlockedStateDialog :
 
     private fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            isCancelable = state.blockedStateContent?.isDismissable() ?: true
+            isCancelable = state.blockedStateContent?.isDismissable ?: true
         }
         viewModel.error.observeEvent(viewLifecycleOwner) { message ->
             errorSnackBar(requireBinding().root, message).long()
@@ -85,7 +86,7 @@ class BlockedStateDialog :
 
     val viewModel by viewModels<BlockedStateViewModel>()
 
-    private var blockedContentKey: String? by fragmentArgs()
+    private var blockedContentKey: String by fragmentArgs()
 
     @Inject
     internal lateinit var blockedStateAnalytics: BlockedStateAnalytics

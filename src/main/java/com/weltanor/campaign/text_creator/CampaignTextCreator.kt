@@ -1,5 +1,6 @@
 package com.weltanor.campaign.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -10,7 +11,7 @@ import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-class CampaignTextCreator @Inject constructor(val context: Context) {
+class CampaignTextCreator @Inject constructor(@ApplicationContext val context: Context) {
 
     fun getCampaignDuration(startDate: LocalDateTime, endDate: LocalDateTime): String {
         // "MMM" uses the formatter's default locale, so month names follow the device language.

@@ -1,5 +1,6 @@
 package com.weltanor.checkout_impl.data
 
+import com.weltanor.interactor.qualifiers.IoDispatcher
 import com.weltanor.checkout_api.data.model.Charges
 import com.weltanor.checkout_api.data.model.CheckoutDeliveryMethod
 import com.weltanor.checkout_api.data.model.CheckoutPaymentMethod
@@ -38,7 +39,7 @@ import kotlinx.coroutines.flow.Flow
  * dispatcher.
  */
 class CartRepositoryImpl @Inject constructor(
-    private val dispatcher: CoroutineDispatcher, private val localDataSource: CartLocalDataSource,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher, private val localDataSource: CartLocalDataSource,
     private val remoteDataSource: CartRemoteDataSource
 ) : CartRepository {
     override suspend fun getAllCartItems(): List<GlobalCart> {

@@ -1,5 +1,6 @@
 package com.weltanor.checkout_impl.domain
 
+import com.weltanor.interactor.qualifiers.IoDispatcher
 import com.weltanor.checkout_api.domain.CartRepository
 import com.weltanor.core.data.entities.CartChangesEntity
 import com.weltanor.interactor.FlowResultInteractor
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * collected on.
  */
 class ObserveCartChanges @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: CartRepository,
 ) : FlowResultInteractor<Unit, List<CartChangesEntity>>(dispatcher) {
 

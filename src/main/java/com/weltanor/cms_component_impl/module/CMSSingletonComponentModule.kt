@@ -10,6 +10,7 @@ import com.weltanor.cms_component_impl.domain.LoadProductVerticalContentImpl
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -30,6 +31,6 @@ abstract class CMSSingletonComponentModule {
          * scope is added.
          */
         @Provides
-        fun provideService(retrofit: Retrofit): CMSService = retrofit.create(CMSService::class.java)
+        fun provideService(@SecuredRestClient retrofit: Retrofit): CMSService = retrofit.create(CMSService::class.java)
     }
 }

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -9,7 +10,7 @@ import com.weltanor.common_ui.spans.GadaTypefaceSpan
 import javax.inject.Inject
 
 class BankAccountTextCreator @Inject constructor(
-    val context: Context
+    @ApplicationContext val context: Context
 ) {
     /**
      * note must be a string resource id, and only the attention label is bolded.

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import com.weltanor.common_ui.R
 import java.util.Locale
@@ -9,7 +10,7 @@ import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.temporal.ChronoUnit
 
 class DateTimeTextCreator @Inject constructor(
-    val context: Context
+    @ApplicationContext val context: Context
 ) {
     fun getTimeDurationPassed(dateTime: LocalDateTime?): String? {
         val now = LocalDateTime.now()

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import com.weltanor.common_ui.R
 import com.weltanor.core.data.extensions.isNull
@@ -7,7 +8,7 @@ import com.weltanor.model.StockStatusFlashSale
 import com.weltanor.store_api.enums.FlashSaleStatus
 import javax.inject.Inject
 
-class FlashSaleTextCreator @Inject constructor(val context: Context) {
+class FlashSaleTextCreator @Inject constructor(@ApplicationContext val context: Context) {
     fun getFlashSaleStockInfoLabel(stockStatus: StockStatusFlashSale) = when (stockStatus) {
         // Not-started and just-started sales deliberately share the restricted-stock label.
         StockStatusFlashSale.NOT_STARTED -> context.getString(R.string.disco_flash_sale_restricted_stock)

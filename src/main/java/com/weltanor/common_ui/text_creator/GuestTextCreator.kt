@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
@@ -12,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.weltanor.common_ui.R
 import javax.inject.Inject
 
-class GuestTextCreator @Inject constructor(private val context: Context) {
+class GuestTextCreator @Inject constructor(@ApplicationContext private val context: Context) {
     fun getGuestFooterText(onLoginClick: (View) -> Unit, onRegisterClick: (View) -> Unit): SpannableStringBuilder {
         val firstText = context.getString(R.string.dialog_guest_store_footer_maximum_changes_message)
         val secondText = context.getString(R.string.dialog_guest_store_footer_login_register_message)

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import androidx.annotation.StringRes
 import com.weltanor.common_ui.R
@@ -7,7 +8,7 @@ import com.weltanor.core.data.extensions.orZero
 import javax.inject.Inject
 import kotlin.math.floor
 
-class OperationalInfoTextCreator @Inject constructor(val context: Context, val priceTextCreator: PriceTextCreator){
+class OperationalInfoTextCreator @Inject constructor(@ApplicationContext val context: Context, val priceTextCreator: PriceTextCreator){
     fun getLogisticsDistanceText(noOwnLogistics: Boolean, distanceString: String?): String =
         if (noOwnLogistics) {
             context.getString(R.string.store_detail_operational_info_has_no_logistic_field)

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
@@ -32,7 +33,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 class ProductDetailTextCreator @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     private val priceTextCreator: PriceTextCreator
 ) {
     fun getPrice(price: Double): SpannableStringBuilder {

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
@@ -28,7 +29,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class StoreInfoTextCreator @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     private val priceTextCreator: PriceTextCreator,
     private val productDetailTextCreator: ProductDetailTextCreator
 ) {

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 
 import com.weltanor.core.data.extensions.isNotNull
@@ -7,7 +8,7 @@ import com.weltanor.core.data.extensions.isNotNull
 import javax.inject.Inject
 
 class VerifyOTPTextCreator @Inject constructor(
-    val context: Context
+    @ApplicationContext val context: Context
 ) {
     /**
      * The phone and otpType are formatted into descRes in that order; a null phone gives an empty

@@ -1,5 +1,6 @@
 package com.weltanor.config.data
 
+import com.weltanor.config.data.qualifiers.ConfigSharedPrefs
 import android.content.Context
 import android.content.SharedPreferences
 import dagger.Module
@@ -8,6 +9,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -20,13 +22,14 @@ object ConfigModule {
     private const val PREFS_KEY = "CONFIG_SHARED_PREFS"
 
     @Provides
+    @ConfigSharedPrefs
     fun provideSharedPrefs(@ApplicationContext context: Context): SharedPreferences {
         // MODE_PRIVATE keeps the file to this app's uid.
         return context.getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE)
     }
 
     @Provides
-    fun provideService(retrofit: Retrofit): ConfigService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): ConfigService {
         return retrofit.create(ConfigService::class.java)
     }
     /**

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import javax.inject.Inject
 
 class OnboardingLocalDataSource @Inject constructor(
-    sharedPrefs: SharedPreferences
+    @OnboardingSharedPrefs sharedPrefs: SharedPreferences
 ) {
 
     /**

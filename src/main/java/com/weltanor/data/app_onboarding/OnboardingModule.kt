@@ -13,6 +13,7 @@ object OnboardingModule {
     const val PREFS_KEY = "ONBOARDING_SHARED_PREF"
 
     @Provides
+    @OnboardingSharedPrefs
     fun provideSharedPrefs(@ApplicationContext context: Context): SharedPreferences {
         // A private preferences file named by PREFS_KEY; changing the name starts with an empty
         // onboarding history.

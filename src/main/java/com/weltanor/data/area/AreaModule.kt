@@ -2,6 +2,7 @@ package com.weltanor.data.area
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -12,7 +13,7 @@ import retrofit2.Retrofit
 object AreaModule {
 
     @Provides
-    fun provideService(retrofit: Retrofit): AreaService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): AreaService {
         return retrofit.create(AreaService::class.java)
     }
 

@@ -3,6 +3,7 @@ package com.weltanor.data.bank
 import com.weltanor.database.daos.BankDao
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -11,7 +12,7 @@ import retrofit2.Retrofit
 @Module
 object BankModule {
     @Provides
-    fun provideService(retrofit: Retrofit): BankService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): BankService {
         return retrofit.create(BankService::class.java)
     }
 

@@ -5,6 +5,8 @@ import com.weltanor.database.daos.BannerDao
 import dagger.Module
 import dagger.Provides
 
+import com.weltanor.network.SecuredRestClient
+import com.weltanor.network.UnsecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -23,12 +25,12 @@ object BannerModule {
     }
 
     @Provides
-    fun provideService(retrofit: Retrofit): SecuredBannerService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): SecuredBannerService {
         return retrofit.create(SecuredBannerService::class.java)
     }
 
     @Provides
-    fun provideUnsecuredService(retrofit: Retrofit): UnsecuredBannerService {
+    fun provideUnsecuredService(@UnsecuredRestClient retrofit: Retrofit): UnsecuredBannerService {
         return retrofit.create(UnsecuredBannerService::class.java)
     }
 

@@ -2,6 +2,7 @@ package com.weltanor.data.campaign
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -12,7 +13,7 @@ import retrofit2.Retrofit
 object CampaignModule {
 
     @Provides
-    fun provideService(retrofit: Retrofit): CampaignService = retrofit.create(CampaignService::class.java)
+    fun provideService(@SecuredRestClient retrofit: Retrofit): CampaignService = retrofit.create(CampaignService::class.java)
 
     @Provides
     fun provideRemoteDataSource(service: CampaignService) = CampaignRemoteDataSource(service)

@@ -2,6 +2,7 @@ package com.weltanor.data.city
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -12,7 +13,7 @@ import retrofit2.Retrofit
 object CityModule {
 
     @Provides
-    fun provideService(retrofit: Retrofit): CityService = retrofit.create(
+    fun provideService(@SecuredRestClient retrofit: Retrofit): CityService = retrofit.create(
         CityService::class.java)
 
     @Provides

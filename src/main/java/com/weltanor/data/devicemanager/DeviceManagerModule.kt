@@ -2,6 +2,7 @@ package com.weltanor.data.devicemanager
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -11,7 +12,7 @@ import retrofit2.Retrofit
 @Module
 object DeviceManagerModule {
     @Provides
-    fun provideService(retrofit: Retrofit): DeviceManagerService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): DeviceManagerService {
         return retrofit.create(DeviceManagerService::class.java)
     }
 

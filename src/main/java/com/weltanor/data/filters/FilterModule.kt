@@ -3,6 +3,7 @@ package com.weltanor.data.filters
 import dagger.Module
 import dagger.Provides
 
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -12,7 +13,7 @@ object FilterModule {
      * Gives the FilterService that Retrofit builds from the annotated interface.
      */
     @Provides
-    fun provideService(retrofit: Retrofit): FilterService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): FilterService {
         return retrofit.create(FilterService::class.java)
     }
 

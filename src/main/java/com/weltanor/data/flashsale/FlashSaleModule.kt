@@ -2,6 +2,8 @@ package com.weltanor.data.flashsale
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
+import com.weltanor.network.UnsecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -21,12 +23,12 @@ object FlashSaleModule {
      * only the interface annotations tell them apart.
      */
     @Provides
-    fun provideService(retrofit: Retrofit): FlashSaleService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): FlashSaleService {
         return retrofit.create(FlashSaleService::class.java)
     }
 
     @Provides
-    fun provideUnsecuredService(retrofit: Retrofit): UnsecuredFlashSaleService {
+    fun provideUnsecuredService(@UnsecuredRestClient retrofit: Retrofit): UnsecuredFlashSaleService {
         return retrofit.create(UnsecuredFlashSaleService::class.java)
     }
 

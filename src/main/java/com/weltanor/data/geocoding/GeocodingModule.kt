@@ -2,6 +2,7 @@ package com.weltanor.data.geocoding
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -14,7 +15,7 @@ object GeocodingModule {
      * against.
      */
     @Provides
-    fun provideService(retrofit: Retrofit): GeocodingService = retrofit.create(GeocodingService::class.java)
+    fun provideService(@SecuredRestClient retrofit: Retrofit): GeocodingService = retrofit.create(GeocodingService::class.java)
 
     @Provides
     fun provideRemoteDataSource(

@@ -2,6 +2,7 @@ package com.weltanor.data.inappupdate
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -17,7 +18,7 @@ object InAppUpdateModule {
      */
     @Provides
     fun provideService(
-        retrofit: Retrofit
+        @SecuredRestClient retrofit: Retrofit
     ): InAppUpdateService = retrofit.create(InAppUpdateService::class.java)
 
     /**

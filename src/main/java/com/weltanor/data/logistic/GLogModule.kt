@@ -2,6 +2,7 @@ package com.weltanor.data.logistic
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -14,7 +15,7 @@ object GLogModule {
      * Service instance comes from the shared Retrofit, inheriting its base URL and converters.
      */
     @Provides
-    fun provideLogisticService(retrofit: Retrofit): GLogStoreService =
+    fun provideLogisticService(@SecuredRestClient retrofit: Retrofit): GLogStoreService =
         retrofit.create(GLogStoreService::class.java)
 
     @Provides

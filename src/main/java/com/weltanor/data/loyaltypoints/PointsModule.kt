@@ -3,6 +3,8 @@ package com.weltanor.data.loyaltypoints
 import dagger.Module
 import dagger.Provides
 
+import com.weltanor.network.SecuredRestClient
+import com.weltanor.network.UnsecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -12,12 +14,12 @@ object PointsModule {
      * configuration.
      */
     @Provides
-    fun provideAuthenticatedService(retrofit: Retrofit): PointsAuthenticatedService {
+    fun provideAuthenticatedService(@SecuredRestClient retrofit: Retrofit): PointsAuthenticatedService {
         return retrofit.create(PointsAuthenticatedService::class.java)
     }
 
     @Provides
-    fun providePublicService(retrofit: Retrofit): PointsPublicService {
+    fun providePublicService(@UnsecuredRestClient retrofit: Retrofit): PointsPublicService {
         return retrofit.create(PointsPublicService::class.java)
     }
 

@@ -2,6 +2,7 @@ package com.weltanor.data.order
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -11,7 +12,7 @@ import retrofit2.Retrofit
 @Module
 object OrderModule {
     @Provides
-    fun provideOrderService(retrofit: Retrofit): OrderService = retrofit.create(OrderService::class.java)
+    fun provideOrderService(@SecuredRestClient retrofit: Retrofit): OrderService = retrofit.create(OrderService::class.java)
 
     @Provides
     fun provideRemoteDataSource(orderService: OrderService): OrderRemoteDataSource = OrderRemoteDataSource(orderService)

@@ -2,6 +2,7 @@ package com.weltanor.data.otp
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -10,7 +11,7 @@ import retrofit2.Retrofit
 @Module
 object OTPModule {
     @Provides
-    fun provideService(retrofit: Retrofit): OTPService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): OTPService {
         // Retrofit builds the implementation from the annotations on OTPService.
         return retrofit.create(OTPService::class.java)
     }

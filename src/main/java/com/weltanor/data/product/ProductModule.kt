@@ -3,6 +3,8 @@ package com.weltanor.data.product
 import com.weltanor.database.daos.ProductCategoryDao
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
+import com.weltanor.network.UnsecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -12,12 +14,12 @@ object ProductModule {
      * is outside this module.
      */
     @Provides
-    fun provideUnsecuredService(retrofit: Retrofit): UnsecuredProductService {
+    fun provideUnsecuredService(@UnsecuredRestClient retrofit: Retrofit): UnsecuredProductService {
         return retrofit.create(UnsecuredProductService::class.java)
     }
 
     @Provides
-    fun provideSecuredService(retrofit: Retrofit): SecuredProductService {
+    fun provideSecuredService(@SecuredRestClient retrofit: Retrofit): SecuredProductService {
         return retrofit.create(SecuredProductService::class.java)
     }
 

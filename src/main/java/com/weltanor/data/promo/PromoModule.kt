@@ -2,6 +2,8 @@ package com.weltanor.data.promo
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
+import com.weltanor.network.UnsecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -11,12 +13,12 @@ import retrofit2.Retrofit
 @Module
 object PromoModule {
     @Provides
-    fun provideUnsecuredService(retrofit: Retrofit): UnsecuredPromoService {
+    fun provideUnsecuredService(@UnsecuredRestClient retrofit: Retrofit): UnsecuredPromoService {
         return retrofit.create(UnsecuredPromoService::class.java)
     }
 
     @Provides
-    fun provideSecuredService(retrofit: Retrofit): SecuredPromoService {
+    fun provideSecuredService(@SecuredRestClient retrofit: Retrofit): SecuredPromoService {
         return retrofit.create(SecuredPromoService::class.java)
     }
 

@@ -33,7 +33,7 @@ constructor(
     private val deliveryInfoDao: RegistrationDeliveryInfoDao,
     private val documentsDao: RegistrationDocumentsDao,
     private val bankDetailsDao: BankDetailsDao,
-    sharedPrefs: SharedPreferences
+    @RegistrationSharedPrefs sharedPrefs: SharedPreferences
 ) {
 
     // The preference key is the property name, so renaming this property orphans any value already

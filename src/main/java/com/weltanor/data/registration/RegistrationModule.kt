@@ -10,6 +10,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 
+import com.weltanor.network.SecuredRestClient
+import com.weltanor.network.UnsecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -23,6 +25,7 @@ object RegistrationModule {
   private const val PREFS_KEY = "REGISTRATION_SHARED_PREFS"
 
   @Provides
+  @RegistrationSharedPrefs
   fun provideSharedPrefs(
       @ApplicationContext context: Context
   ): SharedPreferences {
@@ -30,12 +33,12 @@ object RegistrationModule {
   }
 
   @Provides
-  fun provideService(retrofit: Retrofit): RegistrationService {
+  fun provideService(@UnsecuredRestClient retrofit: Retrofit): RegistrationService {
     return retrofit.create(RegistrationService::class.java)
   }
 
   @Provides
-  fun provideSecuredService(retrofit: Retrofit): SecuredRegistrationService {
+  fun provideSecuredService(@SecuredRestClient retrofit: Retrofit): SecuredRegistrationService {
     return retrofit.create(SecuredRegistrationService::class.java)
   }
 

@@ -2,12 +2,13 @@ package com.weltanor.data.report
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
 object ReportModule {
     @Provides
-    fun provideService(retrofit: Retrofit): ReportService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): ReportService {
         return retrofit.create(ReportService::class.java)
     }
 

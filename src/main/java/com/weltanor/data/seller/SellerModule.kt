@@ -9,6 +9,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -43,12 +44,12 @@ object SellerModule {
     fun providePrefsKey() = PREFS_KEY
 
     @Provides
-    fun provideService(retrofit: Retrofit): SellerService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): SellerService {
         return retrofit.create(SellerService::class.java)
     }
 
     @Provides
-    fun provideSellerFeeService(retrofit: Retrofit): SellerFeeService {
+    fun provideSellerFeeService(@SecuredRestClient retrofit: Retrofit): SellerFeeService {
         return retrofit.create(SellerFeeService::class.java)
     }
 

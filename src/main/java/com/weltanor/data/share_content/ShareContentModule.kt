@@ -2,6 +2,7 @@ package com.weltanor.data.share_content
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -12,7 +13,7 @@ import retrofit2.Retrofit
 object ShareContentModule {
 
     @Provides
-    fun provideService(retrofit: Retrofit): ShareContentService = retrofit.create(
+    fun provideService(@SecuredRestClient retrofit: Retrofit): ShareContentService = retrofit.create(
         ShareContentService::class.java
     )
 

@@ -2,6 +2,7 @@ package com.weltanor.data.storage
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -11,7 +12,7 @@ object StorageModule {
    * Retrofit builds the service here, so its base URL and converters apply to every call.
    */
   @Provides
-  fun provideRemoteDataSource(retrofit: Retrofit): StorageService =
+  fun provideRemoteDataSource(@SecuredRestClient retrofit: Retrofit): StorageService =
     retrofit.create(StorageService::class.java)
 
   /**

@@ -2,6 +2,8 @@ package com.weltanor.data.storecatalog
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
+import com.weltanor.network.UnsecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -20,13 +22,13 @@ object StoreCatalogModule {
     )
 
     @Provides
-    fun provideCatalogService(retrofit: Retrofit): StoreCatalogService {
+    fun provideCatalogService(@SecuredRestClient retrofit: Retrofit): StoreCatalogService {
         // Both services come from the same Retrofit instance, so they share base URL and client.
         return retrofit.create(StoreCatalogService::class.java)
     }
 
     @Provides
-    fun provideUnsecuredCatalogService(retrofit: Retrofit): UnsecuredStoreCatalogService {
+    fun provideUnsecuredCatalogService(@UnsecuredRestClient retrofit: Retrofit): UnsecuredStoreCatalogService {
         // Guest and logged-in calls differ only by interface here.
         return retrofit.create(UnsecuredStoreCatalogService::class.java)
     }

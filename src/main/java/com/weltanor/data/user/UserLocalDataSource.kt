@@ -5,7 +5,7 @@ import com.weltanor.data.user.models.UserWallet
 import javax.inject.Inject
 
 class UserLocalDataSource @Inject constructor(
-    sharedPrefs: SharedPreferences
+    @UserSharedPrefs sharedPrefs: SharedPreferences
 ) {
     /**
      * Stored under the key "userWallet"; renaming this property orphans any wallet already saved.

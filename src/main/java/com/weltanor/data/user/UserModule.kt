@@ -8,6 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -24,13 +25,14 @@ object UserModule {
     fun providePrefsKey(): String = PREFS_KEY
 
     @Provides
+    @UserSharedPrefs
     fun provideSharedPrefs(@ApplicationContext context: Context): SharedPreferences {
         // Must use the same name as the set entry so whatever consumes that set reaches this file.
         return context.getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE)
     }
 
     @Provides
-    fun provideService(retrofit: Retrofit): UserService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): UserService {
         return retrofit.create(UserService::class.java)
     }
 

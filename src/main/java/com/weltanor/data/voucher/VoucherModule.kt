@@ -2,6 +2,7 @@ package com.weltanor.data.voucher
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -10,7 +11,7 @@ import retrofit2.Retrofit
 @Module
 object VoucherModule {
     @Provides
-    fun provideVoucherService(retrofit: Retrofit): VoucherService {
+    fun provideVoucherService(@SecuredRestClient retrofit: Retrofit): VoucherService {
         return retrofit.create(VoucherService::class.java)
     }
 }

@@ -1,5 +1,6 @@
 package com.weltanor.deeplink_impl.data
 
+import com.weltanor.deeplink_impl.DeeplinkSharedPrefs
 import android.content.SharedPreferences
 
 import com.weltanor.model.deeplink.SavedDeeplinkData
@@ -7,7 +8,7 @@ import com.weltanor.model.deeplink.SavedDeeplinkData
 import javax.inject.Inject
 
 class DeeplinkDataSource @Inject constructor(
-    private val prefs: SharedPreferences
+    @DeeplinkSharedPrefs private val prefs: SharedPreferences
 ) {
     /**
      * Stored under the preference key "deeplinkSaverData", the property name, so renaming it loses

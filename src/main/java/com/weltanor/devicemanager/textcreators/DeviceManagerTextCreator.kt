@@ -1,5 +1,6 @@
 package com.weltanor.devicemanager.textcreators
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -12,7 +13,7 @@ import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
 
 class DeviceManagerTextCreator @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     private val dateTimeTextCreator: DateTimeTextCreator
 ) {
     fun getCurrentDeviceStatus(model: String?): SpannableString {

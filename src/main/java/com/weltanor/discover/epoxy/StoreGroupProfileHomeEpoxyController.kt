@@ -1,5 +1,6 @@
 package com.weltanor.discover.epoxy
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.app.Activity
 import android.content.Context
 import com.airbnb.epoxy.Carousel
@@ -49,7 +50,7 @@ import kotlin.properties.Delegates
 import kotlin.random.Random
 
 class StoreGroupProfileHomeEpoxyController @Inject constructor(
-    val context: Context,
+    @ActivityContext val context: Context,
     private val storeInfoCreator: StoreInfoTextCreator,
     private val productGridTextCreator: ProductGridTextCreator,
     private val productListTextCreator: ProductListTextCreator,

@@ -1,12 +1,13 @@
 package com.weltanor.discover.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import com.example.braze.R
 import com.weltanor.model.StoreVerificationStatus
 import javax.inject.Inject
 
 class AccountVerificationTextCreator @Inject constructor(
-    val context: Context
+    @ApplicationContext val context: Context
 ) {
 
     /**

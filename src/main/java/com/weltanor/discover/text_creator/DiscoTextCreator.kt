@@ -1,5 +1,6 @@
 package com.weltanor.discover.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -16,7 +17,7 @@ import com.weltanor.core.ui.extensions.toDoubleOrZero
 import javax.inject.Inject
 
 class DiscoTextCreator @Inject constructor(
-    val context: Context
+    @ApplicationContext val context: Context
 ) {
 
     fun getFormattedStringFromRes(stringRes: Int?, formattedString: String): String? =

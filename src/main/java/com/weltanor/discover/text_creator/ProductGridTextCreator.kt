@@ -1,5 +1,6 @@
 package com.weltanor.discover.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * read from the injected Context's resources.
  */
 class ProductGridTextCreator @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     private val priceTextCreator: PriceTextCreator,
     private val productListTextCreator: ProductListTextCreator
 ) {

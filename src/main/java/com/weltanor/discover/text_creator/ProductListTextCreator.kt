@@ -1,5 +1,6 @@
 package com.weltanor.discover.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -24,7 +25,7 @@ import javax.inject.Inject
  * result follows the current locale.
  */
 class ProductListTextCreator @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     private val priceTextCreator: PriceTextCreator
 ) {
 

@@ -1,5 +1,6 @@
 package com.weltanor.discover.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -23,7 +24,7 @@ import javax.inject.Inject
  * Builds display text for store list screens from context resources.
  */
 class StoreListTextCreator @Inject constructor(
-        val context: Context,
+        @ApplicationContext val context: Context,
         private val priceTextCreator: PriceTextCreator
 ) {
     fun getTitleSectionBg(storeInfo: StoreInfo): String {

@@ -1,5 +1,6 @@
 package com.weltanor.discover_impl.data
 
+import com.weltanor.discover_api.data.InventorySharedPrefs
 import android.content.SharedPreferences
 
 import com.google.gson.Gson
@@ -18,7 +19,7 @@ import kotlin.reflect.KProperty
  * Persists search history lists as JSON strings in the injected preferences, keyed by property
  * name, so renaming a property orphans its saved data.
  */
-class InventoryLocalDataSource @Inject constructor(sharedPrefs: SharedPreferences) {
+class InventoryLocalDataSource @Inject constructor(@InventorySharedPrefs sharedPrefs: SharedPreferences) {
     /**
      * An empty default string makes Gson return null instead of throwing, so a fresh install reads
      * null rather than an empty list.

@@ -1,5 +1,6 @@
 package com.weltanor.discover_impl.data
 
+import com.weltanor.discover_api.data.InventorySharedPrefs
 import android.content.Context
 import android.content.Context.MODE_PRIVATE
 import android.content.SharedPreferences
@@ -11,6 +12,7 @@ import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.multibindings.IntoSet
 
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 @Module
@@ -22,6 +24,7 @@ object InventoryModule {
     private const val PREFS_KEY = "INVENTORY_SHARED_PREFS"
 
     @Provides
+    @InventorySharedPrefs
     fun provideSharedPrefs(@ApplicationContext context: Context): SharedPreferences =
         context.getSharedPreferences(PREFS_KEY, MODE_PRIVATE)
 
@@ -30,7 +33,7 @@ object InventoryModule {
      * the shared Retrofit configuration.
      */
     @Provides
-    fun provideService(retrofit: Retrofit): InventoryService = retrofit.create(InventoryService::class.java)
+    fun provideService(@SecuredRestClient retrofit: Retrofit): InventoryService = retrofit.create(InventoryService::class.java)
 
     @Provides
     fun provideRepository(repository: InventoryRepositoryImpl): InventoryRepository = repository

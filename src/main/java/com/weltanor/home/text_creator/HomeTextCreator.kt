@@ -1,5 +1,6 @@
 package com.weltanor.home.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -21,7 +22,7 @@ import com.weltanor.store_api.model.StoreSectionData
 import javax.inject.Inject
 
 class HomeTextCreator @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val priceTextCreator: PriceTextCreator,
     private val pointsTextCreator: PointsTextCreator,
 ) {

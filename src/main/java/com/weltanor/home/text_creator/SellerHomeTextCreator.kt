@@ -1,5 +1,6 @@
 package com.weltanor.home.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -19,7 +20,7 @@ import org.threeten.bp.format.DateTimeFormatter
 import javax.inject.Inject
 
 class SellerHomeTextCreator @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     val priceTextCreator: PriceTextCreator,
     val storeTextCreator: StoreTextCreator
 ) {

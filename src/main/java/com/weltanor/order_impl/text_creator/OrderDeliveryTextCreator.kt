@@ -1,5 +1,6 @@
 package com.weltanor.order_impl.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.os.Build
 import android.text.Html
@@ -24,7 +25,7 @@ import org.threeten.bp.LocalDateTime
  * and font lookups.
  */
 class OrderDeliveryTextCreator @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     private val dateTimeTextCreator: DateTimeTextCreator
 ) {
 

@@ -1,5 +1,6 @@
 package com.weltanor.promo.textcreator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -13,7 +14,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 import javax.inject.Inject
 
-class PromoTextCreator @Inject constructor(val context: Context) {
+class PromoTextCreator @Inject constructor(@ApplicationContext val context: Context) {
 
     fun getPromoDuration(startDate: LocalDateTime?, endDate: LocalDateTime?): String? {
         // A null start date gives null even when an end date exists; a null end date with a

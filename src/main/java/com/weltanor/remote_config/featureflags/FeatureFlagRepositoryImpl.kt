@@ -1,5 +1,6 @@
 package com.weltanor.remote_config.featureflags
 
+import com.weltanor.interactor.qualifiers.IoDispatcher
 import com.weltanor.remote_config.featureflags.model.FeatureConfig
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 import timber.log.Timber
 
 class FeatureFlagRepositoryImpl @Inject constructor(
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val dataSource: FeatureFlagDataSource,
 ) : FeatureFlagRepository {
 

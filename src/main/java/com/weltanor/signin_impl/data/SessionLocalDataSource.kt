@@ -1,5 +1,6 @@
 package com.weltanor.signin_impl.data
 
+import com.weltanor.session.data.SessionSharedPrefs
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -28,7 +29,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class SessionLocalDataSource @Inject constructor(
-    sharedPrefs: SharedPreferences,
+    @SessionSharedPrefs sharedPrefs: SharedPreferences,
     @ApplicationContext private val context: Context,
     private val prefsKeys: Set<@JvmSuppressWildcards String>,
     private val registrationFormDao: RegistrationFormDao,

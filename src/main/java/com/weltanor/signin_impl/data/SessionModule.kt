@@ -1,5 +1,7 @@
 package com.weltanor.signin_impl.data
 
+import com.weltanor.core.data.inject.AuthToken
+import com.weltanor.session.data.SessionSharedPrefs
 import android.content.Context
 import android.content.SharedPreferences
 import com.weltanor.session.data.SessionRepository
@@ -13,6 +15,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import javax.inject.Singleton
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -35,22 +38,23 @@ object SessionModule {
     }
 
     @Provides
+    @SessionSharedPrefs
     fun provideSessionSharedPrefs(@ApplicationContext context: Context): SharedPreferences {
         return context.getSharedPreferences(SESSION_PREFS_KEY, Context.MODE_PRIVATE)
     }
 
     @Provides
-    fun provideService(retrofit: Retrofit): SessionService {
+    fun provideService(@SecuredRestClient retrofit: Retrofit): SessionService {
         return retrofit.create(SessionService::class.java)
     }
 
     @Provides
-    fun provideProfileService(retrofit: Retrofit): ProfileService {
+    fun provideProfileService(@SecuredRestClient retrofit: Retrofit): ProfileService {
         return retrofit.create(ProfileService::class.java)
     }
 
     @Provides
-    fun provideFirebaseService(retrofit: Retrofit): FirebaseService {
+    fun provideFirebaseService(@SecuredRestClient retrofit: Retrofit): FirebaseService {
         return retrofit.create(FirebaseService::class.java)
     }
 
@@ -59,6 +63,7 @@ object SessionModule {
      * before sign-in keeps the value it got then.
      */
     @Provides
+    @AuthToken
     fun provideAuthToken(repository: SessionRepositoryImpl): String {
         return repository.getAuthToken()
     }

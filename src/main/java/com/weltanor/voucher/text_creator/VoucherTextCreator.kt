@@ -1,5 +1,6 @@
 package com.weltanor.voucher.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
@@ -11,7 +12,7 @@ import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-class VoucherTextCreator @Inject constructor(val context: Context){
+class VoucherTextCreator @Inject constructor(@ApplicationContext val context: Context){
 
     /**
      * A null date gives an empty string with no spans.

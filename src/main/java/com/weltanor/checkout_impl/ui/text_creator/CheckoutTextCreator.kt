@@ -1,5 +1,6 @@
 package com.weltanor.checkout_impl.ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -29,7 +30,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class CheckoutTextCreator @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val priceTextCreator: PriceTextCreator
 ) {
 

@@ -1,5 +1,6 @@
 package com.weltanor.checkout_impl.ui.text_creator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.os.Build
 import android.text.Html
@@ -25,7 +26,7 @@ import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
 
 class DeliveryTextCreator @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     private val dateTimeTextCreator: DateTimeTextCreator
 ) {
     fun getDriverLicenseAndPhone(licenseNumber: String?, phoneNumber: String?): String {

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.widgets.showcase
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
@@ -24,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 
 class Showcase @Inject constructor(
-    val context: Context
+    @ActivityContext val context: Context
 ) {
     /**
      * Requires the injected Context to be an Activity; any other Context fails with

@@ -19,10 +19,9 @@ data class Notification(
     val group: String?
 ) : Parcelable {
 
-    fun getNotificationGroup(): String {
+    val notificationGroup: String
         // A null group falls back to "DEFAULT_GROUP", so callers never receive null here.
-        return group ?: "DEFAULT_GROUP"
-    }
+        get() = group ?: "DEFAULT_GROUP"
 
     override fun describeContents(): Int {
         return 0

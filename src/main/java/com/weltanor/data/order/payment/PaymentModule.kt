@@ -2,6 +2,7 @@ package com.weltanor.data.order.payment
 
 import dagger.Module
 import dagger.Provides
+import com.weltanor.network.SecuredRestClient
 import retrofit2.Retrofit
 
 /**
@@ -12,7 +13,7 @@ import retrofit2.Retrofit
 object PaymentModule {
 
     @Provides
-    fun providePaymentService(retrofit: Retrofit): PaymentService {
+    fun providePaymentService(@SecuredRestClient retrofit: Retrofit): PaymentService {
         return retrofit.create(PaymentService::class.java)
     }
 

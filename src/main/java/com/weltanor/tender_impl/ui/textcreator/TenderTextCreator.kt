@@ -1,5 +1,6 @@
 package com.weltanor.tender_impl.ui.textcreator
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -20,7 +21,7 @@ import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
 
 class TenderTextCreator @Inject constructor(
-	val context: Context,
+	@ApplicationContext val context: Context,
 	private val dateTimeTextCreator: DateTimeTextCreator,
 	private val priceTextCreator: PriceTextCreator,
 	private val guestTextCreator: GuestTextCreator
