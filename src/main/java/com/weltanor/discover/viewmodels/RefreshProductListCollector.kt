@@ -3,6 +3,7 @@ package com.weltanor.discover.viewmodels
 import com.weltanor.core.domain.PageResult
 import com.weltanor.core.domain.PaginatedList
 import com.weltanor.core.domain.Result
+import com.weltanor.model.Product
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,8 +15,8 @@ class RefreshProductListCollector(
     private val errorLoadingFinishLoadingScope: CoroutineScope,
     successViewModel: CategoryBrowsingViewModel,
     private val successScope: CoroutineScope,
-) : FlowCollector<Result<PageResult<List<Product>>>> {
-    override suspend fun emit(value: Result<PageResult<List<Product>>>) {
+) : FlowCollector<Result<PageResult<Product>>> {
+    override suspend fun emit(value: Result<PageResult<Product>>) {
         value.apply {
             when (this) {
                 is Result.Error -> {
@@ -45,7 +46,7 @@ class RefreshProductListCollector(
                     viewModel.launchSetState(errorLoadingFinishLoadingScope, CategoryBrowsingViewModelRefreshProductListClosure1x1x1)
                     return
                 }
-                is Result.Success<PageResult<List<Product>>> -> {
+                is Result.Success<PageResult<Product>> -> {
                     val p = this.data
                     val data = p?.data ?: emptyList()
                     val nextPage = p?.nextPage

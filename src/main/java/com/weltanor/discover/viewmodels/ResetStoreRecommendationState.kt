@@ -7,6 +7,6 @@ import com.weltanor.discover.viewstates.SearchViewState
  */
 internal object ResetStoreRecommendationState : (SearchViewState) -> SearchViewState {
     override fun invoke(state: SearchViewState) = state.copy(
-        isStoresLoading = false,
+        isLoadingStore = false,
     )
 }

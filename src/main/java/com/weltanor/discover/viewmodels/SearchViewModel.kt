@@ -132,12 +132,7 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launchWithState { state ->
             getSearchBrandRecommendation(GetSearchBrandRecommendation.Params(state.searchViewState.query,
                     state.isOfficialStore))
-                    .collect { brands ->
-                        launchSetState { copy(brandRecommendation = brands) }
-                        // onFinish is called inside collect, so a brand flow that emits several
-                        // times re-runs the category and product fetches each time.
-                        onFinish()
-                    }
+                    .collect(SearchViewModelFetchBrandRecommendationClosure1x1(this@SearchViewModel, this, onFinish))
         }
     }
 
@@ -145,9 +140,7 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launchWithState { state ->
             getSearchProductRecommendation(GetSearchProductRecommendation.Params(state.searchViewState.query,
                     state.isOfficialStore))
-                    .collect { products ->
-                        launchSetState { copy(productRecommendation = products) }
-                    }
+                    .collect(SearchViewModelFetchProductRecommendationClosure1x1(this@SearchViewModel, this))
         }
     }
 
@@ -155,15 +148,7 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launchWithState { state ->
             getSearchStoreRecommendation(GetSearchStoreRecommendation
                     .Params(state.searchViewState.query, state.isOfficialStore))
-                    .collect { stores ->
-                        launchSetState { copy(storeRecommendation = stores) }
-                        // The check uses the query captured when the fetch started, not the
-                        // current one, so the store section is tracked only for a fetch begun with
-                        // an empty query.
-                        if (state.searchViewState.query.isEmpty()) {
-                            trackStoreLoaded(stores)
-                        }
-                    }
+                    .collect(SearchViewModelFetchStoreRecommendationClosure1x1(this@SearchViewModel, this, state))
         }
     }
 
@@ -171,9 +156,7 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launchWithState { state ->
             getSearchCategoryRecommendation(GetSearchCategoryRecommendation
                     .Params(state.searchViewState.query, state.isOfficialStore))
-                    .collect { categories ->
-                        launchSetState { copy(categoryRecommendation = categories) }
-                    }
+                    .collect(SearchViewModelFetchCategoryRecommendationClosure1x1(this@SearchViewModel, this))
         }
     }
 
@@ -185,7 +168,7 @@ class SearchViewModel @Inject constructor(
         }
     }
 
-    private fun saveSearchHistory(
+    internal fun saveSearchHistory(
         name: String? = null,
         actionUrl: String? = null,
         type: String? = null,
@@ -266,7 +249,7 @@ class SearchViewModel @Inject constructor(
 
     fun navigateToStoreDetail(store: StoreInfo, index: Int, sectionTitle: String) {
         analytics.trackSearchRecommendationNearbyStoreClick(store, index, sectionTitle)
-        navigateTo { SearchNavigation.StoreProfile(store.uuid) }
+        navigateTo { SearchNavigation.StoreProfile(store.uuid.orEmpty()) }
     }
 
     fun navigateToProductDetail(product: Product, index: Int, sectionTitle: String) {
@@ -274,11 +257,11 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launchWithState { state ->
             if (abTestingConfig.useNewProductStoreSelectionVariant() && !state.isGuestUser) {
                 navigateTo {
-                    SearchNavigation.ProductStoreSelectionVariant(product.uuid, product.name, product.storeCategory)
+                    SearchNavigation.ProductStoreSelectionVariant(product.productUUID.orEmpty(), product.productName, product.storeCategory.orEmpty())
                 }
             } else {
                 navigateTo {
-                    SearchNavigation.ProductStoreSelection(product.uuid, product.name, product.storeCategory)
+                    SearchNavigation.ProductStoreSelection(product.productUUID.orEmpty(), product.productName, product.storeCategory.orEmpty())
                 }
             }
         }

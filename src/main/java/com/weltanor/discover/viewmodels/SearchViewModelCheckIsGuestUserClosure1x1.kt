@@ -12,6 +12,6 @@ internal class SearchViewModelCheckIsGuestUserClosure1x1(private val viewModel: 
    * Every emitted guest flag overwrites isGuest, so the latest value wins; nothing is filtered.
    */
   override suspend fun emit(value: Boolean) {
-    viewModel.launchSetState(scope) { copy(isGuest = value) }
+    viewModel.launchSetState(scope) { copy(isGuestUser = value) }
   }
 }

@@ -8,7 +8,7 @@ internal object SearchViewModelClosure2x1
   override fun invoke(it: SearchViewState): SearchViewState {
     // Clears all recommendation results at once, leaving loading flags and other fields as they
     // were.
-    return it.copy(brands = null,
+    return it.copy(brandRecommendation = null,
       productRecommendation = null,
       storeRecommendation = null,
       categoryRecommendation = null)

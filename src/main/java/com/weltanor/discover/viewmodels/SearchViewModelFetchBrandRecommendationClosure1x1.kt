@@ -21,7 +21,7 @@ internal class SearchViewModelFetchBrandRecommendationClosure1x1(
         viewModel.launchSetState(scope) { copy(isLoadingBrand = true) }
       }
       is Result.Success -> {
-        viewModel.launchSetState(scope) { copy(brands = value.data, isLoadingBrand = false) }
+        viewModel.launchSetState(scope) { copy(brandRecommendation = value.data, isLoadingBrand = false) }
         // Runs the follow-up only after brands arrive, so an Error never triggers it.
         onFinish.invoke()
         viewModel.trackScreen()

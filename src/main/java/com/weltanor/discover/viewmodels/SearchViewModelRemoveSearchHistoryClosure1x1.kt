@@ -9,6 +9,6 @@ import com.weltanor.discover_api.data.model.SearchHistory
  */
 internal object SearchViewModelRemoveSearchHistoryClosure1x1 : (SearchViewState, List<SearchHistory>) -> SearchViewState {
     override fun invoke(state: SearchViewState, histories: List<SearchHistory>) = state.copy(
-        searchHistories = histories,
+        searchHistory = histories,
     )
 }

@@ -8,6 +8,6 @@ import com.weltanor.discover_api.data.model.SearchHistory
  */
 internal object SearchViewModelSaveSearchHistoryClosure1x1 : (SearchViewState, List<SearchHistory>) -> SearchViewState {
     override fun invoke(state: SearchViewState, history: List<SearchHistory>) = state.copy(
-        searchHistories = history,
+        searchHistory = history,
     )
 }

@@ -11,7 +11,7 @@ internal class SetSearchHistoryState(
     private val history: List<SearchHistory>
 ) : (SearchViewState) -> SearchViewState {
     override fun invoke(state: SearchViewState) = state.copy(
-        searchHistories = history,
+        searchHistory = history,
         showAllSearchHistories = false,
     )
 }

@@ -23,8 +23,8 @@ internal class SetStoreRecommendationSuccess(
         // Clears the loading flag and collapses the store list whenever new recommendations
         // arrive.
         return state.copy(
-            isStoresLoading = false,
-            storeRecommendationResponse = (result as Result.Success).data,
+            isLoadingStore = false,
+            storeRecommendation = (result as Result.Success).data,
             showAllStores = false,
         )
     }

@@ -26,14 +26,14 @@ internal class SortAndFilterViewModelClosure1x1(
                     .collectAndSetState { result ->
                         when (result) {
                             is Result.Loading -> {
-                                copy(isLoadingFilters = true)
+                                copy(isFiltersLoading = true)
                             }
                             is Result.Success -> {
                                 // A null data list becomes an empty filter list, and the loading
                                 // flag is cleared in the same copy.
                                 copy(
                                         filters = result.data?.map { FilterListItem.fromFilterList(it) } ?: emptyList(),
-                                        isLoadingFilters = false
+                                        isFiltersLoading = false
                                 )
                             }
                             is Result.Error -> {
@@ -41,7 +41,7 @@ internal class SortAndFilterViewModelClosure1x1(
                                 // returned, and loading still ends on failure.
                                 errorCode(SortAndFilterViewModelClosure1x1x1x2(result))
                                 error(SortAndFilterViewModelClosure1x1x1x3(result))
-                                copy(isLoadingFilters = false)
+                                copy(isFiltersLoading = false)
                             }
                         }
                     }

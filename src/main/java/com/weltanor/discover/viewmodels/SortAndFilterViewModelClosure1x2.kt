@@ -18,15 +18,15 @@ internal class SortAndFilterViewModelClosure1x2(
             // No sort options state means a default sort item is shown without any request.
             if (initialState.sortOptionsState == null) {
                 setState {
-                    copy(sort = FilterListItem("sort", false, FilterList.default),
-                            isLoadingSort = false)
+                    copy(defaultInventorySortFilters = FilterListItem("sort", false, FilterList.default),
+                            isSortLoading = false)
                 }
             } else if (initialState.sortOptionsState.sortPayload == null) {
                 setState {
                     // The safe call leaves sortOptionsState null if the current state no longer
                     // has one.
-                    copy(sortOptionsState = sortOptionsState?.copy(sortMethods = emptyList()),
-                            isLoadingSort = false)
+                    copy(sortOptionsState = sortOptionsState?.copy(sortOptions = emptyList()),
+                            isSortLoading = false)
                 }
             } else {
                 // The first parameter is passed as null; only the sort payload from initialState
@@ -35,19 +35,19 @@ internal class SortAndFilterViewModelClosure1x2(
                         .collectAndSetState { result ->
                             when (result) {
                                 is Result.Loading -> {
-                                    copy(isLoadingSort = true)
+                                    copy(isSortLoading = true)
                                 }
                                 is Result.Success -> {
                                     // Loaded methods are written into the current
                                     // sortOptionsState; if that is null by now, they are dropped.
-                                    copy(sortOptionsState = sortOptionsState?.copy(sortMethods = result.data), isLoadingSort = false)
+                                    copy(sortOptionsState = sortOptionsState?.copy(sortOptions = result.data), isSortLoading = false)
                                 }
                                 is Result.Error -> {
                                     // The code and message are read lazily from the error result
                                     // before loading is cleared.
                                     errorCode { result.code }
                                     error { result.message }
-                                    copy(isLoadingSort = false)
+                                    copy(isSortLoading = false)
                                 }
                             }
                         }

@@ -13,7 +13,7 @@ internal class SortAndFilterViewModelClosure2x2(
             // Each emitted sort method is converted with Filter.fromSortMethod before it replaces
             // selectedSortMethod in the state.
             getSelectedSortMethod().collectAndSetState { methods ->
-                copy(selectedSortMethod = Filter.fromSortMethod(methods))
+                copy(sortMethod = Filter.fromSortMethod(methods))
             }
         }
     }

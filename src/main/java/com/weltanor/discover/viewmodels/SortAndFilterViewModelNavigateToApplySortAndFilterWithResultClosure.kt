@@ -19,6 +19,6 @@ internal class SortAndFilterViewModelNavigateToApplySortAndFilterWithResultClosu
                 addAll(selectedFilters)
             },
             sortMethod = sortMethod,
-            sortOption = sortOption
+            sortMethodFetched = sortOption
         )
 }

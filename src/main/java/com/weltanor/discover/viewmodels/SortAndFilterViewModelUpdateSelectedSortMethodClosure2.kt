@@ -13,7 +13,7 @@ internal class SortAndFilterViewModelUpdateSelectedSortMethodClosure2(
     override fun invoke(state: SortAndFilterViewState) =
         state.copy(
             sortOptionsState = state.sortOptionsState?.copy(
-                sortOption = sortOption
+                selectedSortOption = sortOption
             )
         )
 }

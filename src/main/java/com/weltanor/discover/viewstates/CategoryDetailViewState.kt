@@ -23,7 +23,7 @@ data class CategoryDetailViewState(
     val featuredStoreItems: List<StoreItem>? = null,
     val featuredStoreHasMore: Boolean? = false,
     val searchViewState: SearchViewState = SearchViewState(
-        defaultHintRes = R.string.common_hint_search_product_and_stock,
+        searchHint = R.string.common_hint_search_product_and_stock,
         false,
     ),
     val categoryName: String? = null,

@@ -13,8 +13,8 @@ import com.weltanor.model.StoreVerificationStatus
  */
 data class DiscoverViewState(
     val searchViewState: SearchViewState = SearchViewState(
-        hintTextResId = R.string.common_hint_search_product_and_stock,
-        isSearchEnabled = true
+        searchHint = R.string.common_hint_search_product_and_stock,
+        searchEnabled = true
     ),
     val sortMethod: InventorySortMethods? = null,
     val verificationStatusContent: VerificationStatusViewState = VerificationStatusViewState(),

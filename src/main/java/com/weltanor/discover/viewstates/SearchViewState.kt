@@ -53,7 +53,7 @@ data class SearchViewState(
             searchViewState = com.weltanor.common_ui.viewstate.SearchViewState(
                 R.string.common_hint_search_product_and_stock,
                 true,
-                defaultValue = savedStateHandle.get<String>(QUERY).orEmpty()
+                query = savedStateHandle.get<String>(QUERY).orEmpty()
             )
         )
     }
