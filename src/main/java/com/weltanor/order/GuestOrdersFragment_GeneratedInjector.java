@@ -1,5 +1,7 @@
 package com.weltanor.order;
 
+import com.weltanor.order_impl.GuestOrdersFragment;
+
 /**
  * Component entry point that fills the injected fields of an existing fragment, which the system
  * creates itself.

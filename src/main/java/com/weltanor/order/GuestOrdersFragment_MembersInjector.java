@@ -1,5 +1,7 @@
 package com.weltanor.order;
 
+import com.weltanor.order_impl.GuestOrdersFragment;
+
 import com.weltanor.order_impl.GuestOrdersEpoxyController;
 
 import dagger.MembersInjector;

@@ -31,7 +31,7 @@ class OrderManagementAnalytics @Inject constructor(private val appAnalytics: App
         }
     }
 
-    fun trackBuyerOrderDetail(data: Map<String, Any>) {
+    fun trackBuyerOrderDetail(data: Map<String, Any?>) {
         appAnalytics.screen("OrderDetail") {
             // Entries in data come after the fixed entry, so a "sub_fragment" key in data replaces
             // "buy_order_detail".
@@ -49,7 +49,7 @@ class OrderManagementAnalytics @Inject constructor(private val appAnalytics: App
         }
     }
 
-    fun trackPaymentStatusButtonClicked(data: Map<String, Any>) {
+    fun trackPaymentStatusButtonClicked(data: Map<String, Any?>) {
         appAnalytics.track("Button Clicked") {
             // The fixed "screen" entry comes first, so a "screen" key in data overrides it.
             mapOf(

@@ -5,6 +5,7 @@ import com.weltanor.data.order.OrderModule
 import com.weltanor.data.order.OrderRepository
 import com.weltanor.data.order.payment.PaymentModule
 import com.weltanor.data.order.payment.PaymentRepository
+import com.weltanor.data.report.ReportModule
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.network.securedClient
 import com.weltanor.signin_impl.sessionLocalDataSource
@@ -24,6 +25,9 @@ class OrderClients(context: Context, db: GadaRoomDatabase, backend: BackendServe
     )
     val payments: PaymentRepository = PaymentModule.provideRepository(
         PaymentModule.provideRemoteDataSource(PaymentModule.providePaymentService(retrofit))
+    )
+    val reports = ReportModule.provideRepository(
+        ReportModule.provideRemoteDataSource(ReportModule.provideService(retrofit))
     )
 
     companion object {

@@ -12,8 +12,12 @@ import com.weltanor.order_impl.detail.viewmodels.PaymentInputPhoneNumberViewMode
 import com.weltanor.order_impl.interactors.GetBuyerOrderCancellationReasons
 import com.weltanor.order_impl.interactors.GetOrderStatusHistory
 import com.weltanor.order_impl.interactors.GetPaymentInstructions
+import com.weltanor.order_impl.interactors.SubmitReportAddress
+import com.weltanor.order_impl.ReportAddressViewModel.ReportAddressNavigation
 import com.weltanor.order_impl.interactors.ValidatePhoneNumber
 import com.weltanor.stubs.backend.BackendServer
+import com.weltanor.stubs.backend.OrderEndpoints
+import com.weltanor.stubs.backend.str
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 35, 36 and 38 through the screens' view models against the backend stand-in. */
+/** Jobs 35, 36, 38 and 44 through the screens' view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderViewModelsWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -87,5 +91,27 @@ class OrderViewModelsWithBackendTest {
         viewModel.submitPhoneNumber()
         awaitMain { viewModel.navigation.value != null }
         assertEquals(PaymentInputPhoneNumberNavigation.SubmitPhoneNumber("081234567890"), viewModel.navigation.value!!.peekContent())
+    }
+
+    // Job 44: a suggestion needs a picked location; a report without one is recorded by the backend
+    @Test
+    fun pickupAddressReportNeedsAPickedSuggestionAndIsRecordedByTheBackend() {
+        val viewModel = ReportAddressViewModel(
+            SavedStateHandle(mapOf("orderId" to 5002, "buyerStoreId" to 101, "sellerStoreId" to 201)),
+            SubmitReportAddress(clients.reports)
+        )
+        val order = OrderEndpoints.stateOf(backend.state).order(5002)!!
+        viewModel.withSuggestionSelected()
+        awaitMain { viewModel.currentState().withSuggestionSelected }
+        viewModel.submitReport()
+        awaitMain { viewModel.error.value != null }
+        assertNull(order.str("address_report_status"))
+
+        viewModel.withoutSuggestionSelected()
+        awaitMain { !viewModel.currentState().withSuggestionSelected }
+        viewModel.submitReport()
+        awaitMain { viewModel.navigation.value != null }
+        assertEquals(ReportAddressNavigation.VerifyReportAddressDialog(5002, false), viewModel.navigation.value!!.peekContent())
+        assertEquals("REPORTED", order.str("address_report_status"))
     }
 }

@@ -154,6 +154,18 @@ object OrderEndpoints : Endpoints {
             ok(obj("success" to true))
         }
 
+        // ReportService.submitReportAddress: the buyer reports the seller's pickup address of one of
+        // their orders, once; with a suggested location the report carries it
+        routes.post("reports/address") { call ->
+            val order = call.requireBuyerOrder(call.body.int("order_id"))
+            if (order.str("address_report_status")?.startsWith("REPORTED") == true) {
+                throw ApiError(400, "ADDRESS_ALREADY_REPORTED", "The address of this order has already been reported")
+            }
+            val suggested = call.body.get("latitude")?.isJsonNull == false && call.body.get("longitude")?.isJsonNull == false
+            order.addProperty("address_report_status", if (suggested) "REPORTED_WITH_SUGGESTION" else "REPORTED")
+            ok(obj("success" to true))
+        }
+
         // OrderService.submitOrderComplaint: a complaint on a delivered order
         routes.post("complaints/buyer/register") { call ->
             val order = call.requireBuyerOrder(call.body.int("order_id"))

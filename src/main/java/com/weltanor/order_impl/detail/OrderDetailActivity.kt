@@ -24,7 +24,7 @@ import javax.inject.Inject
  * Opened for both the custom scheme and the web link, so routing must handle an orderId that
  * arrives as a string extra.
  */
-@DeepLink(["shop-marketplace://order", "https://marketplace.shop.example/order"])
+@DeepLink(value = ["shop-marketplace://order", "https://marketplace.shop.example/order"])
 @AndroidEntryPoint
 class OrderDetailActivity : Hilt_OrderDetailActivity() {
 
@@ -52,7 +52,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity() {
      * Only a different order id rebuilds the graph, so re-opening the same order keeps the current
      * screen and back stack.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         // The id is read raw from the new intent; a missing extra gives null, which differs from

@@ -34,7 +34,7 @@ class RepurchaseOrderViewModel @Inject constructor(
                             isLoading = false,
                             storeUniqueId = result.data?.store?.uniqueId,
                             orderDetail = result.data,
-                            totalValue = result.data?.totalValue.orZero(),
+                            totalAmount = result.data?.totalValue.orZero(),
                             selectedProductsSet = result.data?.inventories!!
                                 .filter { it.isActive.orFalse() }
                                 .map { it.inventoryId }
@@ -58,7 +58,7 @@ class RepurchaseOrderViewModel @Inject constructor(
         viewModelScope.launchSetState {
             val newTotalValue = orderDetail?.inventories.orEmpty()
                 .map { inventory ->
-                    val price = inventory.price.orZero()
+                    val price = inventory.unitPrice.orZero()
                     val qty = inventory.quantity.orZero()
                     // Only the inventory whose id matches the product gets newQuantity; every
                     // other inventory is capped by oldQuantity instead.
@@ -69,7 +69,7 @@ class RepurchaseOrderViewModel @Inject constructor(
                     price * qty.coerceAtMost(newQty)
                 }
                 .sum()
-            copy(totalValue = newTotalValue)
+            copy(totalAmount = newTotalValue)
         }
     }
 
@@ -87,10 +87,10 @@ class RepurchaseOrderViewModel @Inject constructor(
             // quantity set through onAdjustQuantity is dropped here.
             val newTotalValue = orderDetail?.inventories.orEmpty()
                 .filter { it.inventoryId in newSelectedProducts }
-                .sumOf { it.price.orZero() * it.quantity.orZero() }
+                .sumOf { it.unitPrice.orZero() * it.quantity.orZero() }
             copy(
                 selectedProductsSet = newSelectedProducts,
-                totalValue = newTotalValue
+                totalAmount = newTotalValue
             )
         }
     }
@@ -101,9 +101,9 @@ class RepurchaseOrderViewModel @Inject constructor(
             // Sends only the selected inventories, at their ordered quantities. isAddingToCart is
             // set to true and nothing shown here sets it back.
             cartInteraction.addProductToGlobalCart(
-                inventories = state.orderDetail?.inventories.orEmpty()
+                items = state.orderDetail?.inventories.orEmpty()
                     .filter { it.inventoryId in state.selectedProductsSet },
-                storeUuid = state.orderDetail?.store?.uuid
+                inventoryStoreUuid = state.orderDetail?.store?.uuid.orEmpty()
             ).collect { result ->
                 when (result) {
                     is Result.Success -> {

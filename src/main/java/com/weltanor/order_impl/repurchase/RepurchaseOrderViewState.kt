@@ -14,7 +14,7 @@ data class RepurchaseOrderViewState(
     val orderDetail: RepurchaseOrderDetailResponse? = null,
 
     val totalAmount: Double = 0.0,
-    val selectedProductsSet: Set<Int> = emptySet()
+    val selectedProductsSet: Set<Int?> = emptySet()
 ) {
     companion object {
         private const val orderId = "orderId"

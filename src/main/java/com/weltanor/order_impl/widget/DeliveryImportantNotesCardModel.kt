@@ -111,7 +111,7 @@ abstract class DeliveryImportantNotesCardModel :
                 text(
                     textCreator.getDecoratedBoldTextCombination(
                         text = item.text,
-                        wrapped = item.boldedText
+                        boldedText = item.boldedText
                     )
                 )
             })

@@ -381,7 +381,7 @@ public class DeliveryImportantNotesCardModel_ extends DeliveryImportantNotesCard
   }
 
   @Override
-  protected DeliveryImportantNotesCardModel.Holder createNewHolder() {
+  protected DeliveryImportantNotesCardModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new DeliveryImportantNotesCardModel.Holder();
   }
 

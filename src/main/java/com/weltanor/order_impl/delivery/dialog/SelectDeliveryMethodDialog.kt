@@ -8,10 +8,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.weltanor.checkout_api.CartNavigation
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.dialogs.SplitDeliveryInformationDialog
 import com.weltanor.common_ui.navigation.WebNavigation
 import com.weltanor.core.data.extensions.orZero
-import com.weltanor.core.ui.delegates.fragmentArgs
+import com.weltanor.core.ui.delegates.fragmentArgsNullable
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.location_picker.LocationRadiusActivity
 import com.weltanor.model.DeliveryMethod
@@ -26,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SelectDeliveryMethodDialog :
-    BaseBottomSheetFragment<DialogSelectDeliveryMethodBinding>() {
+    BottomSheetDialogWithBinding<DialogSelectDeliveryMethodBinding>() {
 
     companion object {
         private const val TAG = "SelectDeliveryMethodDialog"
@@ -63,7 +64,7 @@ class SelectDeliveryMethodDialog :
     /**
      * Read from the arguments bundle under SELECTED_METHOD; null when no argument was set.
      */
-    var selectedMethod: String? by fragmentArgs()
+    var selectedMethod: String? by fragmentArgsNullable()
         private set
     val viewModel: SelectDeliveryMethodViewModel by viewModels()
 
@@ -134,10 +135,10 @@ class SelectDeliveryMethodDialog :
                     startActivity(
                         LocationRadiusActivity.createIntent(
                             context = requireContext(),
-                            sellerLatitude = navigation.checkoutDeliveryMethod.sellerLatitude.orZero(),
-                            sellerLongitude = navigation.checkoutDeliveryMethod.sellerLongitude.orZero(),
-                            distance = navigation.checkoutDeliveryMethod.sellerRandomLocationShiftDistanceInMeters.orZero(),
-                            radiusDistance = navigation.checkoutDeliveryMethod.mapRadiusInMeters.orZero()
+                            latitude = navigation.checkoutDeliveryMethod.sellerLatitude.orZero(),
+                            longitude = navigation.checkoutDeliveryMethod.sellerLongitude.orZero(),
+                            shiftingDistance = navigation.checkoutDeliveryMethod.sellerRandomLocationShiftDistanceInMeters.orZero(),
+                            radius = navigation.checkoutDeliveryMethod.mapRadiusInMeters.orZero()
                         )
                     )
                 }
@@ -146,8 +147,7 @@ class SelectDeliveryMethodDialog :
                     webNavigation.launchWebView(
                         requireContext(),
                         navigation.title,
-                        navigation.url,
-                        addToBackstack = true
+                        navigation.url
                     )
                 }
             }

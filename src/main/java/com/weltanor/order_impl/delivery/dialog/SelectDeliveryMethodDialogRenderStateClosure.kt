@@ -39,9 +39,9 @@ internal class SelectDeliveryMethodDialogRenderStateClosure(
                             }
                             .deliveryInformation(dialog.deliveryTextCreator.getDeliveryGeneralNoteDescription(
                                 etaText = method.etaText,
-                                etaActionText = method.etaMarkupText,
-                                etaActionLink = method.etaActionUrl,
-                                linkClickListener = SelectDeliveryMethodDialogRenderStateClosure1x1x1x2(dialog, method)
+                                markupText = method.etaMarkupText,
+                                actionUrl = method.etaActionUrl,
+                                onClickListener = SelectDeliveryMethodDialogRenderStateClosure1x1x1x2(dialog, method)
                             ))
                     )
 

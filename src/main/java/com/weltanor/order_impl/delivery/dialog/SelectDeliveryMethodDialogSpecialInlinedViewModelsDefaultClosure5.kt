@@ -17,7 +17,7 @@ class SelectDeliveryMethodDialogSpecialInlinedViewModelsDefaultClosure5(
         return if (ownerDelegate.value is HasDefaultViewModelProviderFactory) {
             (ownerDelegate.value as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
         } else {
-            fragment.getDefaultViewModelProviderFactory()
+            fragment.defaultViewModelProviderFactory
         }
     }
 }

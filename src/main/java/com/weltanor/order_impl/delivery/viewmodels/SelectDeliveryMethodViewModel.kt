@@ -37,12 +37,12 @@ class SelectDeliveryMethodViewModel @Inject constructor(
      */
     init {
         launchSetState {
-            copy(gLogDeliveryMethodStatus = remoteConfig.gLogDeliveryMethodStatus)
+            copy(showOnlyGLogMethod = remoteConfig.gLogDeliveryMethodStatus)
         }
         // Keeps the method list in state in step with the cart for as long as the view model
         // lives, which isGLogAvailable depends on.
         viewModelScope.launch {
-            cartInteraction.checkoutDeliveryMethods.collectAndSetState {
+            cartInteraction.getCheckoutDeliveryMethods().collectAndSetState {
                 copy(methods = it)
             }
         }
@@ -98,10 +98,10 @@ class SelectDeliveryMethodViewModel @Inject constructor(
         // The event is logged before navigating, labelled as self pickup whatever method is passed
         // in.
         deliveryAnalytics.trackDeliveryMethod(
-            label = orderTextCreator.getDeliveryMethodText(DeliveryMethod.SELF_PICKUP.name),
-            actionName = context.getString(R.string.checkout_dialog_delivery_method_buyer_pickup_left_button_text),
-            actionCustomEventValue = null,
-            page = "SelectDeliveryMethod",
+            name = orderTextCreator.getDeliveryMethodText(DeliveryMethod.SELF_PICKUP.name),
+            actionText = context.getString(R.string.checkout_dialog_delivery_method_buyer_pickup_left_button_text),
+            actionLink = null,
+            screenName = "SelectDeliveryMethod",
         )
         navigateTo(SelectDeliveryMethodViewModelSeeEstimatedLocationRadiusClosure(checkoutDeliveryMethod))
     }
@@ -111,7 +111,7 @@ class SelectDeliveryMethodViewModel @Inject constructor(
         launchWithState(viewModelScope) {
             sellerInteraction.getSellerWebUrl(
                 SellerWebUrlParams(
-                    webBaseUrl = gadaUrlCreator.getWebBaseUrl(),
+                    baseUrl = gadaUrlCreator.webBaseUrl,
                     urlType = UrlType.BuyerPickupInfoUrl
                 )
             ).collect(SelectDeliveryMethodViewModelSeeMoreBuyerPickupDeliveryInfoClosure1x1(this@SelectDeliveryMethodViewModel))

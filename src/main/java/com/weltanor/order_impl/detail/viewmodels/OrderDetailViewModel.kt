@@ -80,7 +80,7 @@ class OrderDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // Keeps collecting selected-store changes for the whole lifetime of the view model;
             // the collection stops only when viewModelScope is cancelled.
-            storeInteraction.selectedStore.collect(OrderDetailViewModelClosure1x1(this@OrderDetailViewModel))
+            storeInteraction.getSelectedStore().collect(OrderDetailViewModelClosure1x1(this@OrderDetailViewModel))
         }
         // Reload the payment instructions whenever the order summary changes
         selectSubscribe(OrderDetailViewModelClosure2) { summary ->
@@ -98,7 +98,7 @@ class OrderDetailViewModel @Inject constructor(
      * to viewModelScope.
      */
     private fun loadSaasFeatureFlag(): Job = viewModelScope.launch {
-        commonSaasInteraction.isSaasIntegrationEnabled.collect(
+        commonSaasInteraction.isSaasIntegrationEnabled().collect(
             OrderDetailViewModelLoadSaasFeatureFlagClosure1x1(this@OrderDetailViewModel, this)
         )
     }
@@ -165,7 +165,7 @@ class OrderDetailViewModel @Inject constructor(
     fun updateEWalletPhoneNumber(
         eWalletPhoneNumber: String
     ) {
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state -> val scope = this
             launchSetState(scope, OrderDetailViewModelUpdateEWalletPhoneNumberClosure1x1(eWalletPhoneNumber))
 
             // The charge uses the order id from the state snapshot handed to this block, while the
@@ -189,7 +189,7 @@ class OrderDetailViewModel @Inject constructor(
      * With no payment method detail on the summary, nothing is fetched and the state stays as it
      * is.
      */
-    private fun getPaymentInstructions() = launchWithState(viewModelScope) { scope, state ->
+    private fun getPaymentInstructions() = launchWithState(viewModelScope) { state -> val scope = this
         val paymentMethodDetailType = state.orderSummary?.payment?.paymentMethodDetail
             ?: return@launchWithState
 
@@ -225,14 +225,14 @@ class OrderDetailViewModel @Inject constructor(
         // the two copies are applied one after the other, not as a single update.
         updateSections(orderSummary)
         launchSetState {
-            it.copy(
-                shouldDisplayTransferButton = shouldDisplayTransferButton,
-                expiredAt = orderSummary.payment.deadline,
-                softDeadline = orderSummary.payment.softDeadline,
+            copy(
+                isWaitingForPaymentProof = shouldDisplayTransferButton,
+                paymentDeadline = orderSummary.payment.deadline,
+                paymentSoftDeadline = orderSummary.payment.softDeadline,
                 isOrderReceived = orderHelper.isOrderReceived(
                     orderStatus = orderSummary.orderStatus,
                     buyerComplaint = orderSummary.buyerComplaint,
-                    isConfirmedReceived = orderSummary.buyerConfirmedReceived
+                    buyerConfirmedReceived = orderSummary.buyerConfirmedReceived
                 )
             )
         }
@@ -254,7 +254,7 @@ class OrderDetailViewModel @Inject constructor(
     fun openPhoneNumberDialog() {
         // The dialog is built from the state at launch time, not from the summary passed to
         // updateViews.
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             navigateTo(OrderDetailViewModelOpenPhoneNumberDialogClosure1x1(state))
         }
     }
@@ -305,7 +305,7 @@ class OrderDetailViewModel @Inject constructor(
         val shouldDisplayCountdown = isWaitingPayment || isWaitingPaymentConfirmation
 
         // Payment status shows for a pending BTOD payment even when no countdown is running.
-        val shouldDisplayPaymentStatus = payment.isPendingBtod || shouldDisplayCountdown
+        val shouldDisplayPaymentStatus = payment.isPendingBtod() || shouldDisplayCountdown
 
         // The receipt option appears only when the order carries a buyer refund.
         val shouldDisplayReceiptOption = isNotNull(buyerRefund)
@@ -330,7 +330,7 @@ class OrderDetailViewModel @Inject constructor(
         isRefreshRequired: Boolean,
     ) {
         // Navigation reads the state before the countdown reset below is applied.
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             navigateTo(OrderDetailViewModelOnPaymentCountdownFinishClosure1x1(state))
         }
         launchSetState(OrderDetailViewModelOnPaymentCountdownFinishClosure2)
@@ -340,7 +340,7 @@ class OrderDetailViewModel @Inject constructor(
     }
 
     fun onSeeLocationClick() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             navigateTo(OrderDetailViewModelOnSeeLocationClickClosure1x1(state))
         }
     }
@@ -486,26 +486,26 @@ class OrderDetailViewModel @Inject constructor(
             CancelBuyerOrder.Params(
                 orderId = it.orderId,
                 // -1 when no cancellation reason was chosen
-                cancelReason = it.cancellationReasonId ?: -1
+                cancellationReasonId = it.cancellationReasonId ?: -1
             )
         ).collect(OrderDetailViewModelOnConfirmCancelOrderClosure1x1(this@OrderDetailViewModel, this))
     }
 
     fun onCardNumberChanged(value: String?) {
         viewModelScope.launchSetState {
-            copy(cardNumber = value)
+            copy(creditCardInformation = creditCardInformation.copy(creditCardNumber = value))
         }
     }
 
     fun onCardCVVChanged(value: String?) {
         viewModelScope.launchSetState {
-            copy(cardCVV = value)
+            copy(creditCardInformation = creditCardInformation.copy(creditCardCVV = value))
         }
     }
 
     fun onCardExpiredDateChanged(value: String?) {
         viewModelScope.launchSetState {
-            copy(cardExpiredDate = value)
+            copy(creditCardInformation = creditCardInformation.copy(creditCardExpiredDate = value))
         }
     }
 
@@ -513,40 +513,14 @@ class OrderDetailViewModel @Inject constructor(
         // This runs on submit, before the request starts, so it is recorded even when the
         // confirmation later fails.
         analytics.trackOrderReceivedFooterEvent(
-                clickName = "Order Received Confirmation Submitted",
+                event = "Order Received Confirmation Submitted",
                 orderId = currentState().orderId,
-                summary = currentState().orderSummary
+                orderSummary = currentState().orderSummary
         )
         viewModelScope.launchWithState { state ->
             confirmReceivedBuyerOrder.invoke(
                     ConfirmReceivedBuyerOrder.Params(state.orderId, state.confirmedReceivedQuantities)
-            ).collect {
-                when (it) {
-                    is Success -> {
-                        // Loading is cleared before tracking and navigation, so the spinner never
-                        // stays up behind the next screen.
-                        setState { copy(isLoading = false) }
-                        analytics.trackOrderReceivedFooterEvent(
-                            clickName = InternalConstants.EventCategory.CLICK_ORDER_RECEIVED,
-                            orderId = currentState().orderId,
-                            summary = currentState().orderSummary
-                        )
-                        // On success the received-order screen is opened first, and the points
-                        // screen follows with the point log id from the result.
-                        navigateTo { OrderReceivedNavigation(currentState().saOrderId) }
-                        navigate(AddPointFragmentArgs(pointLogId = it.value).toNavigationCommand())
-                    }
-
-                    is Error -> {
-                        setState { copy(isLoading = false) }
-                        setEvent { Error.Event(it.message) }
-                    }
-
-                    is Loading -> {
-                        setState { copy(isLoading = true) }
-                    }
-                }
-            }
+            ).collect(OrderDetailViewModelOnConfirmReceivedOrderClosure1x1(this@OrderDetailViewModel, this))
         }
     }
 
@@ -561,9 +535,9 @@ class OrderDetailViewModel @Inject constructor(
 
     fun navigateToComplaint() {
         analytics.trackOrderReceivedFooterEvent(
-                clickName = "Order Received Complaint Clicked",
+                event = "Order Received Complaint Clicked",
                 orderId = currentState().orderId,
-                summary = currentState().orderSummary
+                orderSummary = currentState().orderSummary
         )
         viewModelScope.withState { viewState ->
             navigateTo { ComplaintNavigation(viewState) }
@@ -615,7 +589,7 @@ class OrderDetailViewModel @Inject constructor(
             val expiredDateTime = viewState.paymentEWalletData?.expiredAt
             // With no expiry recorded there is no earlier checkout to reuse, so a charge is always
             // requested.
-            if (expiredDateTime.isNull) {
+            if (expiredDateTime.isNull()) {
                 chargesEWallet(orderId = viewState.orderId)
             } else {
                 // A checkout that has not expired yet is reused instead of charging again
@@ -648,9 +622,9 @@ class OrderDetailViewModel @Inject constructor(
 
     fun onConfirmOrderReceived() {
         analytics.trackOrderReceivedFooterEvent(
-                clickName = "Order Received Confirmation Clicked",
+                event = "Order Received Confirmation Clicked",
                 orderId = currentState().orderId,
-                summary = currentState().orderSummary
+                orderSummary = currentState().orderSummary
         )
         // The confirmation screen varies with whether the order is connected to Saas.
         navigateTo { OrderDetailsNavigation.ConfirmOrderReceived(currentState().isConnectedToSaas) }
@@ -669,69 +643,28 @@ class OrderDetailViewModel @Inject constructor(
                     ChargesEwallet.Params(
                             orderId = orderId,
                             phoneNumber = it.paymentEWalletData?.phoneNumber,
-                            callbackUrl = callbackUrl
+                            successRedirectUrl = callbackUrl
                     )
-            ).collect { call ->
-                when (call) {
-                    is Success -> {
-                        setState { copy(isLoading = false, result = true) }
-                        // The order is refetched after a successful charge so the screen shows the
-                        // new payment data.
-                        fetchOrderDetail(it.orderId)
-                        val data = call.value
-
-                        // A charge that succeeds but returns neither checkout URL leaves the user
-                        // nowhere to pay, so it is shown as the default error.
-                        if (data.mobileDeeplinkCheckoutUrl.isNullOrEmpty() &&
-                                data.mobileWebCheckoutUrl.isNullOrEmpty()
-                        ) {
-                            setEvent { Error.Event(EVENT_ERROR_DEFAULT) }
-                        } else {
-                            navigateTo { EWalletCheckoutNavigation(it.paymentEWalletData?.mobileDeeplinkCheckoutUrl ?: it.paymentEWalletData?.mobileWebCheckoutUrl) }
-                        }
-                    }
-                    is Loading -> setState { copy(isLoading = true, result = false) }
-                    is Error -> {
-                        setState { copy(isLoading = false, result = false) }
-                        when {
-                            isNetworkError(call.exception) -> {
-                                // Network errors are cast to HttpException here, so isNetworkError
-                                // has to hold only for that type. Timeouts get their own settings
-                                // text.
-                                if ((call.exception as HttpException).isTimeOutError()) {
-                                    navigateTo { TimeOutNavigation(settingsText = R.string.homepage_text_settings_error_timeout) }
-                                } else {
-                                    navigateTo { TimeOutNavigation(settingsText = R.string.homepage_text_settings_error_network) }
-                                }
-                            }
-                            else -> {
-                                // When the exception or its message is null, the generic text is
-                                // shown instead.
-                                setEvent { Error.Event(call.exception?.message?: EVENT_ERROR_DEFAULT) }
-                            }
-                        }
-                    }
-                }
-            }
+            ).collect(OrderDetailViewModelChargesEWalletClosure1x1(this@OrderDetailViewModel, this, it))
         }
     }
 
     fun reorderItem() {
         viewModelScope.launchWithState { state ->
             val orderUnits = state.orderSummary?.orderUnits?.map {
-                Product(inventoryId = it.inventoryId, quantity = it.orderedQuantity)
+                Product(
+                    inventoryId = it.inventoryId,
+                    quantity = it.orderedQuantity,
+                    productName = "",
+                    productDescription = null,
+                    productUnitId = 0,
+                    unitOfMeasurementLongName = ""
+                )
             } ?: listOf()
             cartInteraction.addProductToGlobalCart(
-                   products = orderUnits,
-                   sellerUuid =  state.orderSummary?.sellerStoreUuid
-            ).collect {
-                // Loading is ignored here, so no spinner is shown while adding to the cart.
-                when(it) {
-                    is Success ->  setEvent { AddToCartEvent(it.value) }
-                    is Loading -> { }
-                    is Error -> setEvent { Error.Event(it.message) }
-                }
-            }
+                   items = orderUnits,
+                   inventoryStoreUuid =  state.orderSummary?.sellerStoreUuid.orEmpty()
+            ).collect(ReorderItemCollector(this@OrderDetailViewModel))
         }
     }
 
@@ -745,7 +678,7 @@ class OrderDetailViewModel @Inject constructor(
     fun onCreditCardPaymentSuccess(token: String?, authenticatedId: String?, cvn: String?) {
         // The charge uses the orderId from the state snapshot taken when this block runs, not a
         // value passed in by the caller.
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state -> val scope = this
             chargesCreditCard(ChargesCreditCard.Params(state.orderId, token, authenticatedId, cvn))
                 .collect(OrderDetailViewModelOnCreditCardPaymentSuccessClosure1x1(this@OrderDetailViewModel, scope))
         }
@@ -823,11 +756,11 @@ class OrderDetailViewModel @Inject constructor(
     }
 
     internal fun checkLaunchToDeliveryStatus() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             if (state.launchDeliveryStatus) {
                 // Navigation happens only when launching was requested and a latest on-delivery id
                 // exists; otherwise the call does nothing.
-                state.latestOnDeliveryId?.let { navigateToDeliveryStatus(state.orderId, it) }
+                state.getLatestOnDeliveryId()?.let { navigateToDeliveryStatus(state.orderId, it) }
             }
         }
     }
@@ -837,7 +770,7 @@ class OrderDetailViewModel @Inject constructor(
     }
 
     fun onPayLayerBottomButtonClick() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             val button = state.orderSummary?.payment?.paymentButtonMenus?.get(0)
             button?.let { onPayLayerButtonClick(button) }
         }
@@ -887,7 +820,7 @@ class OrderDetailViewModel @Inject constructor(
             ),
             StoreUtils.getHighlightLabel(orderSummary.isHighlighted),
             position,
-            grossAmount = orderSummary.payment.grossAmount.orZero()
+            amount = orderSummary.payment.grossAmount.orZero()
         )
         navigateTo(OrderDetailViewModelNavigateToProductStoreSelectionClosure(orderUnit))
     }
@@ -1130,7 +1063,7 @@ data class EWalletCheckoutNavigation(val checkoutUrl : String?) : NavigationComm
 
 data class StoreNavigation(val sellerStoreUuid: String) : NavigationCommand()
 
-data class AddToCartEvent(val cartSummary: CartSummaryResponseV3) : Event
+data class AddToCartEvent(val cartSummary: CartSummaryResponseV3) : NavigationCommand()
 
 data class CodPaymentEstimationNavigation(val priceEstimation: Double?) : NavigationCommand()
 

@@ -25,22 +25,24 @@ internal class OrderDetailViewModelChangePaymentMethodClosure1x1(
                             inventoryId = it.inventoryId,
                             quantity = it.quantity,
                             productName = "",
-                            imageUrl = "",
-                            stock = -1,
-                            unitName = "",
-                            flashSale = FlashSale(
-                                flashSaleId = it.flashSaleId
+                            productDescription = null,
+                            productUnitId = 0,
+                            displayPhotoUrl = "",
+                            availableStock = -1,
+                            unitOfMeasurementLongName = "",
+                            flashSaleInfo = FlashSale(
+                                id = it.flashSaleId
                             )
                         )
                     }.orEmpty(),
-                    value.data?.products?.firstOrNull()?.inventoryStoreId,
+                    value.data?.products?.firstOrNull()?.inventoryStoreId.orEmpty(),
                 )
             }
-            is Result.Loading -> viewModel.launchSetState(scope) { copy(isShowLoading = true) }
+            is Result.Loading -> viewModel.launchSetState(scope) { copy(isCancellingOrder = true) }
             is Result.Error -> {
                 // Loading is cleared before the error is reported, so the spinner never stays up
                 // behind an error.
-                viewModel.launchSetState(scope) { copy(isShowLoading = false) }
+                viewModel.launchSetState(scope) { copy(isCancellingOrder = false) }
                 viewModel.error { value.message }
             }
         }

@@ -17,7 +17,7 @@ internal class OrderDetailViewModelChargesEWalletClosure1x1(
     override suspend fun emit(value: Result<PaymentEWalletChargeResponse>) {
         when (value) {
             is Result.Loading -> viewModel.launchSetState(scope) {
-                copy(isShowLoadingEWalletCharge = true)
+                copy(isPaymentChargesLoading = true)
             }
             is Result.Success -> {
                 // Reads the payment type from the state captured when collection began, not the
@@ -34,22 +34,22 @@ internal class OrderDetailViewModelChargesEWalletClosure1x1(
                 // charge data in state.
                 viewModel.launchSetState(scope) {
                     copy(
-                        eWalletData = value.data?.eWalletData,
-                        isShowLoadingEWalletCharge = false
+                        paymentEWalletData = value.data?.eWalletData,
+                        isPaymentChargesLoading = false
                     )
                 }
                 // OVO payments never open the external wallet app; every other wallet navigates to
                 // the chosen uri.
                 if (paymentMethodDetail != PaymentMethodDetailType.E_WALLET_OVO.name) {
                     viewModel.navigateTo {
-                        OrderDetailViewModel.OrderDetailsNavigation.EWalletApp(uri = uri)
+                        OrderDetailViewModel.OrderDetailsNavigation.EWalletApp(deeplink = uri)
                     }
                 }
             }
             is Result.Error -> {
                 viewModel.error { value.message }
                 viewModel.launchSetState(scope) {
-                    copy(isShowLoadingEWalletCharge = false)
+                    copy(isPaymentChargesLoading = false)
                 }
             }
         }

@@ -7,5 +7,5 @@ import com.weltanor.core.ui.NavigationCommand
  */
 internal class OrderDetailViewModelChargesEWalletPaymentClosure1x1(private val uri: String?) :
     () -> NavigationCommand {
-    override fun invoke() = OrderDetailViewModel.OrderDetailsNavigation.EWalletApp(uri = uri)
+    override fun invoke() = OrderDetailViewModel.OrderDetailsNavigation.EWalletApp(deeplink = uri)
 }

@@ -15,8 +15,8 @@ internal class OrderDetailViewModelCheckPickupAddressReminderAfterOpenMapClosure
    */
   override operator fun invoke(): NavigationCommand =
       OrderDetailViewModel.OrderDetailsNavigation.PickupAddressReminderBottomSheet(
-        state.orderId, state.orderSummary.sellerAddress, state.orderSummary.buyerStoreId,
-        state.orderSummary.sellerStoreId, state.orderSummary.sellerStoreName,
-        state.orderSummary.sellerStoreUniqueId
+        state.orderId, state.orderSummary?.sellerAddress, state.orderSummary?.buyerStoreId,
+        state.orderSummary?.sellerStoreId, state.orderSummary?.sellerStoreName,
+        state.orderSummary?.sellerStoreUniqueId
     )
 }

@@ -9,5 +9,5 @@ internal class OrderDetailViewModelConfirmOrderCancellationClosure(
   val reasonId: Int
 ) : (OrderDetailViewState) -> OrderDetailViewState {
   override operator fun invoke(state: OrderDetailViewState): OrderDetailViewState =
-      state.copy(orderCancellationReasonId = reasonId)
+      state.copy(cancellationReasonId = reasonId)
 }

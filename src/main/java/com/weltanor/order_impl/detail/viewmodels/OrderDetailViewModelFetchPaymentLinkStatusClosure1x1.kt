@@ -13,7 +13,7 @@ internal class OrderDetailViewModelFetchPaymentLinkStatusClosure1x1(private val 
     if (value is Result.Loading) {
       viewModel.setState {
         copy(
-            paymentLinkStatusField = paymentLinkStatusField.copy(refreshing = true)
+            paymentLinkStatusField = paymentLinkStatusField.copy(loading = true)
         )
       }
     } else if (value is Result.Success) {
@@ -25,8 +25,8 @@ internal class OrderDetailViewModelFetchPaymentLinkStatusClosure1x1(private val 
       viewModel.setState {
         copy(
             paymentLinkStatusField = paymentLinkStatusField.copy(
-                refreshing = false,
-                error = PaymentLinkStatus.ERROR
+                loading = false,
+                status = PaymentLinkStatus.ERROR
             )
         )
       }

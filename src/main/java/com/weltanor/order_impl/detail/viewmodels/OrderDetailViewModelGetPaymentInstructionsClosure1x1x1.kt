@@ -15,18 +15,18 @@ internal class OrderDetailViewModelGetPaymentInstructionsClosure1x1x1(
    */
   override suspend fun emit(value: Result<PaymentInstructionResponse>) {
     if (value is Result.Loading) {
-      viewModel.launchSetState(scope) { copy(paymentInstructionsRefreshing = true) }
+      viewModel.launchSetState(scope) { copy(isPaymentInstructionsLoading = true) }
     } else if (value is Result.Success) {
       viewModel.launchSetState(scope) {
         // A missing body or instruction list becomes an empty list, so the field is never null.
         copy(
-            paymentInstructionsRefreshing = false,
+            isPaymentInstructionsLoading = false,
             paymentInstructions = value.data?.listInstructions.orEmpty()
         )
       }
     } else if (value is Result.Error) {
       // Refreshing is cleared before the error message is reported.
-      viewModel.launchSetState(scope) { copy(paymentInstructionsRefreshing = false) }
+      viewModel.launchSetState(scope) { copy(isPaymentInstructionsLoading = false) }
       viewModel.error { value.message }
     }
   }

@@ -10,6 +10,6 @@ internal class OrderDetailViewModelGetUserAccessPermissionsEmitClosure1x1x2(priv
     // Unchecked cast; this reducer must only run for a Success result, or it throws
     // ClassCastException.
     val response = result as Result.Success<GetUserAccessPermissionsResponse>
-    return state.copy(loadAccessPermissions = false, accessOrderCrud = response.data.order)
+    return state.copy(isUserAccessPermissionsLoading = false, userAccessPermissionStore = response.data.order)
   }
 }

@@ -7,5 +7,5 @@ import com.weltanor.order_impl.detail.viewstates.OrderDetailViewState
  */
 internal object OrderDetailViewModelGetUserAccessPermissionsEmitClosure1x1x3 : (OrderDetailViewState) -> OrderDetailViewState {
   override operator fun invoke(state: OrderDetailViewState): OrderDetailViewState =
-      state.copy(loadAccessPermissions = true)
+      state.copy(isUserAccessPermissionsLoading = true)
 }

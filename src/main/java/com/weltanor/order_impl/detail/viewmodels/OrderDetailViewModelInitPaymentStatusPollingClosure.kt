@@ -8,7 +8,7 @@ import com.weltanor.order_impl.detail.viewstates.OrderDetailViewState
 internal object OrderDetailViewModelInitPaymentStatusPollingClosure : (OrderDetailViewState) -> OrderDetailViewState {
 
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
-        return state.copy(pollingStarted = true)
+        return state.copy(isObservingPaymentStatus = true)
     }
 
 }

@@ -8,7 +8,7 @@ import com.weltanor.order_impl.detail.viewstates.OrderDetailViewState
 internal object OrderDetailViewModelInitPaymentStatusPollingClosure2 : (OrderDetailViewState) -> OrderDetailViewState {
 
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
-        return state.copy(pollingStarted = false)
+        return state.copy(isObservingPaymentStatus = false)
     }
 
 }

@@ -20,7 +20,7 @@ internal class OrderDetailViewModelInitPaymentStatusPollingClosure3x2(
         // poll every 5 seconds.
         viewModel.isPaymentPaid.invoke(
             IsPaymentPaid.Params(
-                pollingIntervalSeconds = payment?.pollingInterval ?: 5, // falls back to 5 when the payment has no polling interval
+                intervalInSecond = payment?.pollingInterval ?: 5, // falls back to 5 when the payment has no polling interval
                 orderId = state.orderId
             )
         ).collect(PaymentStatusCollector(viewModel, scope))

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OrderDetailViewModelLoadPickupAddressReminderClosure1x1(
     private val viewModel: OrderDetailViewModel,
     private val scope: CoroutineScope
-) : FlowCollector<Map<Int, Int>> {
-    override suspend fun emit(value: Map<Int, Int>) {
-        viewModel.launchSetState(scope, PickupReminderState(value))
+) : FlowCollector<Map<Int, Int>?> {
+    override suspend fun emit(value: Map<Int, Int>?) {
+        viewModel.launchSetState(scope, PickupReminderState(value.orEmpty()))
     }
 
 }

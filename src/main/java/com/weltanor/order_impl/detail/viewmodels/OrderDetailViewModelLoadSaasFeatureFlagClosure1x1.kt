@@ -12,7 +12,7 @@ internal class OrderDetailViewModelLoadSaasFeatureFlagClosure1x1(
 ) : FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) {
-        viewModel.launchSetState(scope, state = SaasFeatureFlagState(value))
+        viewModel.launchSetState(scope, SaasFeatureFlagState(value))
     }
 
 }

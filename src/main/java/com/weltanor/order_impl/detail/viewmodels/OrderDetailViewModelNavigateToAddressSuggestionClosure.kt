@@ -9,8 +9,8 @@ import com.weltanor.order_impl.detail.viewmodels.OrderDetailViewModel.OrderDetai
  * location.
  */
 internal class OrderDetailViewModelNavigateToAddressSuggestionClosure(
-    private val currentAddress: String,
-    private val addressReportLocation: AddressReportLocation
+    private val currentAddress: String?,
+    private val addressReportLocation: AddressReportLocation?
 ) : () -> NavigationCommand {
 
     override fun invoke(): NavigationCommand {

@@ -13,8 +13,8 @@ internal class OrderDetailViewModelNavigateToBarcodeDetailClosure1x1x1(private v
         // non-null fields.
         return OrderDetailsNavigation.BarcodeDetail(
             barcodeUrl = payment.retailOutletData?.barcodeUrl ?: "",
-            referenceNumber = payment.retailOutletData?.paymentCode ?: "",
-            netAmount = payment.netAmountPlainString() ?: ""
+            paymentCode = payment.retailOutletData?.paymentCode ?: "",
+            totalPayment = payment.netAmountPlainString() ?: ""
         )
     }
 }

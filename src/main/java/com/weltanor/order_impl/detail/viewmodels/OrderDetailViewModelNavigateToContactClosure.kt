@@ -7,7 +7,7 @@ import com.weltanor.order_impl.detail.viewmodels.OrderDetailViewModel.OrderDetai
  * Builds the contact action command for the given destination.
  */
 internal class OrderDetailViewModelNavigateToContactClosure(
-    private val destination: String
+    private val destination: String?
 ) : () -> NavigationCommand {
 
     override fun invoke(): NavigationCommand {

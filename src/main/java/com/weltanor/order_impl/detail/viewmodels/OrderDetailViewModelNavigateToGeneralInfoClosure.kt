@@ -7,7 +7,7 @@ import com.weltanor.order_impl.detail.viewmodels.OrderDetailViewModel.OrderDetai
  * Holds the page address and toolbar title that the general info navigation command is later built
  * from.
  */
-internal class OrderDetailViewModelNavigateToGeneralInfoClosure(private val actionUrl: String, private val toolbarTitle: String) :
+internal class OrderDetailViewModelNavigateToGeneralInfoClosure(private val actionUrl: String?, private val toolbarTitle: String?) :
         () -> NavigationCommand {
 
     override fun invoke(): NavigationCommand = OrderDetailsNavigation.GeneralInfo(actionUrl, toolbarTitle)

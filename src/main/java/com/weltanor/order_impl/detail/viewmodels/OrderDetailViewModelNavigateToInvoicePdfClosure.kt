@@ -6,7 +6,7 @@ import com.weltanor.order_impl.detail.viewmodels.OrderDetailViewModel.OrderDetai
 /**
  * Wraps the invoice address; it is passed on as given, with no check of its contents.
  */
-internal class OrderDetailViewModelNavigateToInvoicePdfClosure(private val actionUrl: String) :
+internal class OrderDetailViewModelNavigateToInvoicePdfClosure(private val actionUrl: String?) :
         () -> NavigationCommand {
 
     override fun invoke(): NavigationCommand = OrderDetailsNavigation.InvoicePdf(actionUrl)

@@ -8,5 +8,5 @@ internal class OrderDetailViewModelOnCardCVVChangedClosure(private val value: St
      * Returns a new state with only the CVV replaced and the other card fields kept.
      */
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState =
-            state.copy(creditCardInformation = state.creditCardInformation.copy(cvv = value))
+            state.copy(creditCardInformation = state.creditCardInformation.copy(creditCardCVV = value))
 }

@@ -7,5 +7,5 @@ internal object OrderDetailViewModelOnCardCVVErrorClosure2 : (OrderDetailViewSta
     /**
      * Clears the CVV error flag and keeps the rest of the state and card details as they are.
      */
-    override fun invoke(state: OrderDetailViewState): OrderDetailViewState = state.copy(cvvError = false)
+    override fun invoke(state: OrderDetailViewState): OrderDetailViewState = state.copy(isPaymentChargesLoading = false)
 }

@@ -8,5 +8,5 @@ internal class OrderDetailViewModelOnCardExpiredDateChangedClosure(private val v
      * Stores the expiry text as typed; this closure does not parse or check its format.
      */
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState =
-            state.copy(creditCardInformation = state.creditCardInformation.copy(expiredDate = value))
+            state.copy(creditCardInformation = state.creditCardInformation.copy(creditCardExpiredDate = value))
 }

@@ -8,5 +8,5 @@ internal class OrderDetailViewModelOnCardNumberChangedClosure(private val value:
      * Replaces only the card number; the value is not checked here, whether empty or malformed.
      */
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState =
-            state.copy(creditCardInformation = state.creditCardInformation.copy(cardNumber = value))
+            state.copy(creditCardInformation = state.creditCardInformation.copy(creditCardNumber = value))
 }

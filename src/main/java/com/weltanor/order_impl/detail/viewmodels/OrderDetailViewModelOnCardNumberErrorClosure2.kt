@@ -9,6 +9,6 @@ internal object OrderDetailViewModelOnCardNumberErrorClosure2 :
     (OrderDetailViewState) -> OrderDetailViewState {
     override fun invoke(state: OrderDetailViewState) =
         state.copy(
-            creditCardLoading = false
+            isPaymentChargesLoading = false
         )
 }

@@ -18,7 +18,7 @@ internal class OrderDetailViewModelOnConfirmCancelOrderClosure1x1(
         when (result) {
             is Result.Loading -> {
                 viewModel.launchSetState(scope) {
-                    copy(cancelOrderLoading = true)
+                    copy(isCancellingOrder = true)
                 }
             }
 
@@ -26,7 +26,7 @@ internal class OrderDetailViewModelOnConfirmCancelOrderClosure1x1(
                 // Loading is cleared before navigating up, so the state never keeps a spinner
                 // running after success.
                 viewModel.launchSetState(scope) {
-                    copy(cancelOrderLoading = false)
+                    copy(isCancellingOrder = false)
                 }
                 viewModel.navigateUp()
             }
@@ -35,7 +35,7 @@ internal class OrderDetailViewModelOnConfirmCancelOrderClosure1x1(
                 // Error path clears loading, then reports code and message as two separate lambda
                 // calls.
                 viewModel.launchSetState(scope) {
-                    copy(cancelOrderLoading = false)
+                    copy(isCancellingOrder = false)
                 }
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }

@@ -16,13 +16,13 @@ internal class OrderDetailViewModelOnConfirmReceivedOrderClosure1x1(
         when (result) {
             is Result.Loading -> {
                 viewModel.launchSetState(scope) {
-                    copy(receivedOrderLoading = true)
+                    copy(isConfirmingReceived = true)
                 }
             }
 
             is Result.Success -> {
                 viewModel.launchSetState(scope) {
-                    copy(receivedOrderLoading = false)
+                    copy(isConfirmingReceived = false)
                 }
                 // Success both ends loading and leaves the detail screen, same as the cancel flow.
                 viewModel.navigateUp()
@@ -30,7 +30,7 @@ internal class OrderDetailViewModelOnConfirmReceivedOrderClosure1x1(
 
             is Result.Error -> {
                 viewModel.launchSetState(scope) {
-                    copy(receivedOrderLoading = false)
+                    copy(isConfirmingReceived = false)
                 }
                 // Code is reported before message, matching the cancel flow order.
                 viewModel.errorCode { result.code }

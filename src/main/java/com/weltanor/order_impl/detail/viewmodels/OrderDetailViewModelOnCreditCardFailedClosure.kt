@@ -10,6 +10,6 @@ internal object OrderDetailViewModelOnCreditCardFailedClosure :
     override fun invoke(
         state: OrderDetailViewState
     ) = state.copy(
-        creditCardLoading = false
+        isPaymentChargesLoading = false
     )
 }

@@ -26,7 +26,7 @@ internal class OrderDetailViewModelOnCreditCardPaymentSuccessClosure1x1(
       is Result.Success -> {
         // Clears the credit card loading flag before refresh, so the refreshed screen never shows
         // a stale spinner from this charge.
-        viewModel.launchSetState(scope) { copy(isCreditCardTransactionPaymentLoading = false) }
+        viewModel.launchSetState(scope) { copy(isPaymentChargesLoading = false) }
         // A successful charge changes the order, so the detail is reloaded rather than patched
         // locally.
         viewModel.refresh()

@@ -9,6 +9,6 @@ internal object OrderDetailViewModelOnCreditCardPaymentSuccessEmitClosure1x1x3 :
     (OrderDetailViewState) -> OrderDetailViewState {
     override fun invoke(state: OrderDetailViewState) =
         state.copy(
-            creditCardLoading = false
+            isPaymentChargesLoading = false
         )
 }

@@ -7,6 +7,6 @@ import com.weltanor.order_impl.detail.viewstates.OrderDetailViewState
  */
 internal object OrderDetailViewModelPullToRefreshClosure : (OrderDetailViewState) -> OrderDetailViewState {
   override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
-    return state.copy(isPullToRefreshLoading = true)
+    return state.copy(pullToRefresh = true)
   }
 }

@@ -7,6 +7,6 @@ import com.weltanor.order_impl.detail.viewstates.OrderDetailViewState
  */
 internal object OrderDetailViewModelReAddingItemToCartEmitClosure1x1x2 : (OrderDetailViewState) -> OrderDetailViewState {
   override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
-    return state.copy(isReAddingToCartLoading = true)
+    return state.copy(repurchaseLoading = true)
   }
 }

@@ -18,19 +18,19 @@ internal class OrderDetailViewModelRefreshClosure2x1(
      */
     override suspend fun emit(result: Result<OrderDetailsResponse>) {
         when (result) {
-            is Result.Loading -> viewModel.launchSetState(scope) { copy(isLoading = true) }
+            is Result.Loading -> viewModel.launchSetState(scope) { copy(isOrderDetailLoading = true) }
             is Result.Success -> {
                 val summary = result.data.orderSummary
                 // All view fields come from one summary inside a single copy, so the state never
                 // shows payment data from one response alongside order data from another.
                 viewModel.launchSetState(scope) {
                     copy(
-                        isLoading = false,
+                        isOrderDetailLoading = false,
                         orderSummary = summary,
-                        paymentDetail = viewModel.paymentFieldCreator.createFrom(summary),
-                        isRefreshing = false,
-                        eWallet = summary.payment.eWalletData,
-                        paymentInstructions = summary.payment.paymentNotes,
+                        orderPaymentFields = viewModel.paymentFieldCreator.createFrom(summary),
+                        pullToRefresh = false,
+                        paymentEWalletData = summary.payment.eWalletData,
+                        paymentNotes = summary.payment.paymentNotes,
                         generalInformation = summary.generalInformation,
                         paymentLinkStatusField = paymentLinkStatusField.update(summary.payment)
                     )
@@ -55,7 +55,7 @@ internal class OrderDetailViewModelRefreshClosure2x1(
             is Result.Error -> {
                 // Errors reset both loading flags before reporting, so pull-to-refresh stops even
                 // when the call fails.
-                viewModel.launchSetState(scope) { copy(isLoading = false, isRefreshing = false) }
+                viewModel.launchSetState(scope) { copy(isOrderDetailLoading = false, pullToRefresh = false) }
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }
             }

@@ -7,7 +7,7 @@ import com.weltanor.order_impl.detail.viewstates.OrderDetailViewState
  */
 internal object OrderDetailViewModelResetAutoScrollToDeliveryDetailsClosure : (OrderDetailViewState) -> OrderDetailViewState {
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
-        return state.copy(isAutoScroll = false)
+        return state.copy(shouldScrollToDeliveryDetails = false)
     }
 
 }

@@ -12,7 +12,7 @@ internal class OrderDetailViewModelSetReceivedQuantitiesClosure(
     private val orderUnits: List<OrderUnit>
 ) : (OrderDetailViewState) -> OrderDetailViewState {
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
-        return state.copy(confirmedQuantities = orderUnits.map {
+        return state.copy(confirmedReceivedQuantities = orderUnits.map {
             // A null received quantity becomes zero, so a unit with nothing recorded starts at 0
             // rather than being dropped.
             ConfirmedQuantity(it.orderUnitId, it.receivedQuantity.orZero())

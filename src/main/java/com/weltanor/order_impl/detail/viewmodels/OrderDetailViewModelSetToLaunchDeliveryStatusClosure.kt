@@ -10,5 +10,5 @@ internal class OrderDetailViewModelSetToLaunchDeliveryStatusClosure(private val 
     (OrderDetailViewState) -> OrderDetailViewState {
 
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState =
-        state.copy(launchDeliveryTimeline = launch)
+        state.copy(launchDeliveryStatus = launch)
 }

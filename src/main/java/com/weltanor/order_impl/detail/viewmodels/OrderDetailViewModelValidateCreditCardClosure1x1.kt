@@ -8,7 +8,7 @@ import com.weltanor.order_impl.detail.viewstates.OrderDetailViewState
 internal object OrderDetailViewModelValidateCreditCardClosure1x1 : (OrderDetailViewState) -> OrderDetailViewState {
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
         return state.copy(
-            isCreditCardValidation = true
+            isPaymentChargesLoading = true
         )
     }
 

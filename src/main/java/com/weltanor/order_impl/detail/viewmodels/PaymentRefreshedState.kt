@@ -7,6 +7,6 @@ import com.weltanor.order_impl.detail.viewstates.OrderDetailViewState
  */
 internal object PaymentRefreshedState: (OrderDetailViewState) -> OrderDetailViewState {
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
-        return state.copy(pollingStarted = false)
+        return state.copy(isObservingPaymentStatus = false)
     }
 }

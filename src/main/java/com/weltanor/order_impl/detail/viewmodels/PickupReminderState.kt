@@ -10,7 +10,7 @@ internal class PickupReminderState(private val reminders: Map<Int, Int>) : (Orde
 
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
         return state.copy(
-            addressReminders = reminders
+            pickupAddressReminder = reminders
         )
     }
 

@@ -9,7 +9,7 @@ internal class SaasFeatureFlagState(private val enabled: Boolean) : (OrderDetail
 
     override fun invoke(state: OrderDetailViewState): OrderDetailViewState {
         return state.copy(
-            showSaasCta = enabled
+            isConnectedToSaas = enabled
         )
     }
 

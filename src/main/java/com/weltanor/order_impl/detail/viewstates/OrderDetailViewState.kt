@@ -58,10 +58,14 @@ data class OrderDetailViewState(
         val launchDeliveryStatus: Boolean = false,
         val isConnectedToSaas: Boolean = false,
         val howToPayLabelResource: Int = R.string.common_how_to_pay_label,
-        val pickupAddressReminder: Map<Int, Int?> = mapOf(),
+        val pickupAddressReminder: Map<Int, Int> = mapOf(),
         val reportAddressExpiredErrorRes: Int = R.string.report_address_expired_error,
         val repurchaseLoading: Boolean = false,
-        val paymentLinkStatusField: PaymentLinkStatusField = PaymentLinkStatusField.DEFAULT
+        val paymentLinkStatusField: PaymentLinkStatusField = PaymentLinkStatusField.DEFAULT,
+        // set by updateSections: waiting for pickup (or GLog in transit) and not cash on delivery
+        val isWaitingForPickup: Boolean = false,
+        val isPaid: Boolean = false,
+        val isPaymentCountdownFinished: Boolean = false
 ) {
 
     // Builds the initial state from the navigation argument; -1 marks an absent order id, matching
@@ -139,9 +143,6 @@ data class OrderDetailViewState(
                 || orderSummary?.addressReportStatus == AddressReportStatus.REPORTED_WITH_SUGGESTION
                 || orderSummary?.addressReportStatus == AddressReportStatus.REPORTED_ON_OTHER_ORDER
                 || orderSummary?.addressReportStatus == AddressReportStatus.REPORTED_ON_OTHER_ORDER_WITH_SUGGESTION
-
-    val isWaitingForPickup
-        get() = orderSummary?.orderStatus == OrderStatus.WAITING_FOR_PICKUP
 
     fun toButtonClickTrackingMap(context: Context, actionText: String): Map<String, Any?> {
         val sectionPaymentDetails = context.getString(R.string.order_detail_label_payment_details_header)

@@ -126,9 +126,8 @@ class CodInfoDialogOnlineUser : Hilt_CodInfoDialogOnlineUser<DialogCodInfoOnline
                 webViewNavigation.launchWebView(
                     requireContext(),
                     getString(R.string.cod_at_weltanor),
-                    url = it.url,
-                    isDeepLink = true,
-                    it.accessToken
+                    webUrl = it.url,
+                    accessToken = it.accessToken
                 )
             }
         }

@@ -2,6 +2,7 @@ package com.weltanor.order_impl.payment.dialogs
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.home_api.HomeNavigation
 import com.weltanor.order_impl.R

@@ -1,0 +1,81 @@
+package com.weltanor.order_impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.order_impl.R;
+
+public abstract class FragmentOrderStatusHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView epoxyRvOrderStatusHistory;
+
+  @NonNull
+  public final com.weltanor.common_ui.databinding.SimpleToolbarBinding toolbarLayout;
+
+  protected FragmentOrderStatusHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.epoxy.EpoxyRecyclerView epoxyRvOrderStatusHistory, com.weltanor.common_ui.databinding.SimpleToolbarBinding toolbarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.epoxyRvOrderStatusHistory = epoxyRvOrderStatusHistory;
+    this.toolbarLayout = toolbarLayout;
+  }
+
+  @NonNull
+  public static FragmentOrderStatusHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_order_status_history, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentOrderStatusHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderStatusHistoryBinding>inflateInternal(inflater, R.layout.fragment_order_status_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOrderStatusHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_order_status_history, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentOrderStatusHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderStatusHistoryBinding>inflateInternal(inflater, R.layout.fragment_order_status_history, null, false, component);
+  }
+
+  public static FragmentOrderStatusHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentOrderStatusHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOrderStatusHistoryBinding)bind(component, view, R.layout.fragment_order_status_history);
+  }
+}
