@@ -12,6 +12,11 @@ import com.weltanor.order_impl.detail.viewmodels.PaymentInputPhoneNumberViewMode
 import com.weltanor.order_impl.interactors.GetBuyerOrderCancellationReasons
 import com.weltanor.order_impl.interactors.GetOrderStatusHistory
 import com.weltanor.order_impl.interactors.GetPaymentInstructions
+import com.weltanor.order_impl.interactors.GetRepurchaseOrderDetail
+import com.weltanor.order_impl.repurchase.RepurchaseOrderViewModel
+import com.weltanor.checkout_api.CartInteraction
+import com.weltanor.model.Product
+import kotlinx.coroutines.flow.emptyFlow
 import com.weltanor.order_impl.interactors.SubmitReportAddress
 import com.weltanor.order_impl.ReportAddressViewModel.ReportAddressNavigation
 import com.weltanor.order_impl.interactors.ValidatePhoneNumber
@@ -27,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 35, 36, 38 and 44 through the screens' view models against the backend stand-in. */
+/** Jobs 35, 36, 38, 43 and 44 through the screens' view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderViewModelsWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -113,5 +118,27 @@ class OrderViewModelsWithBackendTest {
         awaitMain { viewModel.navigation.value != null }
         assertEquals(ReportAddressNavigation.VerifyReportAddressDialog(5002, false), viewModel.navigation.value!!.peekContent())
         assertEquals("REPORTED", order.str("address_report_status"))
+    }
+
+    // Job 43: re-buying selects the order's products the seller still has; only the selected ones go to the cart
+    @Test
+    fun reBuyingPutsOnlyTheSelectedProductsOfTheOrderInTheCart() {
+        val carted = mutableListOf<Product>()
+        val cart = object : CartInteraction {
+            override fun addProductToGlobalCart(items: List<Product>, inventoryStoreUuid: String) =
+                emptyFlow<com.weltanor.core.domain.Result<com.weltanor.model.CartSummaryResponseV3>>().also { carted += items }
+            override fun updateGlobalCart(inventoryId: Int, quantity: Int, inventoryStoreId: String, storeGroupId: Int?, storeGroupName: String?) = Unit
+            override fun getCheckoutDeliveryMethods() = emptyFlow<List<com.weltanor.checkout_api.data.model.CheckoutDeliveryMethod>>()
+        }
+        val viewModel = RepurchaseOrderViewModel(GetRepurchaseOrderDetail(clients.orders), cart, SavedStateHandle(mapOf("orderId" to 5003)))
+        awaitMain { !viewModel.currentState().isLoading }
+        assertEquals(setOf(9001, 9004), viewModel.currentState().selectedProductsSet)
+
+        viewModel.onSelectProduct(Product(productId = 9004, productName = "", productDescription = null, productUnitId = 0, unitOfMeasurementLongName = ""))
+        awaitMain { viewModel.currentState().selectedProductsSet == setOf(9001) }
+        assertEquals(3 * 72000.0, viewModel.currentState().totalAmount, 0.0)
+        viewModel.addToCart()
+        awaitMain { carted.isNotEmpty() }
+        assertEquals(listOf(9001 to 3), carted.map { it.inventoryId to it.quantity })
     }
 }

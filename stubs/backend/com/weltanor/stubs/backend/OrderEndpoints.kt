@@ -280,8 +280,18 @@ object OrderEndpoints : Endpoints {
         routes.get("orders/repurchases/details") { call ->
             val order = call.requireBuyerOrder(call.requireQuery("order_id").toInt())
             val seller = call.state.storeById(order.int("seller_store_id")!!)
+            // each product as the app's Product: the ordered quantity again, at today's price, active
+            // while the seller has stock
             val inventories = order.units().mapNotNull { unit ->
-                call.state.inventories.firstOrNull { it.int("inventory_id") == unit.int("inventory_id") }
+                call.state.inventories.firstOrNull { it.int("inventory_id") == unit.int("inventory_id") }?.let { inventory ->
+                    obj(
+                        "inventory_id" to inventory.int("inventory_id"),
+                        "product_unit_id" to inventory.int("product_unit_id"),
+                        "unit_price" to inventory.get("price"),
+                        "quantity" to unit.int("ordered_quantity"),
+                        "is_active" to ((inventory.int("stock") ?: 0) > 0),
+                    )
+                }
             }
             ok(obj(
                 "inventories" to inventories,

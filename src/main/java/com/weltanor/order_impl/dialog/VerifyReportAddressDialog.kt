@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.order_impl.databinding.DialogVerifyReportAddressBinding
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VerifyReportAddressDialog :
-    BaseDialogFragment<DialogVerifyReportAddressBinding>() {
+    DialogWithBinding<DialogVerifyReportAddressBinding>() {
 
     val viewModel: VerifyReportAddressViewModel by viewModels()
 
@@ -55,7 +56,7 @@ class VerifyReportAddressDialog :
         with(viewModel) {
             // Observed with the view lifecycle so navigation is not delivered while the view is
             // gone.
-            observeEvent(navigation, viewLifecycleOwner) {
+            navigation.observeEvent(viewLifecycleOwner) {
                 when (it) {
                     is VerifyReportAddressViewModel.VerifyReportAddressNavigation.OrderDetail -> {
                         // The dialog starts the activity but does not dismiss itself here.

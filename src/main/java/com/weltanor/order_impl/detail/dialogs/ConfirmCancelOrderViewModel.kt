@@ -10,9 +10,9 @@ import com.weltanor.order_impl.R
  */
 class ConfirmCancelOrderViewModel : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        title = R.string.order_cancel_order_dialog_title,
-        description = R.string.order_cancel_order_dialog_body,
-        confirmButtonText = R.string.common_confirm_positive_button,
-        cancelButtonText = R.string.common_confirm_negative_button
+        titleText = R.string.order_cancel_order_dialog_title,
+        alertText = R.string.order_cancel_order_dialog_body,
+        positiveButtonText = R.string.common_confirm_positive_button,
+        negativeButtonText = R.string.common_confirm_negative_button
     )
 )

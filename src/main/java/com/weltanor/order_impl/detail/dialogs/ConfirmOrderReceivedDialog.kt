@@ -14,7 +14,7 @@ class ConfirmOrderReceivedDialog : Hilt_ConfirmOrderReceivedDialog() {
 
     override fun requireViewModel(): GadaAlertDialogViewModel = viewModel
 
-    val viewModel by viewModels<ConfirmOrderReceivedViewModel>()
+    internal val viewModel by viewModels<ConfirmOrderReceivedViewModel>()
 
     override fun onPositiveClick() {
         setFragmentResult(

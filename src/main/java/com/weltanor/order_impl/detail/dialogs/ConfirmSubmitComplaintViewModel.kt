@@ -9,9 +9,9 @@ import com.weltanor.order_impl.R
  */
 class ConfirmSubmitComplaintViewModel : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        titleStringResId = R.string.order_submit_complaint_dialog_title,
-        bodyStringResId = R.string.order_submit_complaint_dialog_body,
-        labelPositiveStringResId = R.string.order_submit_complaint_dialog_label_confirm_button,
-        labelNegativeStringResId = R.string.order_submit_complaint_dialog_label_cancel_button,
+        titleText = R.string.order_submit_complaint_dialog_title,
+        alertText = R.string.order_submit_complaint_dialog_body,
+        positiveButtonText = R.string.order_submit_complaint_dialog_label_confirm_button,
+        negativeButtonText = R.string.order_submit_complaint_dialog_label_cancel_button,
     )
 )

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.core.ui.delegates.fragmentArgsNullable
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setResult
@@ -18,7 +19,7 @@ import javax.inject.Inject
 private typealias PaymentInputPhoneNumberNavigation = PaymentInputPhoneNumberViewModel.PaymentInputPhoneNumberNavigation
 
 @AndroidEntryPoint
-class PaymentInputPhoneNumberDialog : BindingDialogFragment<DialogPaymentInputPhoneNumberBinding>() {
+class PaymentInputPhoneNumberDialog : DialogWithBinding<DialogPaymentInputPhoneNumberBinding>() {
 
     @Inject
     internal lateinit var controller: PaymentInputPhoneNumberEpoxyController
@@ -55,9 +56,9 @@ class PaymentInputPhoneNumberDialog : BindingDialogFragment<DialogPaymentInputPh
 
         binding.rvContent.setController(controller)
 
-        controller.setCallbacks(
-            object : PaymentInputPhoneNumberEpoxyController.Callbacks() {
-                override fun onTextChanged(value: String?) {
+        controller.callbacks = (
+            object : PaymentInputPhoneNumberEpoxyController.Callbacks {
+                override fun onTextChanged(value: String) {
                     // Null text from the field is turned into an empty string, so the view model
                     // always receives a non-null value.
                     viewModel.onPhoneNumberChanged(value ?: "")
@@ -73,10 +74,10 @@ class PaymentInputPhoneNumberDialog : BindingDialogFragment<DialogPaymentInputPh
         // or resubmit a second time.
         viewModel.navigation.observeEvent(viewLifecycleOwner) { nav ->
             when(nav) {
-                is PaymentInputPhoneNumberNavigation.DismissDialog -> {
+                is PaymentInputPhoneNumberViewModel.PaymentInputPhoneNumberNavigation.DismissDialog -> {
                     dismiss()
                 }
-                is PaymentInputPhoneNumberNavigation.SubmitPhoneNumber -> {
+                is PaymentInputPhoneNumberViewModel.PaymentInputPhoneNumberNavigation.SubmitPhoneNumber -> {
                     // Publish the number before dismissing, so the listener registered under
                     // PHONE_NUMBER_RESULT gets it while this dialog is still attached.
                     setResult(PHONE_NUMBER_RESULT, nav.phoneNumber)
@@ -86,7 +87,7 @@ class PaymentInputPhoneNumberDialog : BindingDialogFragment<DialogPaymentInputPh
         }
 
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
     }
 
