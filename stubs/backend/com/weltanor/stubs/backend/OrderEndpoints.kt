@@ -154,6 +154,18 @@ object OrderEndpoints : Endpoints {
             ok(obj("success" to true))
         }
 
+        // ReportService.submitReportAddress: the buyer reports the seller's pickup address of one of
+        // their orders, once; with a suggested location the report carries it
+        routes.post("reports/address") { call ->
+            val order = call.requireBuyerOrder(call.body.int("order_id"))
+            if (order.str("address_report_status")?.startsWith("REPORTED") == true) {
+                throw ApiError(400, "ADDRESS_ALREADY_REPORTED", "The address of this order has already been reported")
+            }
+            val suggested = call.body.get("latitude")?.isJsonNull == false && call.body.get("longitude")?.isJsonNull == false
+            order.addProperty("address_report_status", if (suggested) "REPORTED_WITH_SUGGESTION" else "REPORTED")
+            ok(obj("success" to true))
+        }
+
         // OrderService.submitOrderComplaint: a complaint on a delivered order
         routes.post("complaints/buyer/register") { call ->
             val order = call.requireBuyerOrder(call.body.int("order_id"))
@@ -268,8 +280,18 @@ object OrderEndpoints : Endpoints {
         routes.get("orders/repurchases/details") { call ->
             val order = call.requireBuyerOrder(call.requireQuery("order_id").toInt())
             val seller = call.state.storeById(order.int("seller_store_id")!!)
+            // each product as the app's Product: the ordered quantity again, at today's price, active
+            // while the seller has stock
             val inventories = order.units().mapNotNull { unit ->
-                call.state.inventories.firstOrNull { it.int("inventory_id") == unit.int("inventory_id") }
+                call.state.inventories.firstOrNull { it.int("inventory_id") == unit.int("inventory_id") }?.let { inventory ->
+                    obj(
+                        "inventory_id" to inventory.int("inventory_id"),
+                        "product_unit_id" to inventory.int("product_unit_id"),
+                        "unit_price" to inventory.get("price"),
+                        "quantity" to unit.int("ordered_quantity"),
+                        "is_active" to ((inventory.int("stock") ?: 0) > 0),
+                    )
+                }
             }
             ok(obj(
                 "inventories" to inventories,
