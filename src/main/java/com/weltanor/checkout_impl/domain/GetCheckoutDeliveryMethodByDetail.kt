@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Looks up one delivery method from the repository's list by its detail string, so callers holding
  * only that string can recover the full method.
  */
-internal class GetCheckoutDeliveryMethodByDetail @Inject constructor(
+class GetCheckoutDeliveryMethodByDetail @Inject constructor(
     private val cartRepository: CartRepository
 ) : NonNullResultInteractor<GetCheckoutDeliveryMethodByDetail.Params, CheckoutDeliveryMethod?>() {
 

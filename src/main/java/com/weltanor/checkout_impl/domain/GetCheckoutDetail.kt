@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Fetches the checkout detail for the current selections, stores the response through the
  * repository and reads the stored copy back.
  */
-internal class GetCheckoutDetail @Inject constructor(
+class GetCheckoutDetail @Inject constructor(
     private val cartRepository: CartRepository
 ) :
     SingleFlowResourceInteractor<GetCheckoutDetail.Params, CheckoutResponse>() {

@@ -9,7 +9,7 @@ import com.weltanor.network.ApiResponse
 import com.weltanor.store_api.repository.StoreRepository
 import javax.inject.Inject
 
-internal class GetCheckoutPromotions @Inject constructor(
+class GetCheckoutPromotions @Inject constructor(
     private val cartRepository: CartRepository,
     private val storeRepository: StoreRepository
 ) : NonNullFlowResourceInteractor<GetCheckoutPromotions.Params, CheckoutPromotionsResponse>() {

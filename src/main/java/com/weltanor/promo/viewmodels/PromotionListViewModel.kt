@@ -27,19 +27,19 @@ class PromotionListViewModel @Inject constructor(
     fun load() {
         // Request params are read from the current state, so storeId, inventoryIds, entryPoint and
         // selectedProducts must be set before load runs.
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             getStorePromoList.invoke(
                 GetStorePromoList.Params(
                     storeId = state.storeId,
                     inventoryIds = state.inventoryIds,
-                    entryPoint = state.entryPoint,
+                    sourcePage = state.entryPoint,
                     selectedProducts = state.selectedProducts
                 )
             ).collect { result ->
                 when (result) {
-                    is Result.Loading -> launchSetState(scope) { it.copy(isLoading = true) }
+                    is Result.Loading -> launchSetState(this) { copy(isLoading = true) }
                     is Result.Success -> {
-                        launchSetState(scope) {
+                        launchSetState(this) {
                             val promotions = result.data?.promotions
                             // Promotions with a null isValid count as inactive, so active and
                             // inactive split the list with no overlap; a null response or list
@@ -51,26 +51,26 @@ class PromotionListViewModel @Inject constructor(
                             promoAnalytics.trackSelectPromosList(
                                 activePromotions + inactivePromotions,
                                 result.data?.storePromoUpsellInformation,
-                                entryPoint = it.entryPoint
+                                entryPoint = entryPoint
                             )
-                            it.copy(
+                            copy(
                                 isLoading = false,
-                                isNoInternetError = false,
-                                showGenericError = false,
-                                validPromotions = activePromotions,
-                                invalidPromotions = inactivePromotions,
-                                storePromoUpsellInformation = result.data?.storePromoUpsellInformation
+                                isErrorConnection = false,
+                                isErrorSystem = false,
+                                validPromotions = activePromotions.toMutableList(),
+                                invalidPromotions = inactivePromotions.toMutableList(),
+                                upsellInformation = result.data?.storePromoUpsellInformation
                             )
                         }
                     }
                     is Result.Error -> {
-                        launchSetState(scope) {
+                        launchSetState(this) {
                             // Earlier promotion lists are kept on error; only the loading and
                             // error flags change.
-                            it.copy(
+                            copy(
                                 isLoading = false,
-                                isNoInternetError = result.message == "Tidak ada koneksi internet. Mohon periksa koneksi internet Anda dan coba lagi",
-                                showGenericError = result.message != "Tidak ada koneksi internet. Mohon periksa koneksi internet Anda dan coba lagi",
+                                isErrorConnection = result.message == "Tidak ada koneksi internet. Mohon periksa koneksi internet Anda dan coba lagi",
+                                isErrorSystem = result.message != "Tidak ada koneksi internet. Mohon periksa koneksi internet Anda dan coba lagi",
                             )
                         }
                     }
@@ -85,12 +85,12 @@ class PromotionListViewModel @Inject constructor(
      */
     fun onToggleValidPromotions() {
         launchSetState {
-            val isShowValidPromotions = it.showValidPromotions
-            it.copy(showValidPromotions = !isShowValidPromotions)
+            val isShowValidPromotions = showValidPromotions
+            copy(showValidPromotions = !isShowValidPromotions)
         }
     }
 
     fun onToggleInvalidPromotions() {
-        launchSetState { it.copy(showInvalidPromotions = !it.showInvalidPromotions) }
+        launchSetState { copy(showInvalidPromotions = !showInvalidPromotions) }
     }
 }

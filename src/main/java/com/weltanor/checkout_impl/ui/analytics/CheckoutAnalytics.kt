@@ -79,7 +79,7 @@ class CheckoutAnalytics @Inject constructor(
         // a selected promo only changes is_auto_applied.
         val availablePromosList = generateAvailablePromos(availablePromos, selectedPromos)
 
-        appAnalytics.track(event = "Checkout Started", checkoutResponseWithStoreGroupId) {
+        appAnalytics.track(name = "Checkout Started", checkoutResponseWithStoreGroupId) {
             mutableMapOf<String, Any?>().apply {
                 put("entry_point", entryPoint)
                 put("tender", mutableMapOf<String, Any?>().apply {
@@ -179,21 +179,21 @@ class CheckoutAnalytics @Inject constructor(
             else -> {
                 store?.let { inventoryStore ->
                     val cartTrackingModel = CartDetailTrackingModel(
-                        cartDetailResponse = CartDetailResponse(listOf()),
-                        screenName = "Cart",
-                        webLikeUserId = checkoutResponse.firstStoreEligiblePoint ?: 0,
-                        totalTransactionsValue = inventoryStore.minimumOrderValue?.toLong() ?: 0L,
-                        isBundleAvail = true,
-                        isLaunchTrack = true,
-                        minQtyCod = 0,
-                        totalTransfee = 0L,
-                        additionalValueCharts = "",
-                        displayItemCount = "",
+                        response = CartDetailResponse(listOf()),
+                        entryPoint = "Cart",
+                        eligiblePoints = checkoutResponse.firstStoreEligiblePoint ?: 0,
+                        minOrderValue = inventoryStore.minimumOrderValue?.toLong() ?: 0L,
+                        storeSelected = true,
+                        productSelected = true,
+                        amountToMinOrderValue = 0,
+                        amountToUpsell = 0L,
+                        upsellType = "",
+                        upsellText = "",
                     ).toTrackingDataMap()
 
                     appAnalytics.track(
-                        event = "Order Placed",
-                        gaModel = checkoutResponse
+                        name = "Order Placed",
+                        modelObject = checkoutResponse
                     ) {
                         mutableMapOf<String, Any?>().apply {
                             put("order_id", createOrderResponse?.orderId)
@@ -229,11 +229,11 @@ class CheckoutAnalytics @Inject constructor(
                             // lists.
                             put(
                                 "available_promos",
-                                generateAvailablePromos(state.availablePromotions, state.autoAppliedPromos)
+                                generateAvailablePromos(state.availablePromotions, state.getAutoAppliedPromos())
                             )
                             put(
                                 "selected_promos",
-                                generateAvailablePromos(state.selectedPromotions, state.autoAppliedPromos)
+                                generateAvailablePromos(state.selectedPromotions, state.getAutoAppliedPromos())
                             )
                             put("count_available_promos", state.availablePromotions?.size)
                             put("count_selected_promos", state.selectedPromotions?.size)
@@ -290,7 +290,7 @@ class CheckoutAnalytics @Inject constructor(
     fun trackCheckout(checkoutTrackingModel: CheckoutTrackingModel?) {
         // A null tracking model sends no event.
         if (checkoutTrackingModel.isNotNull())
-            appAnalytics.track(event = "Checkout Detail Submitted", model = checkoutTrackingModel)
+            appAnalytics.track(name = "Checkout Detail Submitted", modelObject = checkoutTrackingModel)
     }
 
     fun trackSelectPromosList(

@@ -5,7 +5,7 @@ import com.weltanor.checkout_api.data.model.GetPaymentMethodsResponse
 internal class CheckoutAnalyticsTrackSelectPaymentMethodScreenClosure(
     private val checkoutId: String?,
     private val analytics: CheckoutAnalytics,
-    private val getPaymentMethodsResponse: GetPaymentMethodsResponse,
+    private val getPaymentMethodsResponse: GetPaymentMethodsResponse?,
 ) : () -> Map<String, Any?> {
     /**
      * The payment list properties are derived from the response at invoke time, not when this

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GuestLoginDialogViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle
 ) : GadaAlertDialogViewModel(
-    initialViewState = create(savedStateHandle)
+    initialState = create(savedStateHandle)
 ) {
     companion object {
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.weltanor.checkout_impl.databinding.DialogUpdateRecipientBinding
 import com.weltanor.checkout_impl.ui.viewmodels.UpdateRecipientViewModel

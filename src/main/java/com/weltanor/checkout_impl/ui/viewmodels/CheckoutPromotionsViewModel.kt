@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
  * Screen state for picking checkout promotions. The initial state is built from the saved state
  * handle, so it survives process recreation.
  */
-class CheckoutPromotionsViewModel @Inject constructor(
+internal class CheckoutPromotionsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val getPromotions: GetCheckoutPromotions,
     private val registrationInteraction: RegistrationInteraction,
     private val storeInteraction: StoreInteraction,
-    private val checkoutAnalytics: CheckoutAnalytics,
+    internal val checkoutAnalytics: CheckoutAnalytics,
 ) : StateViewModel<CheckoutPromotionsViewState>(
     initialState = CheckoutPromotionsViewState.create(savedStateHandle),
 ) {
@@ -54,10 +54,10 @@ class CheckoutPromotionsViewModel @Inject constructor(
      */
     private fun getPromos() = launchWithState(
         scope = viewModelScope,
-    ) { scope, state ->
+    ) { state ->
         getPromotions(
             params = GetCheckoutPromotions.Params(state.appliedPromotions),
-        ).collect(CheckoutPromotionsViewModelGetPromosClosure1x1(this@CheckoutPromotionsViewModel, scope, state))
+        ).collect(CheckoutPromotionsViewModelGetPromosClosure1x1(this@CheckoutPromotionsViewModel, this, state))
     }
 
     fun usePromo() = launchSetState(viewModelScope, CheckoutPromotionsViewModelUsePromoClosure)
@@ -81,7 +81,7 @@ class CheckoutPromotionsViewModel @Inject constructor(
      * Carries the current state into the NavigateUp command, so the previous screen receives the
      * selection.
      */
-    fun navigateUp() = launchWithState(viewModelScope) { _, state ->
+    fun navigateUp() = launchWithState(viewModelScope) { state ->
         navigateTo(CheckoutPromotionsViewModelNavigateUpClosure1x1(state))
     }
 
@@ -94,20 +94,20 @@ class CheckoutPromotionsViewModel @Inject constructor(
     /**
      * The banner only acts while verification is in progress. Otherwise the click is ignored.
      */
-    fun onVerificationBannerClick() = launchWithState(viewModelScope) { _, state ->
+    fun onVerificationBannerClick() = launchWithState(viewModelScope) { state ->
         if (state.isVerificationInProgress) {
             navigateToAccountVerification()
         }
     }
 
-    private fun navigateToAccountVerification() = launchWithState(viewModelScope) { _, state ->
+    private fun navigateToAccountVerification() = launchWithState(viewModelScope) { state ->
         navigateTo(CheckoutPromotionsViewModelNavigateToAccountVerificationClosure1x1(state))
     }
 
     /**
      * A warning takes precedence over verification info. If neither is set, nothing happens.
      */
-    fun onVerificationStatusButtonClick() = launchWithState(viewModelScope) { _, state ->
+    fun onVerificationStatusButtonClick() = launchWithState(viewModelScope) { state ->
         if (state.verificationStatusContent.isWarning) {
             navigateTo(CheckoutPromotionsViewModelOnVerificationStatusButtonClickClosure1x1)
         } else if (state.verificationStatusContent.isVerificationInfo) {

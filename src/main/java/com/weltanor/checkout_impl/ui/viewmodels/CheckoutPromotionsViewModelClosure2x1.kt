@@ -18,8 +18,8 @@ internal class CheckoutPromotionsViewModelClosure2x1
         {
             // The update reads the current state at apply time rather than a captured copy, so
             // concurrent updates to other fields are kept.
-            viewModel.launchSetState(scope) { current ->
-                current.copy(verificationStatusContent = VerificationStatusViewState.from(
+            viewModel.launchSetState(scope) {
+                copy(verificationStatusContent = VerificationStatusViewState.from(
                         key = result.data.verificationStatusKey, content = result.data.verificationStatusContent),
                     storeVerificationProcessStatus = result.data.verificationProcessStatus,
                     selectedStore = result.data.selectedStore)

@@ -11,6 +11,6 @@ internal class CheckoutPromotionsViewModelEmitClosure1x1x2(
 ) : (CheckoutPromotionsViewState) -> CheckoutPromotionsViewState {
 
     override fun invoke(state: CheckoutPromotionsViewState) =
-        state.copy(codVoucherLimitationEnabled = limited)
+        state.copy(unverifiedUserCodLimitationsDisabled = limited)
 
 }

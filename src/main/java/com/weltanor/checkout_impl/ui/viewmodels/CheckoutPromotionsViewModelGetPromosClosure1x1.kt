@@ -18,8 +18,8 @@ internal class CheckoutPromotionsViewModelGetPromosClosure1x1
         {
             is Result.Loading ->
             {
-                viewModel.launchSetState(scope) { current ->
-                    current.copy(isLoading = true)
+                viewModel.launchSetState(scope) {
+                    copy(isLoading = true)
                 }
             }
             is Result.Success ->
@@ -30,7 +30,7 @@ internal class CheckoutPromotionsViewModelGetPromosClosure1x1
                 val allInvalidPromotions = result.data.promotions?.filter { !it.isValid.orFalse() }
                 // Applied promotions are picked independently of validity, so an applied but
                 // invalid promotion still appears as applied.
-                val userClaimedPromotions = result.data.promotions?.filter { it.isApplied.orFalse() }
+                val userClaimedPromotions = result.data.promotions?.filter { it.isApplied() }
 
                 // Analytics gets valid promotions first, then invalid ones; if the response has no
                 // promotions the whole list is null. The auto-applied ids come from the state
@@ -38,8 +38,8 @@ internal class CheckoutPromotionsViewModelGetPromosClosure1x1
                 viewModel.checkoutAnalytics.trackSelectPromosList(allPromotions?.plus(allInvalidPromotions.orEmpty()),
                     userClaimedPromotions, state.autoAppliedPromotionIds)
 
-                viewModel.launchSetState(scope) { current ->
-                    current.copy(isLoading = false, appliedPromotions = userClaimedPromotions,
+                viewModel.launchSetState(scope) {
+                    copy(isLoading = false, appliedPromotions = userClaimedPromotions,
                         validPromotions = allPromotions, invalidPromotions = allInvalidPromotions)
                 }
                 // The state is updated before the error is shown, so the partial list is visible
@@ -53,8 +53,8 @@ internal class CheckoutPromotionsViewModelGetPromosClosure1x1
             {
                 // Loading is cleared before the message is raised; the previous promotion lists
                 // are left untouched.
-                viewModel.launchSetState(scope) { current ->
-                    current.copy(isLoading = false)
+                viewModel.launchSetState(scope) {
+                    copy(isLoading = false)
                 }
                 viewModel.error { result.message }
             }

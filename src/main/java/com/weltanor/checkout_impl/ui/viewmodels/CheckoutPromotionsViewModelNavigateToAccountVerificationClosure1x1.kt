@@ -10,6 +10,6 @@ internal class CheckoutPromotionsViewModelNavigateToAccountVerificationClosure1x
     {
         // A missing process status is passed on as an empty string rather than null.
         return CheckoutPromotionsViewModel.CheckoutVouchersNavigation.AccountVerification(
-            verificationProcessStatus = state.storeVerificationProcessStatus.orEmpty())
+            storeVerificationStatus = state.storeVerificationProcessStatus.orEmpty())
     }
 }

@@ -10,7 +10,6 @@ internal class CheckoutPromotionsViewModelRemovePromotionClosure(private val pro
     (CheckoutPromotionsViewState) -> CheckoutPromotionsViewState {
 
     override fun invoke(state: CheckoutPromotionsViewState) = state.copy(
-        appliedPromotions = state.appliedPromotions?.minus(promo),
-        shouldFetchValid = true
+        appliedPromotions = state.appliedPromotions?.minus(promo)
     )
 }

@@ -11,7 +11,7 @@ internal object CheckoutPromotionsViewModelUsePromoClosure : (CheckoutPromotions
 
     override fun invoke(state: CheckoutPromotionsViewState) = state.copy(
         appliedPromotions = state.appliedPromotions?.plus(
-            CheckoutPromotion(code = state.promoCode)
+            CheckoutPromotion(promoCode = state.promoCode)
         )
     )
 }

@@ -113,7 +113,7 @@ class CheckoutViewModel @Inject constructor(
      * The coroutine ends without calling the verifier when the state cannot produce verify params,
      * so onVerified never runs in that case.
      */
-    private fun verifyCartItem(
+    internal fun verifyCartItem(
         onVerified: () -> Unit = CheckoutViewModelVerifyCartItemClosure
     ) {
         viewModelScope.launch {
@@ -141,7 +141,7 @@ class CheckoutViewModel @Inject constructor(
             sellerInteraction.getSellerWebUrl(
                 SellerWebUrlParams(
                     urlType = UrlType.PaymentTermAndCondition,
-                    webBaseUrl = gadaUrlCreator.webBaseUrl
+                    baseUrl = gadaUrlCreator.webBaseUrl
                 )
             ).collect(CheckoutViewModelNavigateToPaymentTermsAndConditionsClosure1x1(this@CheckoutViewModel))
         }
@@ -261,7 +261,7 @@ class CheckoutViewModel @Inject constructor(
      */
     fun navigateToUpdateAddress() {
         currentState().run {
-            addressId?.let {
+            getAddressId()?.let {
                 navigateTo(CheckoutViewModelNavigateToUpdateAddressClosure1x1(it))
             }
         }

@@ -14,8 +14,8 @@ internal object CheckoutViewModelClosure1x1 : (CheckoutViewState, User?) -> Chec
     override fun invoke(state: CheckoutViewState, user: User?): CheckoutViewState {
         return state.copy(
             recipient = state.recipient.copy(
-                recipientName = user?.name,
-                phoneNumber = user?.phoneNumber
+                name = user?.name,
+                phone = user?.phoneNumber
             ),
             userId = user?.id
         )

@@ -19,11 +19,12 @@ internal class CheckoutViewModelGetAvailablePromotionsClosure1x1(
     override suspend fun emit(value: Result<CheckoutPromotionsResponse>) {
         when (val result = value) {
             is Result.Success -> {
-                viewModel.launchSetState(scope) { copy(promotions = result.data.promotions) }
+                viewModel.launchSetState(scope) { copy(availablePromotions = result.data.promotions) }
                 // The callback receives the same list stored in state, so the caller can act
                 // without reading state back.
-                callback(result.data.promotions)
+                callback(result.data.promotions.orEmpty())
             }
+            else -> {}
         }
     }
 }

@@ -8,5 +8,5 @@ internal object CheckoutViewModelGetUserAccessPermissionsEmitClosure1x1x3 : (Che
      * Marks the permission check as in progress until success or error clears it.
      */
     override fun invoke(launchSetState: CheckoutViewState): CheckoutViewState =
-        launchSetState.copy(isCheckingAccess = true)
+        launchSetState.copy(isUserAccessPermissionsLoading = true)
 }

@@ -4,8 +4,8 @@ import com.weltanor.checkout_impl.ui.viewstates.CheckoutViewState
 
 internal object CheckoutViewModelGetUserAccessPermissionsEmitClosure1x1x6 : (CheckoutViewState) -> CheckoutViewState {
     /**
-     * Ends the in-progress check without changing hasOrderAccess, which keeps its earlier value.
+     * Ends the in-progress check without changing userAccessPermissionStore, which keeps its earlier value.
      */
     override fun invoke(launchSetState: CheckoutViewState): CheckoutViewState =
-        launchSetState.copy(isCheckingAccess = false)
+        launchSetState.copy(isUserAccessPermissionsLoading = false)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * verified first and is passed on to checkout tracking.
  */
 internal class CheckoutViewModelRefreshClosure(
-    private val refreshSource: CheckoutTrackingDetailEnum,
+    private val refreshSource: CheckoutTrackingDetailEnum?,
     private val viewModel: CheckoutViewModel,
 ) : suspend (CoroutineScope, CheckoutViewState) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, state: CheckoutViewState) {
@@ -20,7 +20,7 @@ internal class CheckoutViewModelRefreshClosure(
 
             // Cart verification above still runs when checkout params are missing; only the detail
             // fetch and its handling are skipped.
-            if (state.isCheckoutParamsNull()) return
+            if (state.isCheckoutParamsNull) return
             val params = GetCheckoutDetail.Params(
                 state.activeStoreId,
                 state.checkoutStoreId,
@@ -31,7 +31,7 @@ internal class CheckoutViewModelRefreshClosure(
                 state.lockSelectedPromotions,
                 state.selectedPromotions,
                 state.cartIds,
-                state.tenderOfferId_2,
+                state.tenderOfferIdOrNull,
             )
             getCheckoutDetail(params).collect { result ->
                 when (result) {

@@ -9,9 +9,9 @@ internal object CheckoutViewModelRefreshEmitClosure1x1x2 : (CheckoutViewState) -
         // First load shows the full loader; with data already present it shows refreshing instead,
         // so existing content stays visible.
         return currentState.copy(
-            isLoading = isNull(currentState.checkoutData),
+            isCheckoutDetailLoading = currentState.checkoutData.isNull(),
             isRefreshing = isNotNull(currentState.checkoutData),
-            isNoInternetConnection = false
+            isCheckoutDetailNetworkError = false
         )
     }
 }

@@ -15,14 +15,14 @@ internal class CheckoutViewModelRefreshEmitClosure1x1x4(
         val data = (result as Result.Success<CheckoutResponse>).data
         // Both loading flags are cleared and points replaced by the new value, which may be null.
         return currentState.copy(
-            isLoading = false,
+            isCheckoutDetailLoading = false,
             isRefreshing = false,
-            checkoutDefaultPromos = viewModel.getCheckoutDefaultPromos(data),
+            selectedPromotions = viewModel.getCheckoutDefaultPromos(data),
             autoAppliedPromotionsIds = viewModel.getAutoAppliedPromotionIds(data),
-            selectedDeliveryMethod = data.selectedDeliveryMethod,
+            checkoutDeliveryMethod = data.selectedDeliveryMethod,
             checkoutData = data,
-            points = newPoints,
-            isNoInternetConnection = false
+            eligiblePoints = newPoints,
+            isCheckoutDetailNetworkError = false
         )
     }
 }

@@ -12,10 +12,10 @@ internal class CheckoutViewModelRefreshEmitClosure1x1x7(
         // Loading flags are cleared on any error; the offline flag is set only when the message
         // matches, ignoring case.
         return currentState.copy(
-            isLoading = false,
+            isCheckoutDetailLoading = false,
             isRefreshing = false,
             // The offline state is recognised by its error message text
-            isNoInternetConnection = "Tidak ada koneksi internet. Mohon periksa koneksi internet Anda dan coba lagi".equals((result as Result.Error).message, true)
+            isCheckoutDetailNetworkError = "Tidak ada koneksi internet. Mohon periksa koneksi internet Anda dan coba lagi".equals((result as Result.Error).message, true)
         )
     }
 }

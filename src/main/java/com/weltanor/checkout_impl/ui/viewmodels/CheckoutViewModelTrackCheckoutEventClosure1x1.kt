@@ -17,8 +17,8 @@ internal class CheckoutViewModelTrackCheckoutEventClosure1x1(private val model: 
             state.recipientInfoTrackingData.copy(
                 context =
                     CheckoutTrackingContext(
-                        recipientName = state.checkoutData?.recipientName,
-                        recipientPhoneNumber = state.checkoutData?.recipientPhoneNumber,
+                        name = state.checkoutData?.recipientName,
+                        phoneNumber = state.checkoutData?.recipientPhoneNumber,
                     ),
                 countSubmit = state.recipientInfoTrackingData.countSubmit.inc(),
             )
@@ -28,7 +28,7 @@ internal class CheckoutViewModelTrackCheckoutEventClosure1x1(private val model: 
                 context =
                     CheckoutTrackingContext(
                         storeId = state.checkoutData?.deliveryStore?.id,
-                        storeCode = state.checkoutData?.deliveryStore?.storeCode,
+                        storeUniqueId = state.checkoutData?.deliveryStore?.storeCode,
                     ),
                 countSubmit = state.deliveryAddressTrackingData.countSubmit.inc(),
             )
@@ -39,7 +39,7 @@ internal class CheckoutViewModelTrackCheckoutEventClosure1x1(private val model: 
         return state.copy(
             deliveryAddressTrackingData = deliveryAddress,
             recipientInfoTrackingData = recipient,
-            shouldTrackCheckoutEvent = true,
+            isTracked = true,
         )
     }
 }

@@ -8,6 +8,6 @@ import com.weltanor.checkout_impl.ui.viewstates.CheckoutViewState
  */
 internal object CheckoutViewModelUpdateDeliveryMethodClosure1x1 : (CheckoutViewState, CheckoutDeliveryMethod?) -> CheckoutViewState {
     override fun invoke(collectAndSetState: CheckoutViewState, data: CheckoutDeliveryMethod?): CheckoutViewState {
-        return collectAndSetState.copy(selectedDeliveryMethod = data)
+        return collectAndSetState.copy(checkoutDeliveryMethod = data)
     }
 }

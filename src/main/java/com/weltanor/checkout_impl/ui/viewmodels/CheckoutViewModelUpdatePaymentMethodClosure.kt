@@ -13,7 +13,7 @@ internal class CheckoutViewModelUpdatePaymentMethodClosure(private val paymentDa
     override fun invoke(launchSetState: CheckoutViewState): CheckoutViewState {
         // The nested method carries only its type; other fields keep their defaults.
         return launchSetState.copy(
-            selectedPaymentType = CheckoutPaymentTypeRequest(
+            checkoutPaymentMethod = CheckoutPaymentTypeRequest(
                 type = paymentData.type,
                 method = CheckoutPaymentMethod(
                     type = paymentData.paymentMethodDetailsType

@@ -8,7 +8,7 @@ import com.weltanor.checkout_impl.ui.viewstates.CheckoutViewState
 internal class CheckoutViewModelUpdateRecipientPhoneClosure(private val phone: String?) : (CheckoutViewState) -> CheckoutViewState {
     override fun invoke(launchSetState: CheckoutViewState): CheckoutViewState {
         return launchSetState.copy(
-            recipient = launchSetState.recipient.copy(phoneNumber = phone)
+            recipient = launchSetState.recipient.copy(phone = phone)
         )
     }
 }

@@ -11,7 +11,7 @@ import com.weltanor.core.data.extensions.orFalse
 internal class CheckoutViewModelUpdateSelectedPromotionsClosure(private val callback: CheckoutPromotionsCallback) : (CheckoutViewState) -> CheckoutViewState {
     override fun invoke(launchSetState: CheckoutViewState): CheckoutViewState {
         return launchSetState.copy(
-            isPromotionLocked = callback.lockSelectedPromotions.orFalse(),
+            lockSelectedPromotions = callback.lockSelectedPromotions.orFalse(),
             selectedPromotions = callback.selectedPromotions,
         )
     }

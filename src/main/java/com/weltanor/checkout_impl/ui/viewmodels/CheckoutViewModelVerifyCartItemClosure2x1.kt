@@ -13,11 +13,11 @@ internal class CheckoutViewModelVerifyCartItemClosure2x1(
 
     override suspend fun emit(value: Result<List<CartVerification>>) {
         when (value) {
-            is Result.Loading -> model.launchSetState(scope = scope, state = CheckoutViewModelVerifyCartItemEmitClosure2x1x2)
+            is Result.Loading -> model.launchSetState(scope = scope, reducer = CheckoutViewModelVerifyCartItemEmitClosure2x1x2)
             is Result.Success -> {
                 // State is reset before branching, so both navigation and continuation start from
                 // the same settled state.
-                model.launchSetState(scope = scope, state = CheckoutViewModelVerifyCartItemEmitClosure2x1x3)
+                model.launchSetState(scope = scope, reducer = CheckoutViewModelVerifyCartItemEmitClosure2x1x3)
 
                 (value.data ?: emptyList()).also { verification ->
                     val isVerified = verification.isEmpty()
@@ -32,7 +32,7 @@ internal class CheckoutViewModelVerifyCartItemClosure2x1(
             }
 
             is Result.Error -> {
-                model.launchSetState(scope = scope, state = CheckoutViewModelVerifyCartItemEmitClosure2x1x4)
+                model.launchSetState(scope = scope, reducer = CheckoutViewModelVerifyCartItemEmitClosure2x1x4)
                 // Error code and message are reported separately after the error state is set.
                 model.errorCode { value.code }
                 model.error { value.message }

@@ -7,6 +7,6 @@ import com.weltanor.checkout_impl.ui.viewstates.CheckoutViewState
  */
 internal object CheckoutViewModelVerifyCartItemEmitClosure2x1x3 : (CheckoutViewState) -> CheckoutViewState {
     override fun invoke(launchSetState: CheckoutViewState): CheckoutViewState {
-        return launchSetState.copy(isLoading = false)
+        return launchSetState.copy(isCheckoutDetailLoading = false)
     }
 }

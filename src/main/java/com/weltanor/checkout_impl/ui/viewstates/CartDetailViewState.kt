@@ -40,7 +40,7 @@ data class CartDetailViewState(
 
     fun getSuggestionNote(storeId: String) = suggestionNotes[storeId]?.takeIf {
         !deleteModeEnabled && data.hasAvailableProduct(storeId) && it.type.isNotBlank()
-    }?.copy(upsellAmount = getUpsellAmount(storeId))
+    }?.copy(amount = getUpsellAmount(storeId))
 
     private fun getUpsellAmount(storeId: String): Double {
         val store = data.storeByStoreId[storeId]
@@ -49,7 +49,7 @@ data class CartDetailViewState(
         return store?.run { minimumOrderValue - getStoreTotalPrice(storeId) } ?: 0.0
     }
 
-    fun shouldEnableDeleteMode() = deleteModeEnabled && data.isNotEmpty()
+    fun shouldEnableDeleteMode() = deleteModeEnabled && data.isNotEmpty
 
     /**
      * Selecting a store selects all its available carts; a store with no available carts is
@@ -170,7 +170,7 @@ data class CartDetailViewState(
         val hasStoreOfferingsChanged = productsSize(selectedStoreId) != data.productsSize(selectedStoreId)
         val hasOfferingStoresChanged = size > data.size
         return when {
-            isEmpty() -> emptyMap()
+            isEmpty -> emptyMap()
             // In delete mode each store's selection is kept but pruned to carts that still exist,
             // so deleted carts never stay selected.
             deleteModeEnabled -> selectedProducts.mapValues { (_, selectedCarts) ->
@@ -187,7 +187,7 @@ data class CartDetailViewState(
 
     fun CartDetail.getSelectedStore(): InventoryStoreEntity {
         return when {
-            isEmpty() || deleteModeEnabled -> InventoryStoreEntity.EMPTY
+            isEmpty || deleteModeEnabled -> InventoryStoreEntity.EMPTY
             // When the refresh adds stores, the first store with an available product becomes
             // selected; with none available, the selection falls back to EMPTY.
             size > data.size -> {

@@ -177,7 +177,7 @@ data class CheckoutViewState(
     }
 
     // A missing store mapper or address counts as invalid.
-    val isStoreAddressValid: Boolean get() = checkoutData?.storeMapper?.address?.isAddressValid().orFalse()
+    val isStoreAddressValid: Boolean get() = checkoutData?.storeMapper?.address?.isAddressValid.orFalse()
 
     val firstStoreCodSuggestionNote: String
         get() = checkoutData?.stores?.firstOrNull()?.codSuggestionNote ?: ""
@@ -326,21 +326,21 @@ data class CheckoutViewState(
     // outside tender checkouts, matching tenderOfferIdOrNull.
     fun toCreateOrderParams(): CreateOrder.Params {
         return CreateOrder.Params(
-            activeStoreId = this.activeStoreId,
-            checkoutStoreId = this.checkoutStoreId,
+            storeId = this.activeStoreId,
+            inventoryStoreId = this.checkoutStoreId,
             recipientName = this.recipient.name,
             recipientPhone = this.recipient.phone,
-            checkoutDeliveryMethod = this.checkoutDeliveryMethod,
-            checkoutPaymentMethod = this.checkoutPaymentMethod,
-            earlyCheckoutPrice = this.checkoutData?.subtotal.orZero(),
-            earlyCheckoutTotalPayment = this.checkoutData?.total.orZero(),
-            encodedData = this.checkoutData?.stores?.firstOrNull()?.inventories?.filter {
+            selectedDeliveryMethod = this.checkoutDeliveryMethod,
+            selectedPaymentMethod = this.checkoutPaymentMethod,
+            subTotal = this.checkoutData?.subtotal.orZero(),
+            total = this.checkoutData?.total.orZero(),
+            cartIds = this.checkoutData?.stores?.firstOrNull()?.inventories?.filter {
                 // Only items that are active, have quantity available and have an inventory id are
                 // sent, and a null flag excludes the item. Without a store, the list is empty.
                 it.isActive.isTrue() && it.isQuantityAvailable.isTrue() && it.inventoryId != null
             }?.map { it.getCartId() }.orEmpty(),
             preChargeToken = this.checkoutData?.preChargeToken,
-            additionalCharge = this.checkoutData?.additionalCharges,
+            additionalCharges = this.checkoutData?.additionalCharges,
             tenderOfferId = tenderOfferId.takeIf { this.isTenderCheckout },
             selectedPromotions = checkoutData?.deliveryFeePromotions?.plus(checkoutData?.transactionPromotions.orEmpty())
         )
@@ -351,15 +351,15 @@ data class CheckoutViewState(
     fun toVerifyCartItemsParams(): VerifyCartItems.Params? {
         return this.checkoutData?.stores?.firstOrNull()?.let {
             VerifyCartItems.Params(
-                storeId = it.storeId.orEmpty(),
-                inventoryList = it.availableInventories.map { product ->
+                inventoryStoreId = it.storeId.orEmpty(),
+                inventories = it.getAvailableInventories().map { product ->
                     VerifyInventoriesRequest(
                         inventoryId = product.inventoryId,
-                        price = product.currentPrice?.tierPrice,
+                        unitPrice = product.currentPrice?.tierPrice,
                         quantity = product.quantity,
-                        minQty = product.minimumOrderQuantity,
-                        flashsaleId = product.flashSaleInfo?.id,
-                        fromCart = false
+                        minimumOrderQuantity = product.minimumOrderQuantity,
+                        flashSaleId = product.flashSaleInfo?.id,
+                        isArchived = false
                     )
                 },
             )
