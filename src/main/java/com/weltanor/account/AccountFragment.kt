@@ -11,6 +11,7 @@ import com.weltanor.account.viewmodels.AccountViewModel
 import com.weltanor.account.viewmodels.AccountViewModel.AccountNavigation
 import com.weltanor.campaign.CampaignActivity
 import com.weltanor.common_ui.AccountAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.AddBuyerAddressActivity
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -33,7 +34,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AccountFragment :
-    BaseVBFragment<FragmentAccountBinding>() {
+    FragmentWithBinding<FragmentAccountBinding>() {
     @Inject
     internal lateinit var controller: AccountEpoxyController
 
@@ -85,8 +86,7 @@ class AccountFragment :
         binding.storeList.setController(controller)
         // The callbacks capture the view model only, so rebinding them on each new view does not
         // keep an old view alive.
-        controller.setCallbacks(
-            object : AccountEpoxyController.Callbacks {
+        controller.callbacks = object : AccountEpoxyController.Callbacks {
                 override fun onEmailConfirmationClick(store: Store) {
                     viewModel.sendEmailConfirmation(store)
                 }
@@ -171,8 +171,7 @@ class AccountFragment :
                 override fun onPayLaterClick(position: Int) {
                     viewModel.onPayLaterClick(position)
                 }
-            },
-        )
+            }
 
         registerObservers()
     }
@@ -180,7 +179,7 @@ class AccountFragment :
     private fun registerObservers() {
         // Every new state is handed to the controller, which rebuilds the list models from it.
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // Navigation arrives as one-shot events, so a configuration change or returning to the

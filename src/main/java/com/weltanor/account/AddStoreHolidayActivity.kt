@@ -48,7 +48,7 @@ class AddStoreHolidayActivity : GadaActivity() {
         binding.contents.setController(controller)
         // Callbacks only forward user actions to the view model; state flows back through
         // liveState into the controller.
-        controller.setCallbacks(object : StoreHolidayInputEpoxyController.Callbacks{
+        controller.callbacks = object : StoreHolidayInputEpoxyController.Callbacks{
             override fun onSaveHolidayInfo() {
                 viewModel.saveHolidayData()
             }
@@ -64,7 +64,7 @@ class AddStoreHolidayActivity : GadaActivity() {
             override fun onHolidayReasonChanged(reason: String) {
                 viewModel.setHolidayReason(reason)
             }
-        })
+        }
         registerObservers()
     }
 
@@ -76,7 +76,7 @@ class AddStoreHolidayActivity : GadaActivity() {
     }
     private fun registerObservers(){
         viewModel.liveState.observe(this){
-            controller.setStateAdd(it)
+            controller.stateAdd = it
         }
         viewModel.navigation.observeEvent(this){
             when(it){

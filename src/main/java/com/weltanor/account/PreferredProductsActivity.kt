@@ -56,7 +56,7 @@ class PreferredProductsActivity : Hilt_PreferredProductsActivity() {
     }
 
     private fun registerObservers() {
-        controller.setCallbacks(object : PreferredProductsController.Callbacks {
+        controller.callbacks = object : PreferredProductsController.Callbacks {
             override fun onClosePage() {
                 viewModel.navigateToHome(false)
             }
@@ -88,10 +88,10 @@ class PreferredProductsActivity : Hilt_PreferredProductsActivity() {
             override fun onCancelEditing() {
                 viewModel.navigateToCancelEditingConfirmation()
             }
-        })
+        }
 
         viewModel.liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
         viewModel.error.observeEvent(this) {
             // The two known event keys map to localized messages; any other string is shown as-is

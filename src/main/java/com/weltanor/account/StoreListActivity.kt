@@ -61,11 +61,11 @@ class StoreListActivity : Hilt_StoreListActivity() {
         binding.contents.setController(controller)
         // A tap on a store only asks the view model to navigate; the actual screen start happens
         // in the navigation observer.
-        controller.setCallbacks(object : StoreListEpoxyController.Callbacks {
+        controller.callbacks = object : StoreListEpoxyController.Callbacks {
             override fun onAddressClick(store: Store) {
                 viewModel.navigateToStoreDetail(store)
             }
-        })
+        }
         // This runs after the controller is attached, so the first state it receives already has a
         // view to render into.
         registerObserver()
@@ -73,7 +73,7 @@ class StoreListActivity : Hilt_StoreListActivity() {
 
     private fun registerObserver() {
         viewModel.liveState.observe(this, Observer { state ->
-            controller.setState(state)
+            controller.state = state
         })
 
         // Events are observed through observeEvent so each navigation is consumed once and not

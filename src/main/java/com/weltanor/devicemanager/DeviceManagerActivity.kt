@@ -45,7 +45,7 @@ class DeviceManagerActivity : Hilt_DeviceManagerActivity() {
         // forward clicks to the view model, which decides which dialog to show.
         binding.rvDevices.setController(controller)
 
-        controller.setCallbacks(object : DeviceManagerEpoxyController.Callbacks {
+        controller.callbacks = object : DeviceManagerEpoxyController.Callbacks {
             override fun onLogoutDeviceClick(deviceName: String, loginId: Int?) {
                 viewModel.showDeleteDeviceDialog(deviceName, loginId)
             }
@@ -53,7 +53,7 @@ class DeviceManagerActivity : Hilt_DeviceManagerActivity() {
             override fun onLogoutAllDevicesClick() {
                 viewModel.showDeleteAllDevicesDialog()
             }
-        })
+        }
 
         registerObserver()
     }
@@ -61,7 +61,7 @@ class DeviceManagerActivity : Hilt_DeviceManagerActivity() {
     private fun registerObserver() {
 
         viewModel.liveState.observe(this) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         // Navigation arrives as one-shot events, so a dialog is shown once per request rather than
@@ -72,7 +72,7 @@ class DeviceManagerActivity : Hilt_DeviceManagerActivity() {
                     // loginId may be null here; the dialog gets it as is and reports its choice
                     // back through the "key-delete-device-login-id" result.
                     DeleteDeviceDialog.show(
-                        manager = supportFragmentManager,
+                        fragmentManager = supportFragmentManager,
                         loginId = navigation.loginId,
                         alertText = textCreator.getDeleteDeviceAlertText(navigation.deviceName),
                     )

@@ -10,6 +10,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentWinningCouponsListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPointsHomeBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentCampaignDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentRedemptionsListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentRewardDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentUpdateProfileBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentProfileDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
@@ -561,6 +576,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 180;
 
+  private static final int LAYOUT_FRAGMENTACCOUNT = 7801;
+
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 7802;
+
+
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 7804;
+
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 7805;
+
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 7806;
+
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 7807;
+
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 7808;
+
+  private static final int LAYOUT_ACTIVITYSTORELIST = 7809;
+
+
+
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 7812;
+
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 7813;
+
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 7814;
+
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 7815;
+
+
+  private static final int LAYOUT_ACTIVITYABOUTUS = 7817;
+
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7818;
+
+  private static final int LAYOUT_ACTIVITYACCOUNT = 7820;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
   static {
@@ -744,6 +793,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_profile, LAYOUT_FRAGMENTUPDATEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_winning_coupons_list, LAYOUT_FRAGMENTWINNINGCOUPONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
   }
 
   @Override
@@ -1835,6 +1899,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_winning_coupon_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTACCOUNT: {
+          if ("layout/fragment_account_0".equals(tag)) {
+            return new FragmentAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGUESTACCOUNT: {
+          if ("layout/fragment_guest_account_0".equals(tag)) {
+            return new FragmentGuestAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guest_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILEDETAIL: {
+          if ("layout/fragment_profile_detail_0".equals(tag)) {
+            return new FragmentProfileDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUPDATEPROFILE: {
+          if ("layout/fragment_update_profile_0".equals(tag)) {
+            return new FragmentUpdateProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_update_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREWARDDETAIL: {
+          if ("layout/fragment_reward_detail_0".equals(tag)) {
+            return new FragmentRewardDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reward_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREDEMPTIONSLIST: {
+          if ("layout/fragment_redemptions_list_0".equals(tag)) {
+            return new FragmentRedemptionsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redemptions_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREACCESSLIST: {
+          if ("layout/activity_store_access_list_0".equals(tag)) {
+            return new ActivityStoreAccessListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_access_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTORELIST: {
+          if ("layout/activity_store_list_0".equals(tag)) {
+            return new ActivityStoreListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCAMPAIGNDETAIL: {
+          if ("layout/fragment_campaign_detail_0".equals(tag)) {
+            return new FragmentCampaignDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_campaign_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOINTSHOME: {
+          if ("layout/fragment_points_home_0".equals(tag)) {
+            return new FragmentPointsHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_points_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOINTSHISTORY: {
+          if ("layout/fragment_points_history_0".equals(tag)) {
+            return new FragmentPointsHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_points_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWINNINGCOUPONSLIST: {
+          if ("layout/fragment_winning_coupons_list_0".equals(tag)) {
+            return new FragmentWinningCouponsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_winning_coupons_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYABOUTUS: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDEVICEMANAGER: {
+          if ("layout/activity_device_manager_0".equals(tag)) {
+            return new ActivityDeviceManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACCOUNT: {
+          if ("layout/activity_account_0".equals(tag)) {
+            return new ActivityAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2705,6 +2859,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
+      sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
+      sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
+      sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
+      sKeys.put("layout/fragment_update_profile_0", com.weltanor.weltanor.R.layout.fragment_update_profile);
+      sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
+      sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
+      sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
+      sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
+      sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
+      sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
+      sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
+      sKeys.put("layout/fragment_winning_coupons_list_0", com.weltanor.weltanor.R.layout.fragment_winning_coupons_list);
+      sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
+      sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_account_0", com.weltanor.weltanor.R.layout.activity_account);
     }
   }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.account.viewmodels.EmailInputViewModel
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.fragmentArgs
@@ -14,7 +15,7 @@ import com.weltanor.weltanor.databinding.DialogEmailInputBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmailInputDialog : BaseAuthorizedDialog<DialogEmailInputBinding>() {
+class EmailInputDialog : DialogWithBinding<DialogEmailInputBinding>() {
     private val viewModel: EmailInputViewModel by viewModels()
 
     /**

@@ -19,8 +19,8 @@ internal class AccountEpoxyControllerBuildModelsClosure5(private val walletDetai
         // set the click is dropped silently.
         CommonWalletWidget(
             modifier = Modifier.fillMaxWidth(),
-            userWallet = walletDetails,
-            onPointsClick = { controller.callbacks?.onPointsClick(it) },
+            wallet = walletDetails,
+            onPointClick = { controller.callbacks?.onPointsClick(it) },
             onVoucherClick = { controller.callbacks?.onVoucherClick(it) },
             onPayLaterClick = { controller.callbacks?.onPayLaterClick(it) }
         )

@@ -61,7 +61,7 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
         binding.contents.setController(controller)
         // The controller outlives each view, so callbacks are set again on every view creation and
         // only forward to the view model.
-        controller.setCallbacks(object : ManageBankAccountEpoxyController.Callbacks {
+        controller.callbacks = object : ManageBankAccountEpoxyController.Callbacks {
             override fun onAddBankAccount() {
                 viewModel.navigateAddBankAccount()
             }
@@ -69,7 +69,7 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
             override fun onEditBankAccount(bankAccount: BankAccount) {
                 viewModel.navigateToEditBankAccount(bankAccount)
             }
-        })
+        }
         registerObserver()
     }
 
@@ -115,7 +115,7 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
             }
         // Each emitted state replaces the controller's whole state rather than patching it.
         viewModel.liveState.observe(viewLifecycleOwner) { bankInfoState ->
-            controller.setState(bankInfoState)
+            controller.state = bankInfoState
         }
         // Events are consumed once, so a rotation does not replay a navigation or an error
         // message.

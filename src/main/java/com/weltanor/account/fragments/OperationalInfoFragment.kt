@@ -11,6 +11,7 @@ import com.weltanor.account.epoxy_models.OperationalInfoEpoxyController
 import com.weltanor.account.viewmodels.OperationalInfoViewModel
 import com.weltanor.account.viewmodels.OperationalInfoViewModel.OperationalHourInfoNavigation
 import com.weltanor.common_ui.AccountAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.fragments.StoreDetailFragmentDirections
@@ -31,7 +32,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class OperationalInfoFragment :
-    BaseBindingFragment<FragmentOperationalInfoBinding>() {
+    FragmentWithBinding<FragmentOperationalInfoBinding>() {
 
     companion object {
         fun newInstance(storeId: Int): OperationalInfoFragment {
@@ -69,7 +70,7 @@ class OperationalInfoFragment :
 
         binding.operationalInfoList.setController(controller)
 
-        controller.setCallbacks(object : OperationalInfoEpoxyController.Callbacks {
+        controller.callbacks = object : OperationalInfoEpoxyController.Callbacks {
             override fun onEditOpeningSchedule() {
                 viewModel.updateOpeningScheduleClick()
             }
@@ -95,7 +96,7 @@ class OperationalInfoFragment :
             override fun onAddStoreHoliday() {
                 viewModel.navigateToAddStoreHoliday()
             }
-        })
+        }
 
         registerObservers()
     }
@@ -109,7 +110,7 @@ class OperationalInfoFragment :
 
     private fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // Set by the edit screen reached through actionUpdateOperationalInfo; when this returns

@@ -19,7 +19,7 @@ class AboutUsViewModel @Inject constructor(
         navigateTo {
             AboutUsNavigation.WebUrl(
                 R.string.account_about_us_term_and_condition_title,
-                gadaUrlCreator.getTermsUrl()
+                gadaUrlCreator.termsUrl
             )
         }
     }
@@ -28,7 +28,7 @@ class AboutUsViewModel @Inject constructor(
         navigateTo {
             AboutUsNavigation.WebUrl(
                 R.string.account_about_us_privacy_and_policy_title,
-                gadaUrlCreator.getPrivacyPolicyUrl()
+                gadaUrlCreator.privacyPolicyUrl
             )
         }
     }

@@ -73,10 +73,10 @@ class AccountViewModel @Inject constructor(
      * source may emit into state more than once.
      */
     fun refresh() {
-        viewModelScope.launch { getUserConfiguration().collect(userConfigurationCollector(this@AccountViewModel, this)) }
-        viewModelScope.launch { getStores().collect(storesCollector(this@AccountViewModel, this)) }
-        viewModelScope.launch { getUser().collectAndSetState(userStateReducer) }
-        viewModelScope.launch { getUserWalletDetail(GetUserWalletDetail.Params(GetUserWalletDetail.PAGE.ACCOUNT)).collect(walletDetailCollector(this@AccountViewModel)) }
+        viewModelScope.launch { getUserConfiguration(Unit).collect(AccountViewModelRefreshClosure1x1(this@AccountViewModel, this)) }
+        viewModelScope.launch { getStores(Unit).collect(AccountViewModelRefreshClosure2x1(this@AccountViewModel, this)) }
+        viewModelScope.launch { getUser().collectAndSetState(AccountViewModelRefreshClosure3x1) }
+        viewModelScope.launch { getUserWalletDetail(GetUserWalletDetail.Params(GetUserWalletDetail.PAGE.ACCOUNT)).collect(RefreshWalletCollector(this@AccountViewModel)) }
     }
 
     /**
@@ -84,41 +84,41 @@ class AccountViewModel @Inject constructor(
      * changes do not affect this run.
      */
     internal fun getVerificationStatus() {
-        launchWithState(viewModelScope) { scope, it ->
-            getVerificationStatusContent().collect(verificationStatusCollector(it, this, scope))
+        launchWithState(viewModelScope) {
+            getVerificationStatusContent(Unit).collect(AccountViewModelGetVerificationStatusClosure1x1(it, this@AccountViewModel, this))
         }
     }
 
     fun onSuccessChosenPreferredProducts() {
-        success(successChosenPreferredProductsAction)
+        success(AccountViewModelOnSuccessChosenPreferredProductsClosure)
     }
 
     fun sendEmailConfirmation(store: Store) {
-        launchWithState(viewModelScope){ scope, state->
+        launchWithState(viewModelScope){ state->
             if (state.isSendingEmailVerification) return@launchWithState
-            createEmailVerification(CreateEmailVerification.Params(store.id)).collect(emailConfirmationCollector(this, scope))
+            createEmailVerification(CreateEmailVerification.Params(store.id)).collect(AccountViewModelSendEmailConfirmationClosure1x1(this@AccountViewModel, this))
         }
     }
 
     fun closeVerificationStatus() {
-        launchSetState(closeVerificationStatusAction)
+        launchSetState(AccountViewModelCloseVerificationStatusClosure)
     }
 
     fun navigateToVoucherList(position:Int) {
         // Tracking reads state asynchronously while navigation is issued immediately, so the click
         // event may be recorded after the screen has already changed.
-        launchWithState(viewModelScope){ _, state -> accountAnalytics.trackVoucherClick(state.walletDetails, position) }
-        navigateTo(voucherListAction)
+        launchWithState(viewModelScope){ state -> accountAnalytics.trackVoucherClick(state.walletDetails, position) }
+        navigateTo(AccountViewModelNavigateToVoucherListClosure2)
     }
 
     fun navigateToPointsDetail(position:Int) {
-        launchWithState(viewModelScope){ _, state -> accountAnalytics.trackPoinClick(state.walletDetails, position) }
-        navigateTo(pointsDetailAction)
+        launchWithState(viewModelScope){ state -> accountAnalytics.trackPoinClick(state.walletDetails, position) }
+        navigateTo(AccountViewModelNavigateToPointsDetailClosure2)
     }
 
-    fun navigateToStoreDetail(store: Store) = navigateTo(storeDetailAction(store))
+    fun navigateToStoreDetail(store: Store) = navigateTo(AccountViewModelNavigateToStoreDetailClosure(store))
 
-    fun navigateToSellerOrBuyerForm() = navigateTo(sellerOrBuyerFormAction)
+    fun navigateToSellerOrBuyerForm() = navigateTo(AccountViewModelNavigateToSellerOrBuyerFormClosure)
 
     /**
      * Navigation happens only when the current state allows adding a buyer address; otherwise the
@@ -127,32 +127,32 @@ class AccountViewModel @Inject constructor(
     fun navigateToAddBuyingLocation() {
         withState(viewModelScope){
             if (it.canAddBuyerAddress) {
-                navigateTo(addBuyingLocationAction)
+                navigateTo(AccountViewModelNavigateToAddBuyingLocationClosure1x1)
             }
         }
     }
 
     fun navigateToSellerRegistration() {
         withState(viewModelScope){
-            navigateTo(sellerRegistrationAction)
+            navigateTo(AccountViewModelNavigateToSellerRegistrationClosure1x1)
         }
     }
 
     fun navigateToCampaignList() {
-        navigateTo(campaignListAction)
+        navigateTo(AccountViewModelNavigateToCampaignListClosure)
     }
 
-    fun logout() = navigateTo(logoutAction)
+    fun logout() = navigateTo(AccountViewModelLogoutClosure)
 
-    fun navigateToAboutUs() = navigateTo(aboutUsAction)
+    fun navigateToAboutUs() = navigateTo(AccountViewModelNavigateToAboutUsClosure)
 
-    fun navigateToPreferredProducts(storeId: Int) = navigateTo(preferredProductsAction(storeId))
+    fun navigateToPreferredProducts(storeId: Int) = navigateTo(AccountViewModelNavigateToPreferredProductsClosure(storeId))
 
-    fun navigateToHelpPage() = navigateTo(helpPageAction)
+    fun navigateToHelpPage() = navigateTo(AccountViewModelNavigateToHelpPageClosure)
 
-    fun navigateToAccountInfo() = navigateTo(accountInfoAction)
+    fun navigateToAccountInfo() = navigateTo(AccountViewModelNavigateToAccountInfoClosure)
 
-    fun navigateToStoreList() = navigateTo(storeListAction)
+    fun navigateToStoreList() = navigateTo(AccountViewModelNavigateToStoreListClosure)
 
     /**
      * Reads state synchronously; if wallet details have not loaded yet, tracking gets null and the
@@ -164,10 +164,10 @@ class AccountViewModel @Inject constructor(
         accountAnalytics.trackPaylaterClick(state.walletDetails, position)
         // The page-source parameter uses the same ACCOUNT page that the wallet detail request in
         // refresh uses, keeping both in step.
-        return navigateTo(payLaterAction(AccountWalletWidgetUtil.appendUrlParamWithPageSource(payLaterWallet?.url, GetUserWalletDetail.PAGE.ACCOUNT.name )))
+        return navigateTo(AccountViewModelOnPayLaterClickClosure(AccountWalletWidgetUtil.appendUrlParamWithPageSource(payLaterWallet?.url, GetUserWalletDetail.PAGE.ACCOUNT.name )))
     }
 
-    fun navigateToUserStoreList() = navigateTo(userStoreListAction)
+    fun navigateToUserStoreList() = navigateTo(AccountViewModelNavigateToUserStoreListClosure)
 
-    fun navigateToDeviceManager() = navigateTo(deviceManagerAction)
+    fun navigateToDeviceManager() = navigateTo(AccountViewModelNavigateToDeviceManagerClosure)
 }

@@ -20,9 +20,9 @@ internal class AccountViewModelGetVerificationStatusClosure1x1(private val state
                     if (state.stores.size > 1) {
                         scope.launchSetState { copy(stores = state.stores.map {
                             // The map is keyed by each store's current rejectionStatus. Missing
-                            // data or an unknown key sets both fields to null.
+                            // data or an unknown key sets it to null.
                             val content = value.getData()?.get(it.rejectionStatus)
-                            it.copy(rejectedReason = content?.accountPageText, rejectionStatus = content?.viewType)
+                            it.copy(rejectionStatus = content?.viewType)
                         }) }
                     } else {
                         // With one store or none, the collected map is unused. The selected
@@ -33,12 +33,12 @@ internal class AccountViewModelGetVerificationStatusClosure1x1(private val state
                             // flag is true only for the partial buyer-seller rejection key.
                             copy(
                                 verificationStatusContent = VerificationStatusViewState(
-                                    accountPageText = it.second?.accountPageText,
+                                    textMessage = it.second?.accountPageText,
                                     buttonText = it.second?.buttonText,
                                     nextPage = it.second?.nextPage,
                                     viewType = it.second?.viewType,
-                                    status = it.first,
-                                    isBuyerAndSellerPageRejected = VerificationStatusKey.BUYER_SELLER_PARTIAL_REJECTED.value == it.first
+                                    verificationStatusKey = it.first,
+                                    showClosedButton = VerificationStatusKey.BUYER_SELLER_PARTIAL_REJECTED.value == it.first
                                 )
                             )
                         }

@@ -16,19 +16,19 @@ internal class AccountViewModelRefreshClosure2x1(
         when (result) {
             is Result.Loading -> {
                 model.launchSetState(scope) {
-                    copy(stores = result.data ?: emptyList(), isFetchingStores = true)
+                    copy(stores = result.data ?: emptyList(), storeLoading = true)
                 }
             }
 
             is Result.Success -> {
                 model.launchSetState(scope) {
-                    copy(stores = result.data ?: emptyList(), isFetchingStores = false)
+                    copy(stores = result.data ?: emptyList(), storeLoading = false)
                 }
                 model.getVerificationStatus()
             }
 
             is Result.Error -> {
-                model.launchSetState(scope) { copy(isFetchingStores = false) }
+                model.launchSetState(scope) { copy(storeLoading = false) }
                 model.error { result.message }
             }
         }

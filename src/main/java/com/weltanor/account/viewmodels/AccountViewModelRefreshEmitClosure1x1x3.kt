@@ -11,6 +11,6 @@ import com.weltanor.core.domain.Result
  */
 internal class AccountViewModelRefreshEmitClosure1x1x3(private val result: Result<UserConfiguration>) : (AccountViewState) -> AccountViewState {
         override fun invoke(s: AccountViewState): AccountViewState {
-            return s.copy(canAddBuyingLocation = (result as Result.Success).data?.canAddBuyerLocation.orFalse(), isStoreOwner = (result as Result.Success).data?.isStoreOwner.orFalse())
+            return s.copy(canAddBuyerAddress = (result as Result.Success).data?.canAddBuyerLocation.orFalse(), isStoreOwner = (result as Result.Success).data?.isStoreOwner.orFalse())
         }
     }

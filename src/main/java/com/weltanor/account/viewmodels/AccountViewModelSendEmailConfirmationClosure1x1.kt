@@ -16,13 +16,13 @@ internal class AccountViewModelSendEmailConfirmationClosure1x1(
         when (result) {
             is Result.Success -> {
                 model.success { "EVENT_SUCCESS_SENT_CONFIRMATION" }
-                model.launchSetState(scope) { copy(isSendingConfirmation = false) }
+                model.launchSetState(scope) { copy(isSendingEmailVerification = false) }
             }
 
-            is Result.Loading -> model.launchSetState(scope) { copy(isSendingConfirmation = true) }
+            is Result.Loading -> model.launchSetState(scope) { copy(isSendingEmailVerification = true) }
             is Result.Error -> {
                 model.error { result.message }
-                model.launchSetState(scope) { copy(isSendingConfirmation = false) }
+                model.launchSetState(scope) { copy(isSendingEmailVerification = false) }
             }
         }
     }

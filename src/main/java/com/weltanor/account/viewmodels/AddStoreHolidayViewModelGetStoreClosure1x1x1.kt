@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class AddStoreHolidayViewModelGetStoreClosure1x1x1(
     private val viewModel: AddStoreHolidayViewModel,
     private val scope: CoroutineScope
-) : FlowCollector<Result<StoreDetail>> {
-    override suspend fun emit(value: Result<StoreDetail>) {
+) : FlowCollector<Result<StoreDetail?>> {
+    override suspend fun emit(value: Result<StoreDetail?>) {
         val result = value
         if (result is Result.Success) {
             viewModel.launchSetState(scope, AddStoreHolidayViewModelGetStoreEmitClosure1x1x1x2(result))
@@ -24,7 +24,7 @@ internal class AddStoreHolidayViewModelGetStoreClosure1x1x1(
             // Errors report the message first, then clear loading so the screen does not stay
             // stuck in a loading state.
             viewModel.error { result.message }
-            viewModel.launchSetState(scope) { copy(loading = false) }
+            viewModel.launchSetState(scope) { copy(isLoading = false) }
         }
     }
 }

@@ -5,7 +5,7 @@ import com.weltanor.core.domain.Result
 import com.weltanor.model.StoreDetail
 
 internal class AddStoreHolidayViewModelGetStoreEmitClosure1x1x1x2(
-    private val result: Result<StoreDetail>
+    private val result: Result<StoreDetail?>
 ) : (AddStoreHolidayViewState) -> AddStoreHolidayViewState {
 
     override fun invoke(oldState: AddStoreHolidayViewState): AddStoreHolidayViewState {

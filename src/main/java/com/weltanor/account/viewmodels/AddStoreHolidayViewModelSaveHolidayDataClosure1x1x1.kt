@@ -31,9 +31,9 @@ internal class AddStoreHolidayViewModelSaveHolidayDataClosure1x1x1(
         } else if (result is Result.Error) {
             viewModel.error { result.message }
             // Clears saving after reporting the error so the save action can be retried.
-            viewModel.launchSetState(viewModel.viewModelScope) { copy(saving = false) }
+            viewModel.launchSetState(viewModel.viewModelScope) { copy(isAddHolidayLoading = false) }
         } else if (result is Result.Loading) {
-            viewModel.launchSetState(viewModel.viewModelScope) { copy(saving = true) }
+            viewModel.launchSetState(viewModel.viewModelScope) { copy(isAddHolidayLoading = true) }
         }
     }
 

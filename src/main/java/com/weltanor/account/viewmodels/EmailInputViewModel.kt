@@ -17,8 +17,8 @@ class EmailInputViewModel @Inject constructor(
 ) : StateViewModel<EmailInputViewState>(EmailInputViewState.create(savedStateHandle)) {
 
     /**
-     * Runs only when validate passes; an invalid email sets hasError and sends no update. Each
-     * emitted result drives isLoading, so Loading shows progress and Success or Error clears it.
+     * Runs only when validate passes; an invalid email sets emailValidationErrorEnabled and sends no update. Each
+     * emitted result drives isUpdating, so Loading shows progress and Success or Error clears it.
      */
     fun updateEmail() = withStateIfValidated(viewModelScope) { state ->
         updateStoreDetail(
@@ -33,13 +33,13 @@ class EmailInputViewModel @Inject constructor(
                         // the submitted one if the user kept typing.
                         navigateTo { EmailInputDialogNavigation.SubmitDialog(it.email) }
                     }
-                    launchSetState(this) { copy(isLoading = false) }
+                    launchSetState(this) { copy(isUpdating = false) }
                 }
                 is Result.Error -> {
                     error { result.message }
-                    launchSetState(this) { copy(isLoading = false) }
+                    launchSetState(this) { copy(isUpdating = false) }
                 }
-                is Result.Loading -> launchSetState(this) { copy(isLoading = true) }
+                is Result.Loading -> launchSetState(this) { copy(isUpdating = true) }
             }
         }
     }
@@ -47,18 +47,18 @@ class EmailInputViewModel @Inject constructor(
     fun onEmailChanged(email: CharSequence) = launchSetState {
         // Any edit clears the error flag, so the message shows only until the user changes the
         // text.
-        copy(email = email.toString(), hasError = false)
+        copy(email = email.toString(), emailValidationErrorEnabled = false)
     }
 
     fun cancelDialog() = navigateTo { EmailInputDialogNavigation.CancelDialog }
 
     /**
-     * Failing validation also sets hasError so the view can flag the field.
+     * Failing validation also sets emailValidationErrorEnabled so the view can flag the field.
      */
     override fun validate(state: EmailInputViewState): Boolean = if (!state.email.isValidEmailAddress()) {
         launchSetState {
             copy(
-                hasError = true
+                emailValidationErrorEnabled = true
             )
         }
         false

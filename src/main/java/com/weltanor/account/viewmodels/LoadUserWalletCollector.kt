@@ -33,7 +33,7 @@ internal class LoadUserWalletCollector(
                 val userWallet = value.data
                 // Null wallet, null payLaterWallet or not shown all skip tracking; state is still
                 // updated first.
-                if (userWallet?.payLaterWallet?.isShown() == true) {
+                if (userWallet?.payLaterWallet?.isShown == true) {
                     viewModel.accountAnalytics.trackPaylaterButtonShown(
                         value.data,
                         currentState.id,

@@ -14,11 +14,10 @@ class LogoutConfirmationDialogViewModel @Inject constructor(
     private val accountAnalytics: AccountAnalytics
 ) : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        messageResId = R.string.account_logout_dialog_title,
-        descRes = R.string.account_logout_dialog_description,
-        positiveButtonRes = R.string.account_logout_dialog_positive_button,
-        negativeButtonRes = com.example.braze.R.string.common_label_cancel,
-        isCancelable = true
+        titleText = R.string.account_logout_dialog_title,
+        alertText = R.string.account_logout_dialog_description,
+        positiveButtonText = R.string.account_logout_dialog_positive_button,
+        negativeButtonText = com.example.braze.R.string.common_label_cancel
     )
 ) {
     override fun onPositiveClick() {

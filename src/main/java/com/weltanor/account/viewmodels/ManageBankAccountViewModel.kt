@@ -56,19 +56,19 @@ class ManageBankAccountViewModel @Inject constructor(
             getUserAccessPermissions(GetUserAccessPermissions.Params(storeId = it.storeId)).collect { result ->
                 when (result) {
                     is Result.Loading -> launchSetState {
-                        copy(isLoading = true)
+                        copy(isUserAccessPermissionsLoading = true)
                     }
                     is Result.Error -> {
                         errorCode { result.code }
                         error { result.message }
                         launchSetState {
-                            copy(isLoading = false)
+                            copy(isUserAccessPermissionsLoading = false)
                         }
                     }
                     is Result.Success -> launchSetState {
                         copy(
-                            isLoading = false,
-                            store = result.data?.store
+                            isUserAccessPermissionsLoading = false,
+                            userAccessPermissionStore = result.data?.store
                         )
                     }
                 }

@@ -25,9 +25,9 @@ internal class ManageBankAccountViewModelReloadClosure1x1(
         } else if (value is Result.Success) {
             // On success both fields are recomputed from the configuration for state.storeId; a
             // null data or a missing store entry leaves registrationStatus null.
-            viewModel.launchSetState(scope) { currentState ->
-                currentState.copy(
-                    isCanAddBankAccount = UserConfigurationUtil.isCanAddBankAccount(
+            viewModel.launchSetState(scope) {
+                copy(
+                    canAddBankAccount = UserConfigurationUtil.isCanAddBankAccount(
                         value.data,
                         state.storeId
                     ),

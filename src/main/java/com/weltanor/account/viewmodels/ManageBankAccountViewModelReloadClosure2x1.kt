@@ -13,30 +13,30 @@ internal class ManageBankAccountViewModelReloadClosure2x1(
 
     override suspend fun emit(value: Result<List<BankAccount>>) {
         if (value is Result.Loading) {
-            viewModel.launchSetState(scope) { currentState ->
-                currentState.copy(isLoading = true)
+            viewModel.launchSetState(scope) {
+                copy(isBankAccountsLoading = true)
             }
         } else if (value is Result.Success) {
             // A null list is treated as empty, which also disables changing the disbursement
             // account.
-            viewModel.launchSetState(scope) { currentState ->
+            viewModel.launchSetState(scope) {
                 val bankAccounts = value.data ?: listOf()
                 // Disbursement accounts are those whose flag is exactly true; a null flag counts
                 // as false.
                 val disbursementBankAccounts =
                     (value.data ?: listOf()).filter { x -> x.disbursement == true }
-                currentState.copy(
+                copy(
                     bankAccounts = bankAccounts,
-                    isCanChangeDisbursementAccount = disbursementBankAccounts.isNotEmpty(),
-                    isLoading = false
+                    isHaveDisbursement = disbursementBankAccounts.isNotEmpty(),
+                    isBankAccountsLoading = false
                 )
             }
         } else if (value is Result.Error) {
             // On error only the loading flag is cleared, so the previously shown accounts stay on
             // screen.
-            viewModel.launchSetState(scope) { currentState ->
-                currentState.copy(
-                    isLoading = false
+            viewModel.launchSetState(scope) {
+                copy(
+                    isBankAccountsLoading = false
                 )
             }
             // Error code and message are reported separately, after the state update is launched.

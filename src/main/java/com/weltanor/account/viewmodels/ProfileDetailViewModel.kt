@@ -33,7 +33,7 @@ class ProfileDetailViewModel @Inject constructor(
             val result = getUser(Unit)
 
             // Each emitted user replaces only the user field of the current state.
-            collectAndSetState(result) { user ->
+            result.collectAndSetState { user ->
                 copy(user = user)
             }
         }

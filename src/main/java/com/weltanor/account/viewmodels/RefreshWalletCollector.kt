@@ -12,14 +12,14 @@ internal class RefreshWalletCollector(private val viewModel: AccountViewModel) :
 
     override suspend fun emit(value: Result<UserWallet>) {
         when (value) {
-            is Result.Loading -> viewModel.setState { copy(isFetchingWallet = true) }
+            is Result.Loading -> viewModel.setState { copy(walletLoading = true) }
             is Result.Error -> {
                 viewModel.error { value.message }
-                viewModel.setState { copy(isFetchingWallet = false) }
+                viewModel.setState { copy(walletLoading = false) }
             }
 
             is Result.Success -> {
-                viewModel.setState { copy(wallet = value.data) }
+                viewModel.setState { copy(walletDetails = value.data) }
                 viewModel.accountAnalytics.trackUserWalletCardShown(value.data)
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class StoreAccessListViewModel @Inject constructor(
     private val getStoreAccessList: GetStoreAccessList
-) : StateViewModel<StoreAccessListViewState>(initialViewState = StoreAccessListViewState()) {
+) : StateViewModel<StoreAccessListViewState>(initialState = StoreAccessListViewState()) {
 
     sealed class StoreAccessListNavigation : NavigationCommand() {
         object ContactUs : StoreAccessListNavigation()
@@ -29,17 +29,17 @@ class StoreAccessListViewModel @Inject constructor(
 
     fun refresh() {
         viewModelScope.launch {
-            // Loading may already carry data, which is shown while isRefreshing stays true. A null
-            // payload in Loading or Success becomes an empty list, so data is never null.
-            getStoreAccessList()
+            // Loading may already carry data, which is shown while isLoading stays true. A null
+            // payload in Loading or Success becomes an empty list, so the list is never null.
+            getStoreAccessList(Unit)
                 .collect { result ->
                     when (result) {
-                        is Result.Loading -> launchSetState { copy(data = result.data ?: listOf(), isRefreshing = true) }
-                        is Result.Success -> launchSetState { copy(data = result.data ?: listOf(), isRefreshing = false) }
+                        is Result.Loading -> launchSetState { copy(storeAccessDetails = result.data ?: listOf(), isLoading = true) }
+                        is Result.Success -> launchSetState { copy(storeAccessDetails = result.data ?: listOf(), isLoading = false) }
                         is Result.Error -> {
                             // On error the list already shown stays as it is; only the spinner is
                             // cleared before the message is reported.
-                            launchSetState { copy(isRefreshing = false) }
+                            launchSetState { copy(isLoading = false) }
                             error { result.message }
                         }
                     }

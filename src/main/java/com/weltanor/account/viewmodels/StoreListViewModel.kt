@@ -39,13 +39,13 @@ class StoreListViewModel @Inject constructor(
                 if (it is Result.Loading) {
                     launchSetState {
                         copy(
-                            canAddBuyerLocation = it.data?.canAddBuyerLocation.orFalse()
+                            canAddAddress = it.data?.canAddBuyerLocation.orFalse()
                         )
                     }
                 } else if (it is Result.Success) {
                     launchSetState {
                         copy(
-                            canAddBuyerLocation = it.data?.canAddBuyerLocation.orFalse()
+                            canAddAddress = it.data?.canAddBuyerLocation.orFalse()
                         )
                     }
                 }
@@ -58,7 +58,7 @@ class StoreListViewModel @Inject constructor(
                     // unfiltered, whatever the current query.
                     launchSetState {
                         copy(
-                            isLoading = true,
+                            loading = true,
                             stores = it.data ?: emptyList(),
                             filteredStores = it.data ?: emptyList()
                         )
@@ -66,13 +66,13 @@ class StoreListViewModel @Inject constructor(
                 } else if (it is Result.Success) {
                     launchSetState {
                         copy(
-                            isLoading = false,
+                            loading = false,
                             stores = it.data ?: emptyList(),
                             filteredStores = it.data ?: emptyList()
                         )
                     }
                 } else if (it is Result.Error) {
-                    launchSetState { copy(isLoading = false) }
+                    launchSetState { copy(loading = false) }
                     // On error the previously loaded stores stay in state; only the loading flag
                     // is cleared.
                     error { it.message }

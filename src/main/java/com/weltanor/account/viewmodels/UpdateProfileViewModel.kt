@@ -28,13 +28,13 @@ class UpdateProfileViewModel @Inject constructor(
                 when (it) {
                     is Result.Loading -> launchSetState {
                         copy(
-                            isLoading = true
+                            isUpdatingProfile = true
                         )
                     }
                     is Result.Success -> {
                         launchSetState {
                             copy(
-                                isLoading = false
+                                isUpdatingProfile = false
                             )
                         }
                         // Navigation happens only on success; on error the user stays on this
@@ -44,7 +44,7 @@ class UpdateProfileViewModel @Inject constructor(
                     is Result.Error -> {
                         launchSetState {
                             copy(
-                                isLoading = false
+                                isUpdatingProfile = false
                             )
                         }
                         error {
@@ -60,7 +60,7 @@ class UpdateProfileViewModel @Inject constructor(
         viewModelScope.launch {
             // Both the user and its name are asserted non-null; a null user or name throws here
             // instead of leaving the form empty.
-            collectAndSetState(getUser.invoke(Unit)) { user ->
+            getUser.invoke(Unit).collectAndSetState { user ->
                 copy(
                     name = user!!.name!!,
                     user = user
@@ -70,12 +70,12 @@ class UpdateProfileViewModel @Inject constructor(
     }
 
     override fun validate(state: AccountViewState): Boolean {
-        // A whitespace-only name fails validation; validated = true marks that the check has
-        // failed so the form can show it.
+        // A whitespace-only name fails validation; nameErrorEnabled = true marks that the check
+        // has failed so the form can show it.
         if (state.name.isBlank()) {
             launchSetState {
                 copy(
-                    validated = true
+                    nameErrorEnabled = true
                 )
             }
             return false
@@ -87,7 +87,7 @@ class UpdateProfileViewModel @Inject constructor(
         launchSetState {
             copy(
                 name = name.toString(),
-                validated = false
+                nameErrorEnabled = false
             )
         }
     }

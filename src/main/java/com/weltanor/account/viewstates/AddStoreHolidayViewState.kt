@@ -18,14 +18,14 @@ data class AddStoreHolidayViewState(
      * Both dates must be set; reason may stay empty.
      */
     fun enableSaveButton(): Boolean {
-        return startDate.isNotNull && endDate.isNotNull
+        return startDate.isNotNull() && endDate.isNotNull()
     }
 
     /**
      * A null id and the value -2 both count as invalid.
      */
     val isValidStoreId: Boolean
-        get() = storeId.isNotNull && storeId != -2
+        get() = storeId.isNotNull() && storeId != -2
 
     companion object {
         private const val STORE_ID_KEY = "storeId"

@@ -25,22 +25,22 @@ data class PreferredProductsViewState(
     /**
      * Only entries whose isSelected() is true count, so an empty list yields an empty result.
      */
-    fun getAllSelectedPreferredProducts() = availablePreferredProducts.filter { it.isSelected() }
+    fun getAllSelectedPreferredProducts() = availablePreferredProducts.filter { it.isSelected }
 
     /**
      * The first custom entry's customName holds several names joined by "|"; with no custom entry,
      * or a null name, the result is an empty list.
      */
     fun getCustomProductNames() = availablePreferredProducts
-        .firstOrNull { it.isCustom() }?.customName?.split("|") ?: listOf()
+        .firstOrNull { it.isCustom }?.customName?.split("|") ?: listOf()
 
-    fun getCustomId() = availablePreferredProducts.firstOrNull { it.isCustom() }?.id
+    fun getCustomId() = availablePreferredProducts.firstOrNull { it.isCustom }?.id
 
     /**
      * An unknown id, or a null isSelected() result, counts as not selected.
      */
     fun isSelected(id: Int): Boolean = availablePreferredProducts.firstOrNull { it.id == id }
-        ?.isSelected().orFalse()
+        ?.isSelected.orFalse()
 
     // At most five preferred products can be selected at once
     fun isPreferredProductEnabledToBeSelected(id: Int): Boolean = when {
@@ -55,7 +55,7 @@ data class PreferredProductsViewState(
     fun shouldChooseCustomProducts(): Boolean = getAllSelectedPreferredProducts().any {
         availablePreferredProducts.firstOrNull { availablePreferredProduct ->
             availablePreferredProduct.id == it.id
-        }?.isCustom().orFalse()
+        }?.isCustom.orFalse()
     }
 
     /**

@@ -51,7 +51,7 @@ data class StoreDetailInfoViewState(
 
     // Only offered when the address is missing/incomplete or its market status is unknown
     fun showUpdateAddressOption(): Boolean =
-        (store?.isAddressEmptyOrIncomplete().orFalse() || store?.address?.isInMarket() == null) && userHasAccessPermission()
+        (store?.isAddressEmptyOrIncomplete().orFalse() || store?.address?.isInMarket == null) && userHasAccessPermission()
 
     /**
      * The elvis binds tighter than ==, so each test compares the permission (null read as empty)

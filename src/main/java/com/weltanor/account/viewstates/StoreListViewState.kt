@@ -10,8 +10,8 @@ data class StoreListViewState(
     val loading: Boolean = true,
     var filteredStores: List<Store>? = listOf(),
     val searchViewState: SearchViewState = SearchViewState(
-        hint = R.string.store_hint_search_store_name,
-        isFocused = true,
+        searchHint = R.string.store_hint_search_store_name,
+        searchEnabled = true,
     ),
 ) {
     /**

@@ -63,7 +63,7 @@ class CampaignListFragment :
     // State observers are tied to the view lifecycle to avoid duplicate observers when the view is
     // recreated.
     viewModel.liveState.observe(viewLifecycleOwner) { state ->
-      controller.setState(state)
+      controller.state = state
     }
 
     // Navigation is observed as a one-shot event so returning to this screen does not replay the

@@ -54,7 +54,7 @@ class WinningCouponsListFragment : Hilt_WinningCouponsListFragment<FragmentWinni
 
         // Row clicks go to the view model instead of starting activities here, so navigation is
         // emitted as a one-shot event handled in registerObserver.
-        controller.setCallbacks(object : WinningCouponsListEpoxyController.Callbacks {
+        controller.callbacks = object : WinningCouponsListEpoxyController.Callbacks {
             override fun onContactUsClick() {
                 viewModel.navigateToHelpPage()
             }
@@ -63,7 +63,7 @@ class WinningCouponsListFragment : Hilt_WinningCouponsListFragment<FragmentWinni
             override fun onOrderIdClick(orderId: Int?) {
                 viewModel.navigateToOrderDetails(orderId)
             }
-        })
+        }
 
         registerObserver()
     }
@@ -71,7 +71,7 @@ class WinningCouponsListFragment : Hilt_WinningCouponsListFragment<FragmentWinni
     private fun registerObserver() {
         // Each state update replaces the whole controller state, which rebuilds the list models.
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // Navigation is consumed as an event so a rotation or view recreation does not reopen the

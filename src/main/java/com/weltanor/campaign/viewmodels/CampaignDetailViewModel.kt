@@ -44,10 +44,9 @@ class CampaignDetailViewModel @Inject constructor(
                 )
             )
                 .collect(
-                    refreshCollector(
+                    RefreshResultCollector(
                         100,
-                        this@CampaignDetailViewModel,
-                        this@CampaignDetailViewModel, this@CampaignDetailViewModel
+                        this@CampaignDetailViewModel
                     )
                 )
         }
@@ -60,14 +59,14 @@ class CampaignDetailViewModel @Inject constructor(
     private fun fetchCampaignDetail(campaignId: Int) {
         viewModelScope.launch {
             getCampaignDetail(GetCampaignDetail.Params(campaignId))
-                .collect(fetchCampaignDetailCollector(this@CampaignDetailViewModel, this))
+                .collect(FetchCampaignDetailCollector(this@CampaignDetailViewModel, this))
         }
     }
 
     private fun fetchWinningCoupons(campaignId: Int) {
         viewModelScope.launch {
             getWinningWinningCoupon(GetWinningCoupons.Params(campaignId))
-                .collect(fetchWinningCouponsCollector(this@CampaignDetailViewModel, this))
+                .collect(WinningCouponsCollector(this@CampaignDetailViewModel, this))
         }
     }
 
@@ -87,25 +86,25 @@ class CampaignDetailViewModel @Inject constructor(
                     state.campaignId,
                     false
                 ), state.undrawnCouponsList,
-                onLoadMoreAction = onLoadMoreAction(this@CampaignDetailViewModel)
+                onSuccess = CouponsLoadMore(this@CampaignDetailViewModel)
             )
         }
     }
 
     fun navigateToCampaignDetailsInWeb(url: String) {
-        navigateTo(campaignDetailsInWebCommand(url))
+        navigateTo(WebUrlCommand(url))
     }
 
     fun navigateToHelpPage() {
-        navigateTo(helpPageCommand())
+        navigateTo(HelpPageCommand)
     }
 
     fun navigateToOrderDetails(orderId: Int?) {
-        navigateTo(orderDetailsCommand(orderId))
+        navigateTo(OrderDetailsCommand(orderId))
     }
 
     fun navigateToWinningCouponsList() {
-        navigateTo(winningCouponsListCommand())
+        navigateTo(WinningCouponsListCommand)
     }
 
     /**

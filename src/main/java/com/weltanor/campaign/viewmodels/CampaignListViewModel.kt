@@ -32,7 +32,7 @@ class CampaignListViewModel @Inject constructor(
     private fun getCampaignBanner() {
         viewModelScope.launch {
             val params =
-                GetBannersFromRemote.Params(type = BannerType.LUCKY_DRAW_CAMPAIGN.name)
+                GetBannersFromRemote.Params(bannerType = BannerType.LUCKY_DRAW_CAMPAIGN.name)
             getBannersFromRemote(params).collect { result ->
                 when (result) {
                     is Result.Loading -> {
@@ -44,13 +44,13 @@ class CampaignListViewModel @Inject constructor(
                         launchSetState {
                             copy(
                                 isBannerLoading = false,
-                                bannerImageUrl = result.data?.firstOrNull()?.image
+                                campaignBannerUrl = result.data?.firstOrNull()?.image
                             )
                         }
                     }
                     is Result.Error -> {
                         // Errors are reported to the shared error channels, but the previous
-                        // bannerImageUrl is kept; only the spinner is cleared.
+                        // campaignBannerUrl is kept; only the spinner is cleared.
                         errorCode { result.code }
                         error { result.message }
                         launchSetState {
@@ -68,14 +68,14 @@ class CampaignListViewModel @Inject constructor(
                 when (result) {
                     is Result.Loading -> {
                         launchSetState {
-                            copy(isLoading = true)
+                            copy(isCampaignListLoading = true)
                         }
                     }
                     is Result.Success -> {
                         launchSetState {
                             copy(
-                                isLoading = false,
-                                campaignList = result.data?.campaigns ?: arrayListOf()
+                                isCampaignListLoading = false,
+                                campaigns = result.data?.campaigns ?: arrayListOf()
                             )
                         }
                     }
@@ -85,7 +85,7 @@ class CampaignListViewModel @Inject constructor(
                         errorCode { result.code }
                         error { result.message }
                         launchSetState {
-                            copy(isLoading = false)
+                            copy(isCampaignListLoading = false)
                         }
                     }
                 }

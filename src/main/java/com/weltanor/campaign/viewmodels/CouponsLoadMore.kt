@@ -12,7 +12,7 @@ class CouponsLoadMore(
 
     override suspend fun invoke(list: PaginatedList<Coupon>) {
         model.setState {
-            it.copy(couponList = list)
+            copy(undrawnCouponsList = list)
         }
     }
 }

@@ -15,12 +15,12 @@ internal class FetchCampaignDetailCollector(
 ) : FlowCollector<Result<Campaign?>> {
     override suspend fun emit(value: Result<Campaign?>) {
         when (value) {
-            is Result.Loading -> viewModel.launchSetState(scope, LoadingUpdate)
-            is Result.Success -> viewModel.launchSetState(scope, SuccessUpdate(value))
+            is Result.Loading -> viewModel.launchSetState(scope, SetLoading())
+            is Result.Success -> viewModel.launchSetState(scope, SetCampaign(value))
             is Result.Error -> {
                 // On error the state change is launched first, then the error code and message are
                 // handed to the view model.
-                viewModel.launchSetState(scope, ErrorUpdate)
+                viewModel.launchSetState(scope, ClearLoading())
                 viewModel.errorCode { value.code }
                 viewModel.error { value.message }
             }

@@ -8,6 +8,6 @@ import com.weltanor.campaign.viewstates.CampaignDetailViewState
 internal object RefreshClearUpdate : (CampaignDetailViewState) -> CampaignDetailViewState {
     override fun invoke(oldState: CampaignDetailViewState) =
         oldState.copy(
-            isRefreshing = false
+            isUndrawnCouponsLoading = false
         )
 }

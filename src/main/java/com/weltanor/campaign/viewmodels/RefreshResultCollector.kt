@@ -3,30 +3,31 @@ package com.weltanor.campaign.viewmodels
 import com.weltanor.core.domain.PageResult
 import com.weltanor.core.domain.PaginatedList
 import com.weltanor.core.domain.Result
+import com.weltanor.data.campaign.model.Coupon
 import kotlinx.coroutines.flow.FlowCollector
 
 class RefreshResultCollector(
     private val pageSize: Int,
     private val model: CampaignDetailViewModel
-) : FlowCollector<Result<PageResult<Initiator>>>{
+) : FlowCollector<Result<PageResult<Coupon>>>{
 
     /**
-     * Every branch writes refreshLoading, so the refresh indicator always reflects the latest
+     * Every branch writes isUndrawnCouponsLoading, so the refresh indicator always reflects the latest
      * emission.
      */
-    override suspend fun emit(value: Result<PageResult<Initiator>>) {
+    override suspend fun emit(value: Result<PageResult<Coupon>>) {
         when(value){
             is Result.Error -> {
                 val message = value.message
                 // Loading is cleared before the error action is raised.
                 model.setState {
-                    it.copy(refreshLoading = false)
+                    copy(isUndrawnCouponsLoading = false)
                 }
-                model.error { Action.ErrorMessage(message) }
+                model.error { message }
             }
 
             is Result.Loading -> {
-                // The loading branch only toggles refreshLoading; the current initiators stay on
+                // The loading branch only toggles isUndrawnCouponsLoading; the current coupons stay on
                 // screen until a Success replaces them, and a null payload falls back to an empty
                 // list.
                 val list = value.data?.data ?: emptyList()
@@ -34,12 +35,12 @@ class RefreshResultCollector(
                 PaginatedList(list, value.data?.nextPage, pageSize, false)
 
                 model.setState {
-                    it.copy(refreshLoading = true)
+                    copy(isUndrawnCouponsLoading = true)
                 }
             }
 
             is Result.Success -> {
-                // A Success with null data replaces initiators with an empty page rather than
+                // A Success with null data replaces the coupons with an empty page rather than
                 // keeping the old list.
                 val list = value.data?.data ?: (emptyList())
                 val paginatedList = PaginatedList(
@@ -51,7 +52,7 @@ class RefreshResultCollector(
                 )
 
                 model.setState {
-                    it.copy(refreshLoading = false, initiators = paginatedList)
+                    copy(isUndrawnCouponsLoading = false, undrawnCouponsList = paginatedList)
                 }
             }
         }

@@ -4,6 +4,6 @@ import com.weltanor.campaign.viewstates.CampaignDetailViewState
 
 internal object RefreshStartUpdate : (CampaignDetailViewState) -> CampaignDetailViewState {
     override fun invoke(oldState: CampaignDetailViewState) = oldState.copy(
-        isRefreshing = true
+        isUndrawnCouponsLoading = true
     )
 }

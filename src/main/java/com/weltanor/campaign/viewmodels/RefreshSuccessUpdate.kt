@@ -5,7 +5,7 @@ import com.weltanor.core.domain.PaginatedList
 import com.weltanor.data.campaign.model.Coupon
 
 /**
- * A null list is stored as is and clears the coupons shown while ending the refresh.
+ * A null list clears the coupons shown while ending the refresh.
  */
 internal class RefreshSuccessUpdate(
     private val couponList: PaginatedList<Coupon>?
@@ -13,7 +13,7 @@ internal class RefreshSuccessUpdate(
 
     override fun invoke(oldState: CampaignDetailViewState) =
         oldState.copy(
-            isRefreshing = false,
-            couponList = couponList
+            isUndrawnCouponsLoading = false,
+            undrawnCouponsList = couponList ?: PaginatedList()
         )
 }

@@ -8,7 +8,7 @@ import com.weltanor.data.campaign.model.Campaign
  * Handles successful results only. An Error result fails the cast and throws, so callers must
  * check success first.
  */
-internal class SetCampaign(private val result: Result<Campaign>) :
+internal class SetCampaign(private val result: Result<Campaign?>) :
         (CampaignDetailViewState) -> CampaignDetailViewState {
     /**
      * The second positional copy argument gets the campaign's name. When data is null, both that
@@ -18,7 +18,7 @@ internal class SetCampaign(private val result: Result<Campaign>) :
             viewState.copy(
                     viewState.campaignId,
                     (result as Result.Success).data?.name,
-                    campaign = (result as Result.Success).data,
-                    isLoading = false
+                    campaignDetail = (result as Result.Success).data,
+                    isCampaignDetailLoading = false
             )
 }

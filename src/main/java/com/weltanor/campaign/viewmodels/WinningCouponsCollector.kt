@@ -17,19 +17,19 @@ internal class WinningCouponsCollector(
     override suspend fun emit(value: Result<CouponListResponse?>) {
         when (value) {
             is Result.Loading -> viewModel.launchSetState(scope) {
-                it.copy(isLoadingWinningCoupons = true)
+                copy(isWinningCouponsLoading = true)
             }
             is Result.Success -> viewModel.launchSetState(scope) {
                 // Only the first five items are kept for display, while the count comes from
                 // totalData, so the count can exceed the shown list.
-                it.copy(
-                    isLoadingWinningCoupons = false,
-                    winningCoupons = value
+                copy(
+                    isWinningCouponsLoading = false,
+                    winningCouponsList = value
                         .data
                         ?.items
                         .orEmpty()
                         .take(5),
-                    numberOfWinningCoupons = value
+                    winningCouponsCount = value
                         .data
                         ?.totalData
                         .orZero()
@@ -39,8 +39,8 @@ internal class WinningCouponsCollector(
                 // Only the loading flag is cleared on error, so any coupons from an earlier
                 // success stay on screen.
                 viewModel.launchSetState(scope) {
-                    it.copy(
-                        isLoadingWinningCoupons = false
+                    copy(
+                        isWinningCouponsLoading = false
                     )
                 }
                 // The error code and message are reported after the loading flag update has been

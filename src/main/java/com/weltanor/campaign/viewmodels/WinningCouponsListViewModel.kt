@@ -41,9 +41,9 @@ class WinningCouponsListViewModel @Inject constructor(
                 onSuccess = {
                     setState { copy(isCouponsListLoading = false, couponsList = it) }
                 },
-                onError = { message ->
+                onError = { message, _ ->
                     setState { copy(isCouponsListLoading = false) }
-                    showMessage { message }
+                    error { message }
                 },
             )
         }

@@ -249,7 +249,7 @@ fun CarouselWalletWidget(
         // Both flags fall back to false when payLaterWallet is null. A missing pay-later wallet
         // therefore never shows a pay-later card at either end of the row.
         val isPayLaterShown =
-            this?.isDisplayLastFlag.orFalse().not() && this?.isShown().orFalse()
+            this?.getIsDisplayLastFlag().orFalse().not() && this?.isShown.orFalse()
         Column(
             modifier = modifier,
             verticalArrangement = Arrangement.Top,
@@ -290,10 +290,10 @@ fun CarouselWalletWidget(
                         isPayLaterShown
                     )
                 )
-                // Pay-later goes here, at the end, only when both isDisplayLastFlag and isShown()
+                // Pay-later goes here, at the end, only when both getIsDisplayLastFlag() and isShown
                 // are true. isPayLaterShown requires that flag to be false, so the pay-later card
                 // appears at most once: first or last, never both.
-                if (this@with?.isDisplayLastFlag.orFalse() && this@with?.isShown().orFalse()) {
+                if (this@with?.getIsDisplayLastFlag().orFalse() && this@with?.isShown.orFalse()) {
                     item(
                         content = AccountWalletWidgetCarouselWalletWidgetClosure4x1x4(
                             this@with,
@@ -337,21 +337,21 @@ fun WalletWidgetFit(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(0.5f),
-            icon = firstCardIcon,
-            title = firstCardTitle,
-            description = firstCardDescription,
-            callToAction = firstCardCta,
-            clickListener = remember(firstCardClickListener) { { firstCardClickListener.invoke() } }
+            painter = firstCardIcon,
+            titleText = firstCardTitle,
+            descriptionText = firstCardDescription,
+            ctaText = firstCardCta,
+            onClick = remember(firstCardClickListener) { { firstCardClickListener.invoke() } }
         )
         PointsWidget(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(0.5f),
-            icon = secondCardIcon,
-            title = secondCardTitle,
-            description = secondCardDescription,
-            callToAction = secondCardCta,
-            clickListener = remember(secondCardClickListener) { { secondCardClickListener.invoke() } }
+            painter = secondCardIcon,
+            titleText = secondCardTitle,
+            descriptionText = secondCardDescription,
+            ctaText = secondCardCta,
+            onClick = remember(secondCardClickListener) { { secondCardClickListener.invoke() } }
         )
     }
 }

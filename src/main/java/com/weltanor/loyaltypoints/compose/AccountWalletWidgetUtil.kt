@@ -15,7 +15,7 @@ object AccountWalletWidgetUtil {
         val isPointShown = !wallet?.points.isZeroOrNull()
         val isVoucherShown = !wallet?.voucherCount.isZeroOrNull()
         // A null wallet or payLaterWallet yields false through orFalse.
-        val isPayLaterShown = payLaterModel?.isShown().orFalse()
+        val isPayLaterShown = payLaterModel?.isShown.orFalse()
         // Branch order only matters for readability, since each condition fixes all three flags.
         return if (
             // all shown

@@ -43,10 +43,10 @@ fun HomeWalletWidget(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(0.5f),
-                image = painterResource(com.example.braze.R.drawable.ic_points),
-                title = stringResource(R.string.my_points),
-                description = totalPoint,
-                ctaTitle = stringResource(R.string.exchange_points_widget_cta),
+                painter = painterResource(com.example.braze.R.drawable.ic_points),
+                titleText = stringResource(R.string.my_points),
+                descriptionText = totalPoint,
+                ctaText = stringResource(R.string.exchange_points_widget_cta),
                 onClick = { onPointsWidgetClick() },
             )
 
@@ -56,9 +56,9 @@ fun HomeWalletWidget(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(0.5f),
-                image = payLaterImage,
-                description = payLaterDescription,
-                ctaTitle = payLaterCtaText,
+                painter = payLaterImage,
+                descriptionText = payLaterDescription,
+                ctaText = payLaterCtaText,
                 onClick = { onPayLaterWidgetClick() },
             )
         }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -117,7 +117,7 @@ internal class PayLaterWidgetPayLaterWidgetInvokeInlinedConstraintLayoutClosure2
                         // long as this composition lives.
                         MutableInteractionSource()
                     },
-                    indication = rememberRipple(
+                    indication = ripple(
                         bounded = false,
                     ),
                 ),

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -42,7 +42,7 @@ fun PointsWidget(
     GadaTheme {
         val interactionSource = remember { MutableInteractionSource() }
         // An unbounded ripple is not clipped to the widget's bounds by the indication itself.
-        val indication = rememberRipple(bounded = false)
+        val indication = ripple(bounded = false)
         Column(
             modifier = modifier
                 .clip(RoundedCornerShape(8.dp))

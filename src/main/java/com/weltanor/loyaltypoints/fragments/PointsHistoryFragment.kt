@@ -50,8 +50,7 @@ class PointsHistoryFragment : FragmentWithBinding<FragmentPointsHistoryBinding>(
 
         // Clicks are handed straight to the view model, which decides the destination; the
         // fragment acts only when the navigation event arrives.
-        controller.setCallbacks(
-            object : PointsHistoryEpoxyController.Callbacks {
+        controller.callbacks = object : PointsHistoryEpoxyController.Callbacks {
                 override fun onPointsHomeClick() {
                     viewModel.navigateToPointsHome()
                 }
@@ -68,8 +67,7 @@ class PointsHistoryFragment : FragmentWithBinding<FragmentPointsHistoryBinding>(
                 override fun onShopNowClick() {
                     viewModel.navigateToBuyerHome()
                 }
-            },
-        )
+            }
 
         registerObservers()
     }
@@ -78,7 +76,7 @@ class PointsHistoryFragment : FragmentWithBinding<FragmentPointsHistoryBinding>(
         // Observers use viewLifecycleOwner so they are removed with the view and not stacked again
         // when the view is recreated.
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         // observeEvent delivers each navigation once, so returning to this screen does not replay

@@ -62,7 +62,7 @@ class PointsHomeFragment : Hilt_PointsHomeFragment<FragmentPointsHomeBinding>() 
 
         // Clicks only tell the view model, and the view model decides which navigation event to
         // send back.
-        controller.setCallbacks(object : PointsHomeEpoxyController.Callbacks {
+        controller.callbacks = object : PointsHomeEpoxyController.Callbacks {
             override fun onPointsWebpageClick(url: String?) {
                 viewModel.navigateToWeb(url)
             }
@@ -86,7 +86,7 @@ class PointsHomeFragment : Hilt_PointsHomeFragment<FragmentPointsHomeBinding>() 
             override fun onRegisterClick() {
                 viewModel.navigateToRegister()
             }
-        })
+        }
 
         registerObservers()
     }
@@ -125,7 +125,7 @@ class PointsHomeFragment : Hilt_PointsHomeFragment<FragmentPointsHomeBinding>() 
     private fun registerObservers() {
         // Every state emission replaces the controller's whole state, and the controller rebuilds
         // its models from it.
-        viewModel.liveState.observe(viewLifecycleOwner) { controller.setState(it) }
+        viewModel.liveState.observe(viewLifecycleOwner) { controller.state = it }
 
         // Navigation comes as one-shot events, so a configuration change does not fire the same
         // navigation again. Unmatched commands are ignored.

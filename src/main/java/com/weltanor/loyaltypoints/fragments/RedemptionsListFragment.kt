@@ -67,7 +67,7 @@ class RedemptionsListFragment: Hilt_RedemptionsListFragment<FragmentRedemptionsL
      */
     private fun registerObservers() {
         // screen states
-        viewModel.liveState.observe(viewLifecycleOwner) { controller.setState(it) }
+        viewModel.liveState.observe(viewLifecycleOwner) { controller.state = it }
 
         // navigations
         viewModel.navigation.observeEvent(viewLifecycleOwner) {

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-internal class PointsTextCreator @Inject constructor(val context: Context) {
+class PointsTextCreator @Inject constructor(val context: Context) {
     fun getPointsExpiryDateString(points: Int, expiryDate: LocalDateTime?): SpannableStringBuilder? {
         // With no positive balance the expiry date is never shown and the text prompts the user to
         // earn points. With a positive balance but no date, the result is an empty builder, not

@@ -8,6 +8,6 @@ import com.weltanor.loyaltypoints.viewstates.PointsHomeViewState
 private object ClearRefreshingState : (PointsHomeViewState) -> PointsHomeViewState {
 
 	override fun invoke(state: PointsHomeViewState): PointsHomeViewState {
-		return state.copy(isRefreshing = false)
+		return state.copy(isDetailRefreshing = false)
 	}
 }

@@ -13,7 +13,7 @@ private class NavigateToRewardDetailCommand(
 	 * non-null values.
 	 */
 	override fun invoke(): NavigationCommand = PointsHomeViewModel.PointsHomeNavigation.RewardDetail(
-		id = id.orZero(),
-		title = rewardTitle.orEmpty(),
+		rewardId = id.orZero(),
+		rewardTitle = rewardTitle.orEmpty(),
 	)
 }

@@ -7,5 +7,5 @@ import com.weltanor.data.loyaltypoints.models.Reward
  * Replaces the whole rewards list with the given page list rather than appending.
  */
 private suspend fun PointsHomeViewModel.onLoadMoreRewards(paginatedList: PaginatedList<Reward>) {
-	setState { copy(rewards = paginatedList) }
+	setState { copy(rewardsList = paginatedList) }
 }

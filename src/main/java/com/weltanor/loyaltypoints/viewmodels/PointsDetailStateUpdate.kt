@@ -12,8 +12,8 @@ internal class PointsDetailStateUpdate(
 ) : (PointsHomeViewState) -> PointsHomeViewState {
     override fun invoke(state: PointsHomeViewState): PointsHomeViewState {
         return state.copy(
-            isLoading = false,
-            isRefreshing = false,
+            isDetailLoading = false,
+            isDetailRefreshing = false,
             pointsDetail = (result as Result.Success).data
         )
     }

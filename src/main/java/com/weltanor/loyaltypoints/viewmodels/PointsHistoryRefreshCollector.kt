@@ -30,7 +30,7 @@ class PointsHistoryRefreshCollector<T>(
                 )
                 // Clears the refreshing flag and swaps in the new history together in one state
                 // update.
-                viewModel.setState { copy(isRefreshing = false, history = refreshedList) }
+                viewModel.setState { copy(isHistoryLoading = false, pointsHistoryList = refreshedList) }
             }
 
             is Result.Loading -> {
@@ -44,7 +44,7 @@ class PointsHistoryRefreshCollector<T>(
                     this.pageSize,
                     false
                 )
-                viewModel.setState { copy(isRefreshing = true) }
+                viewModel.setState { copy(isHistoryLoading = true) }
             }
 
             is Result.Error -> {
@@ -52,7 +52,7 @@ class PointsHistoryRefreshCollector<T>(
                 result.code
                 // Refreshing is cleared before the error is reported, so the existing history
                 // stays on screen.
-                viewModel.setState { copy(isRefreshing = false) }
+                viewModel.setState { copy(isHistoryLoading = false) }
                 viewModel.error { msg }
             }
 

@@ -11,6 +11,6 @@ internal class PointsHistoryViewModelOnLoadMoreClosure1x1(
      * loaded so far.
      */
     override suspend fun invoke(list: PaginatedList<PointsHistory>) {
-        viewModel.setState { copy(history = list) }
+        viewModel.setState { copy(pointsHistoryList = list) }
     }
 }

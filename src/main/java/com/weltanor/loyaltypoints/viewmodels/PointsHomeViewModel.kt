@@ -2,6 +2,7 @@ package com.weltanor.loyaltypoints.viewmodels
 
 import androidx.lifecycle.viewModelScope
 import com.weltanor.common_ui.StateViewModel
+import com.weltanor.core.domain.PaginatedList
 import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.interactor.PagingResourceInteractor
@@ -51,7 +52,7 @@ class PointsHomeViewModel @Inject constructor(
             getUserPointsDetail(Unit).collect { result ->
                 when (result) {
                     is Result.Success -> launchSetState(PointsDetailStateUpdate(result))
-                    is Result.Error -> showMessage(PointsDetailErrorMessage(result))
+                    is Result.Error -> error(PointsDetailErrorMessage(result))
                     else -> launchSetState(RefreshingStateUpdate(isRefreshing))
                 }
             }
@@ -73,7 +74,18 @@ class PointsHomeViewModel @Inject constructor(
             )
                 .collect { result ->
                     when (result) {
-                        is Result.Success -> setState { copy(isRewardsListLoading = false, rewardsList = result.data) }
+                        is Result.Success -> setState {
+                            copy(
+                                isRewardsListLoading = false,
+                                rewardsList = PaginatedList(
+                                    result.data?.data.orEmpty(),
+                                    result.data?.nextPage,
+                                    100,
+                                    false,
+                                    result.data?.totalData
+                                )
+                            )
+                        }
                         is Result.Error -> setState { copy(isRewardsListLoading = false) }
                         else -> setState { copy(isRewardsListLoading = true) }
                     }

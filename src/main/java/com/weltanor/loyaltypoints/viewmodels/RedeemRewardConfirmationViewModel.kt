@@ -25,12 +25,12 @@ constructor(
             redeemReward(RedeemReward.Params(rewardId)).collect { result ->
                 when (result) {
                     is Result.Loading -> {
-                        launchSetState { copy(isBusy = true) }
+                        launchSetState { copy(isLoading = true) }
                     }
                     is Result.Success -> {
                         // Busy is cleared before navigating to PointsHome, so the dialog does not
                         // stay in a busy state if it remains on the back stack.
-                        launchSetState { copy(isBusy = false) }
+                        launchSetState { copy(isLoading = false) }
                         navigateTo {
                             RedeemRewardNavigation.PointsHome
                         }
@@ -41,7 +41,7 @@ constructor(
                         error {
                             result.message
                         }
-                        launchSetState { copy(isBusy = false) }
+                        launchSetState { copy(isLoading = false) }
                     }
                 }
             }
@@ -65,10 +65,10 @@ constructor(
          */
         fun create(savedStateHandle: SavedStateHandle): GadaAlertDialogViewState {
             return GadaAlertDialogViewState(
-                alertTitleId = R.string.redeem_reward_alert_title,
-                alertText = savedStateHandle.get<String>(alertText),
-                positiveButtonTextId = com.example.braze.R.string.common_confirm_positive_button,
-                negativeButtonTextId = com.example.braze.R.string.common_confirm_negative_button,
+                titleText = R.string.redeem_reward_alert_title,
+                alertTextString = savedStateHandle.get<String>(alertText),
+                positiveButtonText = com.example.braze.R.string.common_confirm_positive_button,
+                negativeButtonText = com.example.braze.R.string.common_confirm_negative_button,
             )
         }
     }

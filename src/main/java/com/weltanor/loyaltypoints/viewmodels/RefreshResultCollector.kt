@@ -4,7 +4,7 @@ import com.weltanor.core.domain.PageResult
 import com.weltanor.core.domain.PaginatedList
 import com.weltanor.core.domain.Result
 import com.weltanor.data.loyaltypoints.models.Reward
-import kotlinx.coroutines.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles the results of refreshing the rewards list.
@@ -15,7 +15,7 @@ public class RefreshResultCollector<T>(
 ) : FlowCollector<Result<PageResult<Reward>>> {
 
 	/**
-	 * Loading only raises the refreshing flag; rewards are replaced on success and kept unchanged
+	 * Loading only raises the rewards list's loading flag; rewards are replaced on success and kept unchanged
 	 * on error.
 	 */
 	override suspend fun emit(
@@ -30,9 +30,9 @@ public class RefreshResultCollector<T>(
 					data = pageResult?.data.orEmpty(),
 					nextPage = pageResult?.nextPage,
 					pageSize = pageSize,
-					isLoadingMore = false,
+					isLoadingNextPage = false,
 				)
-				viewModel.setState { copy(isRefreshing = true) }
+				viewModel.setState { copy(isRewardsListLoading = true) }
 			}
 			is Result.Success -> {
 				val pageResult = value.data
@@ -42,16 +42,16 @@ public class RefreshResultCollector<T>(
 					data = pageResult?.data.orEmpty(),
 					nextPage = pageResult?.nextPage,
 					pageSize = pageSize,
-					isLoadingMore = false,
+					isLoadingNextPage = false,
 					totalData = pageResult?.totalData,
 				)
 
-				viewModel.setState { copy(isRefreshing = false, rewards = paginatedList) }
+				viewModel.setState { copy(isRewardsListLoading = false, rewardsList = paginatedList) }
 			}
 			is Result.Error -> {
 				val message = value.message
 				// The flag is cleared before the error is reported.
-				viewModel.setState { copy(isRefreshing = false) }
+				viewModel.setState { copy(isRewardsListLoading = false) }
 				viewModel.error { message }
 			}
 		}

@@ -3,13 +3,13 @@ package com.weltanor.loyaltypoints.viewmodels
 import com.weltanor.loyaltypoints.viewstates.PointsHomeViewState
 
 /**
- * Any result that is neither success nor error counts as in progress; exactly one of isLoading and
- * isRefreshing ends up true.
+ * Any result that is neither success nor error counts as in progress; exactly one of isDetailLoading and
+ * isDetailRefreshing ends up true.
  */
 internal class RefreshingStateUpdate(
     private val isRefreshing: Boolean
 ) : (PointsHomeViewState) -> PointsHomeViewState {
     override fun invoke(state: PointsHomeViewState): PointsHomeViewState {
-        return state.copy(isLoading = !isRefreshing, isRefreshing = isRefreshing)
+        return state.copy(isDetailLoading = !isRefreshing, isDetailRefreshing = isRefreshing)
     }
 }

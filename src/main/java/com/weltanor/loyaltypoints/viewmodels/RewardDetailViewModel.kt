@@ -39,25 +39,25 @@ class RewardDetailViewModel @Inject constructor(
                         // Clears any earlier error so a retry does not keep showing the failure
                         // while loading.
                         copy(
-                            loading = true,
-                            error = false
+                            isLoading = true,
+                            isError = false
                         )
                     }
                     is Result.Success -> launchSetState {
                         // Both fields come from the same payload, so a null data clears the reward
                         // and the name together.
                         copy(
-                            loading = false,
+                            isLoading = false,
                             rewardName = result.data?.title,
                             reward = result.data,
-                            error = false
+                            isError = false
                         )
                     }
                     is Result.Error -> {
                         launchSetState {
                             copy(
-                                loading = false,
-                                error = true
+                                isLoading = false,
+                                isError = true
                             )
                         }
                         // The error message and code are reported after the error flag is set, so

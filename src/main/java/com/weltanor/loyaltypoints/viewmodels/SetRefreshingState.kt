@@ -8,6 +8,6 @@ import com.weltanor.loyaltypoints.viewstates.PointsHomeViewState
 private object SetRefreshingState : (PointsHomeViewState) -> PointsHomeViewState {
 
 	override fun invoke(state: PointsHomeViewState): PointsHomeViewState {
-		return state.copy(isRefreshing = true)
+		return state.copy(isDetailRefreshing = true)
 	}
 }

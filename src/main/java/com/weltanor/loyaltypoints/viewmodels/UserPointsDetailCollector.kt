@@ -17,15 +17,15 @@ private class UserPointsDetailCollector(
 
 	override suspend fun emit(result: Result<PointsDetail>) {
 		when (result) {
-			is Result.Loading -> viewModel.launchSetState(scope, self = loadingState(isRefreshing))
-			is Result.Success -> viewModel.launchSetState(scope, self = successState(result))
+			is Result.Loading -> viewModel.launchSetState(scope, RefreshingStateUpdate(isRefreshing))
+			is Result.Success -> viewModel.launchSetState(scope, PointsDetailStateUpdate(result))
 			is Result.Error   -> {
 				// On error the message and code are handed to the view model before the state
-				// update, and both flags end up false.
+				// update, and both loading flags end up false.
 				viewModel.error { result.message }
 				viewModel.errorCode { result.code }
 				viewModel.launchSetState(scope) {
-					copy(isLoading = false, isError = false)
+					copy(isDetailLoading = false, isDetailRefreshing = false)
 				}
 			}
 		}

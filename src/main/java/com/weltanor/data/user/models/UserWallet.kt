@@ -18,6 +18,7 @@ data class UserWallet(
     /**
      * The generic wallet wins when both are present; null if neither is.
      */
-    fun getPayLaterWallet() = genericPayLater ?: payLater
+    val payLaterWallet: PayLaterWallet?
+        get() = genericPayLater ?: payLater
 
 }

@@ -1,0 +1,110 @@
+package com.weltanor.loyaltypoints
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import com.weltanor.data.loyaltypoints.PointsModule
+import com.weltanor.data.loyaltypoints.PointsRepository
+import com.weltanor.data.loyaltypoints.models.Reward
+import com.weltanor.interactors.loyaltypoints.GetRewardDetail
+import com.weltanor.interactors.loyaltypoints.GetUserPointsDetail
+import com.weltanor.interactors.loyaltypoints.ObservePagedPointsHistory
+import com.weltanor.interactors.loyaltypoints.RedeemReward
+import com.weltanor.loyaltypoints.viewmodels.PointsHistoryViewModel
+import com.weltanor.loyaltypoints.viewmodels.RedeemRewardConfirmationViewModel
+import com.weltanor.loyaltypoints.viewmodels.RewardDetailViewModel
+import com.weltanor.loyaltypoints.viewstates.PointsHomeViewState
+import com.weltanor.network.securedClient
+import com.weltanor.stubs.backend.BackendServer
+import com.weltanor.stubs.backend.str
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDateTime
+
+/** Jobs 57 and 58 through the points view models against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PointsWithBackendTest {
+    private val backend = BackendServer.start()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun repository(): PointsRepository {
+        val token = backend.state.newToken()
+        backend.state.sessions[token] = backend.state.userByPhone("+6281234567890")!!.str("uuid")!!
+        val retrofit = securedClient(backend.url) { token }
+        return PointsModule.provideRepository(
+            PointsModule.provideRemoteDataSource(
+                PointsModule.provideAuthenticatedService(retrofit),
+                PointsModule.providePublicService(retrofit)
+            )
+        )
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        error("view model did not settle")
+    }
+
+    // Jobs 57 and 58: a reward's detail shows the user's points; redeeming it takes its points,
+    // leads back to the points home and shows up in the points history
+    @Test
+    fun redeemingARewardTakesItsPointsAndEntersTheHistory() {
+        val repository = repository()
+        val detail = RewardDetailViewModel(SavedStateHandle(mapOf("rewardId" to 1)), GetRewardDetail(repository))
+        awaitMain { !detail.currentState().isLoading }
+        assertEquals(500, detail.currentState().reward!!.userPoints)
+        val required = detail.currentState().reward!!.pointsRequired!!
+
+        val confirmation = RedeemRewardConfirmationViewModel(SavedStateHandle(), RedeemReward(repository))
+        confirmation.redeemReward(1)
+        awaitMain { confirmation.navigation.value != null }
+        assertEquals(
+            RedeemRewardConfirmationViewModel.RedeemRewardNavigation.PointsHome,
+            confirmation.navigation.value!!.peekContent()
+        )
+
+        val history = PointsHistoryViewModel(GetUserPointsDetail(repository), ObservePagedPointsHistory(repository))
+        awaitMain { history.currentState().pointsHistoryList.isNotEmpty() }
+        assertEquals(-required, history.currentState().pointsHistoryList.first().records!!.single().pointsCount)
+
+        detail.getRewardDetail()
+        awaitMain { !detail.currentState().isLoading && detail.currentState().reward?.userPoints == 500 - required }
+    }
+
+    // Job 58: a reward that needs more points than the user has is refused with the server's
+    // message, and no points are taken
+    @Test
+    fun redeemingWithTooFewPointsShowsTheErrorAndKeepsThePoints() {
+        val repository = repository()
+        val confirmation = RedeemRewardConfirmationViewModel(SavedStateHandle(), RedeemReward(repository))
+        confirmation.redeemReward(3)
+        awaitMain { confirmation.error.value != null }
+        assertEquals("Poin Anda tidak cukup", confirmation.error.value!!.peekContent().toString())
+        assertFalse(confirmation.currentState().isLoading)
+
+        val detail = RewardDetailViewModel(SavedStateHandle(mapOf("rewardId" to 3)), GetRewardDetail(repository))
+        awaitMain { !detail.currentState().isLoading }
+        assertEquals(500, detail.currentState().reward!!.userPoints)
+    }
+
+    // Rule of the points home: a reward out of stock, inactive or past its date cannot be chosen
+    @Test
+    fun rewardsOutOfStockInactiveOrExpiredAreDisabled() {
+        val state = PointsHomeViewState()
+        val valid = Reward(stock = 3, isActive = true, validUntil = LocalDateTime.now().plusDays(1))
+        assertFalse(state.shouldDisableReward(valid))
+        assertTrue(state.shouldDisableReward(valid.copy(stock = 0)))
+        assertTrue(state.shouldDisableReward(valid.copy(isActive = false)))
+        assertTrue(state.shouldDisableReward(valid.copy(validUntil = LocalDateTime.now().minusDays(1))))
+    }
+}
