@@ -17,7 +17,8 @@ class LogoutConfirmationDialogViewModel @Inject constructor(
         titleText = R.string.account_logout_dialog_title,
         alertText = R.string.account_logout_dialog_description,
         positiveButtonText = R.string.account_logout_dialog_positive_button,
-        negativeButtonText = com.example.braze.R.string.common_label_cancel
+        negativeButtonText = com.example.braze.R.string.common_label_cancel,
+        isCancelable = true
     )
 ) {
     override fun onPositiveClick() {
