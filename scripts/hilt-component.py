@@ -136,7 +136,7 @@ def build(comp_dir, kapt_dir, classes, gen, classpath, fastinit):
             srcs.append(os.path.join(comp_dir, WITH_APP))
     held, reasons = set(), []
     work = os.path.join(comp_dir, 'javac')
-    for round_ in range(1, 31):
+    for round_ in range(1, 151):
         text, _ = filter_component(base, lambda fq: fq.rsplit('.', 1)[1] not in held)
         os.makedirs(os.path.join(work, 'com/weltanor'), exist_ok=True)
         cur = os.path.join(work, KEPT)
@@ -162,8 +162,11 @@ def build(comp_dir, kapt_dir, classes, gen, classpath, fastinit):
                 sys.stderr.write(e)
                 sys.exit('hilt-component: a binding that no module provides, needed by no entry point that '
                          'can be left out (above): a module is missing')
-            name = next(g for g in m.groups() if g)
-            if name not in held:
+            names = {next(g for g in m.groups() if g)}
+            # the other injectors that need the same binding, named in the same error
+            others = e.split('The following other entry points also depend on it:', 1)[1:]
+            names |= {g for o in others for g in re.findall(r'\b(\w+_GeneratedInjector)\.inject', o)}
+            for name in names - held:
                 new.add(name)
                 reasons.append(f'{name}: ' + e.split('error: ', 1)[1].split('\n', 1)[0])
         if not new:
@@ -172,7 +175,7 @@ def build(comp_dir, kapt_dir, classes, gen, classpath, fastinit):
         held |= new
         print(f'hilt-component: round {round_}: {len(new)} entry points left out for bindings not in the build')
     else:
-        sys.exit('hilt-component: still failing after 30 rounds')
+        sys.exit('hilt-component: still failing after 150 rounds')
     open(os.path.join(comp_dir, 'left-out.txt'), 'w').write(''.join(r + '\n' for r in sorted(reasons)))
     print(f'hilt-component: DaggerGadaApplication_HiltComponents_SingletonC built; {len(held)} entry points left '
           f'out for bindings not in the build yet (list: {comp_dir}/left-out.txt)')
