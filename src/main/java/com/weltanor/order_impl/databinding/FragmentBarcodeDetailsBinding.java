@@ -1,0 +1,81 @@
+package com.weltanor.order_impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.order_impl.R;
+
+public abstract class FragmentBarcodeDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvBarcodeDetails;
+
+  @NonNull
+  public final com.weltanor.common_ui.databinding.SimpleToolbarBinding toolbarLayout;
+
+  protected FragmentBarcodeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.epoxy.EpoxyRecyclerView rvBarcodeDetails, com.weltanor.common_ui.databinding.SimpleToolbarBinding toolbarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvBarcodeDetails = rvBarcodeDetails;
+    this.toolbarLayout = toolbarLayout;
+  }
+
+  @NonNull
+  public static FragmentBarcodeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_barcode_details, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentBarcodeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBarcodeDetailsBinding>inflateInternal(inflater, R.layout.fragment_barcode_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBarcodeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_barcode_details, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentBarcodeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBarcodeDetailsBinding>inflateInternal(inflater, R.layout.fragment_barcode_details, null, false, component);
+  }
+
+  public static FragmentBarcodeDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentBarcodeDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBarcodeDetailsBinding)bind(component, view, R.layout.fragment_barcode_details);
+  }
+}
