@@ -1,11 +1,7 @@
 package com.weltanor.promo
 
 import android.os.Looper
-import com.segment.analytics.Analytics
-import com.segment.analytics.ConnectionFactory
 import com.weltanor.analytics.PromoAnalytics
-import com.weltanor.app_analytics.AppAnalytics
-import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.promo.PromoModule
 import com.weltanor.interactors.promo.GetPromoList
@@ -17,8 +13,6 @@ import com.weltanor.store_api.repository.StoreRepository
 import com.weltanor.stubs.backend.BackendServer
 import com.weltanor.stubs.backend.str
 import java.lang.reflect.Proxy
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,24 +43,11 @@ class PromoListWithBackendTest {
         else throw UnsupportedOperationException(method.name)
     } as StoreRepository
 
-    private val viewModel = PromoListViewModel(GetPromoList(promos, stores), GetPromoTypes(promos, stores), PromoAnalytics(analytics()))
+    private val viewModel = PromoListViewModel(GetPromoList(promos, stores), GetPromoTypes(promos, stores), PromoAnalytics(localAppAnalytics(context)))
 
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    /** AppAnalytics without its constructor (which starts Segment against its servers): Segment here talks to 127.0.0.1 only. */
-    private fun analytics(): AppAnalytics {
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        shadowOf(context).grantPermissions(android.Manifest.permission.INTERNET)
-        return (unsafe.allocateInstance(AppAnalytics::class.java) as AppAnalytics).apply {
-            segmentAnalytics = Analytics.Builder(context, "test").tag("promo-test-${System.nanoTime()}")
-                .connectionFactory(object : ConnectionFactory() {
-                    override fun openConnection(url: String) = URL("http://127.0.0.1:9/").openConnection() as HttpURLConnection
-                }).build()
-            AppAnalytics::class.java.getDeclaredField("segmentPropertyMapper").apply { isAccessible = true }.set(this, SegmentPropertyMapper())
-        }
     }
 
     /** Runs the main looper (with its debounce delays) until [done] holds. */

@@ -108,9 +108,9 @@ internal class CheckoutPromotionsViewModel @Inject constructor(
      * A warning takes precedence over verification info. If neither is set, nothing happens.
      */
     fun onVerificationStatusButtonClick() = launchWithState(viewModelScope) { state ->
-        if (state.verificationStatusContent.isWarning) {
+        if (state.verificationStatusContent.isWarning()) {
             navigateTo(CheckoutPromotionsViewModelOnVerificationStatusButtonClickClosure1x1)
-        } else if (state.verificationStatusContent.isVerificationInfo) {
+        } else if (state.verificationStatusContent.isVerificationInfo()) {
             navigateToAccountVerification()
         }
     }
