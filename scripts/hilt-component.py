@@ -162,8 +162,11 @@ def build(comp_dir, kapt_dir, classes, gen, classpath, fastinit):
                 sys.stderr.write(e)
                 sys.exit('hilt-component: a binding that no module provides, needed by no entry point that '
                          'can be left out (above): a module is missing')
-            name = next(g for g in m.groups() if g)
-            if name not in held:
+            names = {next(g for g in m.groups() if g)}
+            # the other injectors that need the same binding, named in the same error
+            others = e.split('The following other entry points also depend on it:', 1)[1:]
+            names |= {g for o in others for g in re.findall(r'\b(\w+_GeneratedInjector)\.inject', o)}
+            for name in names - held:
                 new.add(name)
                 reasons.append(f'{name}: ' + e.split('error: ', 1)[1].split('\n', 1)[0])
         if not new:

@@ -27,9 +27,9 @@ abstract class StoreListBaseDialog : BottomSheetDialogWithBinding<DialogStoreLis
 
     protected abstract fun requireViewModel(): StoreListBaseViewModel
 
-    protected var entryPoint: String = ""
+    protected open var entryPoint: String = ""
 
-    protected var registrationType: String = ""
+    protected open var registrationType: String = ""
 
     override fun createBinding(
         inflater: LayoutInflater,

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.viewmodels
 
+import com.weltanor.core.data.inject.AppVersionCode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -35,7 +36,7 @@ class MainViewModel @Inject constructor(
     private val commonStoreInteraction: CommonStoreInteraction,
     internal val homeAnalytics: HomeAnalytics,
     private val getInAppUpdateVersionCodes: GetInAppUpdateVersionCodes,
-    internal val versionCode: Long,
+    @AppVersionCode internal val versionCode: Long,
     private val getSellerOnboardingBadgeStatus: GetSellerOnboardingBadgeStatus,
     private val updateSellerOnboardingBadgeStatus: UpdateSellerOnboardingBadgeStatus,
     private val getStoreById: GetStoreById,

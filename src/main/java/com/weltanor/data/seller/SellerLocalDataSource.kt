@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Persists seller data in the injected SharedPreferences; each property is stored under its own
  * property name as a key.
  */
-class SellerLocalDataSource @Inject constructor(sharedPrefs: SharedPreferences) {
+class SellerLocalDataSource @Inject constructor(@SellerSharedPrefs sharedPrefs: SharedPreferences) {
 
     /**
      * Returns null when nothing readable is stored.

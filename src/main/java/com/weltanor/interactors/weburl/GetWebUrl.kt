@@ -1,5 +1,7 @@
 package com.weltanor.interactors.weburl
 
+import com.weltanor.core.data.inject.AuthToken
+import com.weltanor.core.data.inject.AppVersionCode
 import android.net.Uri
 import android.util.Base64
 
@@ -13,8 +15,8 @@ import com.weltanor.store_api.repository.StoreRepository
 import javax.inject.Inject
 
 class GetWebUrl @Inject constructor(
-    private val accessToken: String?,
-    private val versionCode: Long,
+    @AuthToken private val accessToken: String?,
+    @AppVersionCode private val versionCode: Long,
     private val storeRepository: StoreRepository,
     private val gadaUrlCreator: GadaUrlCreator
 ): ResultInteractor<GetWebUrl.Params, WebUrlRequest>() {

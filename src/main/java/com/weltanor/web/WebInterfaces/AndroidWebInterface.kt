@@ -1,5 +1,7 @@
 package com.weltanor.web.WebInterfaces
 
+import com.weltanor.core.data.inject.AuthToken
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -25,8 +27,8 @@ import javax.inject.Inject
  * Note: all methods must have @JavaScriptInterface annotation
  */
 class AndroidWebInterface @Inject constructor(
-    private val context: Context,
-    private val accessToken: String?,
+    @ActivityContext private val context: Context,
+    @AuthToken private val accessToken: String?,
     private val updateAndGetGlobalCartV3: UpdateAndGetGlobalCartV3
 ) {
     /**
