@@ -117,6 +117,42 @@ def stage(staged, comp_dir):
           f'not in the build (list: {comp_dir}/absent.txt)')
 
 
+def factory_graph(staged):
+    """The dependencies the kept factories name: type -> types (erased, fully qualified), from each X_Factory /
+    M_ProvideYFactory (Factory<T> with its Provider<U> parameters) and each X_MembersInjector."""
+    graph = {}
+    for root, _, files in os.walk(staged):
+        for f in files:
+            if not f.endswith(('Factory.java', '_MembersInjector.java')):
+                continue
+            text = open(os.path.join(root, f), encoding='utf-8').read()
+            pkg = re.search(r'^package\s+([\w.]+);', text, re.M)
+            pkg = pkg.group(1) + '.' if pkg else ''
+            imports = {m.group(1).rsplit('.', 1)[1]: m.group(1) for m in re.finditer(r'^import\s+([\w.]+);', text, re.M)}
+
+            def fq(t):
+                t = re.sub(r'<.*', '', t.strip())
+                head = t.split('.')[0]
+                if head in imports:
+                    return imports[head] + t[len(head):]
+                return pkg + t if head[:1].isupper() else t
+            m = re.search(r'implements\s+(?:Factory|MembersInjector)<\s*([\w.]+)', text)
+            if not m:
+                continue
+            deps = {fq(d) for d in re.findall(r'(?:Provider|Lazy)<\s*([\w.]+)', text)}
+            graph.setdefault(fq(m.group(1)), set()).update(deps)
+    return graph
+
+
+def poisoned_types(error):
+    """The types on a missing binding's path: each needs the binding, so whatever needs one of them does too."""
+    types = set()
+    for m in re.finditer(r'^\s+(?:@[\w.]+(?:\([^)]*\))?\s+)*([\w.]+)(?:<[^\n]*?>)?\s+is (?:injected|provided|requested) at', error, re.M):
+        if not m.group(1).startswith(('java.', 'kotlin.')):
+            types.add(m.group(1))
+    return types
+
+
 # what a Dagger error trace names that can be left out of the component: the entry point nearest the
 # binding that nothing provides
 DROPPABLE = re.compile(r'\b(\w+_HiltModules)\.(?:BindsModule|KeyModule)\b|\b(\w+_GeneratedInjector)\.inject'
@@ -136,7 +172,14 @@ def build(comp_dir, kapt_dir, classes, gen, classpath, fastinit):
             srcs.append(os.path.join(comp_dir, WITH_APP))
     held, reasons = set(), []
     work = os.path.join(comp_dir, 'javac')
-    for round_ in range(1, 31):
+    # the staged sources (stage-sources.py's output) beside COMPONENT_DIR under target/
+    graph = factory_graph(os.path.join(os.path.dirname(os.path.abspath(comp_dir)), 'staged-src'))
+    poisoned = set()
+    # the entry points the component names: a ViewModel's _HiltModules (its view model), an injector (its class)
+    entries = {}
+    for m in re.finditer(r'^import\s+([\w.]+)\.(\w+)_(HiltModules|GeneratedInjector);', base, re.M):
+        entries[f'{m.group(2)}_{m.group(3)}'] = f'{m.group(1)}.{m.group(2)}'
+    for round_ in range(1, 301):
         text, _ = filter_component(base, lambda fq: fq.rsplit('.', 1)[1] not in held)
         os.makedirs(os.path.join(work, 'com/weltanor'), exist_ok=True)
         cur = os.path.join(work, KEPT)
@@ -169,13 +212,30 @@ def build(comp_dir, kapt_dir, classes, gen, classpath, fastinit):
             for name in names - held:
                 new.add(name)
                 reasons.append(f'{name}: ' + e.split('error: ', 1)[1].split('\n', 1)[0])
+        # whatever else needs a type on these paths is left out in the same round (from the kept factories)
+        for e in errors:
+            poisoned |= poisoned_types(e)
+        for name, cls in entries.items():
+            if name in held or name in new:
+                continue
+            seen, todo = set(), [cls]
+            while todo:
+                t = todo.pop()
+                if t in seen:
+                    continue
+                seen.add(t)
+                if t in poisoned:
+                    new.add(name)
+                    reasons.append(f'{name}: needs {t}, which needs a binding not in the build')
+                    break
+                todo.extend(graph.get(t, ()))
         if not new:
             sys.stderr.write(r.stderr)
             sys.exit('hilt-component: javac failed on the component (see above)')
         held |= new
         print(f'hilt-component: round {round_}: {len(new)} entry points left out for bindings not in the build')
     else:
-        sys.exit('hilt-component: still failing after 30 rounds')
+        sys.exit('hilt-component: still failing after 300 rounds')
     open(os.path.join(comp_dir, 'left-out.txt'), 'w').write(''.join(r + '\n' for r in sorted(reasons)))
     print(f'hilt-component: DaggerGadaApplication_HiltComponents_SingletonC built; {len(held)} entry points left '
           f'out for bindings not in the build yet (list: {comp_dir}/left-out.txt)')

@@ -11,10 +11,10 @@ import javax.inject.Inject
  */
 class GuestChatLoginDialogViewModel @Inject constructor() : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        titleResId = R.string.common_guest_login_dialog_title,
-        descriptionResId = R.string.guest_chat_login_dialog_description,
-        positiveButtonTextResId = R.string.common_button_register,
-        negativeButtonTextResId = R.string.common_button_sign_in,
+        titleText = R.string.common_guest_login_dialog_title,
+        alertText = R.string.guest_chat_login_dialog_description,
+        positiveButtonText = R.string.common_button_register,
+        negativeButtonText = R.string.common_button_sign_in,
         isCancelable = true,
     )
 )
