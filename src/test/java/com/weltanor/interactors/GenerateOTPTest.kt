@@ -30,6 +30,6 @@ class GenerateOTPTest {
 
         assertTrue(result.toString(), result is Result.Success)
         val message = backend.state.lastMessageTo(phone)!!
-        assertTrue(message, message.matches(Regex("""\d{6} is your verification code \(GADA_MARKETPLACE_LOGIN\).*""")))
+        assertTrue(message, message.matches(Regex("""\d{4} is your verification code \(GADA_MARKETPLACE_LOGIN\).*""")))
     }
 }
