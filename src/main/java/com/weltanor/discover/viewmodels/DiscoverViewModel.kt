@@ -27,15 +27,15 @@ class DiscoverViewModel @Inject constructor(
     private val storeInteraction: StoreInteraction,
     private val appAnalytics: AppAnalytics,
     savedStateHandle: SavedStateHandle
-) : StateViewModel<DiscoverViewState>(initialState = DiscoverViewState(searchViewState = SearchViewState(hintResource = savedStateHandle.get<Int>(searchHintResource) ?: R.string.common_hint_search_product_and_stock, false))) {
+) : StateViewModel<DiscoverViewState>(initialState = DiscoverViewState(searchViewState = SearchViewState(searchHint = savedStateHandle.get<Int>(searchHintResource) ?: R.string.common_hint_search_product_and_stock, false))) {
 
     /**
      * The search action reads the query from the latest state rather than the argument, so it uses
      * whatever updateQuery last stored.
      */
     val searchActions = SearchQueryActions(
-        updateQuery = { updateQuery(it) },
-        onAction = {
+        onQueryChange = { updateQuery(it) },
+        onCommitQuery = {
             viewModelScope.launchWithState {
                 navigateTo { DiscoverNavigation.LaunchNewSearch(query = it.searchViewState.query) }
             }
@@ -53,7 +53,7 @@ class DiscoverViewModel @Inject constructor(
                     launchSetState {
                         copy(
                             verificationStatusContent = VerificationStatusViewState.from(
-                                statusKey = status.verificationStatusKey,
+                                key = status.verificationStatusKey,
                                 content = status.verificationStatusContent
                             ),
                             selectedStore = status.selectedStore,
@@ -78,13 +78,13 @@ class DiscoverViewModel @Inject constructor(
             // Warning takes priority over verification info when both flags are set; if neither is
             // set, the click is ignored.
             when {
-                it.verificationStatusContent.isWarning -> {
+                it.verificationStatusContent.isWarning() -> {
                     navigateTo {
                         DiscoverNavigation.RejectedReason
                     }
                 }
 
-                it.verificationStatusContent.isVerificationInfo -> {
+                it.verificationStatusContent.isVerificationInfo() -> {
                     // Info banners without a process status do nothing on click, since there is no
                     // verification flow to open.
                     if (!it.storeVerificationProcessStatus.isNullOrEmpty()) {

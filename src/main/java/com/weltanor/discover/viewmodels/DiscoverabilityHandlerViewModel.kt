@@ -27,13 +27,13 @@ class DiscoverabilityHandlerViewModel @Inject constructor(
      */
     init {
         launchWithState(viewModelScope) {
-            when (it.categoryId) {
+            when (val categoryId = it.getCategoryId()) {
                 // A null category id means there is nothing to look up, so the user goes straight
                 // to product store discovery.
                 null -> navigateToProductStoreDiscovery()
                 // The collector decides where to navigate once the category info arrives
                 else -> getCategoryInfoById.invoke(
-                    GetCategoryInfoById.Params(it.categoryId)
+                    GetCategoryInfoById.Params(categoryId)
                 ).collect(DiscoverabilityHandlerViewModelClosure1x1(this@DiscoverabilityHandlerViewModel, it))
             }
         }

@@ -32,7 +32,7 @@ class DiscoverabilityHandlerViewModelClosure1x1(
                 } else {
                     // Levels are tested in a fixed order (category id, category type id, level 2,
                     // level 3), so only the first match decides the destination.
-                    if (state.isCategoryId()) {
+                    if (state.isCategoryId) {
                         // The new category home is used only when the category has a page and the
                         // A/B flag is on; with the flag off, a category that has a page goes to
                         // store discovery.
@@ -59,7 +59,7 @@ class DiscoverabilityHandlerViewModelClosure1x1(
                         } else {
                             viewModel.navigateToProductStoreDiscovery()
                         }
-                    } else if(state.isCategoryTypeId()) {
+                    } else if(state.isCategoryTypeId) {
                         // A category type id lists the products under the subcategory filter but
                         // is tagged as a specific-type source.
                         viewModel.navigateToProductListing(
@@ -71,7 +71,7 @@ class DiscoverabilityHandlerViewModelClosure1x1(
                             ProductListSourceType.SPECIFIC_TYPE
                         )
 
-                    } else if (state.isLevel2()) {
+                    } else if (state.isLevel2) {
                         viewModel.navigateToProductListing(
                             category.id,
                             category.name,
@@ -80,7 +80,7 @@ class DiscoverabilityHandlerViewModelClosure1x1(
                             FiltersPageType.PRODUCT_CATEGORY_PAGE,
                             ProductListSourceType.SPECIFIC_CATEGORY
                         )
-                    } else if (state.isLevel3()) {
+                    } else if (state.isLevel3) {
                         // Level 3 needs the subcategory name for the subtitle, so it waits on a
                         // lookup; only a Success result navigates, so any other result leaves the
                         // screen where it is.
