@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.snackBar
 import com.weltanor.common_ui.extensions.successSnackBar
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareContentDialog : BaseBottomSheetDialogFragment<DialogShareContentBinding>() {
+class ShareContentDialog : BottomSheetDialogWithBinding<DialogShareContentBinding>() {
 
     companion object {
         private const val TAG = "share-content-dialog"
@@ -90,7 +91,7 @@ class ShareContentDialog : BaseBottomSheetDialogFragment<DialogShareContentBindi
                 viewModel.share(
                     media = media,
                     sectionName = sectionName,
-                    item = getString(labelRes),
+                    actionText = getString(labelRes),
                     columnPosition = columnPosition,
                     rowPosition = rowPosition
                 )

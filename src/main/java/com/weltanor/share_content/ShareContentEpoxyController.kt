@@ -84,8 +84,8 @@ class ShareContentEpoxyController @Inject constructor() :
             .id("spacing-media")
             .addTo(this)
 
-        // All share items sit inside one group whose layout arranges them. Inside apply,
-        // addTo(this) adds each item to the group, not to the controller.
+        // All share items sit inside one group whose layout arranges them. Inside apply, each item
+        // is added to the group, not to the controller.
         GroupModel_()
             .id("media-group")
             .layout(R.layout.layout_share_content_media_group)
@@ -97,42 +97,42 @@ class ShareContentEpoxyController @Inject constructor() :
                     .imageRes(R.drawable.ic_share_whatsapp)
                     .labelRes(R.string.share_label_whatsapp)
                     .clickListener { _ ->
-                        callbacks?.onSelected(
+                        this@ShareContentEpoxyController.callbacks?.onSelected(
                             ShareMedia.WHATSAPP,
                             "media-group",
                             R.string.share_label_whatsapp,
                             0,
                             0)
                     }
-                    .addTo(this)
+                    .also { add(it) }
 
                 ShareContentMediaItemBindingModel_()
                     .id("media-messenger")
                     .imageRes(R.drawable.ic_share_messenger)
                     .labelRes(R.string.share_label_messenger)
                     .clickListener { _ ->
-                        callbacks?.onSelected(
+                        this@ShareContentEpoxyController.callbacks?.onSelected(
                             ShareMedia.MESSENGER,
                             "media-group",
                             R.string.share_label_messenger,
                             1,
                             0)
                     }
-                    .addTo(this)
+                    .also { add(it) }
 
                 ShareContentMediaItemBindingModel_()
                     .id("media-instagram")
                     .imageRes(R.drawable.ic_share_instagram)
                     .labelRes(R.string.share_label_instagram)
                     .clickListener { _ ->
-                        callbacks?.onSelected(
+                        this@ShareContentEpoxyController.callbacks?.onSelected(
                             ShareMedia.INSTAGRAM,
                             "media-group",
                             R.string.share_label_instagram,
                             2,
                             0)
                     }
-                    .addTo(this)
+                    .also { add(it) }
 
                 // Row 1 holds Clipboard (0), SMS (1), Email (2) and Other (3), so the second row
                 // has one more column than the first.
@@ -141,56 +141,56 @@ class ShareContentEpoxyController @Inject constructor() :
                     .imageRes(R.drawable.ic_share_copy_link)
                     .labelRes(R.string.share_label_copy_link)
                     .clickListener { _ ->
-                        callbacks?.onSelected(
+                        this@ShareContentEpoxyController.callbacks?.onSelected(
                             ShareMedia.CLIPBOARD,
                             "media-group",
                             R.string.share_label_copy_link,
                             0,
                             1)
                     }
-                    .addTo(this)
+                    .also { add(it) }
 
                 ShareContentMediaItemBindingModel_()
                     .id("media-sms")
                     .imageRes(R.drawable.ic_share_sms)
                     .labelRes(R.string.share_label_sms)
                     .clickListener { _ ->
-                        callbacks?.onSelected(
+                        this@ShareContentEpoxyController.callbacks?.onSelected(
                             ShareMedia.SMS,
                             "media-group",
                             R.string.share_label_sms,
                             1,
                             1)
                     }
-                    .addTo(this)
+                    .also { add(it) }
 
                 ShareContentMediaItemBindingModel_()
                     .id("media-email")
                     .imageRes(R.drawable.ic_share_email)
                     .labelRes(R.string.share_label_email)
                     .clickListener { _ ->
-                        callbacks?.onSelected(
+                        this@ShareContentEpoxyController.callbacks?.onSelected(
                             ShareMedia.EMAIL,
                             "media-group",
                             R.string.share_label_email,
                             2,
                             1)
                     }
-                    .addTo(this)
+                    .also { add(it) }
 
                 ShareContentMediaItemBindingModel_()
                     .id("media-email")
                     .imageRes(R.drawable.ic_share_other)
                     .labelRes(R.string.share_label_other)
                     .clickListener { _ ->
-                        callbacks?.onSelected(
+                        this@ShareContentEpoxyController.callbacks?.onSelected(
                             ShareMedia.OTHER,
                             "media-group",
                             R.string.share_label_other,
                             3,
                             1)
                     }
-                    .addTo(this)
+                    .also { add(it) }
             }
             .addTo(this)
 

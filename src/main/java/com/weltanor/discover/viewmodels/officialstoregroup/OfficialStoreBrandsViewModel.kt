@@ -124,7 +124,7 @@ class OfficialStoreBrandsViewModel @Inject constructor(
 
   //region Tracking
   private fun trackStaticImageComponent(component: Component, componentPosition: Int) {
-    launchWithState(viewModelScope, action = { state ->
+    launchWithState(viewModelScope, block = { state ->
       discoverabilityAnalytics.trackComponent(
         ComponentType.STATIC_IMAGE_COMPONENT,
         component,
@@ -140,7 +140,7 @@ class OfficialStoreBrandsViewModel @Inject constructor(
    * the store is not in that list, and that value is passed on as is.
    */
   private fun trackProduct(product: Product, position: Int, store: Store) {
-    launchWithState(viewModelScope, action = { state ->
+    launchWithState(viewModelScope, block = { state ->
       discoverabilityAnalytics.trackProduct(
         product,
         position,
@@ -158,11 +158,11 @@ class OfficialStoreBrandsViewModel @Inject constructor(
     parentComponentPosition: Int,
     position: Int
   ) {
-    launchWithState(viewModelScope, action = OfficialStoreBrandsViewModelTrackGridComponentItemClosure(staticImageComponent, this, parentComponent, position, parentComponentPosition))
+    launchWithState(viewModelScope, block = OfficialStoreBrandsViewModelTrackGridComponentItemClosure(staticImageComponent, this, parentComponent, position, parentComponentPosition))
   }
 
   private fun trackProductCarouselItem(parentComponent: Component, parentComponentPosition: Int, componentPosition: Int, product: Product) {
-    launchWithState(viewModelScope, action = { state ->
+    launchWithState(viewModelScope, block = { state ->
       discoverabilityAnalytics.trackProductCarouselItem(
         parentComponent,
         parentComponentPosition,
@@ -175,7 +175,7 @@ class OfficialStoreBrandsViewModel @Inject constructor(
   }
 
   private fun trackYoutubeComponent(component: Component, position: Int) {
-    launchWithState(viewModelScope, action = { state ->
+    launchWithState(viewModelScope, block = { state ->
       discoverabilityAnalytics.trackComponent(
         ComponentType.YOUTUBE_VIDEO_COMPONENT,
         component,
@@ -187,11 +187,11 @@ class OfficialStoreBrandsViewModel @Inject constructor(
   }
 
   private fun trackStoreDetails(store: Store, position: Int) {
-    launchWithState(viewModelScope, action = OfficialStoreBrandsViewModelTrackStoreDetailsClosure(store, this, position))
+    launchWithState(viewModelScope, block = OfficialStoreBrandsViewModelTrackStoreDetailsClosure(store, this, position))
   }
 
   private fun trackTitleActionUrl(component: Component, position: Int) {
-    launchWithState(viewModelScope, action = { state ->
+    launchWithState(viewModelScope, block = { state ->
       discoverabilityAnalytics.trackComponent(
         ComponentType.TITLE_COMPONENT,
         component,

@@ -18,13 +18,13 @@ internal class OfficialStoreBrandsViewModelClosure1x1(
         when (value) {
             is Result.Success -> viewModel.launchSetState(scope) {
                 copy(
-                    stores = value.data?.stores ?: emptyList(),
-                    stateRefreshing = false
+                    nearbyOfficialStore = value.data?.stores ?: emptyList(),
+                    isNearByStoreLoading = false
                 )
             }
             is Result.Loading -> viewModel.launchSetState(scope) {
                 copy(
-                    stateRefreshing = true
+                    isNearByStoreLoading = true
                 )
             }
             is Result.Error -> {
@@ -34,7 +34,7 @@ internal class OfficialStoreBrandsViewModelClosure1x1(
                 viewModel.error { value.message }
                 viewModel.launchSetState(scope) {
                     copy(
-                        stateRefreshing = false
+                        isNearByStoreLoading = false
                     )
                 }
             }

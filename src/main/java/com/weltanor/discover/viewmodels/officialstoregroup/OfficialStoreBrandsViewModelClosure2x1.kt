@@ -18,13 +18,13 @@ internal class OfficialStoreBrandsViewModelClosure2x1(
         when (value) {
             is Result.Success -> viewModel.launchSetState(scope) {
                 copy(
-                    stateLoading = false,
-                    homeResponse = value.data ?: OfficialStoreHomeResponse.emptyResponse
+                    isHomeStoreComponentsLoading = false,
+                    homeScreenComponents = value.data ?: OfficialStoreHomeResponse.emptyResponse
                 )
             }
             is Result.Loading -> viewModel.launchSetState(scope) {
                 copy(
-                    stateLoading = true
+                    isHomeStoreComponentsLoading = true
                 )
             }
             is Result.Error -> {
@@ -33,7 +33,7 @@ internal class OfficialStoreBrandsViewModelClosure2x1(
                 viewModel.error { value.message }
                 viewModel.launchSetState(scope) {
                     copy(
-                        stateLoading = false
+                        isHomeStoreComponentsLoading = false
                     )
                 }
             }

@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 class OfficialStoreProductsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val pagingInteractor: ObservePagedOfficialStoreGroupProducts,
+    override val pagingInteractor: ObservePagedOfficialStoreGroupProducts,
     private val getGroupPopularProducts: GetOfficialStoreGroupPopularProducts,
     private val discoverabilityAnalytics: DiscoverabilityAnalytics,
 ) : PagedListViewModel<StoreProductsViewState, Product, ObservePagedOfficialStoreGroupProducts>(
@@ -27,7 +27,8 @@ class OfficialStoreProductsViewModel @Inject constructor(
 
     init {
         // Popular products are collected first; the paged product list starts once that flow completes.
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
+            val scope = this
             getGroupPopularProducts(
                 GetOfficialStoreGroupPopularProducts.Params(
                     storeGroupId = state.storeId.toInt()
@@ -37,9 +38,9 @@ class OfficialStoreProductsViewModel @Inject constructor(
                     is Result.Loading -> {
                         // Clearing trackedProduct while loading means trackProduct sends no event
                         // until a Success result arrives.
-                        launchSetState(scope) { currentState ->
-                            currentState.copy(
-                                isLoading = true,
+                        launchSetState(scope) {
+                            copy(
+                                isPopularInventoriesLoading = true,
                                 trackedProduct = emptyList()
                             )
                         }
@@ -47,9 +48,9 @@ class OfficialStoreProductsViewModel @Inject constructor(
                     is Result.Success -> {
                         // A Success carrying null data is stored as an empty list, so later
                         // tracking is skipped rather than failing.
-                        launchSetState(scope) { currentState ->
-                            currentState.copy(
-                                isLoading = false,
+                        launchSetState(scope) {
+                            copy(
+                                isPopularInventoriesLoading = false,
                                 trackedProduct = status.data ?: emptyList()
                             )
                         }
@@ -59,9 +60,9 @@ class OfficialStoreProductsViewModel @Inject constructor(
                         // popular products are tracked for this screen.
                         errorCode { status.code }
                         error { status.message }
-                        launchSetState(scope) { currentState ->
-                            currentState.copy(
-                                isLoading = false
+                        launchSetState(scope) {
+                            copy(
+                                isPopularInventoriesLoading = false
                             )
                         }
                     }
@@ -70,19 +71,15 @@ class OfficialStoreProductsViewModel @Inject constructor(
             // Uses the state captured when the block started, so storeId here is the same one used
             // for the popular products request. toInt() throws NumberFormatException if storeId is
             // not numeric.
-            getPagingInteractor()(
+            pagingInteractor(
                 ObservePagedOfficialStoreGroupProducts.Params(
                     storeGroupId = state.storeId.toInt(),
                     boundaryCallback = boundaryCallback,
-                    pageListConfig = pageListConfig,
+                    pagingConfig = pageListConfig,
                 )
             )
         }
         observeLoadingStatus()
-    }
-
-    override fun getPagingInteractor(): ObservePagedOfficialStoreGroupProducts {
-        return pagingInteractor
     }
 
     fun updateStoreName(storeGroupName: String) {
@@ -114,9 +111,9 @@ class OfficialStoreProductsViewModel @Inject constructor(
     }
 
     fun saveProducts(products: List<Product>) {
-        launchSetState { currentState ->
-            currentState.copy(
-                productList = products
+        launchSetState {
+            copy(
+                products = products
             )
         }
     }
@@ -127,9 +124,9 @@ class OfficialStoreProductsViewModel @Inject constructor(
             // With no popular products, no list-viewed event is sent at all.
             if (popularProducts.isEmpty()) return@withState
             discoverabilityAnalytics.trackStoreProductListViewed(
-                products = popularProducts,
+                firstFiveProducts = popularProducts,
                 storeGroupId = state.storeId.toInt(),
-                storeName = state.storeGroupName,
+                storeGroupName = state.storeGroupName,
             )
         }
     }
@@ -138,11 +135,11 @@ class OfficialStoreProductsViewModel @Inject constructor(
         withState(viewModelScope) { state ->
             discoverabilityAnalytics.trackStoreProductClicked(
                 product = product,
-                position = currentPosition,
-                pageName = "StoreProducts",
+                currentPosition = currentPosition,
+                screenName = "StoreProducts",
                 sectionName = sectionName,
-                storeGroupId = state.storeId,
-                storeName = state.storeGroupName,
+                storeGroupId = state.storeId.toIntOrNull(),
+                storeGroupName = state.storeGroupName,
             )
         }
     }

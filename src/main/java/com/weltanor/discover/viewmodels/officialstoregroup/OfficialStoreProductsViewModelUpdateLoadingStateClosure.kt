@@ -10,6 +10,6 @@ internal class OfficialStoreProductsViewModelUpdateLoadingStateClosure(private v
     (StoreProductsViewState) -> StoreProductsViewState {
 
     override fun invoke(launchSetState: StoreProductsViewState): StoreProductsViewState {
-        return launchSetState.copy(isLoading = isLoading)
+        return launchSetState.copy(isAllInventoriesLoading = isLoading)
     }
 }

@@ -72,8 +72,7 @@ class SearchStoreGroupProductsViewModel @Inject constructor(
     }
 
     /**
-     * storeGroupId is narrowed with toInt(); a null group passes null through. isSearch is always
-     * true on this screen.
+     * storeGroupId is narrowed with toInt(); a null group passes null through.
      */
     internal fun updateDataSource(state: SearchStoreGroupProductsViewState) {
         pagingInteractor(
@@ -82,9 +81,8 @@ class SearchStoreGroupProductsViewModel @Inject constructor(
                 storeGroupId = state.storeGroupId?.toInt(),
                 query = state.searchViewState.query,
                 boundaryCallback = boundaryCallback,
-                pagedListConfig = pageListConfig,
-                categories = state.selectedFilterIds,
-                isSearch = true
+                pagingConfig = pageListConfig,
+                categoriesId = state.selectedFilterIds
             )
         )
     }
@@ -135,12 +133,12 @@ class SearchStoreGroupProductsViewModel @Inject constructor(
         withState(viewModelScope) { state ->
             discoverabilityAnalytics.trackSearchStoreProductClicked(
                 product = product,
-                originComponent = "DiscoverOfficialStoreProduct",
-                currentSection = sectionName,
-                pageURL = "Global",
-                brandPlaylistName = state.searchViewState.query,
+                screenName = "DiscoverOfficialStoreProduct",
+                sectionName = sectionName,
+                placement = "Global",
+                query = state.searchViewState.query,
                 currentPosition = currentPosition,
-                advertiserId = state.storeId
+                storeUuid = state.storeId
             )
         }
     }
@@ -152,10 +150,10 @@ class SearchStoreGroupProductsViewModel @Inject constructor(
     fun trackProductListViewed(products: List<Product>?) {
         withState(viewModelScope) { state ->
             discoverabilityAnalytics.trackStoreProductListViewed(
-                filters = state.filters.filter { state.selectedFilterIds.contains(it.id) },
-                collectionFilter = state.searchViewState.query,
-                products = products?.take(5),
-                advertiserId = state.storeId
+                selectedFilters = state.filters.filter { state.selectedFilterIds.contains(it.id) },
+                query = state.searchViewState.query,
+                firstFiveProducts = products?.take(5),
+                storeUuid = state.storeId
             )
         }
     }

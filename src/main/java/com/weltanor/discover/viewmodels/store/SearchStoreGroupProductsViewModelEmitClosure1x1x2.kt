@@ -9,7 +9,7 @@ internal object SearchStoreGroupProductsViewModelEmitClosure1x1x2 :
     (SearchStoreGroupProductsViewState) -> SearchStoreGroupProductsViewState {
     override fun invoke(state: SearchStoreGroupProductsViewState): SearchStoreGroupProductsViewState {
         return state.copy(
-            isLoading = true
+            isFilterLoading = true
         )
     }
 }

@@ -14,7 +14,7 @@ internal class SearchStoreGroupProductsViewModelEmitClosure1x1x3(
     override fun invoke(state: SearchStoreGroupProductsViewState): SearchStoreGroupProductsViewState {
         return state.copy(
             filters = (result as Result.Success<List<Filter>>).data ?: emptyList(),
-            isLoading = false
+            isFilterLoading = false
         )
     }
 }

@@ -13,7 +13,7 @@ internal class SearchStoreGroupProductsViewModelNavigateToProductDetailsClosure1
     override fun invoke(): NavigationCommand {
         // A missing productUUID becomes an empty string, and a null storeGroupId stays null
         // instead of converting to an Int.
-        return SearchStoreProductsViewModel.SearchStoreProductsNavigation.ProductDetail(
+        return SearchStoreGroupProductsViewModel.SearchStoreProductsNavigation.ProductDetail(
             product.productUUID ?: "",
             product.productName,
             state.storeId,

@@ -12,6 +12,6 @@ internal class SearchStoreGroupProductsViewModelUpdateLoadingStateClosure(
     override fun invoke(
         launchSetState: SearchStoreGroupProductsViewState
     ): SearchStoreGroupProductsViewState = launchSetState.copy(
-        isLoading = isLoading
+        isProductsLoading = isLoading
     )
 }

@@ -15,7 +15,7 @@ internal class StoreProfileViewModelNavigateToChatRoomClosure1x2(
   override suspend fun emit(request: WebUrlRequest) {
     // Analytics is recorded before navigation, with the surface fixed to "StoreProducts".
     model.discoverabilityAnalytics.trackChatButtonClicked(
-      storeId = state.storeInfo?.storeId, request.url, eventSurfaceState = "StoreProducts")
+      storeId = state.storeInfo?.storeId, request.url, entryPoint = "StoreProducts")
     model.navigateTo {
       // The access token from the same request travels with its url.
       StoreProfileViewModel.StoreDetailNavigation.ChatRoom(request.url, request.accessToken)

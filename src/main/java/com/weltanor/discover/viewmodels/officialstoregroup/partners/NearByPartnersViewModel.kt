@@ -42,8 +42,7 @@ class NearByPartnersViewModel @Inject constructor(
         observeLoadingStatus()
     }
 
-    override val pageSize: Int
-        get() = 6
+    override fun getPageSize(): Int = 6
 
 
     private fun getStoreGroups() {

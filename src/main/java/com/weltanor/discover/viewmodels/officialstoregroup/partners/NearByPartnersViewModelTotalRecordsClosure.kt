@@ -9,6 +9,6 @@ internal class NearByPartnersViewModelTotalRecordsClosure(
     private val total: Int?
 ) : (PartnersListViewState) -> PartnersListViewState {
     override fun invoke(launchSetState: PartnersListViewState): PartnersListViewState {
-        return launchSetState.copy(total = total)
+        return launchSetState.copy(totalRecords = total)
     }
 }
