@@ -34,7 +34,7 @@ class RegistrationAnalytics @Inject constructor(
      * not omitted.
      */
     fun createAccountScreen(hasReferralCode: Boolean = false, currentStep: Int = 0, totalSteps: Int = 0) {
-        appAnalytics.screen( "CreateAccount", properties = {
+        appAnalytics.screen( "CreateAccount", callback = {
             mapOf(
                 "has_referral_code" to hasReferralCode,
                 "current_progress_bar" to currentStep,
@@ -51,7 +51,7 @@ class RegistrationAnalytics @Inject constructor(
     ) {
         appAnalytics.screen(
             "OwnerInfoAndShippingAddress",
-            properties = RegistrationAnalyticsOwnerInfoAndShippingAddressScreenClosure(taxType, businessType, currentStep, totalSteps)
+            callback = RegistrationAnalyticsOwnerInfoAndShippingAddressScreenClosure(taxType, businessType, currentStep, totalSteps)
         )
     }
 
@@ -61,12 +61,12 @@ class RegistrationAnalytics @Inject constructor(
     fun operationalDetail(formExtended: Boolean, currentStep: Int = 0, totalSteps: Int = 0) {
         appAnalytics.screen(
             "Operational",
-            properties = RegistrationAnalyticsOperationalDetailClosure(formExtended, currentStep, totalSteps)
+            callback = RegistrationAnalyticsOperationalDetailClosure(formExtended, currentStep, totalSteps)
         )
     }
 
     fun bankDetails(currentStep: Int = 0, totalSteps: Int = 0) {
-        appAnalytics.screen("BankAccount", properties = {
+        appAnalytics.screen("BankAccount", callback = {
             mapOf(
                 "current_progress_bar" to currentStep,
                 "count_progress_bar" to totalSteps
@@ -75,7 +75,7 @@ class RegistrationAnalytics @Inject constructor(
     }
 
     fun documentUpload(currentStep: Int = 0, totalSteps: Int = 0) {
-        appAnalytics.screen("DocumentUpload", properties = {
+        appAnalytics.screen("DocumentUpload", callback = {
             mapOf(
                 "current_progress_bar" to currentStep,
                 "count_progress_bar" to totalSteps
@@ -90,7 +90,7 @@ class RegistrationAnalytics @Inject constructor(
     fun verifyIdentityScreen(errorMsg: String = "", isPhotoSubmitted: Boolean = false) {
         appAnalytics.screen(
             "IdentityVerification",
-            properties = RegistrationAnalyticsVerifyIdentityScreenClosure(errorMsg, isPhotoSubmitted)
+            callback = RegistrationAnalyticsVerifyIdentityScreenClosure(errorMsg, isPhotoSubmitted)
         )
     }
 
@@ -105,7 +105,7 @@ class RegistrationAnalytics @Inject constructor(
         isIdentityNameFromOCR: Boolean? = null,
         isIdentityNameEdited: Boolean? = null,
     ) {
-        appAnalytics.screen("IdentityPhoto", properties = {
+        appAnalytics.screen("IdentityPhoto", callback = {
             mapOf(
                 "error_message" to errorMsg,
                 "is_identity_number_from_OCR" to isIdentityNumberFromOCR,
@@ -131,7 +131,7 @@ class RegistrationAnalytics @Inject constructor(
         appAnalytics.track(
             "Registration Step Completed",
             referral,
-            properties = RegistrationAnalyticsRegistrationStepCompleteClosure(
+            callback = RegistrationAnalyticsRegistrationStepCompleteClosure(
                 accountType,
                 stepName,
                 stepSequence,
@@ -146,14 +146,14 @@ class RegistrationAnalytics @Inject constructor(
     fun registrationStarted(registrationType: String, isFromGuestMode: Boolean, entryPoint: String) {
         appAnalytics.track(
             "Registration Started",
-            properties = RegistrationAnalyticsRegistrationStartedClosure(registrationType, isFromGuestMode, entryPoint)
+            callback = RegistrationAnalyticsRegistrationStartedClosure(registrationType, isFromGuestMode, entryPoint)
         )
     }
 
     fun identityVerificationStarted(entryPoint: String, registrationType: String? = null, inputReferralCode: Boolean? = null, referralCodeType: String? = null) {
         appAnalytics.track(
             "Identity Verification Started",
-            properties = RegistrationAnalyticsIdentityVerificationStartedClosure(
+            callback = RegistrationAnalyticsIdentityVerificationStartedClosure(
                 entryPoint,
                 registrationType,
                 inputReferralCode,
@@ -163,7 +163,7 @@ class RegistrationAnalytics @Inject constructor(
     }
 
     fun identityPhotoCaptured(entryPoint: String, registrationType: String? = null, inputReferralCode: Boolean? = null, referralCodeType: String? = null) {
-        appAnalytics.track("Identity Photo Captured", properties = {
+        appAnalytics.track("Identity Photo Captured", callback = {
             mapOf(
                 "entry_point" to entryPoint,
                 "registration_type" to registrationType,
@@ -186,7 +186,7 @@ class RegistrationAnalytics @Inject constructor(
         identityInfoValueBefore: String,
         identityInfoValueAfter: String
     ) {
-        appAnalytics.track("Identity Information Edited", properties = {
+        appAnalytics.track("Identity Information Edited", callback = {
             mapOf(
                 "entry_point" to entryPoint,
                 "registration_type" to registrationType,
@@ -200,7 +200,7 @@ class RegistrationAnalytics @Inject constructor(
     }
 
     fun identityPhotoAndInfoSubmitted(entryPoint: String?, registrationType: String?, inputReferralCode: Boolean?, referralCodeType: String?) {
-        appAnalytics.track("Identity Photo and Information Submitted", properties = {
+        appAnalytics.track("Identity Photo and Information Submitted", callback = {
             mapOf(
                 "entry_point" to entryPoint,
                 "registration_type" to registrationType,
@@ -216,7 +216,7 @@ class RegistrationAnalytics @Inject constructor(
         inputReferralCode: Boolean? = null,
         referralCodeType: String? = null,
     ) {
-        appAnalytics.track("Identity Verification Completed", properties = {
+        appAnalytics.track("Identity Verification Completed", callback = {
             mapOf(
                 "entry_point" to entryPoint,
                 "registration_type" to registrationType,
@@ -234,7 +234,7 @@ class RegistrationAnalytics @Inject constructor(
         appAnalytics.track(
             "Registration Resumed",
             referral,
-            properties = RegistrationAnalyticsRegistrationResumedClosure(hasReferralCode, registrationType)
+            callback = RegistrationAnalyticsRegistrationResumedClosure(hasReferralCode, registrationType)
         )
     }
 
@@ -245,7 +245,7 @@ class RegistrationAnalytics @Inject constructor(
     fun registrationCompleted(registrationType: String?, hasReferralCode: Boolean?, referral: RegistrationReferral? = null, entryPoint: String, isFromGuestMode: Boolean = false) {
         appAnalytics.track(
             "Registration Completed",
-            properties = RegistrationAnalyticsRegistrationCompletedClosure(
+            callback = RegistrationAnalyticsRegistrationCompletedClosure(
                 entryPoint,
                 isFromGuestMode,
                 registrationType,
@@ -268,7 +268,7 @@ class RegistrationAnalytics @Inject constructor(
     ) {
         appAnalytics.track(
             "Loc Input Completion Started",
-            properties = RegistrationAnalyticsLocInputCompletionStartedClosure(
+            callback = RegistrationAnalyticsLocInputCompletionStartedClosure(
                 entryPoint,
                 registrationType,
                 inputReferralCode,
@@ -291,7 +291,7 @@ class RegistrationAnalytics @Inject constructor(
     ) {
         appAnalytics.track(
             "Loc Input Completed",
-            properties = RegistrationAnalyticsLocInputCompletedClosure(
+            callback = RegistrationAnalyticsLocInputCompletedClosure(
                 entryPoint,
                 registrationType,
                 inputReferralCode,
@@ -317,7 +317,7 @@ class RegistrationAnalytics @Inject constructor(
     ) {
         appAnalytics.track(
             "OTP Submitted",
-            properties = RegistrationAnalyticsOtpSubmittedClosure(
+            callback = RegistrationAnalyticsOtpSubmittedClosure(
                 phone,
                 registrationType,
                 selectedOTPType,

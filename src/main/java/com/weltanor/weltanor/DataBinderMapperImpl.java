@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
@@ -17,7 +19,9 @@ import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentRedemptionsListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentStoreBrandsBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentStoreVoucherListBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsErrorBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
@@ -31,6 +35,8 @@ import com.weltanor.weltanor.databinding.ViewHolderBaseUrlItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBaseUrlItemCustomBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBodyStoreFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBrandDiscountBannerBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderButtonAddToCartBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderButtonAddToCartVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderButtonFooterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderButtonLightFullWidthBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderButtonResetFilterBindingImpl;
@@ -45,24 +51,34 @@ import com.weltanor.weltanor.databinding.ViewHolderCategoryTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCategoryUnavailableEmptyStateBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderChangeAccessPermissionContactUsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCheapestProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsProductHorizontalItemMoreBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListFooterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderComplaintReasonNotesTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderContactUsForQuestionsBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCouponCampaignsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCurrentLoginDeviceBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCustomProductsChipsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCustomProductsFieldBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDeliveryOptionItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDisabledProductFlashSaleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDiscoSearchShowButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDiscoverProductHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderDiscoverStoreListItemProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderEmptyFavoriteCategoryBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderFavoritesHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderFiltersButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderFlashSaleCartItemHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderFlashSalePricingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGadaInfoCardBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogHomeStoreListItemProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogInfoHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogInfoSubHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogStoreFeatureTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogStoreListItemProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogStoreListingTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogWidgetBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridBrandBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridCategoryBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridImageBindingImpl;
@@ -71,6 +87,7 @@ import com.weltanor.weltanor.databinding.ViewHolderGridItemProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridItemProductDisabledBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridPreferredProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGuestPointHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderHeaderListItemGlogHomeStoreBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderHeadingVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderImageComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderImageGridComponentItemBindingImpl;
@@ -82,23 +99,38 @@ import com.weltanor.weltanor.databinding.ViewHolderItemVoucherListBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemCampaignBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemCampaignCongratulationsMessageBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemCouponBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemDiscoverPartnerStoreGroupBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemDiscoverStoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemDiscoverStoreGroupBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemDiscoverWeltanorPartnerStoreGroupBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemHeaderStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemInventoryRecommendationBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemPaymentMethodDisabledBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemProductBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemProductDisabledBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemProductWithSellerOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemUomFilterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemUomFilterVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemViewAllBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemWinningCouponBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderManageBankAccountHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderManageBankAccountItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseCountBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderMultivariantMinPurchaseBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderMultivariantStockInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreStockInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderOperationalInfoGlogBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderOrderWidgetBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOtherLoginDeviceBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPartnersHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPaymentInstructionsTextBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPointsHistoryDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPointsHistoryRewardBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPointsHomeEntrypointBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPointsHomeGuestEntrypointBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPointsHomeRewardsRedemptionsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsBannerBindingImpl;
@@ -109,21 +141,32 @@ import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsTitleBinding
 import com.weltanor.weltanor.databinding.ViewHolderProductDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailFilterHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeadingBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailLabelBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailListItemMinPurchaseBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailListItemMinPurchaseSmallBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailMultivariantHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailMultivariantHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailOfficialStoreHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailResetFiltersBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeAllPricesBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeAllPricesMultivariantBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeAllPricesSmallBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeMoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailStoreInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductFlashSaleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductImageTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductRecommendationBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductRecommendationElevatedBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPromoDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPromotionCardInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPromotionCardItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPromotionStoreInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPromotionTextButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderRedemptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderReportBehaviourLabelBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderRepurchaseSeeAllProductsBindingImpl;
@@ -162,22 +205,29 @@ import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceBindingImp
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselFeaturedProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogFeaturedProductListItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogInfoHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCategoryTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreGroupYoutubeSectionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreListItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreProductsSectionHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreStockInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreSubHeaderItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreSummaryItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreVariantInfoVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSubcategoryTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTabLayoutBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTenderEntryPointBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTextButtonRedBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTextButtonSmallBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTitleComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTitleVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTitleWithButtonComponentBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTransactionPaymentBreakdownBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderUserWalletItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVariantHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVariantImageSelectorBindingImpl;
@@ -201,399 +251,827 @@ import java.util.List;
  * constant, lookup entry, case and tag key.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 1;
+  private static final int LAYOUT_ACTIVITYADDBUYERADDRESS = 1;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 2;
+  private static final int LAYOUT_ACTIVITYAREACHOOSER = 2;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 3;
+  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 3;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 4;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 4;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 5;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 5;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 6;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 6;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 7;
+  private static final int LAYOUT_ACTIVITYPOINTS = 7;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 8;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 8;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 9;
+  private static final int LAYOUT_ACTIVITYPROMO = 9;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 10;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 10;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 11;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 11;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 12;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 12;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 13;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 13;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 14;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 14;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 15;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 15;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 16;
+  private static final int LAYOUT_COMMONDIALOG = 16;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 17;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 17;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 18;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 18;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 19;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 19;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 20;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 20;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 21;
+  private static final int LAYOUT_DIALOGGADAALERT = 21;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 22;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 22;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 23;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 23;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 24;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 24;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 25;
+  private static final int LAYOUT_DIALOGSTORELIST = 25;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 26;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 26;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 27;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 27;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 28;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 28;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 29;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 29;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 30;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 30;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 31;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 31;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 32;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 32;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 33;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 33;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 34;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 34;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 35;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 35;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 36;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 36;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 37;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 37;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 38;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 38;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 39;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 39;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 40;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 40;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 41;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 41;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 42;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 42;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 43;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 43;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 44;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 44;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 45;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 45;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 46;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 46;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 47;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 47;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 48;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 48;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 49;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 49;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 50;
+  private static final int LAYOUT_LAYOUTSTEPPER = 50;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 51;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 51;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 52;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 52;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 53;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 53;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 54;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 54;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 55;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 55;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 56;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 56;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 57;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 57;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 58;
+  private static final int LAYOUT_SIMPLETOOLBAR = 58;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 59;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 59;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 60;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 60;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 61;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 61;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 62;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 62;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 63;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 63;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 64;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 64;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 65;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 65;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 66;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 66;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 67;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 67;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 68;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 68;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 69;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 69;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 70;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 70;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 71;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 71;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 72;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 72;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 73;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 73;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 74;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 74;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 75;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 75;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 76;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 76;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 77;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 77;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 78;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 78;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 79;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 79;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 80;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 80;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 81;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 81;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 82;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 82;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 83;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 83;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 84;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 84;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 85;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 85;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 86;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 86;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 87;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 87;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 88;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 88;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 89;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 89;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 90;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 90;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 91;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 91;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 92;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 92;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 93;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 93;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 94;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 94;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 95;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 95;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 96;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 96;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 97;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 97;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 98;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 98;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 99;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 99;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 100;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 100;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 101;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 101;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 102;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 102;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 103;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 103;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 104;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 104;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 105;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 105;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 106;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 106;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 107;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 107;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 108;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 108;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 109;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 109;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 110;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 110;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 111;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 111;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 112;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 112;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 113;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 113;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 114;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 114;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 115;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 115;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 116;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 116;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 117;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 117;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 118;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 118;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 119;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 119;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 120;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 120;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 121;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 121;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 122;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 122;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 123;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 123;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 124;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 124;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 125;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 125;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 126;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 126;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 127;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 127;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 128;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 128;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 129;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 129;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 130;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 130;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 131;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 131;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 132;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 132;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 133;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 133;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 134;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 134;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 135;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 135;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 136;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 136;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 137;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 137;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 138;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 138;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 139;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 139;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 140;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 140;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 141;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 141;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 142;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 142;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 143;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 143;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 144;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 144;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 145;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 145;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 146;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 146;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 147;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 147;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 148;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 148;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 149;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 149;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 150;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 150;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 151;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 151;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 152;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 152;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 153;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 153;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 154;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 154;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 155;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 155;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 156;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 156;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 157;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 158;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 158;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 159;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 159;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 160;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 160;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 161;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 161;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 162;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 162;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 163;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 163;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 164;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 164;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 165;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 165;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 166;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 166;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 167;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 167;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 168;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 168;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 169;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 170;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 170;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 171;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 171;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 172;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 172;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 173;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 173;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 174;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 174;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 175;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 175;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 176;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 176;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 177;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 177;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 178;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 178;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 179;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 179;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 180;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 180;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 181;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 182;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 183;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 184;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 185;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 186;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 187;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED = 188;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 189;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 190;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 191;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 192;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 193;
+
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 194;
+
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 195;
+
+  private static final int LAYOUT_VIEWHOLDERLOADER = 196;
+
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 197;
+
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 198;
+
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 199;
+
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 200;
+
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 201;
+
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 202;
+
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 203;
+
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 204;
+
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 205;
+
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 206;
+
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 207;
+
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 208;
+
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 209;
+
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 210;
+
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 211;
+
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 212;
+
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 213;
+
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 214;
+
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 215;
+
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 216;
+
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 217;
+
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 218;
+
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 219;
+
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 220;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 221;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 222;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 223;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 224;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 225;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 226;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 227;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 228;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 229;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 230;
+
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 231;
+
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 232;
+
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 233;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 234;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 235;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 236;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 237;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 238;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 239;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 240;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 241;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 242;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 243;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 244;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 245;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 246;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 247;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 248;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 249;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 250;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 251;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 252;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 253;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 254;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 255;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED = 256;
+
+  private static final int LAYOUT_VIEWHOLDERPROMO = 257;
+
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 258;
+
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 259;
+
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 260;
+
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO = 261;
+
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON = 262;
+
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 263;
+
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 264;
+
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 265;
+
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 266;
+
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 267;
+
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 268;
+
+  private static final int LAYOUT_VIEWHOLDERREWARD = 269;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 270;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 271;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 272;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 273;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 274;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 275;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 276;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 277;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 278;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 279;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 280;
+
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 281;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 282;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 283;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 284;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 285;
+
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 286;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 287;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 288;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 289;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 290;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 291;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 292;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 293;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 294;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 295;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 296;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 297;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 298;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 299;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 300;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 301;
+
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 302;
+
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 303;
+
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 304;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 305;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 306;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 307;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 308;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 309;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 310;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 311;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 312;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 313;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 314;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 315;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 316;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 317;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 318;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 319;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 320;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 321;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 322;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 323;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 324;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 325;
+
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 326;
+
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 327;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 328;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 329;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 330;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 331;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 332;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 333;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 334;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 335;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 336;
+
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 337;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 338;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 339;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 340;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 341;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 342;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 343;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 344;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 345;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 346;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 347;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 348;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 349;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 350;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 351;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 352;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 353;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 354;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 355;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 356;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 357;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 358;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 359;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 360;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 361;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 362;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_preferred_products, LAYOUT_ACTIVITYPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_holiday_detail, LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_verify_otp, LAYOUT_FRAGMENTVERIFYOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint, LAYOUT_HEADERFLASHSALEENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_address_header, LAYOUT_LAYOUTADDRESSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_badge_menu_item, LAYOUT_LAYOUTBADGEMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_details, LAYOUT_LAYOUTOFFICIALSTOREDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_onboarding_content, LAYOUT_LAYOUTONBOARDINGCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details, LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_product_quantity_button, LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_checkbox_option, LAYOUT_LISTITEMCHECKBOXOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bank_account, LAYOUT_VIEWHOLDERBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_banner, LAYOUT_VIEWHOLDERBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_banner_home, LAYOUT_VIEWHOLDERBANNERHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_banner_info_layout, LAYOUT_VIEWHOLDERBANNERINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_barcode_details_item, LAYOUT_VIEWHOLDERBARCODEDETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_barcode_image, LAYOUT_VIEWHOLDERBARCODEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item, LAYOUT_VIEWHOLDERBASEURLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom, LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body1, LAYOUT_VIEWHOLDERBODY1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body2, LAYOUT_VIEWHOLDERBODY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_semi_bold, LAYOUT_VIEWHOLDERBODYSEMIBOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_store_filter, LAYOUT_VIEWHOLDERBODYSTOREFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header, LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_brand_discount_banner, LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text, LAYOUT_VIEWHOLDERBULLETEDTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span, LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item, LAYOUT_VIEWHOLDERBULLETEDTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_footer, LAYOUT_VIEWHOLDERBUTTONFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_light_full_width, LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_reset_filter, LAYOUT_VIEWHOLDERBUTTONRESETFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_right_arrow, LAYOUT_VIEWHOLDERBUTTONRIGHTARROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_full_width, LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_detail, LAYOUT_VIEWHOLDERCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_card_badges, LAYOUT_VIEWHOLDERCARDBADGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_disabled, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_list_item, LAYOUT_VIEWHOLDERCATEGORYLISTITEM);
@@ -601,24 +1079,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_unavailable_empty_state, LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us, LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_chat_information, LAYOUT_VIEWHOLDERCHATINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cheapest_product_item, LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_click_listener, LAYOUT_VIEWHOLDERCLICKLISTENER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_header, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns, LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product, LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_divider1_dp, LAYOUT_VIEWHOLDERDIVIDER1DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty, LAYOUT_VIEWHOLDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category, LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state, LAYOUT_VIEWHOLDEREMPTYSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state_centered, LAYOUT_VIEWHOLDEREMPTYSTATECENTERED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state_horizontal_button, LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state_small, LAYOUT_VIEWHOLDEREMPTYSTATESMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_favorites_header, LAYOUT_VIEWHOLDERFAVORITESHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_filters_button, LAYOUT_VIEWHOLDERFILTERSBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header, LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_pricing, LAYOUT_VIEWHOLDERFLASHSALEPRICING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_separator, LAYOUT_VIEWHOLDERFLASHSALESEPARATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_button, LAYOUT_VIEWHOLDERFULLWIDTHBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_card_button, LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_gada_info_card, LAYOUT_VIEWHOLDERGADAINFOCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_activation_status, LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product, LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_header, LAYOUT_VIEWHOLDERGLOGINFOHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header, LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_unregistered, LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text, LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_list_item_product, LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_listing_text, LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_widget, LAYOUT_VIEWHOLDERGLOGWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_brand, LAYOUT_VIEWHOLDERGRIDBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_category, LAYOUT_VIEWHOLDERGRIDCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_image, LAYOUT_VIEWHOLDERGRIDIMAGE);
@@ -627,34 +1128,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled, LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product, LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store, LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_with_action_button, LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading3, LAYOUT_VIEWHOLDERHEADING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading4, LAYOUT_VIEWHOLDERHEADING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading4_margin20, LAYOUT_VIEWHOLDERHEADING4MARGIN20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading5, LAYOUT_VIEWHOLDERHEADING5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_variant, LAYOUT_VIEWHOLDERHEADINGVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_holiday_reason, LAYOUT_VIEWHOLDERHOLIDAYREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component, LAYOUT_VIEWHOLDERIMAGECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item, LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_picker_view, LAYOUT_VIEWHOLDERIMAGEPICKERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_inactive_campaign, LAYOUT_VIEWHOLDERINACTIVECAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_card_image_text, LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_card_image_text_action, LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length, LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_linear_progress_bar, LAYOUT_VIEWHOLDERLINEARPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_address, LAYOUT_VIEWHOLDERLISTITEMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons, LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_weltanor_partner_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_divider, LAYOUT_VIEWHOLDERLISTITEMDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog, LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product, LAYOUT_VIEWHOLDERLISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_disabled, LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option, LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter, LAYOUT_VIEWHOLDERLISTITEMUOMFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant, LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_view_all, LAYOUT_VIEWHOLDERLISTITEMVIEWALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_winning_coupon, LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_load_more_button, LAYOUT_VIEWHOLDERLOADMOREBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_loader, LAYOUT_VIEWHOLDERLOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_count, LAYOUT_VIEWHOLDERMAXPURCHASECOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached, LAYOUT_VIEWHOLDERMAXPURCHASEREACHED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info, LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_near_store_header, LAYOUT_VIEWHOLDERNEARSTOREHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_header, LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info, LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info, LAYOUT_VIEWHOLDEROPERATIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_description, LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_glog, LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_option_selector, LAYOUT_VIEWHOLDEROPTIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title, LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_photo_page_view, LAYOUT_VIEWHOLDERPHOTOPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_detail, LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_reward, LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_home_entrypoint, LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_home_guest_entrypoint, LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_home_rewards_redemptions, LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_banner, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER);
@@ -662,25 +1208,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_primary_button, LAYOUT_VIEWHOLDERPRIMARYBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_primary_outline_button, LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_primary_outline_button_small, LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_description, LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_filter_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_header, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_heading, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_label, LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_list_item_min_purchase, LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_list_item_min_purchase_small, LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header, LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header, LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_reset_filters, LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_multivariant, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_small, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_store_info, LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_flash_sale, LAYOUT_VIEWHOLDERPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_image_title, LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_information, LAYOUT_VIEWHOLDERPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_recommendation, LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_recommendation_elevated, LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo, LAYOUT_VIEWHOLDERPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_description, LAYOUT_VIEWHOLDERPROMODESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_info, LAYOUT_VIEWHOLDERPROMOTIONCARDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_store_info, LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_text_button, LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products, LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_reward, LAYOUT_VIEWHOLDERREWARD);
@@ -693,9 +1256,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_store, LAYOUT_VIEWHOLDERSEARCHITEMSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_store_product, LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_reccomendation_product_header, LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_store_empty_state, LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_store_products_title, LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_secondary_button, LAYOUT_VIEWHOLDERSECONDARYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_background, LAYOUT_VIEWHOLDERSECTIONBACKGROUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_divider, LAYOUT_VIEWHOLDERSECTIONDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_header, LAYOUT_VIEWHOLDERSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_item_more, LAYOUT_VIEWHOLDERSECTIONITEMMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_see_all_items, LAYOUT_VIEWHOLDERSEEALLITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product, LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_analytics_item, LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO);
@@ -716,34 +1284,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_sort_and_filter_header, LAYOUT_VIEWHOLDERSORTANDFILTERHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_section, LAYOUT_VIEWHOLDERSTATICIMAGESECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_section_full_height, LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_item, LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item, LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_info_header, LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_category_title, LAYOUT_VIEWHOLDERSTORECATEGORYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_group_youtube_section, LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_holiday_date_input, LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_list_item, LAYOUT_VIEWHOLDERSTORELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_list_title, LAYOUT_VIEWHOLDERSTORELISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_products_section_header, LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_stock_info, LAYOUT_VIEWHOLDERSTORESTOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_sub_header_item, LAYOUT_VIEWHOLDERSTORESUBHEADERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_summary_item, LAYOUT_VIEWHOLDERSTORESUMMARYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant, LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_subcategory_title, LAYOUT_VIEWHOLDERSUBCATEGORYTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tab_layout, LAYOUT_VIEWHOLDERTABLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_entry_point, LAYOUT_VIEWHOLDERTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_banner, LAYOUT_VIEWHOLDERTEXTBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body, LAYOUT_VIEWHOLDERTEXTBODY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body2, LAYOUT_VIEWHOLDERTEXTBODY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_red, LAYOUT_VIEWHOLDERTEXTBUTTONRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small2, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_html, LAYOUT_VIEWHOLDERTEXTHTML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_res, LAYOUT_VIEWHOLDERTEXTRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_variant, LAYOUT_VIEWHOLDERTITLEVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header, LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown, LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only, LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_header, LAYOUT_VIEWHOLDERVARIANTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_image_selector, LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_text_selector, LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verification_advantages, LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verification_status, LAYOUT_VIEWHOLDERVERIFICATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verified_partner, LAYOUT_VIEWHOLDERVERIFIEDPARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verify_store_email_reminder, LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space, LAYOUT_VIEWHOLDERVERTICALSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_12dp, LAYOUT_VIEWHOLDERVERTICALSPACE12DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_16dp, LAYOUT_VIEWHOLDERVERTICALSPACE16DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_24dp, LAYOUT_VIEWHOLDERVERTICALSPACE24DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_4dp, LAYOUT_VIEWHOLDERVERTICALSPACE4DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp, LAYOUT_VIEWHOLDERVERTICALSPACE80DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp, LAYOUT_VIEWHOLDERVERTICALSPACE8DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.widget_guest_infobox, LAYOUT_WIDGETGUESTINFOBOX);
   }
 
   @Override
@@ -755,17 +1351,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDBUYERADDRESS: {
+          if ("layout/activity_add_buyer_address_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityAddBuyerAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_buyer_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAREACHOOSER: {
+          if ("layout/activity_area_chooser_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityAreaChooserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_area_chooser is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING: {
           if ("layout/activity_category_official_store_listing_0".equals(tag)) {
             return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCONTACTUS: {
+          if ("layout/activity_contact_us_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYONBOARDING: {
+          if ("layout/activity_onboarding_0".equals(tag)) {
+            return new ActivityOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPHOTOVIEW: {
+          if ("layout/activity_photo_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityPhotoViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_photo_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPOINTS: {
           if ("layout/activity_points_0".equals(tag)) {
             return new ActivityPointsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREFERREDPRODUCTS: {
+          if ("layout/activity_preferred_products_0".equals(tag)) {
+            return new ActivityPreferredProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preferred_products is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPROMO: {
           if ("layout/activity_promo_0".equals(tag)) {
@@ -791,11 +1423,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYUPDATESTOREADDRESS: {
+          if ("layout/activity_update_store_address_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityUpdateStoreAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_update_store_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW: {
+          if ("layout/activity_youtube_player_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityYoutubePlayerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_youtube_player_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONDIALOG: {
+          if ("layout/common_dialog_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.CommonDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHEETINFO: {
+          if ("layout/dialog_bottom_sheet_info_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogBottomSheetInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_sheet_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHATINFORMATION: {
           if ("layout/dialog_chat_information_0".equals(tag)) {
             return new DialogChatInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_chat_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHECKBOXOPTIONS: {
+          if ("layout/dialog_checkbox_options_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogCheckboxOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_checkbox_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEDITSTOREHOLIDAY: {
+          if ("layout/dialog_edit_store_holiday_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_store_holiday is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGADAALERT: {
+          if ("layout/dialog_gada_alert_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogGadaAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gada_alert is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGUESTSTORELIST: {
+          if ("layout/dialog_guest_store_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGRADIOOPTIONS: {
+          if ("layout/dialog_radio_options_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogRadioOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_radio_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSPLITDELIVERYINFO: {
+          if ("layout/dialog_split_delivery_info_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogSplitDeliveryInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_split_delivery_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTORELIST: {
+          if ("layout/dialog_store_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogStoreListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_store_list is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT: {
           if ("layout/epoxy_group_voucher_carousel_component_0".equals(tag)) {
@@ -809,11 +1513,125 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_group_winning_coupons_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBANKACCOUNTS: {
+          if ("layout/fragment_bank_accounts_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentBankAccountsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bank_accounts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBANKLIST: {
+          if ("layout/fragment_bank_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentBankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bank_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCITYLIST: {
+          if ("layout/fragment_city_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentCityListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHTMLRENDERER: {
+          if ("layout/fragment_html_renderer_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentHtmlRendererBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_html_renderer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREDEMPTIONSLIST: {
+          if ("layout/fragment_redemptions_list_0".equals(tag)) {
+            return new FragmentRedemptionsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redemptions_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIMPLELIST: {
+          if ("layout/fragment_simple_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentSimpleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_simple_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSTOREBRANDS: {
           if ("layout/fragment_store_brands_0".equals(tag)) {
             return new FragmentStoreBrandsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store_brands is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL: {
+          if ("layout/fragment_store_holiday_detail_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentStoreHolidayDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_holiday_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTOREVOUCHERLIST: {
+          if ("layout/fragment_store_voucher_list_0".equals(tag)) {
+            return new FragmentStoreVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVERIFYOTP: {
+          if ("layout/fragment_verify_otp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentVerifyOtpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_verify_otp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEADERFLASHSALEENTRYPOINT: {
+          if ("layout/header_flash_sale_entrypoint_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.HeaderFlashSaleEntrypointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for header_flash_sale_entrypoint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTADDRESSHEADER: {
+          if ("layout/layout_address_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutAddressHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_address_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBADGEMENUITEM: {
+          if ("layout/layout_badge_menu_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutBadgeMenuItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_badge_menu_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHIPSEDITTEXT: {
+          if ("layout/layout_chips_edit_text_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutChipsEditTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chips_edit_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEMPTYSTATE: {
+          if ("layout/layout_empty_state_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutEmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_empty_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOFFICIALSTOREDETAILS: {
+          if ("layout/layout_official_store_details_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutOfficialStoreDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_official_store_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS: {
+          if ("layout/layout_official_store_header_details_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutOfficialStoreHeaderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_official_store_header_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTONBOARDINGCONTENT: {
+          if ("layout/layout_onboarding_content_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutOnboardingContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_onboarding_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS: {
+          if ("layout/layout_operational_info_gada_logistik_details_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutOperationalInfoGadaLogistikDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_operational_info_gada_logistik_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON: {
+          if ("layout/layout_product_quantity_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutProductQuantityButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_product_quantity_button is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR: {
           if ("layout/layout_seller_homepage_analytics_error_0".equals(tag)) {
@@ -827,11 +1645,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_seller_homepage_analytics_loading is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSTEPPER: {
+          if ("layout/layout_stepper_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutStepperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_stepper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSTOREDETAILS: {
+          if ("layout/layout_store_details_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutStoreDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_store_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINEARPROGRESSBAR: {
+          if ("layout/linear_progress_bar_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LinearProgressBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMBULLETEDTEXT: {
+          if ("layout/list_item_bulleted_text_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ListItemBulletedTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_bulleted_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMCHECKBOXOPTION: {
+          if ("layout/list_item_checkbox_option_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ListItemCheckboxOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_checkbox_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRADIOOPTION: {
+          if ("layout/list_item_radio_option_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ListItemRadioOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_radio_option is invalid. Received: " + tag);
+        }
         case  LAYOUT_OFFICIALSTOREINFORMATIONDIALOG: {
           if ("layout/official_store_information_dialog_0".equals(tag)) {
             return new OfficialStoreInformationDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for official_store_information_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHVIEWTOOLBAR: {
+          if ("layout/search_view_toolbar_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.SearchViewToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_view_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIMPLETOOLBAR: {
+          if ("layout/simple_toolbar_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.SimpleToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for simple_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIMPLETOOLBARPARTNERS: {
+          if ("layout/simple_toolbar_partners_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.SimpleToolbarPartnersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -851,6 +1723,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_apply_to_all_stores_checkbox is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBANKACCOUNT: {
+          if ("layout/view_holder_bank_account_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBankAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bank_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBANNER: {
           if ("layout/view_holder_banner_0".equals(tag)) {
             return new ViewHolderBannerBindingImpl(component, view);
@@ -869,6 +1747,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_banner_info_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBARCODEDETAILSITEM: {
+          if ("layout/view_holder_barcode_details_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBarcodeDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_barcode_details_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBARCODEIMAGE: {
+          if ("layout/view_holder_barcode_image_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBarcodeImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_barcode_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBASEURLITEM: {
           if ("layout/view_holder_base_url_item_0".equals(tag)) {
             return new ViewHolderBaseUrlItemBindingImpl(component, view);
@@ -881,17 +1771,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_base_url_item_custom is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBODY1: {
+          if ("layout/view_holder_body1_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBody1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_body1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBODY2: {
+          if ("layout/view_holder_body2_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBody2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_body2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBODYSEMIBOLD: {
+          if ("layout/view_holder_body_semi_bold_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBodySemiBoldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_body_semi_bold is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBODYSTOREFILTER: {
           if ("layout/view_holder_body_store_filter_0".equals(tag)) {
             return new ViewHolderBodyStoreFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_body_store_filter is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER: {
+          if ("layout/view_holder_bottom_sheet_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBottomSheetHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bottom_sheet_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER: {
           if ("layout/view_holder_brand_discount_banner_0".equals(tag)) {
             return new ViewHolderBrandDiscountBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_brand_discount_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBULLETEDTEXT: {
+          if ("layout/view_holder_bulleted_text_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBulletedTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bulleted_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN: {
+          if ("layout/view_holder_bulleted_text_clickable_span_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBulletedTextClickableSpanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bulleted_text_clickable_span is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBULLETEDTEXTITEM: {
+          if ("layout/view_holder_bulleted_text_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBulletedTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bulleted_text_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONADDTOCART: {
+          if ("layout/view_holder_button_add_to_cart_0".equals(tag)) {
+            return new ViewHolderButtonAddToCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_add_to_cart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT: {
+          if ("layout/view_holder_button_add_to_cart_variant_0".equals(tag)) {
+            return new ViewHolderButtonAddToCartVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_add_to_cart_variant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONCOMPONENT: {
+          if ("layout/view_holder_button_component_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderButtonComponentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_component is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBUTTONFOOTER: {
           if ("layout/view_holder_button_footer_0".equals(tag)) {
@@ -910,6 +1860,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderButtonResetFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_button_reset_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONRIGHTARROW: {
+          if ("layout/view_holder_button_right_arrow_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderButtonRightArrowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_right_arrow is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH: {
           if ("layout/view_holder_button_text_full_width_0".equals(tag)) {
@@ -934,6 +1890,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCampaignUndrawnCouponsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_campaign_undrawn_coupons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCAPTION1: {
+          if ("layout/view_holder_caption1_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderCaption1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_caption1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARDBADGES: {
+          if ("layout/view_holder_card_badges_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderCardBadgesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_card_badges is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT: {
+          if ("layout/view_holder_cart_list_item_product_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderCartListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED: {
+          if ("layout/view_holder_cart_list_item_product_disabled_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderCartListItemProductDisabledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product_disabled is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE: {
           if ("layout/view_holder_category_browsing_page_product_title_0".equals(tag)) {
@@ -977,6 +1957,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_chat_information is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM: {
+          if ("layout/view_holder_cheapest_product_item_0".equals(tag)) {
+            return new ViewHolderCheapestProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cheapest_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCLICKLISTENER: {
+          if ("layout/view_holder_click_listener_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderClickListenerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_click_listener is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE: {
           if ("layout/view_holder_cms_product_horizontal_item_more_0".equals(tag)) {
             return new ViewHolderCmsProductHorizontalItemMoreBindingImpl(component, view);
@@ -995,17 +1987,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE: {
+          if ("layout/view_holder_complaint_reason_notes_title_0".equals(tag)) {
+            return new ViewHolderComplaintReasonNotesTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_reason_notes_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER: {
+          if ("layout/view_holder_complaint_section_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderComplaintSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_section_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS: {
           if ("layout/view_holder_contact_us_for_questions_0".equals(tag)) {
             return new ViewHolderContactUsForQuestionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_contact_us_for_questions is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS: {
+          if ("layout/view_holder_coupon_campaigns_0".equals(tag)) {
+            return new ViewHolderCouponCampaignsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_coupon_campaigns is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE: {
           if ("layout/view_holder_current_login_device_0".equals(tag)) {
             return new ViewHolderCurrentLoginDeviceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_current_login_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS: {
+          if ("layout/view_holder_custom_products_chips_0".equals(tag)) {
+            return new ViewHolderCustomProductsChipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_custom_products_chips is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD: {
           if ("layout/view_holder_custom_products_field_0".equals(tag)) {
@@ -1037,11 +2053,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_discover_product_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT: {
+          if ("layout/view_holder_discover_store_list_item_product_0".equals(tag)) {
+            return new ViewHolderDiscoverStoreListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_discover_store_list_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIVIDER1DP: {
+          if ("layout/view_holder_divider1_dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderDivider1DpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_divider1_dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTY: {
+          if ("layout/view_holder_empty_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY: {
           if ("layout/view_holder_empty_favorite_category_0".equals(tag)) {
             return new ViewHolderEmptyFavoriteCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_empty_favorite_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTYSTATE: {
+          if ("layout/view_holder_empty_state_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTYSTATECENTERED: {
+          if ("layout/view_holder_empty_state_centered_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyStateCenteredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty_state_centered is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON: {
+          if ("layout/view_holder_empty_state_horizontal_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyStateHorizontalButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty_state_horizontal_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTYSTATESMALL: {
+          if ("layout/view_holder_empty_state_small_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyStateSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty_state_small is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERFAVORITESHEADER: {
           if ("layout/view_holder_favorites_header_0".equals(tag)) {
@@ -1061,6 +2119,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_flash_sale_cart_item_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERFLASHSALEPRICING: {
+          if ("layout/view_holder_flash_sale_pricing_0".equals(tag)) {
+            return new ViewHolderFlashSalePricingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_flash_sale_pricing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFLASHSALESEPARATOR: {
+          if ("layout/view_holder_flash_sale_separator_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderFlashSaleSeparatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_flash_sale_separator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFULLWIDTHBUTTON: {
+          if ("layout/view_holder_full_width_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderFullWidthButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_full_width_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON: {
+          if ("layout/view_holder_full_width_card_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderFullWidthCardButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_full_width_card_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGADAINFOCARD: {
+          if ("layout/view_holder_gada_info_card_0".equals(tag)) {
+            return new ViewHolderGadaInfoCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_gada_info_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS: {
+          if ("layout/view_holder_glog_activation_status_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderGlogActivationStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_activation_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT: {
+          if ("layout/view_holder_glog_home_store_list_item_product_0".equals(tag)) {
+            return new ViewHolderGlogHomeStoreListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_home_store_list_item_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERGLOGINFOHEADER: {
           if ("layout/view_holder_glog_info_header_0".equals(tag)) {
             return new ViewHolderGlogInfoHeaderBindingImpl(component, view);
@@ -1073,17 +2173,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_glog_info_sub_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED: {
+          if ("layout/view_holder_glog_info_unregistered_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderGlogInfoUnregisteredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_info_unregistered is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT: {
           if ("layout/view_holder_glog_store_feature_text_0".equals(tag)) {
             return new ViewHolderGlogStoreFeatureTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_glog_store_feature_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT: {
+          if ("layout/view_holder_glog_store_list_item_product_0".equals(tag)) {
+            return new ViewHolderGlogStoreListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_store_list_item_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT: {
           if ("layout/view_holder_glog_store_listing_text_0".equals(tag)) {
             return new ViewHolderGlogStoreListingTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_glog_store_listing_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGLOGWIDGET: {
+          if ("layout/view_holder_glog_widget_0".equals(tag)) {
+            return new ViewHolderGlogWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERGRIDBRAND: {
           if ("layout/view_holder_grid_brand_0".equals(tag)) {
@@ -1133,11 +2251,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_guest_point_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE: {
+          if ("layout/view_holder_header_list_item_glog_home_store_0".equals(tag)) {
+            return new ViewHolderHeaderListItemGlogHomeStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_header_list_item_glog_home_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON: {
+          if ("layout/view_holder_header_with_action_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeaderWithActionButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_header_with_action_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADING3: {
+          if ("layout/view_holder_heading3_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeading3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADING4: {
+          if ("layout/view_holder_heading4_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeading4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADING4MARGIN20: {
+          if ("layout/view_holder_heading4_margin20_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeading4Margin20BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading4_margin20 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADING5: {
+          if ("layout/view_holder_heading5_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeading5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading5 is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERHEADINGVARIANT: {
           if ("layout/view_holder_heading_variant_0".equals(tag)) {
             return new ViewHolderHeadingVariantBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_heading_variant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHOLIDAYREASON: {
+          if ("layout/view_holder_holiday_reason_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHolidayReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_holiday_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERIMAGECOMPONENT: {
           if ("layout/view_holder_image_component_0".equals(tag)) {
@@ -1151,11 +2311,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_image_grid_component_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERIMAGEPICKERVIEW: {
+          if ("layout/view_holder_image_picker_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderImagePickerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_image_picker_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERINACTIVECAMPAIGN: {
           if ("layout/view_holder_inactive_campaign_0".equals(tag)) {
             return new ViewHolderInactiveCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_inactive_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT: {
+          if ("layout/view_holder_info_card_image_text_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderInfoCardImageTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_info_card_image_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION: {
+          if ("layout/view_holder_info_card_image_text_action_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderInfoCardImageTextActionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_info_card_image_text_action is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH: {
+          if ("layout/view_holder_info_layout_min_query_length_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderInfoLayoutMinQueryLengthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_info_layout_min_query_length is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER: {
           if ("layout/view_holder_info_min_query_length_and_press_enter_0".equals(tag)) {
@@ -1171,15 +2355,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWHOLDERINPUTTEXT: {
           if ("layout/view_holder_input_text_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderInputTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_input_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINPUTTEXT: {
+          if ("layout/view_holder_input_text_0".equals(tag)) {
             return new ViewHolderInputTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_input_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER: {
+          if ("layout/view_holder_input_text_with_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderInputTextWithHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_input_text_with_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERITEMVOUCHERLIST: {
           if ("layout/view_holder_item_voucher_list_0".equals(tag)) {
             return new ViewHolderItemVoucherListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_item_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLINEARPROGRESSBAR: {
+          if ("layout/view_holder_linear_progress_bar_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderLinearProgressBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_linear_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMADDRESS: {
+          if ("layout/view_holder_list_item_address_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS: {
+          if ("layout/view_holder_list_item_button_with_icons_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemButtonWithIconsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_button_with_icons is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN: {
           if ("layout/view_holder_list_item_campaign_0".equals(tag)) {
@@ -1199,11 +2413,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP: {
+          if ("layout/view_holder_list_item_discover_partner_store_group_0".equals(tag)) {
+            return new ViewHolderListItemDiscoverPartnerStoreGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_discover_partner_store_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE: {
+          if ("layout/view_holder_list_item_discover_store_0".equals(tag)) {
+            return new ViewHolderListItemDiscoverStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_discover_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP: {
+          if ("layout/view_holder_list_item_discover_store_group_0".equals(tag)) {
+            return new ViewHolderListItemDiscoverStoreGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_discover_store_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP: {
+          if ("layout/view_holder_list_item_discover_weltanor_partner_store_group_0".equals(tag)) {
+            return new ViewHolderListItemDiscoverWeltanorPartnerStoreGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_discover_weltanor_partner_store_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDIVIDER: {
+          if ("layout/view_holder_list_item_divider_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemDividerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_divider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG: {
+          if ("layout/view_holder_list_item_header_store_catalog_0".equals(tag)) {
+            return new ViewHolderListItemHeaderStoreCatalogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_header_store_catalog is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION: {
           if ("layout/view_holder_list_item_inventory_recommendation_0".equals(tag)) {
             return new ViewHolderListItemInventoryRecommendationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_inventory_recommendation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMLABEL: {
+          if ("layout/view_holder_list_item_label_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_label is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED: {
           if ("layout/view_holder_list_item_payment_method_disabled_0".equals(tag)) {
@@ -1217,11 +2473,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_product is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED: {
+          if ("layout/view_holder_list_item_product_disabled_0".equals(tag)) {
+            return new ViewHolderListItemProductDisabledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_product_disabled is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING: {
           if ("layout/view_holder_list_item_product_with_seller_onboarding_0".equals(tag)) {
             return new ViewHolderListItemProductWithSellerOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_product_with_seller_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION: {
+          if ("layout/view_holder_list_item_radio_option_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemRadioOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_radio_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMUOMFILTER: {
+          if ("layout/view_holder_list_item_uom_filter_0".equals(tag)) {
+            return new ViewHolderListItemUomFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_uom_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT: {
+          if ("layout/view_holder_list_item_uom_filter_variant_0".equals(tag)) {
+            return new ViewHolderListItemUomFilterVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_uom_filter_variant is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMVIEWALL: {
           if ("layout/view_holder_list_item_view_all_0".equals(tag)) {
@@ -1234,6 +2514,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderListItemWinningCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_winning_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLOADMOREBUTTON: {
+          if ("layout/view_holder_load_more_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderLoadMoreButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_load_more_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLOADER: {
+          if ("layout/view_holder_loader_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderLoaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_loader is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER: {
           if ("layout/view_holder_manage_bank_account_header_0".equals(tag)) {
@@ -1259,17 +2551,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_max_purchase_reached is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE: {
+          if ("layout/view_holder_multivariant_min_purchase_0".equals(tag)) {
+            return new ViewHolderMultivariantMinPurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_multivariant_min_purchase is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO: {
+          if ("layout/view_holder_multivariant_stock_info_0".equals(tag)) {
+            return new ViewHolderMultivariantStockInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_multivariant_stock_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNEARSTOREHEADER: {
+          if ("layout/view_holder_near_store_header_0".equals(tag)) {
+            return new ViewHolderNearStoreHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_near_store_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
           if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
             return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_normal_product_store_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNUMBEREDLISTITEM: {
+          if ("layout/view_holder_numbered_list_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderNumberedListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_numbered_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROFFICIALSTORECARD: {
+          if ("layout/view_holder_official_store_card_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOfficialStoreCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_official_store_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER: {
           if ("layout/view_holder_official_store_header_0".equals(tag)) {
             return new ViewHolderOfficialStoreHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_official_store_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO: {
+          if ("layout/view_holder_official_store_stock_info_0".equals(tag)) {
+            return new ViewHolderOfficialStoreStockInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_official_store_stock_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROPERATIONALINFO: {
+          if ("layout/view_holder_operational_info_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOperationalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_operational_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION: {
+          if ("layout/view_holder_operational_info_description_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOperationalInfoDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_operational_info_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG: {
+          if ("layout/view_holder_operational_info_glog_0".equals(tag)) {
+            return new ViewHolderOperationalInfoGlogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_operational_info_glog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROPTIONSELECTOR: {
+          if ("layout/view_holder_option_selector_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOptionSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_option_selector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE: {
+          if ("layout/view_holder_order_complaint_reason_title_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOrderComplaintReasonTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_complaint_reason_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERWIDGET: {
+          if ("layout/view_holder_order_widget_0".equals(tag)) {
+            return new ViewHolderOrderWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEROTHERLOGINDEVICE: {
           if ("layout/view_holder_other_login_device_0".equals(tag)) {
@@ -1283,11 +2647,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_partners_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM: {
+          if ("layout/view_holder_payment_charge_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPaymentChargeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_charge_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN: {
+          if ("layout/view_holder_payment_charge_item_dropdown_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPaymentChargeItemDropdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_charge_item_dropdown is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT: {
           if ("layout/view_holder_payment_instructions_text_0".equals(tag)) {
             return new ViewHolderPaymentInstructionsTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_instructions_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPHOTOPAGEVIEW: {
+          if ("layout/view_holder_photo_page_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPhotoPageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_photo_page_view is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL: {
           if ("layout/view_holder_points_history_detail_0".equals(tag)) {
@@ -1300,6 +2682,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPointsHistoryRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_points_history_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT: {
+          if ("layout/view_holder_points_home_entrypoint_0".equals(tag)) {
+            return new ViewHolderPointsHomeEntrypointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_points_home_entrypoint is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT: {
           if ("layout/view_holder_points_home_guest_entrypoint_0".equals(tag)) {
@@ -1343,6 +2731,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_preferred_products_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRIMARYBUTTON: {
+          if ("layout/view_holder_primary_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPrimaryButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_primary_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON: {
+          if ("layout/view_holder_primary_outline_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPrimaryOutlineButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_primary_outline_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL: {
+          if ("layout/view_holder_primary_outline_button_small_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPrimaryOutlineButtonSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_primary_outline_button_small is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION: {
           if ("layout/view_holder_product_description_0".equals(tag)) {
             return new ViewHolderProductDescriptionBindingImpl(component, view);
@@ -1361,6 +2767,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT: {
+          if ("layout/view_holder_product_detail_header_variant_0".equals(tag)) {
+            return new ViewHolderProductDetailHeaderVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_header_variant is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING: {
           if ("layout/view_holder_product_detail_heading_0".equals(tag)) {
             return new ViewHolderProductDetailHeadingBindingImpl(component, view);
@@ -1373,11 +2785,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_label is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE: {
+          if ("layout/view_holder_product_detail_list_item_min_purchase_0".equals(tag)) {
+            return new ViewHolderProductDetailListItemMinPurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_list_item_min_purchase is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL: {
+          if ("layout/view_holder_product_detail_list_item_min_purchase_small_0".equals(tag)) {
+            return new ViewHolderProductDetailListItemMinPurchaseSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_list_item_min_purchase_small is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER: {
           if ("layout/view_holder_product_detail_multivariant_header_0".equals(tag)) {
             return new ViewHolderProductDetailMultivariantHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_multivariant_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT: {
+          if ("layout/view_holder_product_detail_multivariant_header_variant_0".equals(tag)) {
+            return new ViewHolderProductDetailMultivariantHeaderVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_multivariant_header_variant is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER: {
           if ("layout/view_holder_product_detail_official_store_header_0".equals(tag)) {
@@ -1397,11 +2827,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_reset_filters is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES: {
+          if ("layout/view_holder_product_detail_see_all_prices_0".equals(tag)) {
+            return new ViewHolderProductDetailSeeAllPricesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_see_all_prices is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT: {
+          if ("layout/view_holder_product_detail_see_all_prices_multivariant_0".equals(tag)) {
+            return new ViewHolderProductDetailSeeAllPricesMultivariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_see_all_prices_multivariant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL: {
+          if ("layout/view_holder_product_detail_see_all_prices_small_0".equals(tag)) {
+            return new ViewHolderProductDetailSeeAllPricesSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_see_all_prices_small is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE: {
           if ("layout/view_holder_product_detail_see_more_0".equals(tag)) {
             return new ViewHolderProductDetailSeeMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_see_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO: {
+          if ("layout/view_holder_product_detail_store_info_0".equals(tag)) {
+            return new ViewHolderProductDetailStoreInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_store_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPRODUCTFLASHSALE: {
           if ("layout/view_holder_product_flash_sale_0".equals(tag)) {
@@ -1427,6 +2881,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_product_recommendation is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED: {
+          if ("layout/view_holder_product_recommendation_elevated_0".equals(tag)) {
+            return new ViewHolderProductRecommendationElevatedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_recommendation_elevated is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPROMO: {
           if ("layout/view_holder_promo_0".equals(tag)) {
             return new ViewHolderPromoBindingImpl(component, view);
@@ -1451,11 +2911,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_promotion_card_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO: {
+          if ("layout/view_holder_promotion_store_info_0".equals(tag)) {
+            return new ViewHolderPromotionStoreInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promotion_store_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON: {
+          if ("layout/view_holder_promotion_text_button_0".equals(tag)) {
+            return new ViewHolderPromotionTextButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promotion_text_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERRADIOBUTTON: {
+          if ("layout/view_holder_radio_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderRadioButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_radio_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERREDEMPTION: {
           if ("layout/view_holder_redemption_0".equals(tag)) {
             return new ViewHolderRedemptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_redemption is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREJECTEDREASONITEM: {
+          if ("layout/view_holder_rejected_reason_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderRejectedReasonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_rejected_reason_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREJECTEDREASONTITLE: {
+          if ("layout/view_holder_rejected_reason_title_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderRejectedReasonTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_rejected_reason_title is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL: {
           if ("layout/view_holder_report_behaviour_label_0".equals(tag)) {
@@ -1529,11 +3019,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_search_reccomendation_product_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE: {
+          if ("layout/view_holder_search_store_empty_state_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSearchStoreEmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_store_empty_state is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE: {
           if ("layout/view_holder_search_store_products_title_0".equals(tag)) {
             return new ViewHolderSearchStoreProductsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_search_store_products_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSECONDARYBUTTON: {
+          if ("layout/view_holder_secondary_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSecondaryButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_secondary_button is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSECTIONBACKGROUND: {
           if ("layout/view_holder_section_background_0".equals(tag)) {
@@ -1541,11 +3043,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_section_background is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSECTIONDIVIDER: {
+          if ("layout/view_holder_section_divider_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSectionDividerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_section_divider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSECTIONHEADER: {
+          if ("layout/view_holder_section_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_section_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSECTIONITEMMORE: {
           if ("layout/view_holder_section_item_more_0".equals(tag)) {
             return new ViewHolderSectionItemMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_section_item_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEEALLITEMS: {
+          if ("layout/view_holder_see_all_items_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSeeAllItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_see_all_items is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT: {
           if ("layout/view_holder_seller_homepage_add_product_0".equals(tag)) {
@@ -1667,17 +3187,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_static_image_resource_wrap is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTATICIMAGESECTION: {
+          if ("layout/view_holder_static_image_section_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderStaticImageSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_static_image_section is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT: {
           if ("layout/view_holder_static_image_section_full_height_0".equals(tag)) {
             return new ViewHolderStaticImageSectionFullHeightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_static_image_section_full_height is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM: {
+          if ("layout/view_holder_store_access_list_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderStoreAccessListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_access_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE: {
           if ("layout/view_holder_store_access_list_title_0".equals(tag)) {
             return new ViewHolderStoreAccessListTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_access_list_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM: {
+          if ("layout/view_holder_store_carousel_featured_product_item_0".equals(tag)) {
+            return new ViewHolderStoreCarouselFeaturedProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_featured_product_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
           if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
@@ -1690,6 +3228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderStoreCatalogDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_catalog_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM: {
+          if ("layout/view_holder_store_catalog_featured_product_list_item_0".equals(tag)) {
+            return new ViewHolderStoreCatalogFeaturedProductListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_catalog_featured_product_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER: {
           if ("layout/view_holder_store_catalog_info_header_0".equals(tag)) {
@@ -1709,6 +3253,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_group_youtube_section is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT: {
+          if ("layout/view_holder_store_holiday_date_input_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderStoreHolidayDateInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_holiday_date_input is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORELISTITEM: {
           if ("layout/view_holder_store_list_item_0".equals(tag)) {
             return new ViewHolderStoreListItemBindingImpl(component, view);
@@ -1727,11 +3277,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_products_section_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTORESTOCKINFO: {
+          if ("layout/view_holder_store_stock_info_0".equals(tag)) {
+            return new ViewHolderStoreStockInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_stock_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORESUBHEADERITEM: {
+          if ("layout/view_holder_store_sub_header_item_0".equals(tag)) {
+            return new ViewHolderStoreSubHeaderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_sub_header_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORESUMMARYITEM: {
           if ("layout/view_holder_store_summary_item_0".equals(tag)) {
             return new ViewHolderStoreSummaryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_summary_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT: {
+          if ("layout/view_holder_store_variant_info_variant_0".equals(tag)) {
+            return new ViewHolderStoreVariantInfoVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_variant_info_variant is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSUBCATEGORYTITLE: {
           if ("layout/view_holder_subcategory_title_0".equals(tag)) {
@@ -1739,11 +3307,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_subcategory_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTABLAYOUT: {
+          if ("layout/view_holder_tab_layout_0".equals(tag)) {
+            return new ViewHolderTabLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tab_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTENDERENTRYPOINT: {
           if ("layout/view_holder_tender_entry_point_0".equals(tag)) {
             return new ViewHolderTenderEntryPointBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_tender_entry_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBANNER: {
+          if ("layout/view_holder_text_banner_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBODY: {
+          if ("layout/view_holder_text_body_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextBodyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_body is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBODY2: {
+          if ("layout/view_holder_text_body2_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextBody2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_body2 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTBUTTONRED: {
           if ("layout/view_holder_text_button_red_0".equals(tag)) {
@@ -1756,6 +3348,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTextButtonSmallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_text_button_small is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2: {
+          if ("layout/view_holder_text_button_small2_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextButtonSmall2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_button_small2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTHTML: {
+          if ("layout/view_holder_text_html_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextHtmlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_html is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTRES: {
+          if ("layout/view_holder_text_res_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextResBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_res is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTITLECOMPONENT: {
           if ("layout/view_holder_title_component_0".equals(tag)) {
@@ -1774,6 +3384,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTitleWithButtonComponentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_title_with_button_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER: {
+          if ("layout/view_holder_toggleable_section_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderToggleableSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_toggleable_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN: {
+          if ("layout/view_holder_transaction_payment_breakdown_0".equals(tag)) {
+            return new ViewHolderTransactionPaymentBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_transaction_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY: {
+          if ("layout/view_holder_user_access_permission_view_only_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderUserAccessPermissionViewOnlyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_user_access_permission_view_only is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUSERWALLETITEM: {
           if ("layout/view_holder_user_wallet_item_0".equals(tag)) {
@@ -1805,6 +3433,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_verification_advantages is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERVERIFICATIONSTATUS: {
+          if ("layout/view_holder_verification_status_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerificationStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_verification_status is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERVERIFIEDPARTNER: {
           if ("layout/view_holder_verified_partner_0".equals(tag)) {
             return new ViewHolderVerifiedPartnerBindingImpl(component, view);
@@ -1816,6 +3450,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVerifyStoreEmailReminderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_verify_store_email_reminder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE: {
+          if ("layout/view_holder_vertical_space_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE12DP: {
+          if ("layout/view_holder_vertical_space_12dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace12dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_12dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE16DP: {
+          if ("layout/view_holder_vertical_space_16dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace16dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_16dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE24DP: {
+          if ("layout/view_holder_vertical_space_24dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace24dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_24dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE4DP: {
+          if ("layout/view_holder_vertical_space_4dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace4dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_4dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE80DP: {
+          if ("layout/view_holder_vertical_space_80dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace80dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_80dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE8DP: {
+          if ("layout/view_holder_vertical_space_8dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace8dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_8dp is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING: {
           if ("layout/view_holder_voucher_carousel_component_heading_0".equals(tag)) {
@@ -1829,11 +3505,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_count_button is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON: {
+          if ("layout/view_holder_white_outline_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderWhiteOutlineButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_white_outline_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERWINNINGCOUPONINFO: {
           if ("layout/view_holder_winning_coupon_info_0".equals(tag)) {
             return new ViewHolderWinningCouponInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_winning_coupon_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETGUESTINFOBOX: {
+          if ("layout/widget_guest_infobox_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.WidgetGuestInfoboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_guest_infobox is invalid. Received: " + tag);
         }
       }
     }
@@ -2522,39 +4210,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(362);
 
     static {
+      sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
+      sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
+      sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
+      sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
+      sKeys.put("layout/activity_preferred_products_0", com.weltanor.weltanor.R.layout.activity_preferred_products);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
+      sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
+      sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
+      sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
+      sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
+      sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
+      sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
+      sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
+      sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
+      sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
+      sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
+      sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
+      sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
+      sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
+      sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
+      sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
+      sKeys.put("layout/fragment_store_holiday_detail_0", com.weltanor.weltanor.R.layout.fragment_store_holiday_detail);
+      sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
+      sKeys.put("layout/fragment_verify_otp_0", com.weltanor.weltanor.R.layout.fragment_verify_otp);
+      sKeys.put("layout/header_flash_sale_entrypoint_0", com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint);
+      sKeys.put("layout/layout_address_header_0", com.weltanor.weltanor.R.layout.layout_address_header);
+      sKeys.put("layout/layout_badge_menu_item_0", com.weltanor.weltanor.R.layout.layout_badge_menu_item);
+      sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
+      sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
+      sKeys.put("layout/layout_official_store_details_0", com.weltanor.weltanor.R.layout.layout_official_store_details);
+      sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);
+      sKeys.put("layout/layout_onboarding_content_0", com.weltanor.weltanor.R.layout.layout_onboarding_content);
+      sKeys.put("layout/layout_operational_info_gada_logistik_details_0", com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details);
+      sKeys.put("layout/layout_product_quantity_button_0", com.weltanor.weltanor.R.layout.layout_product_quantity_button);
       sKeys.put("layout/layout_seller_homepage_analytics_error_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error);
       sKeys.put("layout/layout_seller_homepage_analytics_loading_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading);
+      sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
+      sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
+      sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
+      sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
+      sKeys.put("layout/list_item_checkbox_option_0", com.weltanor.weltanor.R.layout.list_item_checkbox_option);
+      sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
+      sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
+      sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
+      sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
       sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
+      sKeys.put("layout/view_holder_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_bank_account);
       sKeys.put("layout/view_holder_banner_0", com.weltanor.weltanor.R.layout.view_holder_banner);
       sKeys.put("layout/view_holder_banner_home_0", com.weltanor.weltanor.R.layout.view_holder_banner_home);
       sKeys.put("layout/view_holder_banner_info_layout_0", com.weltanor.weltanor.R.layout.view_holder_banner_info_layout);
+      sKeys.put("layout/view_holder_barcode_details_item_0", com.weltanor.weltanor.R.layout.view_holder_barcode_details_item);
+      sKeys.put("layout/view_holder_barcode_image_0", com.weltanor.weltanor.R.layout.view_holder_barcode_image);
       sKeys.put("layout/view_holder_base_url_item_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item);
       sKeys.put("layout/view_holder_base_url_item_custom_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom);
+      sKeys.put("layout/view_holder_body1_0", com.weltanor.weltanor.R.layout.view_holder_body1);
+      sKeys.put("layout/view_holder_body2_0", com.weltanor.weltanor.R.layout.view_holder_body2);
+      sKeys.put("layout/view_holder_body_semi_bold_0", com.weltanor.weltanor.R.layout.view_holder_body_semi_bold);
       sKeys.put("layout/view_holder_body_store_filter_0", com.weltanor.weltanor.R.layout.view_holder_body_store_filter);
+      sKeys.put("layout/view_holder_bottom_sheet_header_0", com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header);
       sKeys.put("layout/view_holder_brand_discount_banner_0", com.weltanor.weltanor.R.layout.view_holder_brand_discount_banner);
+      sKeys.put("layout/view_holder_bulleted_text_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text);
+      sKeys.put("layout/view_holder_bulleted_text_clickable_span_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span);
+      sKeys.put("layout/view_holder_bulleted_text_item_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item);
+      sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
+      sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
+      sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
       sKeys.put("layout/view_holder_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_button_footer);
       sKeys.put("layout/view_holder_button_light_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_light_full_width);
       sKeys.put("layout/view_holder_button_reset_filter_0", com.weltanor.weltanor.R.layout.view_holder_button_reset_filter);
+      sKeys.put("layout/view_holder_button_right_arrow_0", com.weltanor.weltanor.R.layout.view_holder_button_right_arrow);
       sKeys.put("layout/view_holder_button_text_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_text_full_width);
       sKeys.put("layout/view_holder_button_text_see_category_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail);
       sKeys.put("layout/view_holder_campaign_detail_0", com.weltanor.weltanor.R.layout.view_holder_campaign_detail);
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
+      sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
+      sKeys.put("layout/view_holder_card_badges_0", com.weltanor.weltanor.R.layout.view_holder_card_badges);
+      sKeys.put("layout/view_holder_cart_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product);
+      sKeys.put("layout/view_holder_cart_list_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_disabled);
       sKeys.put("layout/view_holder_category_browsing_page_product_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title);
       sKeys.put("layout/view_holder_category_browsing_page_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title);
       sKeys.put("layout/view_holder_category_list_item_0", com.weltanor.weltanor.R.layout.view_holder_category_list_item);
@@ -2562,24 +4314,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_category_unavailable_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_category_unavailable_empty_state);
       sKeys.put("layout/view_holder_change_access_permission_contact_us_0", com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us);
       sKeys.put("layout/view_holder_chat_information_0", com.weltanor.weltanor.R.layout.view_holder_chat_information);
+      sKeys.put("layout/view_holder_cheapest_product_item_0", com.weltanor.weltanor.R.layout.view_holder_cheapest_product_item);
+      sKeys.put("layout/view_holder_click_listener_0", com.weltanor.weltanor.R.layout.view_holder_click_listener);
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
+      sKeys.put("layout/view_holder_complaint_section_header_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_header);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
+      sKeys.put("layout/view_holder_coupon_campaigns_0", com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns);
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
+      sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
+      sKeys.put("layout/view_holder_discover_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product);
+      sKeys.put("layout/view_holder_divider1_dp_0", com.weltanor.weltanor.R.layout.view_holder_divider1_dp);
+      sKeys.put("layout/view_holder_empty_0", com.weltanor.weltanor.R.layout.view_holder_empty);
       sKeys.put("layout/view_holder_empty_favorite_category_0", com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category);
+      sKeys.put("layout/view_holder_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_empty_state);
+      sKeys.put("layout/view_holder_empty_state_centered_0", com.weltanor.weltanor.R.layout.view_holder_empty_state_centered);
+      sKeys.put("layout/view_holder_empty_state_horizontal_button_0", com.weltanor.weltanor.R.layout.view_holder_empty_state_horizontal_button);
+      sKeys.put("layout/view_holder_empty_state_small_0", com.weltanor.weltanor.R.layout.view_holder_empty_state_small);
       sKeys.put("layout/view_holder_favorites_header_0", com.weltanor.weltanor.R.layout.view_holder_favorites_header);
       sKeys.put("layout/view_holder_filters_button_0", com.weltanor.weltanor.R.layout.view_holder_filters_button);
       sKeys.put("layout/view_holder_flash_sale_cart_item_header_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header);
+      sKeys.put("layout/view_holder_flash_sale_pricing_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_pricing);
+      sKeys.put("layout/view_holder_flash_sale_separator_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_separator);
+      sKeys.put("layout/view_holder_full_width_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_button);
+      sKeys.put("layout/view_holder_full_width_card_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_card_button);
+      sKeys.put("layout/view_holder_gada_info_card_0", com.weltanor.weltanor.R.layout.view_holder_gada_info_card);
+      sKeys.put("layout/view_holder_glog_activation_status_0", com.weltanor.weltanor.R.layout.view_holder_glog_activation_status);
+      sKeys.put("layout/view_holder_glog_home_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product);
       sKeys.put("layout/view_holder_glog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_header);
       sKeys.put("layout/view_holder_glog_info_sub_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header);
+      sKeys.put("layout/view_holder_glog_info_unregistered_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_unregistered);
       sKeys.put("layout/view_holder_glog_store_feature_text_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text);
+      sKeys.put("layout/view_holder_glog_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_list_item_product);
       sKeys.put("layout/view_holder_glog_store_listing_text_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_listing_text);
+      sKeys.put("layout/view_holder_glog_widget_0", com.weltanor.weltanor.R.layout.view_holder_glog_widget);
       sKeys.put("layout/view_holder_grid_brand_0", com.weltanor.weltanor.R.layout.view_holder_grid_brand);
       sKeys.put("layout/view_holder_grid_category_0", com.weltanor.weltanor.R.layout.view_holder_grid_category);
       sKeys.put("layout/view_holder_grid_image_0", com.weltanor.weltanor.R.layout.view_holder_grid_image);
@@ -2588,34 +4363,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_grid_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled);
       sKeys.put("layout/view_holder_grid_preferred_product_0", com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product);
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
+      sKeys.put("layout/view_holder_header_list_item_glog_home_store_0", com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store);
+      sKeys.put("layout/view_holder_header_with_action_button_0", com.weltanor.weltanor.R.layout.view_holder_header_with_action_button);
+      sKeys.put("layout/view_holder_heading3_0", com.weltanor.weltanor.R.layout.view_holder_heading3);
+      sKeys.put("layout/view_holder_heading4_0", com.weltanor.weltanor.R.layout.view_holder_heading4);
+      sKeys.put("layout/view_holder_heading4_margin20_0", com.weltanor.weltanor.R.layout.view_holder_heading4_margin20);
+      sKeys.put("layout/view_holder_heading5_0", com.weltanor.weltanor.R.layout.view_holder_heading5);
       sKeys.put("layout/view_holder_heading_variant_0", com.weltanor.weltanor.R.layout.view_holder_heading_variant);
+      sKeys.put("layout/view_holder_holiday_reason_0", com.weltanor.weltanor.R.layout.view_holder_holiday_reason);
       sKeys.put("layout/view_holder_image_component_0", com.weltanor.weltanor.R.layout.view_holder_image_component);
       sKeys.put("layout/view_holder_image_grid_component_item_0", com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item);
+      sKeys.put("layout/view_holder_image_picker_view_0", com.weltanor.weltanor.R.layout.view_holder_image_picker_view);
       sKeys.put("layout/view_holder_inactive_campaign_0", com.weltanor.weltanor.R.layout.view_holder_inactive_campaign);
+      sKeys.put("layout/view_holder_info_card_image_text_0", com.weltanor.weltanor.R.layout.view_holder_info_card_image_text);
+      sKeys.put("layout/view_holder_info_card_image_text_action_0", com.weltanor.weltanor.R.layout.view_holder_info_card_image_text_action);
+      sKeys.put("layout/view_holder_info_layout_min_query_length_0", com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length);
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
+      sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
+      sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
+      sKeys.put("layout/view_holder_linear_progress_bar_0", com.weltanor.weltanor.R.layout.view_holder_linear_progress_bar);
+      sKeys.put("layout/view_holder_list_item_address_0", com.weltanor.weltanor.R.layout.view_holder_list_item_address);
+      sKeys.put("layout/view_holder_list_item_button_with_icons_0", com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons);
       sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
       sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
       sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
+      sKeys.put("layout/view_holder_list_item_discover_partner_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group);
+      sKeys.put("layout/view_holder_list_item_discover_store_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store);
+      sKeys.put("layout/view_holder_list_item_discover_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group);
+      sKeys.put("layout/view_holder_list_item_discover_weltanor_partner_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_weltanor_partner_store_group);
+      sKeys.put("layout/view_holder_list_item_divider_0", com.weltanor.weltanor.R.layout.view_holder_list_item_divider);
+      sKeys.put("layout/view_holder_list_item_header_store_catalog_0", com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog);
       sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
+      sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
       sKeys.put("layout/view_holder_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product);
+      sKeys.put("layout/view_holder_list_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_disabled);
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
+      sKeys.put("layout/view_holder_list_item_radio_option_0", com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option);
+      sKeys.put("layout/view_holder_list_item_uom_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter);
+      sKeys.put("layout/view_holder_list_item_uom_filter_variant_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant);
       sKeys.put("layout/view_holder_list_item_view_all_0", com.weltanor.weltanor.R.layout.view_holder_list_item_view_all);
       sKeys.put("layout/view_holder_list_item_winning_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_winning_coupon);
+      sKeys.put("layout/view_holder_load_more_button_0", com.weltanor.weltanor.R.layout.view_holder_load_more_button);
+      sKeys.put("layout/view_holder_loader_0", com.weltanor.weltanor.R.layout.view_holder_loader);
       sKeys.put("layout/view_holder_manage_bank_account_header_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header);
       sKeys.put("layout/view_holder_manage_bank_account_item_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item);
       sKeys.put("layout/view_holder_max_purchase_count_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_count);
       sKeys.put("layout/view_holder_max_purchase_reached_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached);
+      sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
+      sKeys.put("layout/view_holder_multivariant_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info);
+      sKeys.put("layout/view_holder_near_store_header_0", com.weltanor.weltanor.R.layout.view_holder_near_store_header);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
+      sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
+      sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
       sKeys.put("layout/view_holder_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_official_store_header);
+      sKeys.put("layout/view_holder_official_store_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info);
+      sKeys.put("layout/view_holder_operational_info_0", com.weltanor.weltanor.R.layout.view_holder_operational_info);
+      sKeys.put("layout/view_holder_operational_info_description_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_description);
+      sKeys.put("layout/view_holder_operational_info_glog_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_glog);
+      sKeys.put("layout/view_holder_option_selector_0", com.weltanor.weltanor.R.layout.view_holder_option_selector);
+      sKeys.put("layout/view_holder_order_complaint_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title);
+      sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
+      sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
+      sKeys.put("layout/view_holder_payment_charge_item_dropdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown);
       sKeys.put("layout/view_holder_payment_instructions_text_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text);
+      sKeys.put("layout/view_holder_photo_page_view_0", com.weltanor.weltanor.R.layout.view_holder_photo_page_view);
       sKeys.put("layout/view_holder_points_history_detail_0", com.weltanor.weltanor.R.layout.view_holder_points_history_detail);
       sKeys.put("layout/view_holder_points_history_reward_0", com.weltanor.weltanor.R.layout.view_holder_points_history_reward);
+      sKeys.put("layout/view_holder_points_home_entrypoint_0", com.weltanor.weltanor.R.layout.view_holder_points_home_entrypoint);
       sKeys.put("layout/view_holder_points_home_guest_entrypoint_0", com.weltanor.weltanor.R.layout.view_holder_points_home_guest_entrypoint);
       sKeys.put("layout/view_holder_points_home_rewards_redemptions_0", com.weltanor.weltanor.R.layout.view_holder_points_home_rewards_redemptions);
       sKeys.put("layout/view_holder_preferred_products_banner_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_banner);
@@ -2623,25 +4443,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_preferred_products_edit_confirmation_button_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button);
       sKeys.put("layout/view_holder_preferred_products_edit_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title);
       sKeys.put("layout/view_holder_preferred_products_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_title);
+      sKeys.put("layout/view_holder_primary_button_0", com.weltanor.weltanor.R.layout.view_holder_primary_button);
+      sKeys.put("layout/view_holder_primary_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_primary_outline_button);
+      sKeys.put("layout/view_holder_primary_outline_button_small_0", com.weltanor.weltanor.R.layout.view_holder_primary_outline_button_small);
       sKeys.put("layout/view_holder_product_description_0", com.weltanor.weltanor.R.layout.view_holder_product_description);
       sKeys.put("layout/view_holder_product_detail_filter_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_filter_header_variant);
       sKeys.put("layout/view_holder_product_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_header);
+      sKeys.put("layout/view_holder_product_detail_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_header_variant);
       sKeys.put("layout/view_holder_product_detail_heading_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_heading);
       sKeys.put("layout/view_holder_product_detail_label_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_label);
+      sKeys.put("layout/view_holder_product_detail_list_item_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_list_item_min_purchase);
+      sKeys.put("layout/view_holder_product_detail_list_item_min_purchase_small_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_list_item_min_purchase_small);
       sKeys.put("layout/view_holder_product_detail_multivariant_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header);
+      sKeys.put("layout/view_holder_product_detail_multivariant_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header_variant);
       sKeys.put("layout/view_holder_product_detail_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header);
       sKeys.put("layout/view_holder_product_detail_official_store_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header_variant);
       sKeys.put("layout/view_holder_product_detail_reset_filters_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_reset_filters);
+      sKeys.put("layout/view_holder_product_detail_see_all_prices_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices);
+      sKeys.put("layout/view_holder_product_detail_see_all_prices_multivariant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_multivariant);
+      sKeys.put("layout/view_holder_product_detail_see_all_prices_small_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_small);
       sKeys.put("layout/view_holder_product_detail_see_more_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more);
+      sKeys.put("layout/view_holder_product_detail_store_info_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_store_info);
       sKeys.put("layout/view_holder_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_product_flash_sale);
       sKeys.put("layout/view_holder_product_image_title_0", com.weltanor.weltanor.R.layout.view_holder_product_image_title);
       sKeys.put("layout/view_holder_product_information_0", com.weltanor.weltanor.R.layout.view_holder_product_information);
       sKeys.put("layout/view_holder_product_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_product_recommendation);
+      sKeys.put("layout/view_holder_product_recommendation_elevated_0", com.weltanor.weltanor.R.layout.view_holder_product_recommendation_elevated);
       sKeys.put("layout/view_holder_promo_0", com.weltanor.weltanor.R.layout.view_holder_promo);
       sKeys.put("layout/view_holder_promo_description_0", com.weltanor.weltanor.R.layout.view_holder_promo_description);
       sKeys.put("layout/view_holder_promotion_card_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_info);
       sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
+      sKeys.put("layout/view_holder_promotion_store_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_store_info);
+      sKeys.put("layout/view_holder_promotion_text_button_0", com.weltanor.weltanor.R.layout.view_holder_promotion_text_button);
+      sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
+      sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
+      sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
       sKeys.put("layout/view_holder_repurchase_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products);
       sKeys.put("layout/view_holder_reward_0", com.weltanor.weltanor.R.layout.view_holder_reward);
@@ -2654,9 +4491,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_search_item_store_0", com.weltanor.weltanor.R.layout.view_holder_search_item_store);
       sKeys.put("layout/view_holder_search_item_store_product_0", com.weltanor.weltanor.R.layout.view_holder_search_item_store_product);
       sKeys.put("layout/view_holder_search_reccomendation_product_header_0", com.weltanor.weltanor.R.layout.view_holder_search_reccomendation_product_header);
+      sKeys.put("layout/view_holder_search_store_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_search_store_empty_state);
       sKeys.put("layout/view_holder_search_store_products_title_0", com.weltanor.weltanor.R.layout.view_holder_search_store_products_title);
+      sKeys.put("layout/view_holder_secondary_button_0", com.weltanor.weltanor.R.layout.view_holder_secondary_button);
       sKeys.put("layout/view_holder_section_background_0", com.weltanor.weltanor.R.layout.view_holder_section_background);
+      sKeys.put("layout/view_holder_section_divider_0", com.weltanor.weltanor.R.layout.view_holder_section_divider);
+      sKeys.put("layout/view_holder_section_header_0", com.weltanor.weltanor.R.layout.view_holder_section_header);
       sKeys.put("layout/view_holder_section_item_more_0", com.weltanor.weltanor.R.layout.view_holder_section_item_more);
+      sKeys.put("layout/view_holder_see_all_items_0", com.weltanor.weltanor.R.layout.view_holder_see_all_items);
       sKeys.put("layout/view_holder_seller_homepage_add_product_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product);
       sKeys.put("layout/view_holder_seller_homepage_analytics_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_analytics_item);
       sKeys.put("layout/view_holder_seller_homepage_item_grid_todays_info_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info);
@@ -2677,34 +4519,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_sort_and_filter_header_0", com.weltanor.weltanor.R.layout.view_holder_sort_and_filter_header);
       sKeys.put("layout/view_holder_static_image_resource_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource);
       sKeys.put("layout/view_holder_static_image_resource_wrap_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap);
+      sKeys.put("layout/view_holder_static_image_section_0", com.weltanor.weltanor.R.layout.view_holder_static_image_section);
       sKeys.put("layout/view_holder_static_image_section_full_height_0", com.weltanor.weltanor.R.layout.view_holder_static_image_section_full_height);
+      sKeys.put("layout/view_holder_store_access_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_item);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
+      sKeys.put("layout/view_holder_store_carousel_featured_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item);
       sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
+      sKeys.put("layout/view_holder_store_catalog_featured_product_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item);
       sKeys.put("layout/view_holder_store_catalog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_info_header);
       sKeys.put("layout/view_holder_store_category_title_0", com.weltanor.weltanor.R.layout.view_holder_store_category_title);
       sKeys.put("layout/view_holder_store_group_youtube_section_0", com.weltanor.weltanor.R.layout.view_holder_store_group_youtube_section);
+      sKeys.put("layout/view_holder_store_holiday_date_input_0", com.weltanor.weltanor.R.layout.view_holder_store_holiday_date_input);
       sKeys.put("layout/view_holder_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_list_item);
       sKeys.put("layout/view_holder_store_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_list_title);
       sKeys.put("layout/view_holder_store_products_section_header_0", com.weltanor.weltanor.R.layout.view_holder_store_products_section_header);
+      sKeys.put("layout/view_holder_store_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_store_stock_info);
+      sKeys.put("layout/view_holder_store_sub_header_item_0", com.weltanor.weltanor.R.layout.view_holder_store_sub_header_item);
       sKeys.put("layout/view_holder_store_summary_item_0", com.weltanor.weltanor.R.layout.view_holder_store_summary_item);
+      sKeys.put("layout/view_holder_store_variant_info_variant_0", com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant);
       sKeys.put("layout/view_holder_subcategory_title_0", com.weltanor.weltanor.R.layout.view_holder_subcategory_title);
+      sKeys.put("layout/view_holder_tab_layout_0", com.weltanor.weltanor.R.layout.view_holder_tab_layout);
       sKeys.put("layout/view_holder_tender_entry_point_0", com.weltanor.weltanor.R.layout.view_holder_tender_entry_point);
+      sKeys.put("layout/view_holder_text_banner_0", com.weltanor.weltanor.R.layout.view_holder_text_banner);
+      sKeys.put("layout/view_holder_text_body_0", com.weltanor.weltanor.R.layout.view_holder_text_body);
+      sKeys.put("layout/view_holder_text_body2_0", com.weltanor.weltanor.R.layout.view_holder_text_body2);
       sKeys.put("layout/view_holder_text_button_red_0", com.weltanor.weltanor.R.layout.view_holder_text_button_red);
       sKeys.put("layout/view_holder_text_button_small_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small);
+      sKeys.put("layout/view_holder_text_button_small2_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small2);
+      sKeys.put("layout/view_holder_text_html_0", com.weltanor.weltanor.R.layout.view_holder_text_html);
+      sKeys.put("layout/view_holder_text_res_0", com.weltanor.weltanor.R.layout.view_holder_text_res);
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
       sKeys.put("layout/view_holder_title_variant_0", com.weltanor.weltanor.R.layout.view_holder_title_variant);
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
+      sKeys.put("layout/view_holder_toggleable_section_header_0", com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header);
+      sKeys.put("layout/view_holder_transaction_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown);
+      sKeys.put("layout/view_holder_user_access_permission_view_only_0", com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only);
       sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);
       sKeys.put("layout/view_holder_variant_header_0", com.weltanor.weltanor.R.layout.view_holder_variant_header);
       sKeys.put("layout/view_holder_variant_image_selector_0", com.weltanor.weltanor.R.layout.view_holder_variant_image_selector);
       sKeys.put("layout/view_holder_variant_text_selector_0", com.weltanor.weltanor.R.layout.view_holder_variant_text_selector);
       sKeys.put("layout/view_holder_verification_advantages_0", com.weltanor.weltanor.R.layout.view_holder_verification_advantages);
+      sKeys.put("layout/view_holder_verification_status_0", com.weltanor.weltanor.R.layout.view_holder_verification_status);
       sKeys.put("layout/view_holder_verified_partner_0", com.weltanor.weltanor.R.layout.view_holder_verified_partner);
       sKeys.put("layout/view_holder_verify_store_email_reminder_0", com.weltanor.weltanor.R.layout.view_holder_verify_store_email_reminder);
+      sKeys.put("layout/view_holder_vertical_space_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space);
+      sKeys.put("layout/view_holder_vertical_space_12dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_12dp);
+      sKeys.put("layout/view_holder_vertical_space_16dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_16dp);
+      sKeys.put("layout/view_holder_vertical_space_24dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_24dp);
+      sKeys.put("layout/view_holder_vertical_space_4dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_4dp);
+      sKeys.put("layout/view_holder_vertical_space_80dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp);
+      sKeys.put("layout/view_holder_vertical_space_8dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
+      sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
+      sKeys.put("layout/widget_guest_infobox_0", com.weltanor.weltanor.R.layout.widget_guest_infobox);
     }
   }
 }

@@ -60,13 +60,12 @@ class AreaChooserActivity : Hilt_AreaChooserActivity() {
             setContentView(b.root)
             // Callbacks are set before the controller is attached to the recycler view, so rows
             // built from the first state can already report taps.
-            controller.setCallbacks(
+            controller.callbacks =
                 object : AreaChooserEpoxyController.Callbacks {
                     override fun onSelectedArea(id: Int, name: String) {
                         viewModel.navigateToSelectArea(id, name)
                     }
                 }
-            )
             // Needed for the data-bound vm fields to follow LiveData changes.
             b.lifecycleOwner = this
             b.vm = viewModel
@@ -90,7 +89,7 @@ class AreaChooserActivity : Hilt_AreaChooserActivity() {
 
     private fun registerObservers() {
         viewModel.liveState.observe(this) { state ->
-            controller.setState(state)
+            controller.state = state
         }
         // Read as a one-shot event, so a selection is not replayed after recreation.
         viewModel.navigation.observeEvent(this) {

@@ -2,6 +2,7 @@ package com.weltanor.common_ui.dialogs
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.DeleteBankAccountViewModel
 import com.weltanor.common_ui.widgets.long
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DeleteBankAccountDialog :
-    ConfirmationWithSideEffectDialog<DeleteBankAccountViewModel, DeleteBankAccountViewModel.DeleteBankAccountSideEffects>() {
+    GadaAlertDialog() {
 
     val viewModel: DeleteBankAccountViewModel by viewModels()
     var bankAccountId: Int by fragmentArgs()
@@ -23,7 +24,7 @@ class DeleteBankAccountDialog :
 
     override fun registerObservers() {
         super.registerObservers()
-        observeEvent(viewModel.error, viewLifecycleOwner) {
+        viewModel.error.observeEvent(viewLifecycleOwner) {
             // The error snackbar is anchored to the dialog's own root view.
             errorSnackBar(requireBinding().root, it).long()
         }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SellerUpdateBankAccountVerifyOTPFragment :
-    FragmentWithBinding<UpdateBankAccountVerifyOTPViewModel, FragmentVerifyOtpBinding>() {
+    VerifyOTPFragment() {
     val viewModel: UpdateBankAccountVerifyOTPViewModel by viewModels()
 
     /**

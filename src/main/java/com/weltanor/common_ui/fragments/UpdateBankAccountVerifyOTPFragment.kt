@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpdateBankAccountVerifyOTPFragment :
-    FragmentWithBinding<FragmentVerifyOtpBinding, UpdateBankAccountVerifyOTPViewModel>() {
+    VerifyOTPFragment() {
 
     companion object {
         /**
@@ -42,7 +42,7 @@ class UpdateBankAccountVerifyOTPFragment :
     }
 
     private fun registerObservers() {
-        observeEvent(viewModel.navigation, viewLifecycleOwner) { command ->
+        viewModel.navigation.observeEvent(viewLifecycleOwner) { command ->
             when (command) {
                 is UpdateBankAccountVerifyOTPViewModel.BankAccountVerifyOtpNavigation.NavigateUp -> {
                     // The result must be set before navigateUp so it is already there when the
@@ -54,19 +54,19 @@ class UpdateBankAccountVerifyOTPFragment :
                 else -> return@observeEvent
             }
         }
-        observeEvent(viewModel.error, viewLifecycleOwner) {
+        viewModel.error.observeEvent(viewLifecycleOwner) {
             // requireBinding is used because events arrive only while the view lifecycle is
             // active, so the binding exists.
             requireBinding().run {
                 errorSnackBar(
-                    err = it,
-                    view = root
+                    view = root,
+                    message = it
                 ).long()
             }
         }
         // Error codes go to shared handling on the child fragment manager, apart from plain errors
         // shown as a long snackbar.
-        observeEvent(viewModel.errorCode, viewLifecycleOwner) { code ->
+        viewModel.errorCode.observeEvent(viewLifecycleOwner) { code ->
             handleErrorCode(childFragmentManager, code)
         }
     }

@@ -68,8 +68,8 @@ abstract class VerifyOTPFragment: FragmentWithBinding<FragmentVerifyOtpBinding>(
             startActivity(
                 ContactUsActivity.createIntent(
                     requireActivity(),
-                    titleRes = R.string.signin_verify_otp_title,
-                    message = getString(R.string.signin_verify_otp_whatsapp_not_registered,
+                    toolbarTitle = R.string.signin_verify_otp_title,
+                    bodyStringHtml = getString(R.string.signin_verify_otp_whatsapp_not_registered,
                         requireViewModel().currentState().phone
                     )
                 )

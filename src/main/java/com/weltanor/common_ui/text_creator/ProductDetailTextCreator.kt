@@ -44,9 +44,9 @@ class ProductDetailTextCreator @Inject constructor(
         quantity: Int?,
         gmv: Double?
     ): Double? {
-        // Tiers are ordered by gmvMinCount, ascending. Only the first sorted tier's type decides
+        // Tiers are ordered by gmvMinimum, ascending. Only the first sorted tier's type decides
         // which branch runs, so a list that mixes types is priced by that one tier's rule.
-        val sortedTier = priceTiersV2.sortedBy { it.gmvMinCount }
+        val sortedTier = priceTiersV2.sortedBy { it.gmvMinimum }
         return when (sortedTier.firstOrNull()?.type) {
             PriceTierType.GMV.name -> {
                 var price = 0.0
@@ -98,10 +98,10 @@ class ProductDetailTextCreator @Inject constructor(
     }
 
     fun getCheapestPrice(priceTiersV2: List<PriceTiersV2>?): Double {
-        // This takes the last priceTier of the tier with the highest gmvMinCount. It is the
+        // This takes the last priceTier of the tier with the highest gmvMinimum. It is the
         // cheapest only if prices fall along both orderings. A null or empty list gives 0.0.
         return priceTiersV2?.sortedBy {
-            it.gmvMinCount
+            it.gmvMinimum
         }?.lastOrNull()?.priceTiers?.lastOrNull()?.unitPrice.orZero()
     }
 
@@ -111,11 +111,11 @@ class ProductDetailTextCreator @Inject constructor(
         // string.
         return if (priceTiersV2?.firstOrNull()?.type == PriceTierType.GMV.name &&
             priceTiersV2.sortedBy {
-                it.gmvMinCount
+                it.gmvMinimum
             }.size > 1
         ) {
             val minimumGMV = priceTiersV2.sortedBy {
-                it.gmvMinCount
+                it.gmvMinimum
             }[1].gmvMinimum.orZero()
 
             PriceTieringUtil.convertPriceToShortName(minimumGMV)

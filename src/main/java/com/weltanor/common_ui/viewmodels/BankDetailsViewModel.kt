@@ -16,14 +16,14 @@ abstract class BankDetailsViewModel (
      */
     fun onBankBranchChange(bankBranch: CharSequence) {
         launchSetState {
-            val bankDetails = it.bankDetails.copy(branchName = bankBranch.toString())
-            it.copy(bankDetails = bankDetails, branchError = false)
+            val bankDetails = this.bankDetails.copy(branchName = bankBranch.toString())
+            this.copy(bankDetails = bankDetails, branchError = false)
         }
     }
     fun onAccountNumberChange(accountNumber: CharSequence) {
         launchSetState {
-            val bankDetails = it.bankDetails.copy(accountNumber = accountNumber.toString())
-            it.copy(bankDetails = bankDetails, accountError = false)
+            val bankDetails = this.bankDetails.copy(accountNumber = accountNumber.toString())
+            this.copy(bankDetails = bankDetails, accountError = false)
         }
     }
 
@@ -31,15 +31,15 @@ abstract class BankDetailsViewModel (
         launchSetState {
             // Commas and newlines are stripped from the owner name before it is stored, so the
             // stored value can differ from what was typed.
-            val bankDetails = it.bankDetails.copy(ownerName = accountOwnerName.toString().removeCommasAndNewLine())
-            it.copy(bankDetails = bankDetails, accountOwnerNameError = false)
+            val bankDetails = this.bankDetails.copy(ownerName = accountOwnerName.toString().removeCommasAndNewLine())
+            this.copy(bankDetails = bankDetails, accountOwnerNameError = false)
         }
     }
 
     fun onDisbursement(isChecked: Boolean) {
         launchSetState {
-            val bankDetails = it.bankDetails.copy(isDisbursement = isChecked)
-            it.copy(bankDetails = bankDetails)
+            val bankDetails = this.bankDetails.copy(isDisbursement = isChecked)
+            this.copy(bankDetails = bankDetails)
         }
     }
 
@@ -49,7 +49,7 @@ abstract class BankDetailsViewModel (
      */
     fun onDisbursementForUpdate(isChecked: Boolean) {
         launchSetState {
-            it.copy(updateActionChecked = isChecked)
+            this.copy(updateActionChecked = isChecked)
         }
     }
 
@@ -58,7 +58,7 @@ abstract class BankDetailsViewModel (
         withState(viewModelScope) {
             // Passes the current bank name, which may be null, so the picker can show the existing
             // selection.
-            navigateTo(BankDetailsNavigation.SelectBank(it.bankDetails.bankName))
+            navigateTo { BankDetailsNavigation.SelectBank(it.bankDetails.bankName) }
         }
     }
 
@@ -89,7 +89,7 @@ abstract class BankDetailsViewModel (
         // Validate Bank Name
         if (bankDetails.bankName.isBlank()) {
             launchSetState {
-                it.copy(bankNameError = true)
+                this.copy(bankNameError = true)
             }
             isValid = false
         }
@@ -97,7 +97,7 @@ abstract class BankDetailsViewModel (
         // Validate Branch Name
         if (bankDetails.branchName.isBlank()) {
             launchSetState {
-                it.copy(branchError = true)
+                this.copy(branchError = true)
             }
             isValid = false
         }
@@ -105,7 +105,7 @@ abstract class BankDetailsViewModel (
         // Validate Account Number
         if (bankDetails.accountNumber.isBlank()) {
             launchSetState {
-                it.copy(accountError = true)
+                this.copy(accountError = true)
             }
             isValid = false
         }
@@ -113,7 +113,7 @@ abstract class BankDetailsViewModel (
         // Validate Owner Name
         if (bankDetails.ownerName.isBlank()) {
             launchSetState {
-                it.copy(accountOwnerNameError = true)
+                this.copy(accountOwnerNameError = true)
             }
             isValid = false
         }

@@ -38,12 +38,12 @@ class BankListViewModel @Inject constructor(
         viewModelScope.launch {
             getBanks(Unit).collect {
                 when (it) {
-                    is Result.Loading -> launchSetState { copy(isLoading = true, banks = it.data.emptyIfNull()) }
-                    is Result.Success -> launchSetState { copy(isLoading = false, banks = it.data.emptyIfNull()) }
+                    is Result.Loading -> launchSetState { copy(isBanksLoading = true, banks = it.data.emptyIfNull()) }
+                    is Result.Success -> launchSetState { copy(isBanksLoading = false, banks = it.data.emptyIfNull()) }
                     is Result.Error -> {
                         // The previous banks list is kept on error; only the loading flag is
                         // cleared.
-                        launchSetState { copy(isLoading = false) }
+                        launchSetState { copy(isBanksLoading = false) }
                         error { it.message }
                     }
                 }
@@ -52,8 +52,8 @@ class BankListViewModel @Inject constructor(
     }
 
     val searchActions = SearchQueryActions(
-        updateSearchQuery = { query -> launchSetState { copy(searchViewState = searchViewState.copy(query = query)) } },
-        navigateUp = { navigateTo { BankListNavigation.Back } }
+        onQueryChange = { query -> launchSetState { copy(searchViewState = searchViewState.copy(query = query)) } },
+        onCommitQuery = { navigateTo { BankListNavigation.Back } }
     )
 
     sealed class BankListNavigation : NavigationCommand() {

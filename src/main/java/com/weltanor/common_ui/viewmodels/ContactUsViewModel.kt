@@ -19,7 +19,7 @@ class ContactUsViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            contactUsInteraction.contactUs.collect { result ->
+            contactUsInteraction.getContactUs().collect { result ->
                 when (result) {
                     is Result.Loading -> {
                         setState {

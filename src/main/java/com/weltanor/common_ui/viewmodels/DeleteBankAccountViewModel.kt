@@ -17,11 +17,11 @@ class DeleteBankAccountViewModel @Inject constructor(
     val deleteBankAccount: DeleteBankAccount,
     val updateSelectedBankAccount: UpdateSelectedBankAccount
 ): GadaAlertDialogViewModel(
-    initial = GadaAlertDialogViewState(
-        title = R.string.dialog_confirm_delete_bank_account_title,
-        description = R.string.dialog_confirm_delete_bank_account_message,
-        positiveButtonLabel = R.string.common_confirm_positive_button,
-        negativeButtonLabel = R.string.common_confirm_negative_button
+    initialState = GadaAlertDialogViewState(
+        titleText = R.string.dialog_confirm_delete_bank_account_title,
+        alertText = R.string.dialog_confirm_delete_bank_account_message,
+        positiveButtonText = R.string.common_confirm_positive_button,
+        negativeButtonText = R.string.common_confirm_negative_button
     )
 ) {
 
@@ -66,13 +66,13 @@ class DeleteBankAccountViewModel @Inject constructor(
                     // it mid-request.
                     launchSetState {
                         copy(
-                            isVisible = true
+                            isLoading = true
                         )
                     }
                 } else if ( result is Result.Success ) {
                     launchSetState {
                         copy(
-                            isVisible = false
+                            isLoading = false
                         )
                     }
                     // Navigation happens only after the dialog is hidden on success; on error the
@@ -81,7 +81,7 @@ class DeleteBankAccountViewModel @Inject constructor(
                 } else if ( result is Result.Error ) {
                     launchSetState {
                         copy(
-                            isVisible = false
+                            isLoading = false
                         )
                     }
                     // The error message from the result is passed through unchanged and no
@@ -98,7 +98,7 @@ class DeleteBankAccountViewModel @Inject constructor(
         viewModelScope.launch {
             updateSelectedBankAccount.invoke(
                 UpdateSelectedBankAccount.Params(
-                    bankAccountId = null
+                    bankAccount = null
                 )
             ).collect {
                 // Navigates up on every emission of the flow, so if it emits more than once,

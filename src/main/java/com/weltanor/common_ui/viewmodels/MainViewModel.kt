@@ -68,13 +68,13 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             // Collecting with no action keeps the stores flow active for as long as this view
             // model lives; the emitted values are dropped here.
-            commonStoreInteraction.stores.collect()
+            commonStoreInteraction.getStores().collect()
         }
 
         viewModelScope.launch {
             getSellerOnboardingBadgeState()
         }
-        observeSelectedStore()
+        observeSelectedStore(Unit)
         observeHasSellerStore()
     }
 
@@ -108,7 +108,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             getSellerWebUrl.invoke(
                 GetSellerWebUrl.Params(
-                    gadaUrlCreator.getWebBaseUrl(),
+                    gadaUrlCreator.webBaseUrl,
                     urlType = UrlType.SellerHome
                 )
             ).collect(MainViewModelNavigateToSellerHomeClosure1x1(this@MainViewModel))

@@ -28,10 +28,10 @@ internal class MainViewModelClosure1x1(
         if (value != null) {
             viewModel.launchSetState(scope) {
                 copy(
-                    isGuestUser = value.isGuestUser,
-                    storeId = value.id,
-                    storeSellingApprovalStatus = value.sellingApprovalStatus,
-                    requiresSellerOnboarding = value.sellingApprovalStatus == null,
+                    isGuest = value.isGuestUser(),
+                    selectedStoreId = value.id,
+                    selectedStoreSellerStatus = value.sellingApprovalStatus,
+                    isCurrentStoreBuyer = value.sellingApprovalStatus == null,
                 )
             }
         }

@@ -9,7 +9,7 @@ internal class MainViewModelGetSellerOnboardingBadgeStateClosure1x1(private val 
     override suspend fun emit(value: Boolean) {
         viewModel.setState {
             copy(
-                isBadgeClickableForGuest = !value,
+                shouldShowSellerOnboardingBadge = !value,
             )
         }
     }

@@ -5,5 +5,5 @@ package com.weltanor.common_ui.viewmodels
  */
 internal class MainViewModelUpdateHomeVerificationBannerStatusClosure(private val isClosed: Boolean) : (MainViewState) -> MainViewState {
     override fun invoke(currentState: MainViewState): MainViewState =
-        currentState.copy(isVerificationBannerClosed = isClosed)
+        currentState.copy(isHomeVerificationBannerClosed = isClosed)
 }

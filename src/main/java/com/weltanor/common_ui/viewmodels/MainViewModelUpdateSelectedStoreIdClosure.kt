@@ -6,8 +6,8 @@ package com.weltanor.common_ui.viewmodels
 internal object MainViewModelUpdateSelectedStoreIdClosure : (MainViewState) -> MainViewState {
     override fun invoke(currentState: MainViewState): MainViewState {
         return currentState.copy(
-            storeId = -2,
-            requiresSellerOnboarding = false,
+            selectedStoreId = -2,
+            isCurrentStoreBuyer = false,
         )
     }
 }

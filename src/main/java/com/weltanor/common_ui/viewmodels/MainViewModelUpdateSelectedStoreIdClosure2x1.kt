@@ -17,8 +17,8 @@ internal class MainViewModelUpdateSelectedStoreIdClosure2x1(
         if (value != null) {
             viewModel.launchSetState(scope) {
                 copy(
-                    storeId = value.id,
-                    requiresSellerOnboarding = value.sellingApprovalStatus == null,
+                    selectedStoreId = value.id,
+                    isCurrentStoreBuyer = value.sellingApprovalStatus == null,
                 )
             }
         }

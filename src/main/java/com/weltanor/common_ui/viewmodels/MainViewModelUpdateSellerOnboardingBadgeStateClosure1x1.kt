@@ -6,7 +6,7 @@ package com.weltanor.common_ui.viewmodels
 internal class MainViewModelUpdateSellerOnboardingBadgeStateClosure1x1(private val isClicked: Boolean) : (MainViewState) -> MainViewState {
     override fun invoke(currentState: MainViewState): MainViewState {
         return currentState.copy(
-            isBadgeClickableForGuest = !isClicked,
+            shouldShowSellerOnboardingBadge = !isClicked,
         )
     }
 }

@@ -53,7 +53,7 @@ abstract class StoreListBaseViewModel(initialState: StoreListViewState) : StateV
     fun setSelectedStoreId(storeId: Int?) {
         launchSetState {
             copy(
-                storeId = storeId
+                selectedStoreId = storeId
             )
         }
     }

@@ -20,7 +20,7 @@ class UpdateBankAccountVerifyOTPViewModel @Inject constructor(
     override val checkIfUserIsWhiteListed: CheckIfUserIsWhiteListed,
     val getUser: GetUser,
     private val updateBankAccount: UpdateBankAccount,
-  ) : VerifyOTPViewModel<BankAccountVerifyOtpNavigation>(
+  ) : VerifyOTPViewModel(
   VerifyOTPViewState.create(
       savedStateHandle
   ).copy(

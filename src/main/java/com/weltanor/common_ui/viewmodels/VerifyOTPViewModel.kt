@@ -24,15 +24,15 @@ abstract class VerifyOTPViewModel(initialState: VerifyOTPViewState) : StateViewM
     /**
      * Counts down one minute in one-second steps, e.g. onTick first reports about 59000 ms.
      */
-    private val countDownTimer = object :
+    internal val countDownTimer = object :
         CountDownTimer(RESET_OTP_TIME, RESET_OTP_COUNTER_STEP) {
         override fun onTick(millisUntilFinished: Long) {
             launchSetState {
                 copy(
-                    currentTimersLeft = millisUntilFinished,
-                    isResendEnabled = false,
+                    resendOTPMillis = millisUntilFinished,
+                    enableRequestOTPButton = false,
                     isTimerRunning = true,
-                    isTimerVisible = true
+                    isResendOTPButtonVisible = true
                 )
             }
         }
@@ -40,7 +40,7 @@ abstract class VerifyOTPViewModel(initialState: VerifyOTPViewState) : StateViewM
         override fun onFinish() {
             launchSetState {
                 // The left time goes back to the full minute so the next start shows 60 seconds.
-                copy(currentTimersLeft = RESET_OTP_TIME, isResendEnabled = true)
+                copy(resendOTPMillis = RESET_OTP_TIME, enableRequestOTPButton = true)
             }
         }
     }
@@ -49,7 +49,7 @@ abstract class VerifyOTPViewModel(initialState: VerifyOTPViewState) : StateViewM
 
     fun onOTPChanged(otp: CharSequence) {
         launchSetState {
-            copy(otp = otp.toString(), isOtpInvalid = false)
+            copy(otp = otp.toString(), otpErrorEnabled = false)
         }
         // Any edit below four characters marks the input as typed manually, overriding an earlier
         // input type.
@@ -89,13 +89,13 @@ abstract class VerifyOTPViewModel(initialState: VerifyOTPViewState) : StateViewM
 
     open fun onLoadingState() {
         launchSetState {
-            copy(isLoading = true, isError = false)
+            copy(isVerifyInProgress = true, otpErrorEnabled = false)
         }
     }
 
     open fun onErrorState() {
         launchSetState {
-            copy(isLoading = false, isError = true)
+            copy(isVerifyInProgress = false, otpErrorEnabled = true)
         }
     }
 

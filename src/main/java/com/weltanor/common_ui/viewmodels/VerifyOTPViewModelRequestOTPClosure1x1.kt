@@ -36,11 +36,11 @@ internal class VerifyOTPViewModelRequestOTPClosure1x1(
         viewModel.launchSetState(scope) {
           copy(
             isRequestingOTP = true,
-            isLoading = false,
-            isOTPError = false,
+            requestOtpLoading = false,
+            otpErrorEnabled = false,
             isOTPVerified = false,
             isValidatingESMPayments = false,
-            descResId = R.string.signin_verify_otp_confirm_phone_desc,
+            phoneDescription = R.string.signin_verify_otp_confirm_phone_desc,
           )
         }
       }

@@ -7,6 +7,6 @@ import com.weltanor.common_ui.viewstate.VerifyOTPViewState
  */
 internal object VerifyOTPViewModelRequestOTPEmitClosure1x1x2 : (VerifyOTPViewState) -> VerifyOTPViewState {
     override fun invoke(oldState: VerifyOTPViewState): VerifyOTPViewState {
-        return oldState.copy(isOtpRequested = true, isError = true)
+        return oldState.copy(requestOtpLoading = true, otpErrorEnabled = true)
     }
 }

@@ -12,9 +12,9 @@ internal class VerifyOTPViewModelRequestOTPEmitClosure1x1x3(
 ) : (VerifyOTPViewState) -> VerifyOTPViewState {
     override fun invoke(oldState: VerifyOTPViewState): VerifyOTPViewState {
         return oldState.copy(
-            confirmPhoneDescriptionString = R.string.signin_verify_otp_confirm_phone_default_desc,
-            confirmPhoneReplaceValue = state.selectedOTPType,
-            isOtpRequested = false
+            phoneDescription = R.string.signin_verify_otp_confirm_phone_default_desc,
+            otpChannel = state.selectedOTPType,
+            requestOtpLoading = false
         )
     }
 }

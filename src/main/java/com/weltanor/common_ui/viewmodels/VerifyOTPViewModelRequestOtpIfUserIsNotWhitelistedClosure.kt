@@ -9,7 +9,7 @@ import com.weltanor.common_ui.viewstate.VerifyOTPViewState
 internal object VerifyOTPViewModelRequestOtpIfUserIsNotWhitelistedClosure : (VerifyOTPViewState) -> VerifyOTPViewState {
   override fun invoke(viewState: VerifyOTPViewState): VerifyOTPViewState {
     return viewState.copy(
-      descResId = R.string.signin_verify_otp_confirm_phone_default_desc,
+      phoneDescription = R.string.signin_verify_otp_confirm_phone_default_desc,
     )
   }
 }

@@ -9,7 +9,7 @@ import com.weltanor.model.OTPType
 internal object VerifyOTPViewModelSetOTPMethodSMSClosure : (VerifyOTPViewState) -> VerifyOTPViewState {
   override fun invoke(viewState: VerifyOTPViewState): VerifyOTPViewState {
     return viewState.copy(
-      otpType = OTPType.SMS
+      selectedOTPType = OTPType.SMS
     )
   }
 }

@@ -9,7 +9,7 @@ import com.weltanor.model.OTPType
 internal object VerifyOTPViewModelSetOTPMethodWhatsAppClosure : (VerifyOTPViewState) -> VerifyOTPViewState {
   override fun invoke(viewState: VerifyOTPViewState): VerifyOTPViewState {
     return viewState.copy(
-      otpType = OTPType.WHATSAPP
+      selectedOTPType = OTPType.WHATSAPP
     )
   }
 }

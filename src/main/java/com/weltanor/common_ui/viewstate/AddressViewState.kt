@@ -111,8 +111,8 @@ data class AddressViewState(
     // An empty address asks the user to complete and confirm it. Otherwise the note only asks them
     // to confirm it.
     fun infoNote(): Int =
-        if (address.isEmpty) R.string.update_address_label_complete_and_confirm_address
+        if (address.isEmpty()) R.string.update_address_label_complete_and_confirm_address
         else R.string.common_update_address_label_confirm_correct_address
 
-    fun emptyAddress(): Boolean = address.isEmpty
+    fun emptyAddress(): Boolean = address.isEmpty()
 }

@@ -33,7 +33,12 @@ data class VerifyOTPViewState(
     val bankAccount: BankAccount? = null,
     val bankAccountId: Int = -1,
     val isDisbursementForUpdate: Boolean = false,
-    val isAlreadyDisbursement: Boolean = false
+    val isAlreadyDisbursement: Boolean = false,
+    val isTimerRunning: Boolean = false,
+    val isRequestingOTP: Boolean = false,
+    val isOTPVerified: Boolean = false,
+    val isValidatingESMPayments: Boolean = false,
+    val isSubmitted: Boolean = false
 ) {
     companion object {
         /**

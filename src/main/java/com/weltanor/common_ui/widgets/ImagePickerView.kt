@@ -44,10 +44,10 @@ class ImagePickerView : FrameLayout {
 
     private fun init() {
         inflate(context, R.layout.layout_image_picker_view, this)
-        labelText = findViewById(R.id.txt_label_image_picker)
-        imagePickerCard = findViewById(R.id.card_image_picker)
-        takePhotoButton = findViewById(R.id.button_take_photo)
-        selectedImage = findViewById(R.id.image_selected)
+        labelText = findViewById<TextView>(R.id.txt_label_image_picker)!!
+        imagePickerCard = findViewById<MaterialCardView>(R.id.card_image_picker)!!
+        takePhotoButton = findViewById<MaterialButton>(R.id.button_take_photo)!!
+        selectedImage = findViewById<ImageView>(R.id.image_selected)!!
         // Starts in the empty state, with the image hidden and the take-photo label and camera
         // icon shown.
         setImage("")

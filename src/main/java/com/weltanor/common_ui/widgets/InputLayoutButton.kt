@@ -59,8 +59,8 @@ class InputLayoutButton : FrameLayout {
             // Passing this as root attaches the layout to this view, so button and txt_error are
             // found in it.
             val view = View.inflate(context, R.layout.layout_input_button, this@InputLayoutButton)
-            button = view.findViewById(R.id.button)
-            txtError = view.findViewById(R.id.txt_error)
+            button = view.findViewById<MaterialButton>(R.id.button)!!
+            txtError = view.findViewById<TextView>(R.id.txt_error)!!
 
             if (iconStart != -1) {
                 button.icon = ContextCompat.getDrawable(button.context, iconStart)
@@ -130,7 +130,7 @@ class InputLayoutButton : FrameLayout {
             txtError.setText(errorRes)
             // Kept invisible rather than gone so the view is laid out and its height is known when
             // the posted block runs.
-            invisible(txtError)
+            txtError.invisible()
 
             // show error
             txtError.post {
@@ -150,7 +150,7 @@ class InputLayoutButton : FrameLayout {
                         super.onAnimationStart(animation)
                         // Shown only when the slide begins, so it never appears at its final
                         // position first.
-                        visible(txtError)
+                        txtError.visible()
                     }
                 })
 
@@ -165,7 +165,7 @@ class InputLayoutButton : FrameLayout {
             button.strokeColor =
                 ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_neutral))
             // Gone, not invisible, so the error line frees its space when the error clears.
-            gone(txtError)
+            txtError.gone()
         }
     }
 

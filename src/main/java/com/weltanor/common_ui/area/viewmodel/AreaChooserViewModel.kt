@@ -50,7 +50,7 @@ class AreaChooserViewModel @Inject constructor(
     }
 
     val searchActions = SearchQueryActions(
-        onSearchQueryChange = { newQuery -> launchSetState { copy(searchViewState = searchViewState.copy(query = newQuery)) } }
+        onQueryChange = { newQuery -> launchSetState { copy(searchViewState = searchViewState.copy(query = newQuery)) } }
     )
 
     fun navigateToSelectArea(id: Int, name: String) {

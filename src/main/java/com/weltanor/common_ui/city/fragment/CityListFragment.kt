@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.RegistrationAnalytics
@@ -65,7 +65,7 @@ class CityListFragment : FragmentWithBinding<FragmentCityListBinding>() {
         // though the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
         val toolbar = binding.toolbarLayout.toolbar
-        setupNavController(toolbar, closeIcon = R.drawable.ic_close)
+        setupNavController(toolbar, navIcon = R.drawable.ic_close)
         binding.rvCities.adapter = adapter
 
         // Observers are registered here, after the adapter is attached, so the first emitted state

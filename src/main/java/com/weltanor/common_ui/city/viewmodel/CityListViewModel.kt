@@ -25,7 +25,7 @@ class CityListViewModel @Inject constructor(private val getCities : GetCities)
   /**
    * Each query change updates the state, which triggers the subscription that refilters.
    */
-  val searchActions = SearchQueryActions(onSearchQueryChanged = { query -> launchSetState {  copy(searchViewState = searchViewState.copy(query = query))  }})
+  val searchActions = SearchQueryActions(onQueryChange = { query -> launchSetState {  copy(searchViewState = searchViewState.copy(query = query))  }})
 
   fun updateFilteredCities(state: CityListViewState) {
     // Filters the current cities against the query of the passed-in state, not the query in the
@@ -40,15 +40,15 @@ class CityListViewModel @Inject constructor(private val getCities : GetCities)
       getCities(GetCities.Param(0.0,0.0)).collect { result ->
         when (result) {
           is Result.Loading -> launchSetState(scope = this@launchWithState) {
-            copy(isLoading = true, cities = result.data.emptyIfNull())
+            copy(isCitiesLoading = true, cities = result.data.emptyIfNull())
           }
           is Result.Success -> launchSetState(scope = this@launchWithState) {
-            copy(isLoading = false, cities = result.data.emptyIfNull())
+            copy(isCitiesLoading = false, cities = result.data.emptyIfNull())
           }
           is Result.Error -> {
             // On error the last loaded cities are kept; only the loading flag is cleared before
             // the message is reported.
-            launchSetState(scope = this@launchWithState) { copy(isLoading = false) }
+            launchSetState(scope = this@launchWithState) { copy(isCitiesLoading = false) }
             error { result.message }
           }
         }

@@ -12,7 +12,7 @@ abstract class FullScreenBannerGroup : GroupModel(R.layout.fullscreen_banner_gro
         super.bind(holder)
         // A new tracker is made on every bind.
         val tracker = EpoxyVisibilityTracker()
-        val recyclerView = holder.rootView.findViewById<RecyclerView>(R.id.recycler_view)
+        val recyclerView = holder.rootView.findViewById<RecyclerView>(R.id.recycler_view)!!
         tracker.attach(recyclerView)
         // The indicator is optional; if the layout has none, only visibility tracking is set up.
         holder.rootView.findViewById<IndefinitePagerIndicator>(R.id.indicator)

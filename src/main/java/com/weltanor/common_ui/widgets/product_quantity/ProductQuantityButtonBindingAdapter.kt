@@ -10,7 +10,7 @@ object ProductQuantityButtonBindingAdapter {
         view: ProductQuantityButton,
         listener: ProductQuantityButton.OnQuantityChangeListener?
     ) {
-        view.setOnQuantityChangeListener(listener)
+        view.onQuantityChangeListener = listener
     }
 
     @JvmStatic
@@ -19,7 +19,7 @@ object ProductQuantityButtonBindingAdapter {
         view: ProductQuantityButton,
         listener: ProductQuantityButton.OnQuantityStateChangeListener?
     ) {
-        view.setOnQuantityStateChangeListener(listener)
+        view.onQuantityStateChangeListener = listener
     }
 
     @JvmStatic

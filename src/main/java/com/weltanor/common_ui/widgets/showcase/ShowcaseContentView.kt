@@ -70,7 +70,7 @@ class ShowcaseContentView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // The rect runs from the padding edges, so the padding shows outside the painted
         // background.

@@ -1,0 +1,465 @@
+package com.weltanor.common_ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+/**
+ * Generated file. Do not modify! */
+public class InfoCardImageTextActionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, InfoCardImageTextActionBindingModelBuilder {
+  private OnModelBoundListener<InfoCardImageTextActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<InfoCardImageTextActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<InfoCardImageTextActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<InfoCardImageTextActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private String text;
+
+  private Integer textRes;
+
+  private Integer cardBackgroundColor;
+
+  private Integer image;
+
+  private Boolean showActionButton;
+
+  private Integer actionButtonText;
+
+  private View.OnClickListener clickListener;
+
+  public InfoCardImageTextActionBindingModel_() {
+    super();
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * Register a listener that will be called when this model is bound to a view.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   * <p>
+   * You may clear the listener by setting a null value, or by calling {@link #reset()}
+   */
+  @Override
+  public InfoCardImageTextActionBindingModel_ onBind(
+      OnModelBoundListener<InfoCardImageTextActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  /**
+   * Register a listener that will be called when this model is unbound from a view.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   * <p>
+   * You may clear the listener by setting a null value, or by calling {@link #reset()}
+   */
+  @Override
+  public InfoCardImageTextActionBindingModel_ onUnbind(
+      OnModelUnboundListener<InfoCardImageTextActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  /**
+   * Register a listener that will be called when this model visibility state has changed.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   */
+  @Override
+  public InfoCardImageTextActionBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<InfoCardImageTextActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * Register a listener that will be called when this model visibility has changed.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   */
+  @Override
+  public InfoCardImageTextActionBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<InfoCardImageTextActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ text(String text) {
+    onMutation();
+    this.text = text;
+    return this;
+  }
+
+  public String text() {
+    return text;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ textRes(Integer textRes) {
+    onMutation();
+    this.textRes = textRes;
+    return this;
+  }
+
+  public Integer textRes() {
+    return textRes;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ cardBackgroundColor(Integer cardBackgroundColor) {
+    onMutation();
+    this.cardBackgroundColor = cardBackgroundColor;
+    return this;
+  }
+
+  public Integer cardBackgroundColor() {
+    return cardBackgroundColor;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ image(Integer image) {
+    onMutation();
+    this.image = image;
+    return this;
+  }
+
+  public Integer image() {
+    return image;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ showActionButton(Boolean showActionButton) {
+    onMutation();
+    this.showActionButton = showActionButton;
+    return this;
+  }
+
+  public Boolean showActionButton() {
+    return showActionButton;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ actionButtonText(Integer actionButtonText) {
+    onMutation();
+    this.actionButtonText = actionButtonText;
+    return this;
+  }
+
+  public Integer actionButtonText() {
+    return actionButtonText;
+  }
+
+  /**
+   * Set a click listener that will provide the parent view, model, and adapter position of the clicked view. This will clear the normal View.OnClickListener if one has been set */
+  @Override
+  public InfoCardImageTextActionBindingModel_ clickListener(final OnModelClickListener<InfoCardImageTextActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      this.clickListener = null;
+    }
+    else {
+      this.clickListener = new WrappedEpoxyModelClickListener<>(clickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.view_holder_info_card_image_text_action;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(578, text)) {
+      throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(585, textRes)) {
+      throw new IllegalStateException("The attribute textRes was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(52, cardBackgroundColor)) {
+      throw new IllegalStateException("The attribute cardBackgroundColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(205, image)) {
+      throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(481, showActionButton)) {
+      throw new IllegalStateException("The attribute showActionButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(3, actionButtonText)) {
+      throw new IllegalStateException("The attribute actionButtonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(70, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof InfoCardImageTextActionBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    InfoCardImageTextActionBindingModel_ that = (InfoCardImageTextActionBindingModel_) previousModel;
+    if ((text != null ? !text.equals(that.text) : that.text != null)) {
+      binding.setVariable(578, this.text);
+    }
+    if ((textRes != null ? !textRes.equals(that.textRes) : that.textRes != null)) {
+      binding.setVariable(585, this.textRes);
+    }
+    if ((cardBackgroundColor != null ? !cardBackgroundColor.equals(that.cardBackgroundColor) : that.cardBackgroundColor != null)) {
+      binding.setVariable(52, this.cardBackgroundColor);
+    }
+    if ((image != null ? !image.equals(that.image) : that.image != null)) {
+      binding.setVariable(205, this.image);
+    }
+    if ((showActionButton != null ? !showActionButton.equals(that.showActionButton) : that.showActionButton != null)) {
+      binding.setVariable(481, this.showActionButton);
+    }
+    if ((actionButtonText != null ? !actionButtonText.equals(that.actionButtonText) : that.actionButtonText != null)) {
+      binding.setVariable(3, this.actionButtonText);
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      binding.setVariable(70, this.clickListener);
+    }
+  }
+
+  @Override
+  public InfoCardImageTextActionBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.text = null;
+    this.textRes = null;
+    this.cardBackgroundColor = null;
+    this.image = null;
+    this.showActionButton = null;
+    this.actionButtonText = null;
+    this.clickListener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof InfoCardImageTextActionBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    InfoCardImageTextActionBindingModel_ that = (InfoCardImageTextActionBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((text != null ? !text.equals(that.text) : that.text != null)) {
+      return false;
+    }
+    if ((textRes != null ? !textRes.equals(that.textRes) : that.textRes != null)) {
+      return false;
+    }
+    if ((cardBackgroundColor != null ? !cardBackgroundColor.equals(that.cardBackgroundColor) : that.cardBackgroundColor != null)) {
+      return false;
+    }
+    if ((image != null ? !image.equals(that.image) : that.image != null)) {
+      return false;
+    }
+    if ((showActionButton != null ? !showActionButton.equals(that.showActionButton) : that.showActionButton != null)) {
+      return false;
+    }
+    if ((actionButtonText != null ? !actionButtonText.equals(that.actionButtonText) : that.actionButtonText != null)) {
+      return false;
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (text != null ? text.hashCode() : 0);
+    _result = 31 * _result + (textRes != null ? textRes.hashCode() : 0);
+    _result = 31 * _result + (cardBackgroundColor != null ? cardBackgroundColor.hashCode() : 0);
+    _result = 31 * _result + (image != null ? image.hashCode() : 0);
+    _result = 31 * _result + (showActionButton != null ? showActionButton.hashCode() : 0);
+    _result = 31 * _result + (actionButtonText != null ? actionButtonText.hashCode() : 0);
+    _result = 31 * _result + (clickListener != null ? 1 : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "InfoCardImageTextActionBindingModel_{" +
+        "text=" + text +
+        ", textRes=" + textRes +
+        ", cardBackgroundColor=" + cardBackgroundColor +
+        ", image=" + image +
+        ", showActionButton=" + showActionButton +
+        ", actionButtonText=" + actionButtonText +
+        ", clickListener=" + clickListener +
+        "}" + super.toString();
+  }
+}

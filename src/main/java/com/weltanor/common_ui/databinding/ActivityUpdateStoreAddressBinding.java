@@ -1,0 +1,77 @@
+package com.weltanor.common_ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.common_ui.R;
+
+public abstract class ActivityUpdateStoreAddressBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.fragment.app.FragmentContainerView navHostContainer;
+
+  protected ActivityUpdateStoreAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.fragment.app.FragmentContainerView navHostContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.navHostContainer = navHostContainer;
+  }
+
+  @NonNull
+  public static ActivityUpdateStoreAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_update_store_address, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityUpdateStoreAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUpdateStoreAddressBinding>inflateInternal(inflater, R.layout.activity_update_store_address, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityUpdateStoreAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_update_store_address, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityUpdateStoreAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUpdateStoreAddressBinding>inflateInternal(inflater, R.layout.activity_update_store_address, null, false, component);
+  }
+
+  public static ActivityUpdateStoreAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityUpdateStoreAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityUpdateStoreAddressBinding)bind(component, view, R.layout.activity_update_store_address);
+  }
+}

@@ -1,0 +1,77 @@
+package com.weltanor.common_ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.common_ui.R;
+
+public abstract class DialogEditStoreHolidayBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvEditStoreHoliday;
+
+  protected DialogEditStoreHolidayBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.epoxy.EpoxyRecyclerView rvEditStoreHoliday) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvEditStoreHoliday = rvEditStoreHoliday;
+  }
+
+  @NonNull
+  public static DialogEditStoreHolidayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_edit_store_holiday, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogEditStoreHolidayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogEditStoreHolidayBinding>inflateInternal(inflater, R.layout.dialog_edit_store_holiday, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogEditStoreHolidayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_edit_store_holiday, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogEditStoreHolidayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogEditStoreHolidayBinding>inflateInternal(inflater, R.layout.dialog_edit_store_holiday, null, false, component);
+  }
+
+  public static DialogEditStoreHolidayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogEditStoreHolidayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogEditStoreHolidayBinding)bind(component, view, R.layout.dialog_edit_store_holiday);
+  }
+}

@@ -1,0 +1,83 @@
+package com.weltanor.common_ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.common_ui.R;
+
+public abstract class ViewHolderBody1Binding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mText;
+
+  protected ViewHolderBody1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setText(@Nullable java.lang.String text);
+
+  @Nullable
+  public java.lang.String getText() {
+    return mText;
+  }
+
+  @NonNull
+  public static ViewHolderBody1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body1, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderBody1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderBody1Binding>inflateInternal(inflater, R.layout.view_holder_body1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderBody1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body1, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderBody1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderBody1Binding>inflateInternal(inflater, R.layout.view_holder_body1, null, false, component);
+  }
+
+  public static ViewHolderBody1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewHolderBody1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderBody1Binding)bind(component, view, R.layout.view_holder_body1);
+  }
+}

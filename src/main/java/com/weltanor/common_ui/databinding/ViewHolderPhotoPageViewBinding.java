@@ -1,0 +1,83 @@
+package com.weltanor.common_ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.common_ui.R;
+
+public abstract class ViewHolderPhotoPageViewBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mImageUrl;
+
+  protected ViewHolderPhotoPageViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setImageUrl(@Nullable java.lang.String imageUrl);
+
+  @Nullable
+  public java.lang.String getImageUrl() {
+    return mImageUrl;
+  }
+
+  @NonNull
+  public static ViewHolderPhotoPageViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_photo_page_view, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderPhotoPageViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderPhotoPageViewBinding>inflateInternal(inflater, R.layout.view_holder_photo_page_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderPhotoPageViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_photo_page_view, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderPhotoPageViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderPhotoPageViewBinding>inflateInternal(inflater, R.layout.view_holder_photo_page_view, null, false, component);
+  }
+
+  public static ViewHolderPhotoPageViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewHolderPhotoPageViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderPhotoPageViewBinding)bind(component, view, R.layout.view_holder_photo_page_view);
+  }
+}

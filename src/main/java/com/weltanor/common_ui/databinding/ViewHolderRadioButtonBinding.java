@@ -1,0 +1,103 @@
+package com.weltanor.common_ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.common_ui.R;
+
+public abstract class ViewHolderRadioButtonBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mText;
+
+  @Bindable
+  protected java.lang.Boolean mIsSelected;
+
+  @Bindable
+  protected android.view.View.OnClickListener mClickListener;
+
+  protected ViewHolderRadioButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setText(@Nullable java.lang.String text);
+
+  @Nullable
+  public java.lang.String getText() {
+    return mText;
+  }
+
+  public abstract void setIsSelected(@Nullable java.lang.Boolean isSelected);
+
+  @Nullable
+  public java.lang.Boolean getIsSelected() {
+    return mIsSelected;
+  }
+
+  public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
+
+  @Nullable
+  public android.view.View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  @NonNull
+  public static ViewHolderRadioButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_radio_button, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderRadioButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderRadioButtonBinding>inflateInternal(inflater, R.layout.view_holder_radio_button, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderRadioButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_radio_button, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderRadioButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderRadioButtonBinding>inflateInternal(inflater, R.layout.view_holder_radio_button, null, false, component);
+  }
+
+  public static ViewHolderRadioButtonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewHolderRadioButtonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderRadioButtonBinding)bind(component, view, R.layout.view_holder_radio_button);
+  }
+}

@@ -1,0 +1,103 @@
+package com.weltanor.common_ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.common_ui.R;
+
+public abstract class ViewHolderRejectedReasonItemBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mNumber;
+
+  @Bindable
+  protected java.lang.String mTitle;
+
+  @Bindable
+  protected java.lang.String mDescription;
+
+  protected ViewHolderRejectedReasonItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setNumber(@Nullable java.lang.String number);
+
+  @Nullable
+  public java.lang.String getNumber() {
+    return mNumber;
+  }
+
+  public abstract void setTitle(@Nullable java.lang.String title);
+
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setDescription(@Nullable java.lang.String description);
+
+  @Nullable
+  public java.lang.String getDescription() {
+    return mDescription;
+  }
+
+  @NonNull
+  public static ViewHolderRejectedReasonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_rejected_reason_item, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderRejectedReasonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderRejectedReasonItemBinding>inflateInternal(inflater, R.layout.view_holder_rejected_reason_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderRejectedReasonItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_rejected_reason_item, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderRejectedReasonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderRejectedReasonItemBinding>inflateInternal(inflater, R.layout.view_holder_rejected_reason_item, null, false, component);
+  }
+
+  public static ViewHolderRejectedReasonItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewHolderRejectedReasonItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderRejectedReasonItemBinding)bind(component, view, R.layout.view_holder_rejected_reason_item);
+  }
+}

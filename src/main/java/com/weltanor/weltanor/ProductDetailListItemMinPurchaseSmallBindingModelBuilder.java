@@ -1,0 +1,44 @@
+package com.weltanor.weltanor;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.weltanor.common_ui.text_creator.ProductDetailTextCreator;
+
+public interface ProductDetailListItemMinPurchaseSmallBindingModelBuilder {
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder onBind(OnModelBoundListener<ProductDetailListItemMinPurchaseSmallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder onUnbind(OnModelUnboundListener<ProductDetailListItemMinPurchaseSmallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductDetailListItemMinPurchaseSmallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProductDetailListItemMinPurchaseSmallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder quantityRange(String quantityRange);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder unit(String unit);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder price(double price);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder textCreator(ProductDetailTextCreator textCreator);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder id(long id);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder id(Number... ids);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder id(long id1, long id2);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder id(CharSequence key);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder id(CharSequence key1, CharSequence... keys2);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder id(CharSequence key1, long key2);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder layout(int layoutRes);
+
+  ProductDetailListItemMinPurchaseSmallBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+
+}

@@ -1,0 +1,69 @@
+package com.weltanor.weltanor;
+
+import android.view.View;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.weltanor.common_ui.text_creator.ProductDetailTextCreator;
+import com.weltanor.model.InventoryStore;
+
+public interface ProductDetailStoreInfoVariantBindingModelBuilder {
+  ProductDetailStoreInfoVariantBindingModelBuilder onBind(OnModelBoundListener<ProductDetailStoreInfoVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder onUnbind(OnModelUnboundListener<ProductDetailStoreInfoVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProductDetailStoreInfoVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProductDetailStoreInfoVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder store(InventoryStore store);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder textCreator(ProductDetailTextCreator textCreator);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder storeSummaryClickListener(OnModelClickListener<ProductDetailStoreInfoVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder distanceClickListener(OnModelClickListener<ProductDetailStoreInfoVariantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder showOfficialStoreBadge(Boolean showOfficialStoreBadge);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder isSelfPickupAllowed(Boolean isSelfPickupAllowed);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder hasOwnLogistics(Boolean hasOwnLogistics);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder showGadaLogisticBadge(Boolean showGadaLogisticBadge);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder isGadaLogisticPromoAvailable(Boolean isGadaLogisticPromoAvailable);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder isShowTokoWeltaNorBadge(Boolean isShowTokoWeltaNorBadge);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder isShowTopSellerBadge(Boolean isShowTopSellerBadge);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder isShowCodSupportedBadge(Boolean isShowCodSupportedBadge);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder isShowGadaLogisticSameDayBadge(Boolean isShowGadaLogisticSameDayBadge);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder id(long id);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder id(Number... ids);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder id(long id1, long id2);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder id(CharSequence key);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder id(CharSequence key1, CharSequence... keys);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder id(CharSequence key, long id);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder layout(int layoutRes);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder storeSummaryClickListener(View.OnClickListener storeSummaryClickListener);
+
+  ProductDetailStoreInfoVariantBindingModelBuilder distanceClickListener(View.OnClickListener distanceClickListener);
+
+}

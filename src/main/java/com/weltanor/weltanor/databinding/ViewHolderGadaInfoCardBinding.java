@@ -1,0 +1,73 @@
+package com.weltanor.weltanor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.weltanor.R;
+
+public abstract class ViewHolderGadaInfoCardBinding extends ViewDataBinding {
+  protected ViewHolderGadaInfoCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewHolderGadaInfoCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_gada_info_card, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderGadaInfoCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderGadaInfoCardBinding>inflateInternal(inflater, R.layout.view_holder_gada_info_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderGadaInfoCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_gada_info_card, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewHolderGadaInfoCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderGadaInfoCardBinding>inflateInternal(inflater, R.layout.view_holder_gada_info_card, null, false, component);
+  }
+
+  public static ViewHolderGadaInfoCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewHolderGadaInfoCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderGadaInfoCardBinding)bind(component, view, R.layout.view_holder_gada_info_card);
+  }
+}
