@@ -13,15 +13,23 @@ import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPromoDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPromoListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentRedemptionsListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentStoreBrandsBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentStoreVoucherListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentVoucherListBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsErrorBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
@@ -269,713 +277,729 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPROMO = 9;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 10;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 10;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 11;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 11;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 12;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 12;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 13;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 13;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 14;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 14;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 15;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 15;
 
-  private static final int LAYOUT_COMMONDIALOG = 16;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 16;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 17;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 17;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 18;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 18;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 19;
+  private static final int LAYOUT_COMMONDIALOG = 19;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 20;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 20;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 21;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 21;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 22;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 22;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 23;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 23;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 24;
+  private static final int LAYOUT_DIALOGGADAALERT = 24;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 25;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 25;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 26;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 26;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 27;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 27;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 28;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 28;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 29;
+  private static final int LAYOUT_DIALOGSTORELIST = 29;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 30;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 30;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 31;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 31;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 32;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 32;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 33;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 33;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 34;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 34;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 35;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 35;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 36;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 36;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 37;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 37;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 38;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 38;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 39;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 39;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 40;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 40;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 41;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 41;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 42;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 42;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 43;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 43;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 44;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 44;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 45;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 45;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 46;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 46;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 47;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 47;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 48;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 48;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 49;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 49;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 50;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 50;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 51;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 51;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 52;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 52;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 53;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 53;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 54;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 54;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 55;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 55;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 56;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 56;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 57;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 57;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 58;
+  private static final int LAYOUT_LAYOUTSTEPPER = 58;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 59;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 59;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 60;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 60;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 61;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 61;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 62;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 62;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 63;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 63;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 64;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 64;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 65;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 65;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 66;
+  private static final int LAYOUT_SIMPLETOOLBAR = 66;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 67;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 67;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 68;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 68;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 69;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 69;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 70;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 70;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 71;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 71;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 72;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 72;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 73;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 73;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 74;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 74;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 75;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 75;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 76;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 76;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 77;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 77;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 78;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 78;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 79;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 79;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 80;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 80;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 81;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 81;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 82;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 82;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 83;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 83;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 84;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 84;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 85;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 85;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 86;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 86;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 87;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 87;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 88;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 88;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 89;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 89;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 90;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 90;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 91;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 91;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 92;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 92;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 93;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 93;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 94;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 94;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 95;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 95;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 96;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 96;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 97;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 97;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 98;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 98;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 99;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 99;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 100;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 100;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 101;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 101;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 102;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 102;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 103;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 103;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 104;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 104;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 105;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 105;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 106;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 106;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 107;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 107;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 108;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 108;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 109;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 109;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 110;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 110;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 111;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 111;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 112;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 112;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 113;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 113;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 114;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 114;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 115;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 115;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 116;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 116;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 117;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 117;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 118;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 118;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 119;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 119;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 120;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 120;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 121;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 121;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 122;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 122;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 123;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 123;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 124;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 124;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 125;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 125;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 126;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 126;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 127;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 127;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 128;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 128;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 129;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 129;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 130;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 131;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 131;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 132;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 132;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 133;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 133;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 134;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 134;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 135;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 135;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 136;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 136;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 137;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 137;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 138;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 138;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 139;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 139;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 140;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 140;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 141;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 141;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 142;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 142;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 143;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 143;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 144;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 144;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 145;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 145;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 146;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 146;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 147;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 147;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 148;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 148;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 149;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 149;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 150;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 150;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 151;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 151;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 152;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 152;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 153;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 153;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 154;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 154;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 155;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 155;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 156;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 156;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 157;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 157;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 158;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 158;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 159;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 159;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 160;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 160;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 161;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 161;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 162;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 162;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 163;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 163;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 164;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 164;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 165;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 165;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 166;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 166;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 167;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 167;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 168;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 168;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 169;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 169;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 170;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 170;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 171;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 172;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 172;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 173;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 173;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 174;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 174;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 175;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 175;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 176;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 177;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 177;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 178;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 179;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 179;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 180;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 180;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 181;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 181;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 182;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 182;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 183;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 183;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 184;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 184;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 185;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 185;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 186;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 186;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 187;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 187;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED = 188;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 188;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 189;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 189;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 190;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 190;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 191;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 191;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 192;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 192;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 193;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 193;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 194;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 194;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 195;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 195;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 196;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED = 196;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 197;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 197;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 198;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 198;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 199;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 199;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 200;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 200;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 201;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 201;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 202;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 202;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 203;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 203;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 204;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 205;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 205;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 206;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 206;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 207;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 207;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 208;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 208;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 209;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 209;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 210;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 210;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 211;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 211;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 212;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 212;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 213;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 213;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 214;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 214;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 215;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 216;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 216;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 217;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 217;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 218;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 218;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 219;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 219;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 220;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 220;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 221;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 221;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 222;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 222;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 223;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 223;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 224;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 225;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 225;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 226;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 226;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 227;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 227;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 228;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 228;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 229;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 229;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 230;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 230;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 231;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 231;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 232;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 232;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 233;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 233;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 234;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 235;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 235;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 236;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 236;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 237;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 237;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 238;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 238;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 239;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 239;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 240;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 240;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 241;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 241;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 243;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 244;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 245;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 246;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 247;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 248;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 249;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 250;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 251;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 252;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 253;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 254;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 255;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED = 256;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 257;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 258;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 259;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 260;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO = 261;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON = 262;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 262;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 263;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 264;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED = 264;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 265;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 265;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 266;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 266;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 267;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 267;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 268;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 268;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 269;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO = 269;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 270;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON = 270;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 271;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 271;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 272;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 272;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 273;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 273;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 274;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 275;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 275;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 276;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 276;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 277;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 277;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 278;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 278;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 279;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 279;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 280;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 280;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 281;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 281;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 282;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 283;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 283;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 284;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 285;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 285;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 286;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 286;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 287;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 288;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 289;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 289;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 290;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 290;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 291;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 291;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 292;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 292;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 293;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 294;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 295;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 296;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 297;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 298;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 299;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 300;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 301;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 302;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 303;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 304;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 305;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 306;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 307;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 308;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 309;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 310;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 311;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 312;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 313;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 314;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 315;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 316;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 317;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 318;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 320;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 321;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 322;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 323;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 324;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 325;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 326;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 326;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 327;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 327;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 328;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 328;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 329;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 329;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 330;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 330;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 331;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 331;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 332;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 332;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 333;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 333;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 334;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 335;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 336;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 337;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 337;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 338;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 338;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 339;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 339;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 340;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 341;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 341;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 342;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 342;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 343;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 344;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 345;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 346;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 346;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 347;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 347;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 348;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 349;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 349;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 350;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 350;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 351;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 352;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 352;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 353;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 353;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 354;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 354;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 355;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 355;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 356;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 356;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 357;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 358;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 359;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 360;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 360;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 361;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 361;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 362;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 362;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 363;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 364;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 365;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 366;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 367;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 368;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 369;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 370;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(370);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
@@ -987,10 +1011,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_preferred_products, LAYOUT_ACTIVITYPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
@@ -1000,6 +1027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
@@ -1009,12 +1037,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_holiday_detail, LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_verify_otp, LAYOUT_FRAGMENTVERIFYOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_list, LAYOUT_FRAGMENTVOUCHERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint, LAYOUT_HEADERFLASHSALEENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_address_header, LAYOUT_LAYOUTADDRESSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_badge_menu_item, LAYOUT_LAYOUTBADGEMENUITEM);
@@ -1405,6 +1437,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_promo is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYREPORTBEHAVIOUR: {
+          if ("layout/activity_report_behaviour_0".equals(tag)) {
+            return new ActivityReportBehaviourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_behaviour is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSIGNIN: {
           if ("layout/activity_sign_in_0".equals(tag)) {
             return new ActivitySignInBindingImpl(component, view);
@@ -1423,11 +1461,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREVOUCHER: {
+          if ("layout/activity_store_voucher_0".equals(tag)) {
+            return new ActivityStoreVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_voucher is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYUPDATESTOREADDRESS: {
           if ("layout/activity_update_store_address_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityUpdateStoreAddressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_update_store_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVOUCHER: {
+          if ("layout/activity_voucher_0".equals(tag)) {
+            return new ActivityVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_voucher is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_web_view_0".equals(tag)) {
@@ -1483,6 +1533,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPROMOTIONLIST: {
+          if ("layout/dialog_promotion_list_0".equals(tag)) {
+            return new DialogPromotionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGRADIOOPTIONS: {
           if ("layout/dialog_radio_options_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogRadioOptionsBindingImpl(component, view);
@@ -1537,6 +1593,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_html_renderer is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROMODETAIL: {
+          if ("layout/fragment_promo_detail_0".equals(tag)) {
+            return new FragmentPromoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROMOLIST: {
+          if ("layout/fragment_promo_list_0".equals(tag)) {
+            return new FragmentPromoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTREDEMPTIONSLIST: {
           if ("layout/fragment_redemptions_list_0".equals(tag)) {
             return new FragmentRedemptionsListBindingImpl(component, view);
@@ -1572,6 +1640,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.FragmentVerifyOtpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_verify_otp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVOUCHERDETAIL: {
+          if ("layout/fragment_voucher_detail_0".equals(tag)) {
+            return new FragmentVoucherDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voucher_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVOUCHERLIST: {
+          if ("layout/fragment_voucher_list_0".equals(tag)) {
+            return new FragmentVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voucher_list is invalid. Received: " + tag);
         }
         case  LAYOUT_HEADERFLASHSALEENTRYPOINT: {
           if ("layout/header_flash_sale_entrypoint_0".equals(tag)) {
@@ -4210,7 +4290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(362);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(370);
 
     static {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
@@ -4222,10 +4302,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_preferred_products_0", com.weltanor.weltanor.R.layout.activity_preferred_products);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
+      sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
+      sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
@@ -4235,6 +4318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
@@ -4244,12 +4328,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
+      sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
+      sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
       sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
       sKeys.put("layout/fragment_store_holiday_detail_0", com.weltanor.weltanor.R.layout.fragment_store_holiday_detail);
       sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
       sKeys.put("layout/fragment_verify_otp_0", com.weltanor.weltanor.R.layout.fragment_verify_otp);
+      sKeys.put("layout/fragment_voucher_detail_0", com.weltanor.weltanor.R.layout.fragment_voucher_detail);
+      sKeys.put("layout/fragment_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_voucher_list);
       sKeys.put("layout/header_flash_sale_entrypoint_0", com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint);
       sKeys.put("layout/layout_address_header_0", com.weltanor.weltanor.R.layout.layout_address_header);
       sKeys.put("layout/layout_badge_menu_item_0", com.weltanor.weltanor.R.layout.layout_badge_menu_item);

@@ -6,9 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.weltanor.common_ui.BR;
-import com.weltanor.common_ui.R;
-
 public class FragmentSimpleListBindingImpl extends FragmentSimpleListBinding  {
 
     @Nullable
@@ -18,7 +15,7 @@ public class FragmentSimpleListBindingImpl extends FragmentSimpleListBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(com.weltanor.common_ui.R.id.recycler_view, 1);
     }
     // views
     @NonNull
@@ -63,7 +60,6 @@ public class FragmentSimpleListBindingImpl extends FragmentSimpleListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 
@@ -86,8 +82,5 @@ public class FragmentSimpleListBindingImpl extends FragmentSimpleListBinding  {
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
     //end
 }
