@@ -240,7 +240,7 @@ public class Body2BindingModel_ extends DataBindingEpoxyModel implements Generat
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.view_holder_body2;
+    return R.layout.view_holder_body_2;
   }
 
   @Override

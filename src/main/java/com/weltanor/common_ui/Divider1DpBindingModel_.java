@@ -201,7 +201,7 @@ public class Divider1DpBindingModel_ extends DataBindingEpoxyModel implements Ge
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.view_holder_divider1_dp;
+    return R.layout.view_holder_divider_1_dp;
   }
 
   @Override

@@ -227,7 +227,7 @@ public class Heading3BindingModel_ extends DataBindingEpoxyModel implements Gene
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.view_holder_heading3;
+    return R.layout.view_holder_heading_3;
   }
 
   @Override

@@ -214,7 +214,7 @@ public class Heading5BindingModel_ extends DataBindingEpoxyModel implements Gene
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.view_holder_heading5;
+    return R.layout.view_holder_heading_5;
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.weltanor.common_ui;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;

@@ -91,7 +91,7 @@ public class SectionHeaderBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   @Override
-  public void onVisibilityStateChanged(@com.airbnb.epoxy.VisibilityState final int visibilityState,
+  public void onVisibilityStateChanged(@com.airbnb.epoxy.VisibilityState.Visibility final int visibilityState,
       final DataBindingHolder dataBindingHolder) {
     // The user listener is called before the superclass handler; the same order applies to
     // onVisibilityChanged.

@@ -611,395 +611,393 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 177;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 178;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 178;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 179;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 179;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 180;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 180;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 181;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 181;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 182;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 182;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 183;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 183;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 184;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 184;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 185;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 185;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 186;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 186;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 187;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 187;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 188;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 188;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 189;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 189;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 190;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 190;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 191;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 191;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 192;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 192;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 193;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 193;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 194;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 195;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED = 195;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED = 196;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 196;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 197;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 197;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 198;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 198;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 199;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 199;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 200;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 200;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 201;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 202;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 203;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 204;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 205;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 205;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 206;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 206;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 207;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 207;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 208;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 208;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 209;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 209;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 210;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 210;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 211;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 211;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 212;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 212;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 213;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 213;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 214;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 214;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 215;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 215;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 216;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 216;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 217;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 217;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 218;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 218;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 219;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 219;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 220;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 220;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 221;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 221;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 222;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 222;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 223;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 224;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 224;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 225;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 225;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 226;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 226;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 227;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 227;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 228;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 228;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 229;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 229;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 230;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 230;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 231;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 231;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 232;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 232;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 233;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 234;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 234;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 235;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 235;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 236;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 236;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 237;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 237;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 238;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 238;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 239;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 239;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 240;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 240;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 241;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 241;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 242;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 243;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 244;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 245;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 246;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 247;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 248;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 249;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 250;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 251;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 252;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 253;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 254;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 255;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 256;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 257;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 258;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 259;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 260;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 261;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 262;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 263;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED = 264;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 265;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 266;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 267;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 268;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO = 269;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON = 270;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 270;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 271;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 271;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 272;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 272;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 273;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 273;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 274;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 274;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 275;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 275;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 276;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 276;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 277;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 277;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 278;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 278;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 279;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 279;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 280;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 280;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 281;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 282;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 282;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 283;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 284;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 284;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 285;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 285;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 286;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 287;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 288;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 288;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 289;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 289;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 290;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 290;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 291;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 291;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 292;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 293;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 294;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 295;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 296;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 297;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 298;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 299;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 300;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 301;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 302;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 303;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 304;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 305;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 306;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 307;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 308;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 309;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 310;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 311;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 312;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 313;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 314;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 315;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 316;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 317;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 318;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 320;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 321;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 323;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 324;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 325;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 326;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 328;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 329;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 330;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 331;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 332;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 333;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 334;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 335;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 336;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 337;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 337;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 338;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 338;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 339;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 339;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 340;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 340;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 341;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 341;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 342;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 342;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 343;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 343;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 344;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 344;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 345;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 346;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 346;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 347;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 348;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 348;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 349;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 349;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 350;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 350;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 351;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 352;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 352;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 353;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 353;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 354;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 354;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 355;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 355;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 356;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 356;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 357;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 358;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 359;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 359;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 360;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 360;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 361;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 361;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 362;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 362;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 363;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 363;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 364;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 364;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 365;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 365;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 366;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 366;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 367;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 367;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 368;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 368;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 369;
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 369;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 370;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(370);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(369);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
@@ -1080,8 +1078,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_barcode_image, LAYOUT_VIEWHOLDERBARCODEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item, LAYOUT_VIEWHOLDERBASEURLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom, LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body1, LAYOUT_VIEWHOLDERBODY1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body2, LAYOUT_VIEWHOLDERBODY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_1, LAYOUT_VIEWHOLDERBODY1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_2, LAYOUT_VIEWHOLDERBODY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_semi_bold, LAYOUT_VIEWHOLDERBODYSEMIBOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_store_filter, LAYOUT_VIEWHOLDERBODYSTOREFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header, LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER);
@@ -1128,7 +1126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product, LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_divider1_dp, LAYOUT_VIEWHOLDERDIVIDER1DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_divider_1_dp, LAYOUT_VIEWHOLDERDIVIDER1DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty, LAYOUT_VIEWHOLDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category, LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state, LAYOUT_VIEWHOLDEREMPTYSTATE);
@@ -1162,10 +1160,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store, LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_with_action_button, LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading3, LAYOUT_VIEWHOLDERHEADING3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading4, LAYOUT_VIEWHOLDERHEADING4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading4_margin20, LAYOUT_VIEWHOLDERHEADING4MARGIN20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading5, LAYOUT_VIEWHOLDERHEADING5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_3, LAYOUT_VIEWHOLDERHEADING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4, LAYOUT_VIEWHOLDERHEADING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20, LAYOUT_VIEWHOLDERHEADING4MARGIN20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_5, LAYOUT_VIEWHOLDERHEADING5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_variant, LAYOUT_VIEWHOLDERHEADINGVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_holiday_reason, LAYOUT_VIEWHOLDERHOLIDAYREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component, LAYOUT_VIEWHOLDERIMAGECOMPONENT);
@@ -1177,7 +1175,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length, LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
@@ -1340,7 +1337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_entry_point, LAYOUT_VIEWHOLDERTENDERENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_banner, LAYOUT_VIEWHOLDERTEXTBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body, LAYOUT_VIEWHOLDERTEXTBODY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body2, LAYOUT_VIEWHOLDERTEXTBODY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body_2, LAYOUT_VIEWHOLDERTEXTBODY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_red, LAYOUT_VIEWHOLDERTEXTBUTTONRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small2, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2);
@@ -1852,16 +1849,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for view_holder_base_url_item_custom is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBODY1: {
-          if ("layout/view_holder_body1_0".equals(tag)) {
+          if ("layout/view_holder_body_1_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderBody1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_holder_body1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for view_holder_body_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBODY2: {
-          if ("layout/view_holder_body2_0".equals(tag)) {
+          if ("layout/view_holder_body_2_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderBody2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_holder_body2 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for view_holder_body_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBODYSEMIBOLD: {
           if ("layout/view_holder_body_semi_bold_0".equals(tag)) {
@@ -2140,10 +2137,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for view_holder_discover_store_list_item_product is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDIVIDER1DP: {
-          if ("layout/view_holder_divider1_dp_0".equals(tag)) {
+          if ("layout/view_holder_divider_1_dp_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderDivider1DpBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_holder_divider1_dp is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for view_holder_divider_1_dp is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEREMPTY: {
           if ("layout/view_holder_empty_0".equals(tag)) {
@@ -2344,28 +2341,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for view_holder_header_with_action_button is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHEADING3: {
-          if ("layout/view_holder_heading3_0".equals(tag)) {
+          if ("layout/view_holder_heading_3_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderHeading3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_holder_heading3 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for view_holder_heading_3 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHEADING4: {
-          if ("layout/view_holder_heading4_0".equals(tag)) {
+          if ("layout/view_holder_heading_4_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderHeading4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_holder_heading4 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for view_holder_heading_4 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHEADING4MARGIN20: {
-          if ("layout/view_holder_heading4_margin20_0".equals(tag)) {
+          if ("layout/view_holder_heading_4_margin_20_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderHeading4Margin20BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_holder_heading4_margin20 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for view_holder_heading_4_margin_20 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHEADING5: {
-          if ("layout/view_holder_heading5_0".equals(tag)) {
+          if ("layout/view_holder_heading_5_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderHeading5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_holder_heading5 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for view_holder_heading_5 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHEADINGVARIANT: {
           if ("layout/view_holder_heading_variant_0".equals(tag)) {
@@ -2432,12 +2429,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderInitialItemsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_initial_items is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERINPUTTEXT: {
-          if ("layout/view_holder_input_text_0".equals(tag)) {
-            return new com.weltanor.common_ui.databinding.ViewHolderInputTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_input_text is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINPUTTEXT: {
           if ("layout/view_holder_input_text_0".equals(tag)) {
@@ -3412,10 +3403,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for view_holder_text_body is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTBODY2: {
-          if ("layout/view_holder_text_body2_0".equals(tag)) {
+          if ("layout/view_holder_text_body_2_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderTextBody2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_holder_text_body2 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for view_holder_text_body_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTBUTTONRED: {
           if ("layout/view_holder_text_button_red_0".equals(tag)) {
@@ -4290,7 +4281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(370);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(369);
 
     static {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
@@ -4371,8 +4362,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_barcode_image_0", com.weltanor.weltanor.R.layout.view_holder_barcode_image);
       sKeys.put("layout/view_holder_base_url_item_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item);
       sKeys.put("layout/view_holder_base_url_item_custom_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom);
-      sKeys.put("layout/view_holder_body1_0", com.weltanor.weltanor.R.layout.view_holder_body1);
-      sKeys.put("layout/view_holder_body2_0", com.weltanor.weltanor.R.layout.view_holder_body2);
+      sKeys.put("layout/view_holder_body_1_0", com.weltanor.weltanor.R.layout.view_holder_body_1);
+      sKeys.put("layout/view_holder_body_2_0", com.weltanor.weltanor.R.layout.view_holder_body_2);
       sKeys.put("layout/view_holder_body_semi_bold_0", com.weltanor.weltanor.R.layout.view_holder_body_semi_bold);
       sKeys.put("layout/view_holder_body_store_filter_0", com.weltanor.weltanor.R.layout.view_holder_body_store_filter);
       sKeys.put("layout/view_holder_bottom_sheet_header_0", com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header);
@@ -4419,7 +4410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
       sKeys.put("layout/view_holder_discover_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product);
-      sKeys.put("layout/view_holder_divider1_dp_0", com.weltanor.weltanor.R.layout.view_holder_divider1_dp);
+      sKeys.put("layout/view_holder_divider_1_dp_0", com.weltanor.weltanor.R.layout.view_holder_divider_1_dp);
       sKeys.put("layout/view_holder_empty_0", com.weltanor.weltanor.R.layout.view_holder_empty);
       sKeys.put("layout/view_holder_empty_favorite_category_0", com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category);
       sKeys.put("layout/view_holder_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_empty_state);
@@ -4453,10 +4444,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
       sKeys.put("layout/view_holder_header_list_item_glog_home_store_0", com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store);
       sKeys.put("layout/view_holder_header_with_action_button_0", com.weltanor.weltanor.R.layout.view_holder_header_with_action_button);
-      sKeys.put("layout/view_holder_heading3_0", com.weltanor.weltanor.R.layout.view_holder_heading3);
-      sKeys.put("layout/view_holder_heading4_0", com.weltanor.weltanor.R.layout.view_holder_heading4);
-      sKeys.put("layout/view_holder_heading4_margin20_0", com.weltanor.weltanor.R.layout.view_holder_heading4_margin20);
-      sKeys.put("layout/view_holder_heading5_0", com.weltanor.weltanor.R.layout.view_holder_heading5);
+      sKeys.put("layout/view_holder_heading_3_0", com.weltanor.weltanor.R.layout.view_holder_heading_3);
+      sKeys.put("layout/view_holder_heading_4_0", com.weltanor.weltanor.R.layout.view_holder_heading_4);
+      sKeys.put("layout/view_holder_heading_4_margin_20_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20);
+      sKeys.put("layout/view_holder_heading_5_0", com.weltanor.weltanor.R.layout.view_holder_heading_5);
       sKeys.put("layout/view_holder_heading_variant_0", com.weltanor.weltanor.R.layout.view_holder_heading_variant);
       sKeys.put("layout/view_holder_holiday_reason_0", com.weltanor.weltanor.R.layout.view_holder_holiday_reason);
       sKeys.put("layout/view_holder_image_component_0", com.weltanor.weltanor.R.layout.view_holder_image_component);
@@ -4468,7 +4459,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_info_layout_min_query_length_0", com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length);
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
-      sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
       sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
@@ -4631,7 +4621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_tender_entry_point_0", com.weltanor.weltanor.R.layout.view_holder_tender_entry_point);
       sKeys.put("layout/view_holder_text_banner_0", com.weltanor.weltanor.R.layout.view_holder_text_banner);
       sKeys.put("layout/view_holder_text_body_0", com.weltanor.weltanor.R.layout.view_holder_text_body);
-      sKeys.put("layout/view_holder_text_body2_0", com.weltanor.weltanor.R.layout.view_holder_text_body2);
+      sKeys.put("layout/view_holder_text_body_2_0", com.weltanor.weltanor.R.layout.view_holder_text_body_2);
       sKeys.put("layout/view_holder_text_button_red_0", com.weltanor.weltanor.R.layout.view_holder_text_button_red);
       sKeys.put("layout/view_holder_text_button_small_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small);
       sKeys.put("layout/view_holder_text_button_small2_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small2);

@@ -216,7 +216,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         if ((dirtyFlags & 0x58L) != 0) {
             // api target 1
 
-            if (bodyStringHtml == null ? bodyRes : null != null) this.txtContactUs.setText(bodyStringHtml == null ? bodyRes : null);
+            if ((bodyStringHtml == null ? bodyRes : null) != null) this.txtContactUs.setText(bodyStringHtml == null ? bodyRes : null);
         }
         if ((dirtyFlags & 0x43L) != 0) {
             // api target 1

@@ -38,13 +38,13 @@ public abstract class ViewHolderBody1Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body1, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body_1, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderBody1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderBody1Binding>inflateInternal(inflater, R.layout.view_holder_body1, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHolderBody1Binding>inflateInternal(inflater, R.layout.view_holder_body_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,12 +57,12 @@ public abstract class ViewHolderBody1Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body1, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body_1, null, false, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderBody1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderBody1Binding>inflateInternal(inflater, R.layout.view_holder_body1, null, false, component);
+    return ViewDataBinding.<ViewHolderBody1Binding>inflateInternal(inflater, R.layout.view_holder_body_1, null, false, component);
   }
 
   public static ViewHolderBody1Binding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ViewHolderBody1Binding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewHolderBody1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewHolderBody1Binding)bind(component, view, R.layout.view_holder_body1);
+    return (ViewHolderBody1Binding)bind(component, view, R.layout.view_holder_body_1);
   }
 }

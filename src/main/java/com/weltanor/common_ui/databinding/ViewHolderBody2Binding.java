@@ -58,13 +58,13 @@ public abstract class ViewHolderBody2Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body2, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body_2, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderBody2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderBody2Binding>inflateInternal(inflater, R.layout.view_holder_body2, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHolderBody2Binding>inflateInternal(inflater, R.layout.view_holder_body_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,12 +77,12 @@ public abstract class ViewHolderBody2Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body2, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_body_2, null, false, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderBody2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderBody2Binding>inflateInternal(inflater, R.layout.view_holder_body2, null, false, component);
+    return ViewDataBinding.<ViewHolderBody2Binding>inflateInternal(inflater, R.layout.view_holder_body_2, null, false, component);
   }
 
   public static ViewHolderBody2Binding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ViewHolderBody2Binding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewHolderBody2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewHolderBody2Binding)bind(component, view, R.layout.view_holder_body2);
+    return (ViewHolderBody2Binding)bind(component, view, R.layout.view_holder_body_2);
   }
 }

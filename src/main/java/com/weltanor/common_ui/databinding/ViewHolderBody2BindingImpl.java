@@ -132,12 +132,12 @@ public class ViewHolderBody2BindingImpl extends ViewHolderBody2Binding  {
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
 
-            if (textRes != null) this.mboundView1.setText(textRes);
+            if ((textRes) != null) this.mboundView1.setText(textRes);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
-            if (textColorRes != null) this.mboundView1.setTextColor(androidx.core.content.ContextCompat.getColor(this.mboundView1.getContext(), textColorRes));
+            if ((textColorRes) != null) this.mboundView1.setTextColor(androidx.core.content.ContextCompat.getColor(this.mboundView1.getContext(), textColorRes));
         }
     }
     // Listener Stub Implementations

@@ -135,7 +135,7 @@ public class ViewHolderComplaintSectionHeaderBindingImpl extends ViewHolderCompl
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
-            if (headerResId != null) this.mboundView1.setText(headerResId);
+            if ((headerResId) != null) this.mboundView1.setText(headerResId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1

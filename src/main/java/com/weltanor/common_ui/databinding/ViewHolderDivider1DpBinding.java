@@ -28,13 +28,13 @@ public abstract class ViewHolderDivider1DpBinding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_divider1_dp, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_divider_1_dp, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderDivider1DpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderDivider1DpBinding>inflateInternal(inflater, R.layout.view_holder_divider1_dp, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHolderDivider1DpBinding>inflateInternal(inflater, R.layout.view_holder_divider_1_dp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,12 +47,12 @@ public abstract class ViewHolderDivider1DpBinding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_divider1_dp, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_divider_1_dp, null, false, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderDivider1DpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderDivider1DpBinding>inflateInternal(inflater, R.layout.view_holder_divider1_dp, null, false, component);
+    return ViewDataBinding.<ViewHolderDivider1DpBinding>inflateInternal(inflater, R.layout.view_holder_divider_1_dp, null, false, component);
   }
 
   public static ViewHolderDivider1DpBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ViewHolderDivider1DpBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewHolderDivider1DpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewHolderDivider1DpBinding)bind(component, view, R.layout.view_holder_divider1_dp);
+    return (ViewHolderDivider1DpBinding)bind(component, view, R.layout.view_holder_divider_1_dp);
   }
 }

@@ -97,7 +97,7 @@ public class ViewHolderEmptyBindingImpl extends ViewHolderEmptyBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            if (color != null) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), color));
+            if ((color) != null) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), color));
         }
     }
     // Listener Stub Implementations

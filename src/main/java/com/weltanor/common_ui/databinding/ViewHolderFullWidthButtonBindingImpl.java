@@ -127,7 +127,7 @@ public class ViewHolderFullWidthButtonBindingImpl extends ViewHolderFullWidthBut
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
-            if (buttonText != null) this.mboundView1.setText(buttonText);
+            if ((buttonText) != null) this.mboundView1.setText(buttonText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1

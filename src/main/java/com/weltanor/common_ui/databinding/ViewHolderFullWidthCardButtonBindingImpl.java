@@ -114,7 +114,7 @@ public class ViewHolderFullWidthCardButtonBindingImpl extends ViewHolderFullWidt
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            if (buttonLabelRes != null) this.mboundView1.setText(buttonLabelRes);
+            if ((buttonLabelRes) != null) this.mboundView1.setText(buttonLabelRes);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

@@ -162,17 +162,17 @@ public class ViewHolderGlogActivationStatusBindingImpl extends ViewHolderGlogAct
         if ((dirtyFlags & 0x21L) != 0) {
             // api target 1
 
-            if (statusText != null) this.mboundView2.setText(statusText);
+            if ((statusText) != null) this.mboundView2.setText(statusText);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // api target 1
 
-            if (tintColor != null) this.mboundView2.setTextColor(androidx.core.content.ContextCompat.getColor(this.mboundView2.getContext(), tintColor));
+            if ((tintColor) != null) this.mboundView2.setTextColor(androidx.core.content.ContextCompat.getColor(this.mboundView2.getContext(), tintColor));
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // api target 1
 
-            if (cardBackgroundColor != null) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), cardBackgroundColor));
+            if ((cardBackgroundColor) != null) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), cardBackgroundColor));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // api target 1

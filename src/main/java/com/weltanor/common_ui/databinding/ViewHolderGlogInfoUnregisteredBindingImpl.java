@@ -117,7 +117,7 @@ public class ViewHolderGlogInfoUnregisteredBindingImpl extends ViewHolderGlogInf
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            if (activateButtonText != null) this.mboundView1.setText(activateButtonText);
+            if ((activateButtonText) != null) this.mboundView1.setText(activateButtonText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

@@ -148,12 +148,12 @@ public class ViewHolderHeaderWithActionButtonBindingImpl extends ViewHolderHeade
         if ((dirtyFlags & 0x11L) != 0) {
             // api target 1
 
-            if (headingRes != null) this.mboundView1.setText(headingRes);
+            if ((headingRes) != null) this.mboundView1.setText(headingRes);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
 
-            if (actionImageRes != null) this.mboundView2.setImageResource(actionImageRes);
+            if ((actionImageRes) != null) this.mboundView2.setImageResource(actionImageRes);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
@@ -168,7 +168,7 @@ public class ViewHolderHeaderWithActionButtonBindingImpl extends ViewHolderHeade
         if ((dirtyFlags & 0x12L) != 0) {
             // api target 1
 
-            if (actionButtonRes != null) this.mboundView3.setText(actionButtonRes);
+            if ((actionButtonRes) != null) this.mboundView3.setText(actionButtonRes);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // api target 1

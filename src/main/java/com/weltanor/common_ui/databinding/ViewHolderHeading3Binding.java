@@ -48,13 +48,13 @@ public abstract class ViewHolderHeading3Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading3, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading_3, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderHeading3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderHeading3Binding>inflateInternal(inflater, R.layout.view_holder_heading3, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHolderHeading3Binding>inflateInternal(inflater, R.layout.view_holder_heading_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,12 +67,12 @@ public abstract class ViewHolderHeading3Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading3, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading_3, null, false, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderHeading3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderHeading3Binding>inflateInternal(inflater, R.layout.view_holder_heading3, null, false, component);
+    return ViewDataBinding.<ViewHolderHeading3Binding>inflateInternal(inflater, R.layout.view_holder_heading_3, null, false, component);
   }
 
   public static ViewHolderHeading3Binding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ViewHolderHeading3Binding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewHolderHeading3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewHolderHeading3Binding)bind(component, view, R.layout.view_holder_heading3);
+    return (ViewHolderHeading3Binding)bind(component, view, R.layout.view_holder_heading_3);
   }
 }

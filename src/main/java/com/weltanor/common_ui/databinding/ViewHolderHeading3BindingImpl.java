@@ -119,7 +119,7 @@ public class ViewHolderHeading3BindingImpl extends ViewHolderHeading3Binding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            if (titleRes != null) this.mboundView1.setText(titleRes);
+            if ((titleRes) != null) this.mboundView1.setText(titleRes);
         }
     }
     // Listener Stub Implementations

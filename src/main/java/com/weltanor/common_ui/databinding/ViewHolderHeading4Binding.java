@@ -58,13 +58,13 @@ public abstract class ViewHolderHeading4Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading4, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading_4, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderHeading4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderHeading4Binding>inflateInternal(inflater, R.layout.view_holder_heading4, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHolderHeading4Binding>inflateInternal(inflater, R.layout.view_holder_heading_4, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,12 +77,12 @@ public abstract class ViewHolderHeading4Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading4, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading_4, null, false, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderHeading4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderHeading4Binding>inflateInternal(inflater, R.layout.view_holder_heading4, null, false, component);
+    return ViewDataBinding.<ViewHolderHeading4Binding>inflateInternal(inflater, R.layout.view_holder_heading_4, null, false, component);
   }
 
   public static ViewHolderHeading4Binding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ViewHolderHeading4Binding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewHolderHeading4Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewHolderHeading4Binding)bind(component, view, R.layout.view_holder_heading4);
+    return (ViewHolderHeading4Binding)bind(component, view, R.layout.view_holder_heading_4);
   }
 }

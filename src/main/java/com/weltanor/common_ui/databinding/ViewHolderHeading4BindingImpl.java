@@ -132,12 +132,12 @@ public class ViewHolderHeading4BindingImpl extends ViewHolderHeading4Binding  {
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
 
-            if (titleRes != null) this.mboundView1.setText(titleRes);
+            if ((titleRes) != null) this.mboundView1.setText(titleRes);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
-            if (backgroundColorRes != null) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), backgroundColorRes));
+            if ((backgroundColorRes) != null) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), backgroundColorRes));
         }
     }
     // Listener Stub Implementations

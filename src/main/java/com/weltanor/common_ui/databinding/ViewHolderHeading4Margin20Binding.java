@@ -38,13 +38,13 @@ public abstract class ViewHolderHeading4Margin20Binding extends ViewDataBinding 
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading4_margin20, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading_4_margin_20, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderHeading4Margin20Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderHeading4Margin20Binding>inflateInternal(inflater, R.layout.view_holder_heading4_margin20, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHolderHeading4Margin20Binding>inflateInternal(inflater, R.layout.view_holder_heading_4_margin_20, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,12 +57,12 @@ public abstract class ViewHolderHeading4Margin20Binding extends ViewDataBinding 
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading4_margin20, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading_4_margin_20, null, false, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderHeading4Margin20Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderHeading4Margin20Binding>inflateInternal(inflater, R.layout.view_holder_heading4_margin20, null, false, component);
+    return ViewDataBinding.<ViewHolderHeading4Margin20Binding>inflateInternal(inflater, R.layout.view_holder_heading_4_margin_20, null, false, component);
   }
 
   public static ViewHolderHeading4Margin20Binding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ViewHolderHeading4Margin20Binding extends ViewDataBinding 
    */
   @Deprecated
   public static ViewHolderHeading4Margin20Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewHolderHeading4Margin20Binding)bind(component, view, R.layout.view_holder_heading4_margin20);
+    return (ViewHolderHeading4Margin20Binding)bind(component, view, R.layout.view_holder_heading_4_margin_20);
   }
 }

@@ -38,13 +38,13 @@ public abstract class ViewHolderHeading5Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading5, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading_5, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderHeading5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderHeading5Binding>inflateInternal(inflater, R.layout.view_holder_heading5, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHolderHeading5Binding>inflateInternal(inflater, R.layout.view_holder_heading_5, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,12 +57,12 @@ public abstract class ViewHolderHeading5Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading5, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_heading_5, null, false, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderHeading5Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderHeading5Binding>inflateInternal(inflater, R.layout.view_holder_heading5, null, false, component);
+    return ViewDataBinding.<ViewHolderHeading5Binding>inflateInternal(inflater, R.layout.view_holder_heading_5, null, false, component);
   }
 
   public static ViewHolderHeading5Binding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ViewHolderHeading5Binding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewHolderHeading5Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewHolderHeading5Binding)bind(component, view, R.layout.view_holder_heading5);
+    return (ViewHolderHeading5Binding)bind(component, view, R.layout.view_holder_heading_5);
   }
 }

@@ -234,7 +234,7 @@ public class ViewHolderInputTextWithHeaderBindingImpl extends ViewHolderInputTex
             TextViewBindingAdapter.setTextWatcher(this.inputAddressDetails, (TextViewBindingAdapter.BeforeTextChanged)null, onTextChanged, (TextViewBindingAdapter.AfterTextChanged)null, (InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            TextViewBindingAdapterKt.showError(this.layoutInputAddressDetails, safeUnboxenableError, safeUnboxerrorTextRes, (ColorStateList)null);
+            TextViewBindingAdapterKt.showError(this.layoutInputAddressDetails, safeUnboxenableError, safeUnboxerrorTextRes, null);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.txtLabelAddressDetails.setText(safeUnboxtitle);

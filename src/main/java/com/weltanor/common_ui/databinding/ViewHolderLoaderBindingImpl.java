@@ -100,7 +100,7 @@ public class ViewHolderLoaderBindingImpl extends ViewHolderLoaderBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            if (backgroundColorRes != null) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), backgroundColorRes));
+            if ((backgroundColorRes) != null) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), backgroundColorRes));
         }
     }
     // Listener Stub Implementations

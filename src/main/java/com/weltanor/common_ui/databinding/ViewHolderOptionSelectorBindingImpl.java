@@ -165,7 +165,7 @@ public class ViewHolderOptionSelectorBindingImpl extends ViewHolderOptionSelecto
         if ((dirtyFlags & 0x21L) != 0) {
             // api target 1
 
-            if (title != null) this.mboundView1.setText(title);
+            if ((title) != null) this.mboundView1.setText(title);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // api target 1
@@ -180,7 +180,7 @@ public class ViewHolderOptionSelectorBindingImpl extends ViewHolderOptionSelecto
         if ((dirtyFlags & 0x28L) != 0) {
             // api target 1
 
-            if (enableErrorRes != null) this.mboundView3.setText(enableErrorRes);
+            if ((enableErrorRes) != null) this.mboundView3.setText(enableErrorRes);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // api target 1

@@ -132,7 +132,7 @@ public class ViewHolderStaticImageSectionBindingImpl extends ViewHolderStaticIma
         if ((dirtyFlags & 0xeL) != 0) {
             // api target 1
 
-            if (imageUrl == null ? placeHolderRes : null != null) this.mboundView1.setImageResource(imageUrl == null ? placeHolderRes : null);
+            if ((imageUrl == null ? placeHolderRes : null) != null) this.mboundView1.setImageResource(imageUrl == null ? placeHolderRes : null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1

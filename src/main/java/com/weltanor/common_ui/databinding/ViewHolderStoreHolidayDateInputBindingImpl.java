@@ -144,7 +144,7 @@ public class ViewHolderStoreHolidayDateInputBindingImpl extends ViewHolderStoreH
         if ((dirtyFlags & 0x11L) != 0) {
             // api target 1
 
-            if (titleRes != null) this.mboundView1.setText(titleRes);
+            if ((titleRes) != null) this.mboundView1.setText(titleRes);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // api target 1

@@ -131,7 +131,7 @@ public class ViewHolderTextBannerBindingImpl extends ViewHolderTextBannerBinding
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
-            if (titleRes != null) this.mboundView1.setText(titleRes);
+            if ((titleRes) != null) this.mboundView1.setText(titleRes);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1

@@ -38,13 +38,13 @@ public abstract class ViewHolderTextBody2Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_text_body2, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_text_body_2, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderTextBody2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderTextBody2Binding>inflateInternal(inflater, R.layout.view_holder_text_body2, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHolderTextBody2Binding>inflateInternal(inflater, R.layout.view_holder_text_body_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,12 +57,12 @@ public abstract class ViewHolderTextBody2Binding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_text_body2, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_holder_text_body_2, null, false, component)
    */
   @NonNull
   @Deprecated
   public static ViewHolderTextBody2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewHolderTextBody2Binding>inflateInternal(inflater, R.layout.view_holder_text_body2, null, false, component);
+    return ViewDataBinding.<ViewHolderTextBody2Binding>inflateInternal(inflater, R.layout.view_holder_text_body_2, null, false, component);
   }
 
   public static ViewHolderTextBody2Binding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ViewHolderTextBody2Binding extends ViewDataBinding {
    */
   @Deprecated
   public static ViewHolderTextBody2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewHolderTextBody2Binding)bind(component, view, R.layout.view_holder_text_body2);
+    return (ViewHolderTextBody2Binding)bind(component, view, R.layout.view_holder_text_body_2);
   }
 }

@@ -101,7 +101,7 @@ public class ViewHolderTextBody2BindingImpl extends ViewHolderTextBody2Binding  
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            if (textRes != null) this.mboundView1.setText(textRes);
+            if ((textRes) != null) this.mboundView1.setText(textRes);
         }
     }
     // Listener Stub Implementations

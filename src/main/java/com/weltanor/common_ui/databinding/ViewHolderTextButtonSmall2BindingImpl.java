@@ -114,7 +114,7 @@ public class ViewHolderTextButtonSmall2BindingImpl extends ViewHolderTextButtonS
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            if (textRes != null) this.mboundView1.setText(textRes);
+            if ((textRes) != null) this.mboundView1.setText(textRes);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

@@ -100,17 +100,8 @@ public class FullScreenBannerGroup_ extends FullScreenBannerGroup implements Gen
     }
 
 
-    /**
-     * Plain getter; it does not call onMutation, so reading is allowed after the model is added.
-     */
-    public PaymentDueDateData data() {
-        return data;
-    }
 
 
-    public Function1<? super Boolean, Unit> onCountdownFinish() {
-        return onCountdownFinish;
-    }
 
     @Override
     public FullScreenBannerGroup_ id(long id) {
@@ -216,12 +207,6 @@ public class FullScreenBannerGroup_ extends FullScreenBannerGroup implements Gen
             return false;
         }
         if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
-            return false;
-        }
-        if (this.data != null ? !this.data.equals(that.data) : that.data != null) {
-            return false;
-        }
-        if (this.onCountdownFinish != null ? !this.onCountdownFinish.equals(that.onCountdownFinish) : that.onCountdownFinish != null) {
             return false;
         }
         return true;
