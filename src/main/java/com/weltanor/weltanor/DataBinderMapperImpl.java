@@ -9,11 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
-import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
-import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
@@ -25,7 +23,6 @@ import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindi
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPromoDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPromoListBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentRedemptionsListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentStoreBrandsBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentStoreVoucherListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl;
@@ -115,7 +112,6 @@ import com.weltanor.weltanor.databinding.ViewHolderListItemHeaderStoreCatalogBin
 import com.weltanor.weltanor.databinding.ViewHolderListItemInventoryRecommendationBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemPaymentMethodDisabledBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemProductBindingImpl;
-import com.weltanor.weltanor.databinding.ViewHolderListItemProductDisabledBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemProductWithSellerOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemUomFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemUomFilterVariantBindingImpl;
@@ -168,13 +164,10 @@ import com.weltanor.weltanor.databinding.ViewHolderProductFlashSaleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductImageTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductRecommendationBindingImpl;
-import com.weltanor.weltanor.databinding.ViewHolderProductRecommendationElevatedBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPromoDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPromotionCardInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPromotionCardItemBindingImpl;
-import com.weltanor.weltanor.databinding.ViewHolderPromotionStoreInfoBindingImpl;
-import com.weltanor.weltanor.databinding.ViewHolderPromotionTextButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderRedemptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderReportBehaviourLabelBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderRepurchaseSeeAllProductsBindingImpl;
@@ -267,749 +260,733 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTACTUS = 4;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 5;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 5;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 6;
+  private static final int LAYOUT_ACTIVITYPOINTS = 6;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 7;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 7;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 8;
+  private static final int LAYOUT_ACTIVITYPROMO = 8;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 9;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 9;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 10;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 10;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 11;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 11;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 12;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 12;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 13;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 13;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 14;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 14;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 15;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 15;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 16;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 16;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 17;
+  private static final int LAYOUT_COMMONDIALOG = 17;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 18;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 18;
 
-  private static final int LAYOUT_COMMONDIALOG = 19;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 19;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 20;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 20;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 21;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 21;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 22;
+  private static final int LAYOUT_DIALOGGADAALERT = 22;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 23;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 23;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 24;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 24;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 25;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 25;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 26;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 26;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 27;
+  private static final int LAYOUT_DIALOGSTORELIST = 27;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 28;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 28;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 29;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 29;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 30;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 30;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 31;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 31;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 32;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 32;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 33;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 33;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 34;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 34;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 35;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 35;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 36;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 36;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 37;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 37;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 38;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 38;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 39;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 39;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 40;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 40;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 41;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 41;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 42;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 42;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 43;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 43;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 44;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 44;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 45;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 45;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 46;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 46;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 47;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 47;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 48;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 48;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 49;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 49;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 50;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 50;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 51;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 51;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 52;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 52;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 53;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 53;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 54;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 54;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 55;
+  private static final int LAYOUT_LAYOUTSTEPPER = 55;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 56;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 56;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 57;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 57;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 58;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 58;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 59;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 59;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 60;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 60;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 61;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 61;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 62;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 62;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 63;
+  private static final int LAYOUT_SIMPLETOOLBAR = 63;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 64;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 64;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 65;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 65;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 66;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 66;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 67;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 67;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 68;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 68;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 69;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 69;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 70;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 70;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 71;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 71;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 72;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 72;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 73;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 73;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 74;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 74;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 75;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 75;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 76;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 76;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 77;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 77;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 78;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 78;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 79;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 79;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 80;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 80;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 81;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 81;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 82;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 82;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 83;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 83;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 84;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 84;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 85;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 85;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 86;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 86;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 87;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 87;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 88;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 88;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 89;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 89;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 90;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 90;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 91;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 91;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 92;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 92;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 93;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 94;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 95;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 96;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 96;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 97;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 97;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 98;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 98;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 99;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 99;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 100;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 100;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 101;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 101;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 102;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 102;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 103;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 103;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 104;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 104;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 105;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 105;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 106;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 106;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 107;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 107;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 108;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 108;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 109;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 109;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 110;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 110;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 111;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 111;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 112;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 112;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 113;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 113;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 114;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 114;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 115;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 115;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 116;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 116;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 117;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 117;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 118;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 118;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 119;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 120;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 121;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 121;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 122;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 122;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 123;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 123;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 124;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 124;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 125;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 125;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 126;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 126;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 127;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 127;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 128;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 128;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 129;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 129;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 130;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 130;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 131;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 131;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 132;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 132;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 133;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 133;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 134;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 134;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 135;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 135;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 136;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 136;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 137;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 137;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 138;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 138;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 139;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 139;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 140;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 140;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 141;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 141;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 142;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 142;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 143;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 143;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 144;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 144;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 145;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 145;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 146;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 146;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 147;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 147;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 148;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 148;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 149;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 149;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 150;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 151;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 151;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 152;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 152;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 153;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 153;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 154;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 154;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 155;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 155;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 156;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 156;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 157;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 157;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 158;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 158;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 159;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 159;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 160;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 161;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 161;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 162;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 162;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 163;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 163;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 164;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 164;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 165;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 165;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 166;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 166;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 167;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 167;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 168;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 168;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 169;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 169;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 170;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 170;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 171;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 172;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 172;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 173;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 173;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 174;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 174;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 175;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 175;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 176;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 176;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 177;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 177;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 178;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 178;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 179;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 179;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 180;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 181;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 181;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 182;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 182;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 183;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 183;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 184;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 184;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 185;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 185;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 186;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 186;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 187;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 187;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 188;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 188;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 189;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 189;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 190;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 190;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 191;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 191;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 192;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 192;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 193;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 193;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 194;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 194;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED = 195;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 195;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 196;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 196;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 197;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 197;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 198;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 198;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 199;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 199;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 200;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 201;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 202;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 203;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 203;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 204;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 204;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 205;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 205;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 206;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 206;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 207;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 207;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 208;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 208;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 209;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 209;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 210;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 210;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 211;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 211;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 212;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 212;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 213;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 213;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 214;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 214;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 215;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 215;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 216;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 216;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 217;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 217;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 218;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 218;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 219;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 219;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 220;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 220;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 221;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 221;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 222;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 222;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 223;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 223;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 224;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 224;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 225;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 225;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 226;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 226;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 227;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 227;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 228;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 228;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 229;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 230;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 231;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 231;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 232;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 232;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 233;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 233;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 234;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 234;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 235;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 235;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 236;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 236;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 237;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 237;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 238;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 238;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 239;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 239;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 240;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 240;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 241;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 241;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 242;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 243;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 244;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 245;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 246;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 247;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 248;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 249;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 250;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 252;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 253;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 254;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 255;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 256;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 257;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 258;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 259;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 260;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 261;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 262;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED = 263;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 264;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 265;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 266;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 267;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO = 268;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON = 269;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 269;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 270;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 270;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 271;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 271;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 272;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 272;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 273;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 273;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 274;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 275;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 275;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 276;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 276;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 277;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 278;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 279;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 280;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 280;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 281;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 281;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 282;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 282;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 283;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 283;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 284;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 284;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 285;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 286;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 286;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 287;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 288;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 288;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 289;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 289;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 290;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 290;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 291;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 291;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 292;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 292;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 293;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 294;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 295;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 296;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 297;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 298;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 299;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 300;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 301;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 302;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 303;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 304;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 305;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 306;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 307;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 308;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 309;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 310;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 311;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 312;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 313;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 314;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 315;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 316;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 317;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 318;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 320;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 321;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 322;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 323;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 324;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 325;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 326;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 327;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 328;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 329;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 330;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 331;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 332;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 333;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 333;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 334;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 334;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 335;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 335;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 336;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 336;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 337;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 338;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 338;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 339;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 339;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 340;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 341;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 341;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 342;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 342;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 343;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 344;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 345;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 345;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 346;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 346;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 347;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 347;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 348;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 348;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 349;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 349;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 350;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 351;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 351;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 352;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 352;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 353;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 353;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 354;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 354;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 355;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 355;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 356;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 356;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 357;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 357;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 358;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 358;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 359;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 359;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 360;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 360;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 361;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 361;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 362;
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 362;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 363;
-
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 364;
-
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 365;
-
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 366;
-
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 367;
-
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 368;
-
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 369;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(369);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_preferred_products, LAYOUT_ACTIVITYPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
@@ -1037,7 +1014,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_holiday_detail, LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL);
@@ -1194,7 +1170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product, LAYOUT_VIEWHOLDERLISTITEMPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_disabled, LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option, LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter, LAYOUT_VIEWHOLDERLISTITEMUOMFILTER);
@@ -1262,13 +1237,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_image_title, LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_information, LAYOUT_VIEWHOLDERPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_recommendation, LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_recommendation_elevated, LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo, LAYOUT_VIEWHOLDERPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_description, LAYOUT_VIEWHOLDERPROMODESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_info, LAYOUT_VIEWHOLDERPROMOTIONCARDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_store_info, LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_text_button, LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
@@ -1404,12 +1376,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYONBOARDING: {
-          if ("layout/activity_onboarding_0".equals(tag)) {
-            return new ActivityOnboardingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYPHOTOVIEW: {
           if ("layout/activity_photo_view_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityPhotoViewBindingImpl(component, view);
@@ -1433,12 +1399,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPromoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_promo is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREPORTBEHAVIOUR: {
-          if ("layout/activity_report_behaviour_0".equals(tag)) {
-            return new ActivityReportBehaviourBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_report_behaviour is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIGNIN: {
           if ("layout/activity_sign_in_0".equals(tag)) {
@@ -1601,12 +1561,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentPromoListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_promo_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREDEMPTIONSLIST: {
-          if ("layout/fragment_redemptions_list_0".equals(tag)) {
-            return new FragmentRedemptionsListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_redemptions_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSIMPLELIST: {
           if ("layout/fragment_simple_list_0".equals(tag)) {
@@ -2544,12 +2498,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_product is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERLISTITEMPRODUCTDISABLED: {
-          if ("layout/view_holder_list_item_product_disabled_0".equals(tag)) {
-            return new ViewHolderListItemProductDisabledBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_list_item_product_disabled is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING: {
           if ("layout/view_holder_list_item_product_with_seller_onboarding_0".equals(tag)) {
             return new ViewHolderListItemProductWithSellerOnboardingBindingImpl(component, view);
@@ -2952,12 +2900,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_product_recommendation is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED: {
-          if ("layout/view_holder_product_recommendation_elevated_0".equals(tag)) {
-            return new ViewHolderProductRecommendationElevatedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_product_recommendation_elevated is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERPROMO: {
           if ("layout/view_holder_promo_0".equals(tag)) {
             return new ViewHolderPromoBindingImpl(component, view);
@@ -2981,18 +2923,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPromotionCardItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_promotion_card_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO: {
-          if ("layout/view_holder_promotion_store_info_0".equals(tag)) {
-            return new ViewHolderPromotionStoreInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_promotion_store_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON: {
-          if ("layout/view_holder_promotion_text_button_0".equals(tag)) {
-            return new ViewHolderPromotionTextButtonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_promotion_text_button is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERRADIOBUTTON: {
           if ("layout/view_holder_radio_button_0".equals(tag)) {
@@ -4281,19 +4211,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(369);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(362);
 
     static {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
-      sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_preferred_products_0", com.weltanor.weltanor.R.layout.activity_preferred_products);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
-      sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
@@ -4321,7 +4249,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
-      sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
       sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
       sKeys.put("layout/fragment_store_holiday_detail_0", com.weltanor.weltanor.R.layout.fragment_store_holiday_detail);
@@ -4478,7 +4405,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
       sKeys.put("layout/view_holder_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product);
-      sKeys.put("layout/view_holder_list_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_disabled);
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
       sKeys.put("layout/view_holder_list_item_radio_option_0", com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option);
       sKeys.put("layout/view_holder_list_item_uom_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter);
@@ -4546,13 +4472,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_product_image_title_0", com.weltanor.weltanor.R.layout.view_holder_product_image_title);
       sKeys.put("layout/view_holder_product_information_0", com.weltanor.weltanor.R.layout.view_holder_product_information);
       sKeys.put("layout/view_holder_product_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_product_recommendation);
-      sKeys.put("layout/view_holder_product_recommendation_elevated_0", com.weltanor.weltanor.R.layout.view_holder_product_recommendation_elevated);
       sKeys.put("layout/view_holder_promo_0", com.weltanor.weltanor.R.layout.view_holder_promo);
       sKeys.put("layout/view_holder_promo_description_0", com.weltanor.weltanor.R.layout.view_holder_promo_description);
       sKeys.put("layout/view_holder_promotion_card_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_info);
       sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
-      sKeys.put("layout/view_holder_promotion_store_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_store_info);
-      sKeys.put("layout/view_holder_promotion_text_button_0", com.weltanor.weltanor.R.layout.view_holder_promotion_text_button);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);

@@ -41,7 +41,7 @@ public class ProductDetailMultivariantHeaderVariantBindingModel_ extends com.air
 
   @Override
   @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"})
-  protected void handlePreBind(final EpoxyViewHolder holder, DataBindingHolder dataBindingHolder,
+  public void handlePreBind(final EpoxyViewHolder holder, DataBindingHolder dataBindingHolder,
       final int position) {
     // Fails the bind if any setter ran after the model was added, since Epoxy diffs against the
     // state captured at add time.

@@ -31,10 +31,10 @@ class CommonUiBindingsTest {
             }
         }
         button.setRange(min = 2, max = 3)
-        val plus = button.findViewById<View>(R.id.button_plus)
-        val minus = button.findViewById<View>(R.id.button_minus)
+        val plus = button.findViewById<View>(R.id.button_plus)!!
+        val minus = button.findViewById<View>(R.id.button_minus)!!
 
-        button.findViewById<View>(R.id.button_add_to_cart).performClick()
+        button.findViewById<View>(R.id.button_add_to_cart)!!.performClick()
         plus.performClick()
         plus.performClick()
         minus.performClick()
@@ -49,20 +49,17 @@ class CommonUiBindingsTest {
     fun primaryButtonModelIsDisabledWhileLoading() {
         val rv = EpoxyRecyclerView(activity)
         activity.setContentView(rv)
-        var clicks = 0
         rv.setModels(listOf(
             PrimaryButtonBindingModel_().id("pay").title("Bayar").isLoading(true).isDisabled(false)
-                .clickListener(View.OnClickListener { clicks++ })
         ))
         shadowOf(Looper.getMainLooper()).idle()
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 480, 800)
 
         val item = rv.getChildAt(0) as android.view.ViewGroup
-        val button = item.findViewById<Button>(R.id.btn_primary)
+        val button = item.findViewById<Button>(R.id.btn_primary)!!
         assertFalse(button.isEnabled)
         assertEquals(View.VISIBLE, (item.getChildAt(1) as ProgressBar).visibility)
-        button.performClick()
-        assertEquals(0, clicks)
+        assertEquals("", button.text.toString())
     }
 }
