@@ -10,30 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
-import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
-import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
-import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentWinningCouponsListBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentPointsHomeBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentCampaignDetailBindingImpl;
-import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
-import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentRedemptionsListBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentRewardDetailBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentUpdateProfileBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentProfileDetailBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
-import com.weltanor.weltanor.databinding.FragmentAccountBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
-import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
+import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPromoDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPromoListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentStoreBrandsBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentStoreVoucherListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentVoucherListBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsErrorBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
@@ -47,6 +40,8 @@ import com.weltanor.weltanor.databinding.ViewHolderBaseUrlItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBaseUrlItemCustomBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBodyStoreFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBrandDiscountBannerBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderButtonAddToCartBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderButtonAddToCartVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderButtonFooterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderButtonLightFullWidthBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderButtonResetFilterBindingImpl;
@@ -61,24 +56,34 @@ import com.weltanor.weltanor.databinding.ViewHolderCategoryTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCategoryUnavailableEmptyStateBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderChangeAccessPermissionContactUsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCheapestProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsProductHorizontalItemMoreBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListFooterBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCmsStoreListItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderComplaintReasonNotesTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderContactUsForQuestionsBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCouponCampaignsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCurrentLoginDeviceBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderCustomProductsChipsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderCustomProductsFieldBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDeliveryOptionItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDisabledProductFlashSaleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDiscoSearchShowButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderDiscoverProductHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderDiscoverStoreListItemProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderEmptyFavoriteCategoryBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderFavoritesHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderFiltersButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderFlashSaleCartItemHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderFlashSalePricingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGadaInfoCardBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogHomeStoreListItemProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogInfoHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogInfoSubHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogStoreFeatureTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogStoreListItemProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGlogStoreListingTextBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderGlogWidgetBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridBrandBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridCategoryBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridImageBindingImpl;
@@ -87,6 +92,7 @@ import com.weltanor.weltanor.databinding.ViewHolderGridItemProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridItemProductDisabledBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGridPreferredProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGuestPointHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderHeaderListItemGlogHomeStoreBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderHeadingVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderImageComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderImageGridComponentItemBindingImpl;
@@ -98,23 +104,37 @@ import com.weltanor.weltanor.databinding.ViewHolderItemVoucherListBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemCampaignBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemCampaignCongratulationsMessageBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemCouponBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemDiscoverPartnerStoreGroupBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemDiscoverStoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemDiscoverStoreGroupBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemDiscoverWeltanorPartnerStoreGroupBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemHeaderStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemInventoryRecommendationBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemPaymentMethodDisabledBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemProductWithSellerOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemUomFilterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderListItemUomFilterVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemViewAllBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderListItemWinningCouponBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderManageBankAccountHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderManageBankAccountItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseCountBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderMultivariantMinPurchaseBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderMultivariantStockInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreStockInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderOperationalInfoGlogBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderOrderWidgetBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOtherLoginDeviceBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPartnersHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPaymentInstructionsTextBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPointsHistoryDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPointsHistoryRewardBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderPointsHomeEntrypointBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPointsHomeGuestEntrypointBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPointsHomeRewardsRedemptionsBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsBannerBindingImpl;
@@ -125,13 +145,21 @@ import com.weltanor.weltanor.databinding.ViewHolderPreferredProductsTitleBinding
 import com.weltanor.weltanor.databinding.ViewHolderProductDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailFilterHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailHeadingBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailLabelBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailListItemMinPurchaseBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailListItemMinPurchaseSmallBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailMultivariantHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailMultivariantHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailOfficialStoreHeaderVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailResetFiltersBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeAllPricesBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeAllPricesMultivariantBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeAllPricesSmallBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductDetailSeeMoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderProductDetailStoreInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductFlashSaleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductImageTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderProductInformationBindingImpl;
@@ -178,22 +206,29 @@ import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceBindingImp
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselFeaturedProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogFeaturedProductListItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogInfoHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCategoryTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreGroupYoutubeSectionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreListItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreProductsSectionHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreStockInfoBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreSubHeaderItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreSummaryItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreVariantInfoVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderSubcategoryTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTabLayoutBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTenderEntryPointBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTextButtonRedBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTextButtonSmallBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTitleComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTitleVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderTitleWithButtonComponentBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderTransactionPaymentBreakdownBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderUserWalletItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVariantHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVariantImageSelectorBindingImpl;
@@ -217,463 +252,832 @@ import java.util.List;
  * constant, lookup entry, case and tag key.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 1;
+  private static final int LAYOUT_ACTIVITYADDBUYERADDRESS = 1;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 2;
+  private static final int LAYOUT_ACTIVITYAREACHOOSER = 2;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 3;
+  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 3;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 4;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 4;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 5;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 5;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 6;
+  private static final int LAYOUT_ACTIVITYPOINTS = 6;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 7;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 7;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 781;
+  private static final int LAYOUT_ACTIVITYPROMO = 8;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 8;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 9;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 9;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 10;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 10;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 11;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 11;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 12;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 12;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 13;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 13;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 14;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 14;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 15;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 15;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 16;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 16;
+  private static final int LAYOUT_COMMONDIALOG = 17;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 17;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 18;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 18;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 19;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 19;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 20;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 20;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 21;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 21;
+  private static final int LAYOUT_DIALOGGADAALERT = 22;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 22;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 23;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 23;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 24;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 24;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 25;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 25;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 26;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 26;
+  private static final int LAYOUT_DIALOGSTORELIST = 27;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 27;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 28;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 28;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 29;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 29;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 30;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 30;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 31;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 31;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 32;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 32;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 33;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 33;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 34;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 34;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 35;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 35;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 36;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 36;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 37;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 37;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 38;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 38;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 39;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 39;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 40;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 40;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 41;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 41;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 42;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 42;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 43;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 43;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 44;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 44;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 45;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 45;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 46;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 46;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 47;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 47;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 48;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 48;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 49;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 49;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 50;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 50;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 51;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 51;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 52;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 52;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 53;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 53;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 54;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 54;
+  private static final int LAYOUT_LAYOUTSTEPPER = 55;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 55;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 56;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 56;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 57;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 57;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 58;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 58;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 59;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 59;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 60;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 60;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 61;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 61;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 62;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 62;
+  private static final int LAYOUT_SIMPLETOOLBAR = 63;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 63;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 64;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 64;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 65;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 65;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 66;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 66;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 67;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 67;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 68;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 68;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 69;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 69;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 70;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 70;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 71;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 71;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 72;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 72;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 73;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 73;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 74;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 74;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 75;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 75;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 76;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 76;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 77;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 77;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 78;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 78;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 79;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 79;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 80;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 80;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 81;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 81;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 82;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 82;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 83;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 83;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 84;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 84;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 85;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 85;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 86;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 86;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 87;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 87;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 88;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 88;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 89;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 89;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 90;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 90;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 91;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 91;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 92;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 92;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 93;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 93;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 94;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 94;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 95;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 95;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 96;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 96;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 97;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 97;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 98;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 98;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 99;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 99;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 100;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 100;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 101;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 101;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 102;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 102;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 103;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 103;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 104;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 104;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 105;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 105;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 106;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 106;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 107;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 107;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 108;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 108;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 109;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 109;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 110;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 110;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 111;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 111;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 112;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 112;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 113;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 113;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 114;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 114;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 115;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 115;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 116;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 116;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 117;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 117;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 118;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 118;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 119;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 119;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 120;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 120;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 121;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 121;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 122;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 122;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 123;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 123;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 124;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 124;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 125;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 125;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 126;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 126;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 127;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 128;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 128;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 129;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 129;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 130;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 130;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 131;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 131;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 132;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 132;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 133;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 133;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 134;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 134;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 135;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 135;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 136;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 136;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 137;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 137;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 138;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 138;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 139;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 139;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 140;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 140;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 141;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 141;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 142;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 142;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 143;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 143;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 144;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 144;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 145;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 145;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 146;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 146;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 147;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 147;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 148;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 148;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 149;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 149;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 150;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 151;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 151;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 152;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 152;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 153;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 153;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 154;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 154;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 155;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 155;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 156;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 156;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 157;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 158;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 158;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 159;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 159;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 160;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 160;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 161;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 161;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 162;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 162;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 163;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 163;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 164;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 164;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 165;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 165;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 166;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 166;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 167;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 167;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 168;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 168;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 169;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 169;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 170;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 170;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 171;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 172;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 172;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 173;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 173;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 174;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 174;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 175;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 175;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 176;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 176;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 177;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 177;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 178;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 178;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 179;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 179;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 180;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 181;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 7001;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 182;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 7002;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 183;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 7003;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 184;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 7004;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 185;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 7005;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 186;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 7006;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 187;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 7007;
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 741;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 188;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 742;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 189;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 743;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 190;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 744;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 191;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 745;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 192;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 747;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 193;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 748;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 194;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 749;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 195;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 7801;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 196;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 7802;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 197;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 7803;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 198;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 7804;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 199;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 7805;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 200;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 7806;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 201;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 7807;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 202;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 7808;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 203;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 7809;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 204;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 7810;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 205;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 7811;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 206;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 7812;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 207;
 
-  private static final int LAYOUT_ACTIVITYABOUTUS = 7813;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 208;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7814;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 209;
 
-  private static final int LAYOUT_ACTIVITYACCOUNT = 7815;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 210;
 
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 211;
 
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 212;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 213;
+
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 214;
+
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 215;
+
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 216;
+
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 217;
+
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 218;
+
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 219;
+
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 220;
+
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 221;
+
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 222;
+
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 223;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 224;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 225;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 226;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 227;
+
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 228;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 229;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 230;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 231;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 232;
+
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 233;
+
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 234;
+
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 235;
+
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 236;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 237;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 238;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 239;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 240;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 241;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 242;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 243;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 244;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 245;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 246;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 247;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 248;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 249;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 250;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 251;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 252;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 253;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 254;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 255;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 256;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 257;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 258;
+
+  private static final int LAYOUT_VIEWHOLDERPROMO = 259;
+
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 260;
+
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 261;
+
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 262;
+
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 263;
+
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 264;
+
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 265;
+
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 266;
+
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 267;
+
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 268;
+
+  private static final int LAYOUT_VIEWHOLDERREWARD = 269;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 270;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 271;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 272;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 273;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 274;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 275;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 276;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 277;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 278;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 279;
+
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 280;
+
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 281;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 282;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 283;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 284;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 285;
+
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 286;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 287;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 288;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 289;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 290;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 291;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 292;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 293;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 294;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 295;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 296;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 297;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 298;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 299;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 300;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 301;
+
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 302;
+
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 303;
+
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 304;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 305;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 306;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 307;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 308;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 309;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 310;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 311;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 312;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 313;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 314;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 315;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 316;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 317;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 318;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 319;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 320;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 321;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 322;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 323;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 324;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 325;
+
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 326;
+
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 327;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 328;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 329;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 330;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 331;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 332;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 333;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 334;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 335;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 336;
+
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 337;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 338;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 339;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 340;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 341;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 342;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 343;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 344;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 345;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 346;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 347;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 348;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 349;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 350;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 351;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 352;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 353;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 354;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 355;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 356;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 357;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 358;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 359;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 360;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 361;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 362;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_preferred_products, LAYOUT_ACTIVITYPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_holiday_detail, LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_verify_otp, LAYOUT_FRAGMENTVERIFYOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_list, LAYOUT_FRAGMENTVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint, LAYOUT_HEADERFLASHSALEENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_address_header, LAYOUT_LAYOUTADDRESSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_badge_menu_item, LAYOUT_LAYOUTBADGEMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_details, LAYOUT_LAYOUTOFFICIALSTOREDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_onboarding_content, LAYOUT_LAYOUTONBOARDINGCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details, LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_product_quantity_button, LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_checkbox_option, LAYOUT_LISTITEMCHECKBOXOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bank_account, LAYOUT_VIEWHOLDERBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_banner, LAYOUT_VIEWHOLDERBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_banner_home, LAYOUT_VIEWHOLDERBANNERHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_banner_info_layout, LAYOUT_VIEWHOLDERBANNERINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_barcode_details_item, LAYOUT_VIEWHOLDERBARCODEDETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_barcode_image, LAYOUT_VIEWHOLDERBARCODEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item, LAYOUT_VIEWHOLDERBASEURLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom, LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_1, LAYOUT_VIEWHOLDERBODY1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_2, LAYOUT_VIEWHOLDERBODY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_semi_bold, LAYOUT_VIEWHOLDERBODYSEMIBOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_store_filter, LAYOUT_VIEWHOLDERBODYSTOREFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header, LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_brand_discount_banner, LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text, LAYOUT_VIEWHOLDERBULLETEDTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span, LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item, LAYOUT_VIEWHOLDERBULLETEDTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_footer, LAYOUT_VIEWHOLDERBUTTONFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_light_full_width, LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_reset_filter, LAYOUT_VIEWHOLDERBUTTONRESETFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_right_arrow, LAYOUT_VIEWHOLDERBUTTONRIGHTARROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_full_width, LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_detail, LAYOUT_VIEWHOLDERCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_card_badges, LAYOUT_VIEWHOLDERCARDBADGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_disabled, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_list_item, LAYOUT_VIEWHOLDERCATEGORYLISTITEM);
@@ -681,24 +1085,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_unavailable_empty_state, LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us, LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_chat_information, LAYOUT_VIEWHOLDERCHATINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cheapest_product_item, LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_click_listener, LAYOUT_VIEWHOLDERCLICKLISTENER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_header, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns, LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product, LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_divider_1_dp, LAYOUT_VIEWHOLDERDIVIDER1DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty, LAYOUT_VIEWHOLDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category, LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state, LAYOUT_VIEWHOLDEREMPTYSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state_centered, LAYOUT_VIEWHOLDEREMPTYSTATECENTERED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state_horizontal_button, LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state_small, LAYOUT_VIEWHOLDEREMPTYSTATESMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_favorites_header, LAYOUT_VIEWHOLDERFAVORITESHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_filters_button, LAYOUT_VIEWHOLDERFILTERSBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header, LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_pricing, LAYOUT_VIEWHOLDERFLASHSALEPRICING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_separator, LAYOUT_VIEWHOLDERFLASHSALESEPARATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_button, LAYOUT_VIEWHOLDERFULLWIDTHBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_card_button, LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_gada_info_card, LAYOUT_VIEWHOLDERGADAINFOCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_activation_status, LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product, LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_header, LAYOUT_VIEWHOLDERGLOGINFOHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header, LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_unregistered, LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text, LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_list_item_product, LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_store_listing_text, LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_widget, LAYOUT_VIEWHOLDERGLOGWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_brand, LAYOUT_VIEWHOLDERGRIDBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_category, LAYOUT_VIEWHOLDERGRIDCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_image, LAYOUT_VIEWHOLDERGRIDIMAGE);
@@ -707,34 +1134,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled, LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product, LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store, LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_with_action_button, LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_3, LAYOUT_VIEWHOLDERHEADING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4, LAYOUT_VIEWHOLDERHEADING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20, LAYOUT_VIEWHOLDERHEADING4MARGIN20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_5, LAYOUT_VIEWHOLDERHEADING5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_variant, LAYOUT_VIEWHOLDERHEADINGVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_holiday_reason, LAYOUT_VIEWHOLDERHOLIDAYREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component, LAYOUT_VIEWHOLDERIMAGECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item, LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_picker_view, LAYOUT_VIEWHOLDERIMAGEPICKERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_inactive_campaign, LAYOUT_VIEWHOLDERINACTIVECAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_card_image_text, LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_card_image_text_action, LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length, LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_linear_progress_bar, LAYOUT_VIEWHOLDERLINEARPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_address, LAYOUT_VIEWHOLDERLISTITEMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons, LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_weltanor_partner_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_divider, LAYOUT_VIEWHOLDERLISTITEMDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog, LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product, LAYOUT_VIEWHOLDERLISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option, LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter, LAYOUT_VIEWHOLDERLISTITEMUOMFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant, LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_view_all, LAYOUT_VIEWHOLDERLISTITEMVIEWALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_winning_coupon, LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_load_more_button, LAYOUT_VIEWHOLDERLOADMOREBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_loader, LAYOUT_VIEWHOLDERLOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_count, LAYOUT_VIEWHOLDERMAXPURCHASECOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached, LAYOUT_VIEWHOLDERMAXPURCHASEREACHED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info, LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_near_store_header, LAYOUT_VIEWHOLDERNEARSTOREHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_header, LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info, LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info, LAYOUT_VIEWHOLDEROPERATIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_description, LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_glog, LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_option_selector, LAYOUT_VIEWHOLDEROPTIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title, LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_photo_page_view, LAYOUT_VIEWHOLDERPHOTOPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_detail, LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_reward, LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_home_entrypoint, LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_home_guest_entrypoint, LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_home_rewards_redemptions, LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_banner, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER);
@@ -742,16 +1212,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_preferred_products_title, LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_primary_button, LAYOUT_VIEWHOLDERPRIMARYBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_primary_outline_button, LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_primary_outline_button_small, LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_description, LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_filter_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_header, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_heading, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_label, LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_list_item_min_purchase, LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_list_item_min_purchase_small, LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header, LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header, LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_reset_filters, LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_multivariant, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_small, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_store_info, LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_flash_sale, LAYOUT_VIEWHOLDERPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_image_title, LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_information, LAYOUT_VIEWHOLDERPRODUCTINFORMATION);
@@ -760,7 +1241,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_description, LAYOUT_VIEWHOLDERPROMODESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_info, LAYOUT_VIEWHOLDERPROMOTIONCARDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products, LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_reward, LAYOUT_VIEWHOLDERREWARD);
@@ -773,9 +1257,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_store, LAYOUT_VIEWHOLDERSEARCHITEMSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_item_store_product, LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_reccomendation_product_header, LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_store_empty_state, LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_store_products_title, LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_secondary_button, LAYOUT_VIEWHOLDERSECONDARYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_background, LAYOUT_VIEWHOLDERSECTIONBACKGROUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_divider, LAYOUT_VIEWHOLDERSECTIONDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_header, LAYOUT_VIEWHOLDERSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_section_item_more, LAYOUT_VIEWHOLDERSECTIONITEMMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_see_all_items, LAYOUT_VIEWHOLDERSEEALLITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product, LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_analytics_item, LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info, LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO);
@@ -796,64 +1285,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_sort_and_filter_header, LAYOUT_VIEWHOLDERSORTANDFILTERHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap, LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_section, LAYOUT_VIEWHOLDERSTATICIMAGESECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_static_image_section_full_height, LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_item, LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item, LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_info_header, LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_category_title, LAYOUT_VIEWHOLDERSTORECATEGORYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_group_youtube_section, LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_holiday_date_input, LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_list_item, LAYOUT_VIEWHOLDERSTORELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_list_title, LAYOUT_VIEWHOLDERSTORELISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_products_section_header, LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_stock_info, LAYOUT_VIEWHOLDERSTORESTOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_sub_header_item, LAYOUT_VIEWHOLDERSTORESUBHEADERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_summary_item, LAYOUT_VIEWHOLDERSTORESUMMARYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant, LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_subcategory_title, LAYOUT_VIEWHOLDERSUBCATEGORYTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tab_layout, LAYOUT_VIEWHOLDERTABLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_entry_point, LAYOUT_VIEWHOLDERTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_banner, LAYOUT_VIEWHOLDERTEXTBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body, LAYOUT_VIEWHOLDERTEXTBODY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body_2, LAYOUT_VIEWHOLDERTEXTBODY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_red, LAYOUT_VIEWHOLDERTEXTBUTTONRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small2, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_html, LAYOUT_VIEWHOLDERTEXTHTML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_res, LAYOUT_VIEWHOLDERTEXTRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_variant, LAYOUT_VIEWHOLDERTITLEVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header, LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown, LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only, LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_header, LAYOUT_VIEWHOLDERVARIANTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_image_selector, LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_text_selector, LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verification_advantages, LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verification_status, LAYOUT_VIEWHOLDERVERIFICATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verified_partner, LAYOUT_VIEWHOLDERVERIFIEDPARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_verify_store_email_reminder, LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space, LAYOUT_VIEWHOLDERVERTICALSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_12dp, LAYOUT_VIEWHOLDERVERTICALSPACE12DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_16dp, LAYOUT_VIEWHOLDERVERTICALSPACE16DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_24dp, LAYOUT_VIEWHOLDERVERTICALSPACE24DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_4dp, LAYOUT_VIEWHOLDERVERTICALSPACE4DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp, LAYOUT_VIEWHOLDERVERTICALSPACE80DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp, LAYOUT_VIEWHOLDERVERTICALSPACE8DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_phone, LAYOUT_LAYOUTSIGNINBYPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email, LAYOUT_LAYOUTSIGNINBYUSEREMAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_list, LAYOUT_FRAGMENTVOUCHERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_profile, LAYOUT_FRAGMENTUPDATEPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_winning_coupons_list, LAYOUT_FRAGMENTWINNINGCOUPONSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.widget_guest_infobox, LAYOUT_WIDGETGUESTINFOBOX);
   }
 
   @Override
@@ -865,17 +1352,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDBUYERADDRESS: {
+          if ("layout/activity_add_buyer_address_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityAddBuyerAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_buyer_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAREACHOOSER: {
+          if ("layout/activity_area_chooser_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityAreaChooserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_area_chooser is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING: {
           if ("layout/activity_category_official_store_listing_0".equals(tag)) {
             return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCONTACTUS: {
+          if ("layout/activity_contact_us_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPHOTOVIEW: {
+          if ("layout/activity_photo_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityPhotoViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_photo_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPOINTS: {
           if ("layout/activity_points_0".equals(tag)) {
             return new ActivityPointsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREFERREDPRODUCTS: {
+          if ("layout/activity_preferred_products_0".equals(tag)) {
+            return new ActivityPreferredProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preferred_products is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPROMO: {
           if ("layout/activity_promo_0".equals(tag)) {
@@ -901,17 +1418,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREVOUCHER: {
+          if ("layout/activity_store_voucher_0".equals(tag)) {
+            return new ActivityStoreVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_voucher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUPDATESTOREADDRESS: {
+          if ("layout/activity_update_store_address_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityUpdateStoreAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_update_store_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVOUCHER: {
+          if ("layout/activity_voucher_0".equals(tag)) {
+            return new ActivityVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_voucher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW: {
+          if ("layout/activity_youtube_player_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ActivityYoutubePlayerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_youtube_player_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONDIALOG: {
+          if ("layout/common_dialog_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.CommonDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOTTOMSHEETINFO: {
+          if ("layout/dialog_bottom_sheet_info_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogBottomSheetInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_sheet_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHATINFORMATION: {
           if ("layout/dialog_chat_information_0".equals(tag)) {
             return new DialogChatInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_chat_information is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGSHARECONTENT: {
-          if ("layout/dialog_share_content_0".equals(tag)) {
-            return new DialogShareContentBindingImpl(component, view);
+        case  LAYOUT_DIALOGCHECKBOXOPTIONS: {
+          if ("layout/dialog_checkbox_options_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogCheckboxOptionsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for dialog_share_content is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for dialog_checkbox_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEDITSTOREHOLIDAY: {
+          if ("layout/dialog_edit_store_holiday_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_store_holiday is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGADAALERT: {
+          if ("layout/dialog_gada_alert_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogGadaAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gada_alert is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGUESTSTORELIST: {
+          if ("layout/dialog_guest_store_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPROMOTIONLIST: {
+          if ("layout/dialog_promotion_list_0".equals(tag)) {
+            return new DialogPromotionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGRADIOOPTIONS: {
+          if ("layout/dialog_radio_options_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogRadioOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_radio_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSPLITDELIVERYINFO: {
+          if ("layout/dialog_split_delivery_info_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogSplitDeliveryInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_split_delivery_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTORELIST: {
+          if ("layout/dialog_store_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.DialogStoreListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_store_list is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT: {
           if ("layout/epoxy_group_voucher_carousel_component_0".equals(tag)) {
@@ -925,11 +1526,143 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_group_winning_coupons_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBANKACCOUNTS: {
+          if ("layout/fragment_bank_accounts_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentBankAccountsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bank_accounts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBANKLIST: {
+          if ("layout/fragment_bank_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentBankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bank_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCITYLIST: {
+          if ("layout/fragment_city_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentCityListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHTMLRENDERER: {
+          if ("layout/fragment_html_renderer_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentHtmlRendererBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_html_renderer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROMODETAIL: {
+          if ("layout/fragment_promo_detail_0".equals(tag)) {
+            return new FragmentPromoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROMOLIST: {
+          if ("layout/fragment_promo_list_0".equals(tag)) {
+            return new FragmentPromoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIMPLELIST: {
+          if ("layout/fragment_simple_list_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentSimpleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_simple_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSTOREBRANDS: {
           if ("layout/fragment_store_brands_0".equals(tag)) {
             return new FragmentStoreBrandsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store_brands is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL: {
+          if ("layout/fragment_store_holiday_detail_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentStoreHolidayDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_holiday_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTOREVOUCHERLIST: {
+          if ("layout/fragment_store_voucher_list_0".equals(tag)) {
+            return new FragmentStoreVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVERIFYOTP: {
+          if ("layout/fragment_verify_otp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentVerifyOtpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_verify_otp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVOUCHERDETAIL: {
+          if ("layout/fragment_voucher_detail_0".equals(tag)) {
+            return new FragmentVoucherDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voucher_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVOUCHERLIST: {
+          if ("layout/fragment_voucher_list_0".equals(tag)) {
+            return new FragmentVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEADERFLASHSALEENTRYPOINT: {
+          if ("layout/header_flash_sale_entrypoint_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.HeaderFlashSaleEntrypointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for header_flash_sale_entrypoint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTADDRESSHEADER: {
+          if ("layout/layout_address_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutAddressHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_address_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBADGEMENUITEM: {
+          if ("layout/layout_badge_menu_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutBadgeMenuItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_badge_menu_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHIPSEDITTEXT: {
+          if ("layout/layout_chips_edit_text_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutChipsEditTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chips_edit_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEMPTYSTATE: {
+          if ("layout/layout_empty_state_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutEmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_empty_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOFFICIALSTOREDETAILS: {
+          if ("layout/layout_official_store_details_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutOfficialStoreDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_official_store_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS: {
+          if ("layout/layout_official_store_header_details_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutOfficialStoreHeaderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_official_store_header_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTONBOARDINGCONTENT: {
+          if ("layout/layout_onboarding_content_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutOnboardingContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_onboarding_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS: {
+          if ("layout/layout_operational_info_gada_logistik_details_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutOperationalInfoGadaLogistikDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_operational_info_gada_logistik_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON: {
+          if ("layout/layout_product_quantity_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutProductQuantityButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_product_quantity_button is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR: {
           if ("layout/layout_seller_homepage_analytics_error_0".equals(tag)) {
@@ -943,11 +1676,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_seller_homepage_analytics_loading is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSTEPPER: {
+          if ("layout/layout_stepper_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutStepperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_stepper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSTOREDETAILS: {
+          if ("layout/layout_store_details_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutStoreDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_store_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINEARPROGRESSBAR: {
+          if ("layout/linear_progress_bar_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LinearProgressBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMBULLETEDTEXT: {
+          if ("layout/list_item_bulleted_text_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ListItemBulletedTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_bulleted_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMCHECKBOXOPTION: {
+          if ("layout/list_item_checkbox_option_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ListItemCheckboxOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_checkbox_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRADIOOPTION: {
+          if ("layout/list_item_radio_option_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ListItemRadioOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_radio_option is invalid. Received: " + tag);
+        }
         case  LAYOUT_OFFICIALSTOREINFORMATIONDIALOG: {
           if ("layout/official_store_information_dialog_0".equals(tag)) {
             return new OfficialStoreInformationDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for official_store_information_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHVIEWTOOLBAR: {
+          if ("layout/search_view_toolbar_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.SearchViewToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_view_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIMPLETOOLBAR: {
+          if ("layout/simple_toolbar_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.SimpleToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for simple_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIMPLETOOLBARPARTNERS: {
+          if ("layout/simple_toolbar_partners_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.SimpleToolbarPartnersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -967,6 +1754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_apply_to_all_stores_checkbox is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBANKACCOUNT: {
+          if ("layout/view_holder_bank_account_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBankAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bank_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBANNER: {
           if ("layout/view_holder_banner_0".equals(tag)) {
             return new ViewHolderBannerBindingImpl(component, view);
@@ -985,6 +1778,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_banner_info_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBARCODEDETAILSITEM: {
+          if ("layout/view_holder_barcode_details_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBarcodeDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_barcode_details_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBARCODEIMAGE: {
+          if ("layout/view_holder_barcode_image_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBarcodeImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_barcode_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBASEURLITEM: {
           if ("layout/view_holder_base_url_item_0".equals(tag)) {
             return new ViewHolderBaseUrlItemBindingImpl(component, view);
@@ -997,17 +1802,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_base_url_item_custom is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBODY1: {
+          if ("layout/view_holder_body_1_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBody1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_body_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBODY2: {
+          if ("layout/view_holder_body_2_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBody2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_body_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBODYSEMIBOLD: {
+          if ("layout/view_holder_body_semi_bold_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBodySemiBoldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_body_semi_bold is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBODYSTOREFILTER: {
           if ("layout/view_holder_body_store_filter_0".equals(tag)) {
             return new ViewHolderBodyStoreFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_body_store_filter is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER: {
+          if ("layout/view_holder_bottom_sheet_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBottomSheetHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bottom_sheet_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER: {
           if ("layout/view_holder_brand_discount_banner_0".equals(tag)) {
             return new ViewHolderBrandDiscountBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_brand_discount_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBULLETEDTEXT: {
+          if ("layout/view_holder_bulleted_text_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBulletedTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bulleted_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN: {
+          if ("layout/view_holder_bulleted_text_clickable_span_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBulletedTextClickableSpanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bulleted_text_clickable_span is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBULLETEDTEXTITEM: {
+          if ("layout/view_holder_bulleted_text_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderBulletedTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bulleted_text_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONADDTOCART: {
+          if ("layout/view_holder_button_add_to_cart_0".equals(tag)) {
+            return new ViewHolderButtonAddToCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_add_to_cart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT: {
+          if ("layout/view_holder_button_add_to_cart_variant_0".equals(tag)) {
+            return new ViewHolderButtonAddToCartVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_add_to_cart_variant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONCOMPONENT: {
+          if ("layout/view_holder_button_component_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderButtonComponentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_component is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBUTTONFOOTER: {
           if ("layout/view_holder_button_footer_0".equals(tag)) {
@@ -1026,6 +1891,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderButtonResetFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_button_reset_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBUTTONRIGHTARROW: {
+          if ("layout/view_holder_button_right_arrow_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderButtonRightArrowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_right_arrow is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH: {
           if ("layout/view_holder_button_text_full_width_0".equals(tag)) {
@@ -1050,6 +1921,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCampaignUndrawnCouponsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_campaign_undrawn_coupons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCAPTION1: {
+          if ("layout/view_holder_caption1_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderCaption1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_caption1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARDBADGES: {
+          if ("layout/view_holder_card_badges_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderCardBadgesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_card_badges is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT: {
+          if ("layout/view_holder_cart_list_item_product_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderCartListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED: {
+          if ("layout/view_holder_cart_list_item_product_disabled_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderCartListItemProductDisabledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product_disabled is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE: {
           if ("layout/view_holder_category_browsing_page_product_title_0".equals(tag)) {
@@ -1093,6 +1988,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_chat_information is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM: {
+          if ("layout/view_holder_cheapest_product_item_0".equals(tag)) {
+            return new ViewHolderCheapestProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cheapest_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCLICKLISTENER: {
+          if ("layout/view_holder_click_listener_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderClickListenerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_click_listener is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE: {
           if ("layout/view_holder_cms_product_horizontal_item_more_0".equals(tag)) {
             return new ViewHolderCmsProductHorizontalItemMoreBindingImpl(component, view);
@@ -1111,17 +2018,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE: {
+          if ("layout/view_holder_complaint_reason_notes_title_0".equals(tag)) {
+            return new ViewHolderComplaintReasonNotesTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_reason_notes_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER: {
+          if ("layout/view_holder_complaint_section_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderComplaintSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_section_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS: {
           if ("layout/view_holder_contact_us_for_questions_0".equals(tag)) {
             return new ViewHolderContactUsForQuestionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_contact_us_for_questions is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS: {
+          if ("layout/view_holder_coupon_campaigns_0".equals(tag)) {
+            return new ViewHolderCouponCampaignsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_coupon_campaigns is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE: {
           if ("layout/view_holder_current_login_device_0".equals(tag)) {
             return new ViewHolderCurrentLoginDeviceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_current_login_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS: {
+          if ("layout/view_holder_custom_products_chips_0".equals(tag)) {
+            return new ViewHolderCustomProductsChipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_custom_products_chips is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD: {
           if ("layout/view_holder_custom_products_field_0".equals(tag)) {
@@ -1153,11 +2084,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_discover_product_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT: {
+          if ("layout/view_holder_discover_store_list_item_product_0".equals(tag)) {
+            return new ViewHolderDiscoverStoreListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_discover_store_list_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIVIDER1DP: {
+          if ("layout/view_holder_divider_1_dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderDivider1DpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_divider_1_dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTY: {
+          if ("layout/view_holder_empty_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY: {
           if ("layout/view_holder_empty_favorite_category_0".equals(tag)) {
             return new ViewHolderEmptyFavoriteCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_empty_favorite_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTYSTATE: {
+          if ("layout/view_holder_empty_state_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTYSTATECENTERED: {
+          if ("layout/view_holder_empty_state_centered_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyStateCenteredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty_state_centered is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON: {
+          if ("layout/view_holder_empty_state_horizontal_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyStateHorizontalButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty_state_horizontal_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEREMPTYSTATESMALL: {
+          if ("layout/view_holder_empty_state_small_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderEmptyStateSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_empty_state_small is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERFAVORITESHEADER: {
           if ("layout/view_holder_favorites_header_0".equals(tag)) {
@@ -1177,6 +2150,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_flash_sale_cart_item_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERFLASHSALEPRICING: {
+          if ("layout/view_holder_flash_sale_pricing_0".equals(tag)) {
+            return new ViewHolderFlashSalePricingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_flash_sale_pricing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFLASHSALESEPARATOR: {
+          if ("layout/view_holder_flash_sale_separator_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderFlashSaleSeparatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_flash_sale_separator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFULLWIDTHBUTTON: {
+          if ("layout/view_holder_full_width_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderFullWidthButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_full_width_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON: {
+          if ("layout/view_holder_full_width_card_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderFullWidthCardButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_full_width_card_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGADAINFOCARD: {
+          if ("layout/view_holder_gada_info_card_0".equals(tag)) {
+            return new ViewHolderGadaInfoCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_gada_info_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS: {
+          if ("layout/view_holder_glog_activation_status_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderGlogActivationStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_activation_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT: {
+          if ("layout/view_holder_glog_home_store_list_item_product_0".equals(tag)) {
+            return new ViewHolderGlogHomeStoreListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_home_store_list_item_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERGLOGINFOHEADER: {
           if ("layout/view_holder_glog_info_header_0".equals(tag)) {
             return new ViewHolderGlogInfoHeaderBindingImpl(component, view);
@@ -1189,17 +2204,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_glog_info_sub_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED: {
+          if ("layout/view_holder_glog_info_unregistered_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderGlogInfoUnregisteredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_info_unregistered is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT: {
           if ("layout/view_holder_glog_store_feature_text_0".equals(tag)) {
             return new ViewHolderGlogStoreFeatureTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_glog_store_feature_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT: {
+          if ("layout/view_holder_glog_store_list_item_product_0".equals(tag)) {
+            return new ViewHolderGlogStoreListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_store_list_item_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT: {
           if ("layout/view_holder_glog_store_listing_text_0".equals(tag)) {
             return new ViewHolderGlogStoreListingTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_glog_store_listing_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGLOGWIDGET: {
+          if ("layout/view_holder_glog_widget_0".equals(tag)) {
+            return new ViewHolderGlogWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_glog_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERGRIDBRAND: {
           if ("layout/view_holder_grid_brand_0".equals(tag)) {
@@ -1249,11 +2282,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_guest_point_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE: {
+          if ("layout/view_holder_header_list_item_glog_home_store_0".equals(tag)) {
+            return new ViewHolderHeaderListItemGlogHomeStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_header_list_item_glog_home_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON: {
+          if ("layout/view_holder_header_with_action_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeaderWithActionButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_header_with_action_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADING3: {
+          if ("layout/view_holder_heading_3_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeading3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADING4: {
+          if ("layout/view_holder_heading_4_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeading4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADING4MARGIN20: {
+          if ("layout/view_holder_heading_4_margin_20_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeading4Margin20BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading_4_margin_20 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADING5: {
+          if ("layout/view_holder_heading_5_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHeading5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading_5 is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERHEADINGVARIANT: {
           if ("layout/view_holder_heading_variant_0".equals(tag)) {
             return new ViewHolderHeadingVariantBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_heading_variant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHOLIDAYREASON: {
+          if ("layout/view_holder_holiday_reason_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderHolidayReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_holiday_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERIMAGECOMPONENT: {
           if ("layout/view_holder_image_component_0".equals(tag)) {
@@ -1267,11 +2342,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_image_grid_component_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERIMAGEPICKERVIEW: {
+          if ("layout/view_holder_image_picker_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderImagePickerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_image_picker_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERINACTIVECAMPAIGN: {
           if ("layout/view_holder_inactive_campaign_0".equals(tag)) {
             return new ViewHolderInactiveCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_inactive_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT: {
+          if ("layout/view_holder_info_card_image_text_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderInfoCardImageTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_info_card_image_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION: {
+          if ("layout/view_holder_info_card_image_text_action_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderInfoCardImageTextActionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_info_card_image_text_action is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH: {
+          if ("layout/view_holder_info_layout_min_query_length_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderInfoLayoutMinQueryLengthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_info_layout_min_query_length is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER: {
           if ("layout/view_holder_info_min_query_length_and_press_enter_0".equals(tag)) {
@@ -1291,11 +2390,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_input_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER: {
+          if ("layout/view_holder_input_text_with_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderInputTextWithHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_input_text_with_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERITEMVOUCHERLIST: {
           if ("layout/view_holder_item_voucher_list_0".equals(tag)) {
             return new ViewHolderItemVoucherListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_item_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLINEARPROGRESSBAR: {
+          if ("layout/view_holder_linear_progress_bar_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderLinearProgressBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_linear_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMADDRESS: {
+          if ("layout/view_holder_list_item_address_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS: {
+          if ("layout/view_holder_list_item_button_with_icons_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemButtonWithIconsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_button_with_icons is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN: {
           if ("layout/view_holder_list_item_campaign_0".equals(tag)) {
@@ -1315,11 +2438,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP: {
+          if ("layout/view_holder_list_item_discover_partner_store_group_0".equals(tag)) {
+            return new ViewHolderListItemDiscoverPartnerStoreGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_discover_partner_store_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE: {
+          if ("layout/view_holder_list_item_discover_store_0".equals(tag)) {
+            return new ViewHolderListItemDiscoverStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_discover_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP: {
+          if ("layout/view_holder_list_item_discover_store_group_0".equals(tag)) {
+            return new ViewHolderListItemDiscoverStoreGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_discover_store_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP: {
+          if ("layout/view_holder_list_item_discover_weltanor_partner_store_group_0".equals(tag)) {
+            return new ViewHolderListItemDiscoverWeltanorPartnerStoreGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_discover_weltanor_partner_store_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDIVIDER: {
+          if ("layout/view_holder_list_item_divider_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemDividerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_divider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG: {
+          if ("layout/view_holder_list_item_header_store_catalog_0".equals(tag)) {
+            return new ViewHolderListItemHeaderStoreCatalogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_header_store_catalog is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION: {
           if ("layout/view_holder_list_item_inventory_recommendation_0".equals(tag)) {
             return new ViewHolderListItemInventoryRecommendationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_inventory_recommendation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMLABEL: {
+          if ("layout/view_holder_list_item_label_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_label is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED: {
           if ("layout/view_holder_list_item_payment_method_disabled_0".equals(tag)) {
@@ -1339,6 +2504,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_product_with_seller_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION: {
+          if ("layout/view_holder_list_item_radio_option_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderListItemRadioOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_radio_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMUOMFILTER: {
+          if ("layout/view_holder_list_item_uom_filter_0".equals(tag)) {
+            return new ViewHolderListItemUomFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_uom_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT: {
+          if ("layout/view_holder_list_item_uom_filter_variant_0".equals(tag)) {
+            return new ViewHolderListItemUomFilterVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_uom_filter_variant is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMVIEWALL: {
           if ("layout/view_holder_list_item_view_all_0".equals(tag)) {
             return new ViewHolderListItemViewAllBindingImpl(component, view);
@@ -1350,6 +2533,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderListItemWinningCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_winning_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLOADMOREBUTTON: {
+          if ("layout/view_holder_load_more_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderLoadMoreButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_load_more_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLOADER: {
+          if ("layout/view_holder_loader_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderLoaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_loader is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER: {
           if ("layout/view_holder_manage_bank_account_header_0".equals(tag)) {
@@ -1375,17 +2570,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_max_purchase_reached is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE: {
+          if ("layout/view_holder_multivariant_min_purchase_0".equals(tag)) {
+            return new ViewHolderMultivariantMinPurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_multivariant_min_purchase is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO: {
+          if ("layout/view_holder_multivariant_stock_info_0".equals(tag)) {
+            return new ViewHolderMultivariantStockInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_multivariant_stock_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNEARSTOREHEADER: {
+          if ("layout/view_holder_near_store_header_0".equals(tag)) {
+            return new ViewHolderNearStoreHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_near_store_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
           if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
             return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_normal_product_store_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNUMBEREDLISTITEM: {
+          if ("layout/view_holder_numbered_list_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderNumberedListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_numbered_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROFFICIALSTORECARD: {
+          if ("layout/view_holder_official_store_card_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOfficialStoreCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_official_store_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER: {
           if ("layout/view_holder_official_store_header_0".equals(tag)) {
             return new ViewHolderOfficialStoreHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_official_store_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO: {
+          if ("layout/view_holder_official_store_stock_info_0".equals(tag)) {
+            return new ViewHolderOfficialStoreStockInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_official_store_stock_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROPERATIONALINFO: {
+          if ("layout/view_holder_operational_info_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOperationalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_operational_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION: {
+          if ("layout/view_holder_operational_info_description_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOperationalInfoDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_operational_info_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG: {
+          if ("layout/view_holder_operational_info_glog_0".equals(tag)) {
+            return new ViewHolderOperationalInfoGlogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_operational_info_glog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROPTIONSELECTOR: {
+          if ("layout/view_holder_option_selector_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOptionSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_option_selector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE: {
+          if ("layout/view_holder_order_complaint_reason_title_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderOrderComplaintReasonTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_complaint_reason_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERWIDGET: {
+          if ("layout/view_holder_order_widget_0".equals(tag)) {
+            return new ViewHolderOrderWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEROTHERLOGINDEVICE: {
           if ("layout/view_holder_other_login_device_0".equals(tag)) {
@@ -1399,11 +2666,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_partners_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM: {
+          if ("layout/view_holder_payment_charge_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPaymentChargeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_charge_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN: {
+          if ("layout/view_holder_payment_charge_item_dropdown_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPaymentChargeItemDropdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_charge_item_dropdown is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT: {
           if ("layout/view_holder_payment_instructions_text_0".equals(tag)) {
             return new ViewHolderPaymentInstructionsTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_instructions_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPHOTOPAGEVIEW: {
+          if ("layout/view_holder_photo_page_view_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPhotoPageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_photo_page_view is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL: {
           if ("layout/view_holder_points_history_detail_0".equals(tag)) {
@@ -1416,6 +2701,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPointsHistoryRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_points_history_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT: {
+          if ("layout/view_holder_points_home_entrypoint_0".equals(tag)) {
+            return new ViewHolderPointsHomeEntrypointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_points_home_entrypoint is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT: {
           if ("layout/view_holder_points_home_guest_entrypoint_0".equals(tag)) {
@@ -1459,6 +2750,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_preferred_products_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRIMARYBUTTON: {
+          if ("layout/view_holder_primary_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPrimaryButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_primary_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON: {
+          if ("layout/view_holder_primary_outline_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPrimaryOutlineButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_primary_outline_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL: {
+          if ("layout/view_holder_primary_outline_button_small_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderPrimaryOutlineButtonSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_primary_outline_button_small is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION: {
           if ("layout/view_holder_product_description_0".equals(tag)) {
             return new ViewHolderProductDescriptionBindingImpl(component, view);
@@ -1477,6 +2786,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT: {
+          if ("layout/view_holder_product_detail_header_variant_0".equals(tag)) {
+            return new ViewHolderProductDetailHeaderVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_header_variant is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING: {
           if ("layout/view_holder_product_detail_heading_0".equals(tag)) {
             return new ViewHolderProductDetailHeadingBindingImpl(component, view);
@@ -1489,11 +2804,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_label is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE: {
+          if ("layout/view_holder_product_detail_list_item_min_purchase_0".equals(tag)) {
+            return new ViewHolderProductDetailListItemMinPurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_list_item_min_purchase is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL: {
+          if ("layout/view_holder_product_detail_list_item_min_purchase_small_0".equals(tag)) {
+            return new ViewHolderProductDetailListItemMinPurchaseSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_list_item_min_purchase_small is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER: {
           if ("layout/view_holder_product_detail_multivariant_header_0".equals(tag)) {
             return new ViewHolderProductDetailMultivariantHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_multivariant_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT: {
+          if ("layout/view_holder_product_detail_multivariant_header_variant_0".equals(tag)) {
+            return new ViewHolderProductDetailMultivariantHeaderVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_multivariant_header_variant is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER: {
           if ("layout/view_holder_product_detail_official_store_header_0".equals(tag)) {
@@ -1513,11 +2846,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_reset_filters is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES: {
+          if ("layout/view_holder_product_detail_see_all_prices_0".equals(tag)) {
+            return new ViewHolderProductDetailSeeAllPricesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_see_all_prices is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT: {
+          if ("layout/view_holder_product_detail_see_all_prices_multivariant_0".equals(tag)) {
+            return new ViewHolderProductDetailSeeAllPricesMultivariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_see_all_prices_multivariant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL: {
+          if ("layout/view_holder_product_detail_see_all_prices_small_0".equals(tag)) {
+            return new ViewHolderProductDetailSeeAllPricesSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_see_all_prices_small is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE: {
           if ("layout/view_holder_product_detail_see_more_0".equals(tag)) {
             return new ViewHolderProductDetailSeeMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_see_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO: {
+          if ("layout/view_holder_product_detail_store_info_0".equals(tag)) {
+            return new ViewHolderProductDetailStoreInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_store_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPRODUCTFLASHSALE: {
           if ("layout/view_holder_product_flash_sale_0".equals(tag)) {
@@ -1567,11 +2924,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_promotion_card_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERRADIOBUTTON: {
+          if ("layout/view_holder_radio_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderRadioButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_radio_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERREDEMPTION: {
           if ("layout/view_holder_redemption_0".equals(tag)) {
             return new ViewHolderRedemptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_redemption is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREJECTEDREASONITEM: {
+          if ("layout/view_holder_rejected_reason_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderRejectedReasonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_rejected_reason_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREJECTEDREASONTITLE: {
+          if ("layout/view_holder_rejected_reason_title_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderRejectedReasonTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_rejected_reason_title is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL: {
           if ("layout/view_holder_report_behaviour_label_0".equals(tag)) {
@@ -1645,11 +3020,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_search_reccomendation_product_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE: {
+          if ("layout/view_holder_search_store_empty_state_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSearchStoreEmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_search_store_empty_state is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE: {
           if ("layout/view_holder_search_store_products_title_0".equals(tag)) {
             return new ViewHolderSearchStoreProductsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_search_store_products_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSECONDARYBUTTON: {
+          if ("layout/view_holder_secondary_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSecondaryButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_secondary_button is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSECTIONBACKGROUND: {
           if ("layout/view_holder_section_background_0".equals(tag)) {
@@ -1657,11 +3044,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_section_background is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSECTIONDIVIDER: {
+          if ("layout/view_holder_section_divider_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSectionDividerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_section_divider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSECTIONHEADER: {
+          if ("layout/view_holder_section_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_section_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSECTIONITEMMORE: {
           if ("layout/view_holder_section_item_more_0".equals(tag)) {
             return new ViewHolderSectionItemMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_section_item_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSEEALLITEMS: {
+          if ("layout/view_holder_see_all_items_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderSeeAllItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_see_all_items is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT: {
           if ("layout/view_holder_seller_homepage_add_product_0".equals(tag)) {
@@ -1783,17 +3188,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_static_image_resource_wrap is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTATICIMAGESECTION: {
+          if ("layout/view_holder_static_image_section_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderStaticImageSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_static_image_section is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT: {
           if ("layout/view_holder_static_image_section_full_height_0".equals(tag)) {
             return new ViewHolderStaticImageSectionFullHeightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_static_image_section_full_height is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM: {
+          if ("layout/view_holder_store_access_list_item_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderStoreAccessListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_access_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE: {
           if ("layout/view_holder_store_access_list_title_0".equals(tag)) {
             return new ViewHolderStoreAccessListTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_access_list_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM: {
+          if ("layout/view_holder_store_carousel_featured_product_item_0".equals(tag)) {
+            return new ViewHolderStoreCarouselFeaturedProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_featured_product_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
           if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
@@ -1806,6 +3229,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderStoreCatalogDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_catalog_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM: {
+          if ("layout/view_holder_store_catalog_featured_product_list_item_0".equals(tag)) {
+            return new ViewHolderStoreCatalogFeaturedProductListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_catalog_featured_product_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER: {
           if ("layout/view_holder_store_catalog_info_header_0".equals(tag)) {
@@ -1825,6 +3254,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_group_youtube_section is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT: {
+          if ("layout/view_holder_store_holiday_date_input_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderStoreHolidayDateInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_holiday_date_input is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORELISTITEM: {
           if ("layout/view_holder_store_list_item_0".equals(tag)) {
             return new ViewHolderStoreListItemBindingImpl(component, view);
@@ -1843,11 +3278,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_products_section_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTORESTOCKINFO: {
+          if ("layout/view_holder_store_stock_info_0".equals(tag)) {
+            return new ViewHolderStoreStockInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_stock_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORESUBHEADERITEM: {
+          if ("layout/view_holder_store_sub_header_item_0".equals(tag)) {
+            return new ViewHolderStoreSubHeaderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_sub_header_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORESUMMARYITEM: {
           if ("layout/view_holder_store_summary_item_0".equals(tag)) {
             return new ViewHolderStoreSummaryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_summary_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT: {
+          if ("layout/view_holder_store_variant_info_variant_0".equals(tag)) {
+            return new ViewHolderStoreVariantInfoVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_variant_info_variant is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSUBCATEGORYTITLE: {
           if ("layout/view_holder_subcategory_title_0".equals(tag)) {
@@ -1855,11 +3308,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_subcategory_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTABLAYOUT: {
+          if ("layout/view_holder_tab_layout_0".equals(tag)) {
+            return new ViewHolderTabLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tab_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTENDERENTRYPOINT: {
           if ("layout/view_holder_tender_entry_point_0".equals(tag)) {
             return new ViewHolderTenderEntryPointBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_tender_entry_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBANNER: {
+          if ("layout/view_holder_text_banner_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBODY: {
+          if ("layout/view_holder_text_body_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextBodyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_body is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBODY2: {
+          if ("layout/view_holder_text_body_2_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextBody2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_body_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTBUTTONRED: {
           if ("layout/view_holder_text_button_red_0".equals(tag)) {
@@ -1872,6 +3349,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTextButtonSmallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_text_button_small is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2: {
+          if ("layout/view_holder_text_button_small2_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextButtonSmall2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_button_small2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTHTML: {
+          if ("layout/view_holder_text_html_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextHtmlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_html is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTRES: {
+          if ("layout/view_holder_text_res_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderTextResBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_res is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTITLECOMPONENT: {
           if ("layout/view_holder_title_component_0".equals(tag)) {
@@ -1890,6 +3385,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTitleWithButtonComponentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_title_with_button_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER: {
+          if ("layout/view_holder_toggleable_section_header_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderToggleableSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_toggleable_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN: {
+          if ("layout/view_holder_transaction_payment_breakdown_0".equals(tag)) {
+            return new ViewHolderTransactionPaymentBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_transaction_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY: {
+          if ("layout/view_holder_user_access_permission_view_only_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderUserAccessPermissionViewOnlyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_user_access_permission_view_only is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUSERWALLETITEM: {
           if ("layout/view_holder_user_wallet_item_0".equals(tag)) {
@@ -1921,6 +3434,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_verification_advantages is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERVERIFICATIONSTATUS: {
+          if ("layout/view_holder_verification_status_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerificationStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_verification_status is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERVERIFIEDPARTNER: {
           if ("layout/view_holder_verified_partner_0".equals(tag)) {
             return new ViewHolderVerifiedPartnerBindingImpl(component, view);
@@ -1932,6 +3451,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVerifyStoreEmailReminderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_verify_store_email_reminder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE: {
+          if ("layout/view_holder_vertical_space_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE12DP: {
+          if ("layout/view_holder_vertical_space_12dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace12dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_12dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE16DP: {
+          if ("layout/view_holder_vertical_space_16dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace16dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_16dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE24DP: {
+          if ("layout/view_holder_vertical_space_24dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace24dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_24dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE4DP: {
+          if ("layout/view_holder_vertical_space_4dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace4dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_4dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE80DP: {
+          if ("layout/view_holder_vertical_space_80dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace80dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_80dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVERTICALSPACE8DP: {
+          if ("layout/view_holder_vertical_space_8dp_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderVerticalSpace8dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_vertical_space_8dp is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING: {
           if ("layout/view_holder_voucher_carousel_component_heading_0".equals(tag)) {
@@ -1945,191 +3506,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_count_button is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON: {
+          if ("layout/view_holder_white_outline_button_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.ViewHolderWhiteOutlineButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_white_outline_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERWINNINGCOUPONINFO: {
           if ("layout/view_holder_winning_coupon_info_0".equals(tag)) {
             return new ViewHolderWinningCouponInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_winning_coupon_info is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSIGNIN: {
-          if ("layout/fragment_sign_in_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.FragmentSignInBindingImpl(component, view);
+        case  LAYOUT_WIDGETGUESTINFOBOX: {
+          if ("layout/widget_guest_infobox_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.WidgetGuestInfoboxBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYONBOARDING: {
-          if ("layout/activity_onboarding_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSIGNINBYPHONE: {
-          if ("layout/layout_sign_in_by_phone_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_sign_in_by_phone is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSIGNINBYUSEREMAIL: {
-          if ("layout/layout_sign_in_by_user_email_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_sign_in_by_user_email is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCONFIGUREBASEURL: {
-          if ("layout/layout_configure_base_url_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.LayoutConfigureBaseUrlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_configure_base_url is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTONBOARDING: {
-          if ("layout/fragment_onboarding_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGUESTONBOARDING: {
-          if ("layout/activity_guest_onboarding_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_guest_onboarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPROMOTIONLIST: {
-          if ("layout/dialog_promotion_list_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_promotion_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTVOUCHERLIST: {
-          if ("layout/fragment_voucher_list_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.FragmentVoucherListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_voucher_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYVOUCHER: {
-          if ("layout/activity_voucher_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_voucher is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTVOUCHERDETAIL: {
-          if ("layout/fragment_voucher_detail_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_voucher_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTOREVOUCHER: {
-          if ("layout/activity_store_voucher_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_store_voucher is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPROMODETAIL: {
-          if ("layout/fragment_promo_detail_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.FragmentPromoDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_promo_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPROMOLIST: {
-          if ("layout/fragment_promo_list_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.FragmentPromoListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_promo_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSTOREVOUCHERLIST: {
-          if ("layout/fragment_store_voucher_list_0".equals(tag)) {
-            return new com.weltanor.weltanor.databinding.FragmentStoreVoucherListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_store_voucher_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTACCOUNT: {
-          if ("layout/fragment_account_0".equals(tag)) {
-            return new FragmentAccountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTGUESTACCOUNT: {
-          if ("layout/fragment_guest_account_0".equals(tag)) {
-            return new FragmentGuestAccountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_guest_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPROFILEDETAIL: {
-          if ("layout/fragment_profile_detail_0".equals(tag)) {
-            return new FragmentProfileDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_profile_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTUPDATEPROFILE: {
-          if ("layout/fragment_update_profile_0".equals(tag)) {
-            return new FragmentUpdateProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_update_profile is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREWARDDETAIL: {
-          if ("layout/fragment_reward_detail_0".equals(tag)) {
-            return new FragmentRewardDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_reward_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREDEMPTIONSLIST: {
-          if ("layout/fragment_redemptions_list_0".equals(tag)) {
-            return new FragmentRedemptionsListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_redemptions_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTOREACCESSLIST: {
-          if ("layout/activity_store_access_list_0".equals(tag)) {
-            return new ActivityStoreAccessListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_store_access_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTORELIST: {
-          if ("layout/activity_store_list_0".equals(tag)) {
-            return new ActivityStoreListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_store_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCAMPAIGNDETAIL: {
-          if ("layout/fragment_campaign_detail_0".equals(tag)) {
-            return new FragmentCampaignDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_campaign_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPOINTSHOME: {
-          if ("layout/fragment_points_home_0".equals(tag)) {
-            return new FragmentPointsHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_points_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPOINTSHISTORY: {
-          if ("layout/fragment_points_history_0".equals(tag)) {
-            return new FragmentPointsHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_points_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWINNINGCOUPONSLIST: {
-          if ("layout/fragment_winning_coupons_list_0".equals(tag)) {
-            return new FragmentWinningCouponsListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_winning_coupons_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYABOUTUS: {
-          if ("layout/activity_about_us_0".equals(tag)) {
-            return new ActivityAboutUsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDEVICEMANAGER: {
-          if ("layout/activity_device_manager_0".equals(tag)) {
-            return new ActivityDeviceManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYACCOUNT: {
-          if ("layout/activity_account_0".equals(tag)) {
-            return new ActivityAccountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for widget_guest_infobox is invalid. Received: " + tag);
         }
       }
     }
@@ -2818,40 +4211,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(362);
 
     static {
+      sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
+      sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
+      sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
+      sKeys.put("layout/activity_preferred_products_0", com.weltanor.weltanor.R.layout.activity_preferred_products);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
+      sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
+      sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
+      sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
+      sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
+      sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
+      sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
-      sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
+      sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
+      sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
+      sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
+      sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
+      sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
+      sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
+      sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
+      sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
+      sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
+      sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
+      sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
+      sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
+      sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
+      sKeys.put("layout/fragment_store_holiday_detail_0", com.weltanor.weltanor.R.layout.fragment_store_holiday_detail);
+      sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
+      sKeys.put("layout/fragment_verify_otp_0", com.weltanor.weltanor.R.layout.fragment_verify_otp);
+      sKeys.put("layout/fragment_voucher_detail_0", com.weltanor.weltanor.R.layout.fragment_voucher_detail);
+      sKeys.put("layout/fragment_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_voucher_list);
+      sKeys.put("layout/header_flash_sale_entrypoint_0", com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint);
+      sKeys.put("layout/layout_address_header_0", com.weltanor.weltanor.R.layout.layout_address_header);
+      sKeys.put("layout/layout_badge_menu_item_0", com.weltanor.weltanor.R.layout.layout_badge_menu_item);
+      sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
+      sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
+      sKeys.put("layout/layout_official_store_details_0", com.weltanor.weltanor.R.layout.layout_official_store_details);
+      sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);
+      sKeys.put("layout/layout_onboarding_content_0", com.weltanor.weltanor.R.layout.layout_onboarding_content);
+      sKeys.put("layout/layout_operational_info_gada_logistik_details_0", com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details);
+      sKeys.put("layout/layout_product_quantity_button_0", com.weltanor.weltanor.R.layout.layout_product_quantity_button);
       sKeys.put("layout/layout_seller_homepage_analytics_error_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error);
       sKeys.put("layout/layout_seller_homepage_analytics_loading_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading);
+      sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
+      sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
+      sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
+      sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
+      sKeys.put("layout/list_item_checkbox_option_0", com.weltanor.weltanor.R.layout.list_item_checkbox_option);
+      sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
+      sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
+      sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
+      sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
       sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
+      sKeys.put("layout/view_holder_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_bank_account);
       sKeys.put("layout/view_holder_banner_0", com.weltanor.weltanor.R.layout.view_holder_banner);
       sKeys.put("layout/view_holder_banner_home_0", com.weltanor.weltanor.R.layout.view_holder_banner_home);
       sKeys.put("layout/view_holder_banner_info_layout_0", com.weltanor.weltanor.R.layout.view_holder_banner_info_layout);
+      sKeys.put("layout/view_holder_barcode_details_item_0", com.weltanor.weltanor.R.layout.view_holder_barcode_details_item);
+      sKeys.put("layout/view_holder_barcode_image_0", com.weltanor.weltanor.R.layout.view_holder_barcode_image);
       sKeys.put("layout/view_holder_base_url_item_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item);
       sKeys.put("layout/view_holder_base_url_item_custom_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom);
+      sKeys.put("layout/view_holder_body_1_0", com.weltanor.weltanor.R.layout.view_holder_body_1);
+      sKeys.put("layout/view_holder_body_2_0", com.weltanor.weltanor.R.layout.view_holder_body_2);
+      sKeys.put("layout/view_holder_body_semi_bold_0", com.weltanor.weltanor.R.layout.view_holder_body_semi_bold);
       sKeys.put("layout/view_holder_body_store_filter_0", com.weltanor.weltanor.R.layout.view_holder_body_store_filter);
+      sKeys.put("layout/view_holder_bottom_sheet_header_0", com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header);
       sKeys.put("layout/view_holder_brand_discount_banner_0", com.weltanor.weltanor.R.layout.view_holder_brand_discount_banner);
+      sKeys.put("layout/view_holder_bulleted_text_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text);
+      sKeys.put("layout/view_holder_bulleted_text_clickable_span_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span);
+      sKeys.put("layout/view_holder_bulleted_text_item_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item);
+      sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
+      sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
+      sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
       sKeys.put("layout/view_holder_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_button_footer);
       sKeys.put("layout/view_holder_button_light_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_light_full_width);
       sKeys.put("layout/view_holder_button_reset_filter_0", com.weltanor.weltanor.R.layout.view_holder_button_reset_filter);
+      sKeys.put("layout/view_holder_button_right_arrow_0", com.weltanor.weltanor.R.layout.view_holder_button_right_arrow);
       sKeys.put("layout/view_holder_button_text_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_text_full_width);
       sKeys.put("layout/view_holder_button_text_see_category_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail);
       sKeys.put("layout/view_holder_campaign_detail_0", com.weltanor.weltanor.R.layout.view_holder_campaign_detail);
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
+      sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
+      sKeys.put("layout/view_holder_card_badges_0", com.weltanor.weltanor.R.layout.view_holder_card_badges);
+      sKeys.put("layout/view_holder_cart_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product);
+      sKeys.put("layout/view_holder_cart_list_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_disabled);
       sKeys.put("layout/view_holder_category_browsing_page_product_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title);
       sKeys.put("layout/view_holder_category_browsing_page_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title);
       sKeys.put("layout/view_holder_category_list_item_0", com.weltanor.weltanor.R.layout.view_holder_category_list_item);
@@ -2859,24 +4320,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_category_unavailable_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_category_unavailable_empty_state);
       sKeys.put("layout/view_holder_change_access_permission_contact_us_0", com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us);
       sKeys.put("layout/view_holder_chat_information_0", com.weltanor.weltanor.R.layout.view_holder_chat_information);
+      sKeys.put("layout/view_holder_cheapest_product_item_0", com.weltanor.weltanor.R.layout.view_holder_cheapest_product_item);
+      sKeys.put("layout/view_holder_click_listener_0", com.weltanor.weltanor.R.layout.view_holder_click_listener);
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
+      sKeys.put("layout/view_holder_complaint_section_header_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_header);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
+      sKeys.put("layout/view_holder_coupon_campaigns_0", com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns);
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
+      sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
+      sKeys.put("layout/view_holder_discover_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product);
+      sKeys.put("layout/view_holder_divider_1_dp_0", com.weltanor.weltanor.R.layout.view_holder_divider_1_dp);
+      sKeys.put("layout/view_holder_empty_0", com.weltanor.weltanor.R.layout.view_holder_empty);
       sKeys.put("layout/view_holder_empty_favorite_category_0", com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category);
+      sKeys.put("layout/view_holder_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_empty_state);
+      sKeys.put("layout/view_holder_empty_state_centered_0", com.weltanor.weltanor.R.layout.view_holder_empty_state_centered);
+      sKeys.put("layout/view_holder_empty_state_horizontal_button_0", com.weltanor.weltanor.R.layout.view_holder_empty_state_horizontal_button);
+      sKeys.put("layout/view_holder_empty_state_small_0", com.weltanor.weltanor.R.layout.view_holder_empty_state_small);
       sKeys.put("layout/view_holder_favorites_header_0", com.weltanor.weltanor.R.layout.view_holder_favorites_header);
       sKeys.put("layout/view_holder_filters_button_0", com.weltanor.weltanor.R.layout.view_holder_filters_button);
       sKeys.put("layout/view_holder_flash_sale_cart_item_header_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header);
+      sKeys.put("layout/view_holder_flash_sale_pricing_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_pricing);
+      sKeys.put("layout/view_holder_flash_sale_separator_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_separator);
+      sKeys.put("layout/view_holder_full_width_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_button);
+      sKeys.put("layout/view_holder_full_width_card_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_card_button);
+      sKeys.put("layout/view_holder_gada_info_card_0", com.weltanor.weltanor.R.layout.view_holder_gada_info_card);
+      sKeys.put("layout/view_holder_glog_activation_status_0", com.weltanor.weltanor.R.layout.view_holder_glog_activation_status);
+      sKeys.put("layout/view_holder_glog_home_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product);
       sKeys.put("layout/view_holder_glog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_header);
       sKeys.put("layout/view_holder_glog_info_sub_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_sub_header);
+      sKeys.put("layout/view_holder_glog_info_unregistered_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_unregistered);
       sKeys.put("layout/view_holder_glog_store_feature_text_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_feature_text);
+      sKeys.put("layout/view_holder_glog_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_list_item_product);
       sKeys.put("layout/view_holder_glog_store_listing_text_0", com.weltanor.weltanor.R.layout.view_holder_glog_store_listing_text);
+      sKeys.put("layout/view_holder_glog_widget_0", com.weltanor.weltanor.R.layout.view_holder_glog_widget);
       sKeys.put("layout/view_holder_grid_brand_0", com.weltanor.weltanor.R.layout.view_holder_grid_brand);
       sKeys.put("layout/view_holder_grid_category_0", com.weltanor.weltanor.R.layout.view_holder_grid_category);
       sKeys.put("layout/view_holder_grid_image_0", com.weltanor.weltanor.R.layout.view_holder_grid_image);
@@ -2885,34 +4369,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_grid_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled);
       sKeys.put("layout/view_holder_grid_preferred_product_0", com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product);
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
+      sKeys.put("layout/view_holder_header_list_item_glog_home_store_0", com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store);
+      sKeys.put("layout/view_holder_header_with_action_button_0", com.weltanor.weltanor.R.layout.view_holder_header_with_action_button);
+      sKeys.put("layout/view_holder_heading_3_0", com.weltanor.weltanor.R.layout.view_holder_heading_3);
+      sKeys.put("layout/view_holder_heading_4_0", com.weltanor.weltanor.R.layout.view_holder_heading_4);
+      sKeys.put("layout/view_holder_heading_4_margin_20_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20);
+      sKeys.put("layout/view_holder_heading_5_0", com.weltanor.weltanor.R.layout.view_holder_heading_5);
       sKeys.put("layout/view_holder_heading_variant_0", com.weltanor.weltanor.R.layout.view_holder_heading_variant);
+      sKeys.put("layout/view_holder_holiday_reason_0", com.weltanor.weltanor.R.layout.view_holder_holiday_reason);
       sKeys.put("layout/view_holder_image_component_0", com.weltanor.weltanor.R.layout.view_holder_image_component);
       sKeys.put("layout/view_holder_image_grid_component_item_0", com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item);
+      sKeys.put("layout/view_holder_image_picker_view_0", com.weltanor.weltanor.R.layout.view_holder_image_picker_view);
       sKeys.put("layout/view_holder_inactive_campaign_0", com.weltanor.weltanor.R.layout.view_holder_inactive_campaign);
+      sKeys.put("layout/view_holder_info_card_image_text_0", com.weltanor.weltanor.R.layout.view_holder_info_card_image_text);
+      sKeys.put("layout/view_holder_info_card_image_text_action_0", com.weltanor.weltanor.R.layout.view_holder_info_card_image_text_action);
+      sKeys.put("layout/view_holder_info_layout_min_query_length_0", com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length);
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
+      sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
+      sKeys.put("layout/view_holder_linear_progress_bar_0", com.weltanor.weltanor.R.layout.view_holder_linear_progress_bar);
+      sKeys.put("layout/view_holder_list_item_address_0", com.weltanor.weltanor.R.layout.view_holder_list_item_address);
+      sKeys.put("layout/view_holder_list_item_button_with_icons_0", com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons);
       sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
       sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
       sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
+      sKeys.put("layout/view_holder_list_item_discover_partner_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group);
+      sKeys.put("layout/view_holder_list_item_discover_store_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store);
+      sKeys.put("layout/view_holder_list_item_discover_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group);
+      sKeys.put("layout/view_holder_list_item_discover_weltanor_partner_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_weltanor_partner_store_group);
+      sKeys.put("layout/view_holder_list_item_divider_0", com.weltanor.weltanor.R.layout.view_holder_list_item_divider);
+      sKeys.put("layout/view_holder_list_item_header_store_catalog_0", com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog);
       sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
+      sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
       sKeys.put("layout/view_holder_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product);
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
+      sKeys.put("layout/view_holder_list_item_radio_option_0", com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option);
+      sKeys.put("layout/view_holder_list_item_uom_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter);
+      sKeys.put("layout/view_holder_list_item_uom_filter_variant_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant);
       sKeys.put("layout/view_holder_list_item_view_all_0", com.weltanor.weltanor.R.layout.view_holder_list_item_view_all);
       sKeys.put("layout/view_holder_list_item_winning_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_winning_coupon);
+      sKeys.put("layout/view_holder_load_more_button_0", com.weltanor.weltanor.R.layout.view_holder_load_more_button);
+      sKeys.put("layout/view_holder_loader_0", com.weltanor.weltanor.R.layout.view_holder_loader);
       sKeys.put("layout/view_holder_manage_bank_account_header_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header);
       sKeys.put("layout/view_holder_manage_bank_account_item_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item);
       sKeys.put("layout/view_holder_max_purchase_count_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_count);
       sKeys.put("layout/view_holder_max_purchase_reached_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached);
+      sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
+      sKeys.put("layout/view_holder_multivariant_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info);
+      sKeys.put("layout/view_holder_near_store_header_0", com.weltanor.weltanor.R.layout.view_holder_near_store_header);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
+      sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
+      sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
       sKeys.put("layout/view_holder_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_official_store_header);
+      sKeys.put("layout/view_holder_official_store_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info);
+      sKeys.put("layout/view_holder_operational_info_0", com.weltanor.weltanor.R.layout.view_holder_operational_info);
+      sKeys.put("layout/view_holder_operational_info_description_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_description);
+      sKeys.put("layout/view_holder_operational_info_glog_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_glog);
+      sKeys.put("layout/view_holder_option_selector_0", com.weltanor.weltanor.R.layout.view_holder_option_selector);
+      sKeys.put("layout/view_holder_order_complaint_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title);
+      sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
+      sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
+      sKeys.put("layout/view_holder_payment_charge_item_dropdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown);
       sKeys.put("layout/view_holder_payment_instructions_text_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text);
+      sKeys.put("layout/view_holder_photo_page_view_0", com.weltanor.weltanor.R.layout.view_holder_photo_page_view);
       sKeys.put("layout/view_holder_points_history_detail_0", com.weltanor.weltanor.R.layout.view_holder_points_history_detail);
       sKeys.put("layout/view_holder_points_history_reward_0", com.weltanor.weltanor.R.layout.view_holder_points_history_reward);
+      sKeys.put("layout/view_holder_points_home_entrypoint_0", com.weltanor.weltanor.R.layout.view_holder_points_home_entrypoint);
       sKeys.put("layout/view_holder_points_home_guest_entrypoint_0", com.weltanor.weltanor.R.layout.view_holder_points_home_guest_entrypoint);
       sKeys.put("layout/view_holder_points_home_rewards_redemptions_0", com.weltanor.weltanor.R.layout.view_holder_points_home_rewards_redemptions);
       sKeys.put("layout/view_holder_preferred_products_banner_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_banner);
@@ -2920,16 +4447,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_preferred_products_edit_confirmation_button_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_confirmation_button);
       sKeys.put("layout/view_holder_preferred_products_edit_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_edit_title);
       sKeys.put("layout/view_holder_preferred_products_title_0", com.weltanor.weltanor.R.layout.view_holder_preferred_products_title);
+      sKeys.put("layout/view_holder_primary_button_0", com.weltanor.weltanor.R.layout.view_holder_primary_button);
+      sKeys.put("layout/view_holder_primary_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_primary_outline_button);
+      sKeys.put("layout/view_holder_primary_outline_button_small_0", com.weltanor.weltanor.R.layout.view_holder_primary_outline_button_small);
       sKeys.put("layout/view_holder_product_description_0", com.weltanor.weltanor.R.layout.view_holder_product_description);
       sKeys.put("layout/view_holder_product_detail_filter_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_filter_header_variant);
       sKeys.put("layout/view_holder_product_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_header);
+      sKeys.put("layout/view_holder_product_detail_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_header_variant);
       sKeys.put("layout/view_holder_product_detail_heading_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_heading);
       sKeys.put("layout/view_holder_product_detail_label_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_label);
+      sKeys.put("layout/view_holder_product_detail_list_item_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_list_item_min_purchase);
+      sKeys.put("layout/view_holder_product_detail_list_item_min_purchase_small_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_list_item_min_purchase_small);
       sKeys.put("layout/view_holder_product_detail_multivariant_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header);
+      sKeys.put("layout/view_holder_product_detail_multivariant_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_multivariant_header_variant);
       sKeys.put("layout/view_holder_product_detail_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header);
       sKeys.put("layout/view_holder_product_detail_official_store_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_official_store_header_variant);
       sKeys.put("layout/view_holder_product_detail_reset_filters_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_reset_filters);
+      sKeys.put("layout/view_holder_product_detail_see_all_prices_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices);
+      sKeys.put("layout/view_holder_product_detail_see_all_prices_multivariant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_multivariant);
+      sKeys.put("layout/view_holder_product_detail_see_all_prices_small_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_small);
       sKeys.put("layout/view_holder_product_detail_see_more_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more);
+      sKeys.put("layout/view_holder_product_detail_store_info_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_store_info);
       sKeys.put("layout/view_holder_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_product_flash_sale);
       sKeys.put("layout/view_holder_product_image_title_0", com.weltanor.weltanor.R.layout.view_holder_product_image_title);
       sKeys.put("layout/view_holder_product_information_0", com.weltanor.weltanor.R.layout.view_holder_product_information);
@@ -2938,7 +4476,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_promo_description_0", com.weltanor.weltanor.R.layout.view_holder_promo_description);
       sKeys.put("layout/view_holder_promotion_card_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_info);
       sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
+      sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
+      sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
+      sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
       sKeys.put("layout/view_holder_repurchase_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products);
       sKeys.put("layout/view_holder_reward_0", com.weltanor.weltanor.R.layout.view_holder_reward);
@@ -2951,9 +4492,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_search_item_store_0", com.weltanor.weltanor.R.layout.view_holder_search_item_store);
       sKeys.put("layout/view_holder_search_item_store_product_0", com.weltanor.weltanor.R.layout.view_holder_search_item_store_product);
       sKeys.put("layout/view_holder_search_reccomendation_product_header_0", com.weltanor.weltanor.R.layout.view_holder_search_reccomendation_product_header);
+      sKeys.put("layout/view_holder_search_store_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_search_store_empty_state);
       sKeys.put("layout/view_holder_search_store_products_title_0", com.weltanor.weltanor.R.layout.view_holder_search_store_products_title);
+      sKeys.put("layout/view_holder_secondary_button_0", com.weltanor.weltanor.R.layout.view_holder_secondary_button);
       sKeys.put("layout/view_holder_section_background_0", com.weltanor.weltanor.R.layout.view_holder_section_background);
+      sKeys.put("layout/view_holder_section_divider_0", com.weltanor.weltanor.R.layout.view_holder_section_divider);
+      sKeys.put("layout/view_holder_section_header_0", com.weltanor.weltanor.R.layout.view_holder_section_header);
       sKeys.put("layout/view_holder_section_item_more_0", com.weltanor.weltanor.R.layout.view_holder_section_item_more);
+      sKeys.put("layout/view_holder_see_all_items_0", com.weltanor.weltanor.R.layout.view_holder_see_all_items);
       sKeys.put("layout/view_holder_seller_homepage_add_product_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_add_product);
       sKeys.put("layout/view_holder_seller_homepage_analytics_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_analytics_item);
       sKeys.put("layout/view_holder_seller_homepage_item_grid_todays_info_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_item_grid_todays_info);
@@ -2974,64 +4520,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_sort_and_filter_header_0", com.weltanor.weltanor.R.layout.view_holder_sort_and_filter_header);
       sKeys.put("layout/view_holder_static_image_resource_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource);
       sKeys.put("layout/view_holder_static_image_resource_wrap_0", com.weltanor.weltanor.R.layout.view_holder_static_image_resource_wrap);
+      sKeys.put("layout/view_holder_static_image_section_0", com.weltanor.weltanor.R.layout.view_holder_static_image_section);
       sKeys.put("layout/view_holder_static_image_section_full_height_0", com.weltanor.weltanor.R.layout.view_holder_static_image_section_full_height);
+      sKeys.put("layout/view_holder_store_access_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_item);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
+      sKeys.put("layout/view_holder_store_carousel_featured_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item);
       sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
+      sKeys.put("layout/view_holder_store_catalog_featured_product_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item);
       sKeys.put("layout/view_holder_store_catalog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_info_header);
       sKeys.put("layout/view_holder_store_category_title_0", com.weltanor.weltanor.R.layout.view_holder_store_category_title);
       sKeys.put("layout/view_holder_store_group_youtube_section_0", com.weltanor.weltanor.R.layout.view_holder_store_group_youtube_section);
+      sKeys.put("layout/view_holder_store_holiday_date_input_0", com.weltanor.weltanor.R.layout.view_holder_store_holiday_date_input);
       sKeys.put("layout/view_holder_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_list_item);
       sKeys.put("layout/view_holder_store_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_list_title);
       sKeys.put("layout/view_holder_store_products_section_header_0", com.weltanor.weltanor.R.layout.view_holder_store_products_section_header);
+      sKeys.put("layout/view_holder_store_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_store_stock_info);
+      sKeys.put("layout/view_holder_store_sub_header_item_0", com.weltanor.weltanor.R.layout.view_holder_store_sub_header_item);
       sKeys.put("layout/view_holder_store_summary_item_0", com.weltanor.weltanor.R.layout.view_holder_store_summary_item);
+      sKeys.put("layout/view_holder_store_variant_info_variant_0", com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant);
       sKeys.put("layout/view_holder_subcategory_title_0", com.weltanor.weltanor.R.layout.view_holder_subcategory_title);
+      sKeys.put("layout/view_holder_tab_layout_0", com.weltanor.weltanor.R.layout.view_holder_tab_layout);
       sKeys.put("layout/view_holder_tender_entry_point_0", com.weltanor.weltanor.R.layout.view_holder_tender_entry_point);
+      sKeys.put("layout/view_holder_text_banner_0", com.weltanor.weltanor.R.layout.view_holder_text_banner);
+      sKeys.put("layout/view_holder_text_body_0", com.weltanor.weltanor.R.layout.view_holder_text_body);
+      sKeys.put("layout/view_holder_text_body_2_0", com.weltanor.weltanor.R.layout.view_holder_text_body_2);
       sKeys.put("layout/view_holder_text_button_red_0", com.weltanor.weltanor.R.layout.view_holder_text_button_red);
       sKeys.put("layout/view_holder_text_button_small_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small);
+      sKeys.put("layout/view_holder_text_button_small2_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small2);
+      sKeys.put("layout/view_holder_text_html_0", com.weltanor.weltanor.R.layout.view_holder_text_html);
+      sKeys.put("layout/view_holder_text_res_0", com.weltanor.weltanor.R.layout.view_holder_text_res);
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
       sKeys.put("layout/view_holder_title_variant_0", com.weltanor.weltanor.R.layout.view_holder_title_variant);
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
+      sKeys.put("layout/view_holder_toggleable_section_header_0", com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header);
+      sKeys.put("layout/view_holder_transaction_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown);
+      sKeys.put("layout/view_holder_user_access_permission_view_only_0", com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only);
       sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);
       sKeys.put("layout/view_holder_variant_header_0", com.weltanor.weltanor.R.layout.view_holder_variant_header);
       sKeys.put("layout/view_holder_variant_image_selector_0", com.weltanor.weltanor.R.layout.view_holder_variant_image_selector);
       sKeys.put("layout/view_holder_variant_text_selector_0", com.weltanor.weltanor.R.layout.view_holder_variant_text_selector);
       sKeys.put("layout/view_holder_verification_advantages_0", com.weltanor.weltanor.R.layout.view_holder_verification_advantages);
+      sKeys.put("layout/view_holder_verification_status_0", com.weltanor.weltanor.R.layout.view_holder_verification_status);
       sKeys.put("layout/view_holder_verified_partner_0", com.weltanor.weltanor.R.layout.view_holder_verified_partner);
       sKeys.put("layout/view_holder_verify_store_email_reminder_0", com.weltanor.weltanor.R.layout.view_holder_verify_store_email_reminder);
+      sKeys.put("layout/view_holder_vertical_space_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space);
+      sKeys.put("layout/view_holder_vertical_space_12dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_12dp);
+      sKeys.put("layout/view_holder_vertical_space_16dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_16dp);
+      sKeys.put("layout/view_holder_vertical_space_24dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_24dp);
+      sKeys.put("layout/view_holder_vertical_space_4dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_4dp);
+      sKeys.put("layout/view_holder_vertical_space_80dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp);
+      sKeys.put("layout/view_holder_vertical_space_8dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
+      sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
-      sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
-      sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
-      sKeys.put("layout/layout_sign_in_by_phone_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_phone);
-      sKeys.put("layout/layout_sign_in_by_user_email_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email);
-      sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
-      sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
-      sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
-      sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
-      sKeys.put("layout/fragment_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_voucher_list);
-      sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
-      sKeys.put("layout/fragment_voucher_detail_0", com.weltanor.weltanor.R.layout.fragment_voucher_detail);
-      sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
-      sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
-      sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
-      sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
-      sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
-      sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
-      sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
-      sKeys.put("layout/fragment_update_profile_0", com.weltanor.weltanor.R.layout.fragment_update_profile);
-      sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
-      sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
-      sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
-      sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
-      sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
-      sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
-      sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
-      sKeys.put("layout/fragment_winning_coupons_list_0", com.weltanor.weltanor.R.layout.fragment_winning_coupons_list);
-      sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
-      sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
-      sKeys.put("layout/activity_account_0", com.weltanor.weltanor.R.layout.activity_account);
+      sKeys.put("layout/widget_guest_infobox_0", com.weltanor.weltanor.R.layout.widget_guest_infobox);
     }
   }
 }
