@@ -2,6 +2,7 @@ package com.weltanor.loyaltypoints.dialogs
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.common_ui.widgets.long
@@ -30,7 +31,7 @@ class RedeemRewardConfirmationDialog: Hilt_RedeemRewardConfirmationDialog() {
                 // The dialog is dismissed before navigating so it does not stay open over the
                 // points home screen.
                 dismiss()
-                navigate(RewardDetailFragmentDirections.actionPointsHomeFragment())
+                findNavController().navigate(RewardDetailFragmentDirections.actionPointsHomeFragment())
             }
         }
     }

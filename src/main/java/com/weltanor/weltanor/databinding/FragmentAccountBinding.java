@@ -62,7 +62,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAccountBinding inflate(@NonNull final LayoutInflater inflater,
-      @NonNull final ViewGroup root, final boolean attachToRoot) {
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
     // Uses the default binding component; attachToRoot decides whether root receives the view.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -70,7 +70,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentAccountBinding inflate(@NonNull final LayoutInflater inflater,
-      @NonNull final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
+      @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
     return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, R.layout.fragment_account, root, attachToRoot, component);
   }
 

@@ -52,7 +52,7 @@ public abstract class FragmentCampaignDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCampaignDetailBinding inflate(@NonNull final LayoutInflater inflater,
-      @NonNull final ViewGroup root, final boolean attachToRoot) {
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
     // Default binding component; the view is attached to root only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -60,7 +60,7 @@ public abstract class FragmentCampaignDetailBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentCampaignDetailBinding inflate(@NonNull final LayoutInflater inflater,
-      @NonNull final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
+      @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
     return ViewDataBinding.<FragmentCampaignDetailBinding>inflateInternal(inflater, R.layout.fragment_campaign_detail, root, attachToRoot, component);
   }
 

@@ -52,7 +52,7 @@ public abstract class FragmentCampaignListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCampaignListBinding inflate(@NonNull final LayoutInflater inflater,
-      @NonNull final ViewGroup root, final boolean attachToRoot) {
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
     // Uses the default component, and the view joins root only if attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -60,7 +60,7 @@ public abstract class FragmentCampaignListBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentCampaignListBinding inflate(@NonNull final LayoutInflater inflater,
-      @NonNull final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
+      @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
     return ViewDataBinding.<FragmentCampaignListBinding>inflateInternal(inflater, R.layout.fragment_campaign_list, root, attachToRoot, component);
   }
 
