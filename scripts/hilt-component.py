@@ -136,7 +136,7 @@ def build(comp_dir, kapt_dir, classes, gen, classpath, fastinit):
             srcs.append(os.path.join(comp_dir, WITH_APP))
     held, reasons = set(), []
     work = os.path.join(comp_dir, 'javac')
-    for round_ in range(1, 31):
+    for round_ in range(1, 81):
         text, _ = filter_component(base, lambda fq: fq.rsplit('.', 1)[1] not in held)
         os.makedirs(os.path.join(work, 'com/weltanor'), exist_ok=True)
         cur = os.path.join(work, KEPT)
@@ -172,7 +172,7 @@ def build(comp_dir, kapt_dir, classes, gen, classpath, fastinit):
         held |= new
         print(f'hilt-component: round {round_}: {len(new)} entry points left out for bindings not in the build')
     else:
-        sys.exit('hilt-component: still failing after 30 rounds')
+        sys.exit('hilt-component: still failing after 80 rounds')
     open(os.path.join(comp_dir, 'left-out.txt'), 'w').write(''.join(r + '\n' for r in sorted(reasons)))
     print(f'hilt-component: DaggerGadaApplication_HiltComponents_SingletonC built; {len(held)} entry points left '
           f'out for bindings not in the build yet (list: {comp_dir}/left-out.txt)')
