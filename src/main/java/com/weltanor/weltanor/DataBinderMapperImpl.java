@@ -8,27 +8,50 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
-import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
+import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentAccountBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentCampaignDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPointsHomeBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentProfileDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPromoDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPromoListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentRedemptionsListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentRewardDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentSignInBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentStoreBrandsBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentStoreVoucherListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentUpdateProfileBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentVoucherListBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentWinningCouponsListBindingImpl;
+import com.weltanor.weltanor.databinding.LayoutConfigureBaseUrlBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsErrorBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBindingImpl;
+import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
+import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
@@ -252,750 +275,803 @@ import java.util.List;
  * constant, lookup entry, case and tag key.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYADDBUYERADDRESS = 1;
+  private static final int LAYOUT_ACTIVITYABOUTUS = 1;
 
-  private static final int LAYOUT_ACTIVITYAREACHOOSER = 2;
+  private static final int LAYOUT_ACTIVITYACCOUNT = 2;
 
-  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 3;
+  private static final int LAYOUT_ACTIVITYADDBUYERADDRESS = 3;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 4;
+  private static final int LAYOUT_ACTIVITYAREACHOOSER = 4;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 5;
+  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 6;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 7;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 8;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 8;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 9;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 9;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 10;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 10;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 11;
+  private static final int LAYOUT_ACTIVITYPOINTS = 11;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 12;
+  private static final int LAYOUT_ACTIVITYPROMO = 12;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 13;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 13;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 14;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 14;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 15;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 15;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 16;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 16;
 
-  private static final int LAYOUT_COMMONDIALOG = 17;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 17;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 18;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 18;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 19;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 19;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 20;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 20;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 21;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 21;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 22;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 22;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 23;
+  private static final int LAYOUT_COMMONDIALOG = 23;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 24;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 24;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 25;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 25;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 26;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 26;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 27;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 27;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 28;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 28;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 29;
+  private static final int LAYOUT_DIALOGGADAALERT = 29;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 30;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 30;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 31;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 31;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 32;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 32;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 33;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 33;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 34;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 34;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 35;
+  private static final int LAYOUT_DIALOGSTORELIST = 35;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 36;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 36;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 37;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 37;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 38;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 38;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 39;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 39;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 40;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 40;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 41;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 41;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 42;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 42;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 43;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 43;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 44;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 44;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 45;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 45;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 46;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 46;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 47;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 47;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 48;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 48;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 49;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 49;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 50;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 50;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 51;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 51;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 52;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 52;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 53;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 53;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 54;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 54;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 55;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 55;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 56;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 56;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 57;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 57;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 58;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 58;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 59;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 59;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 60;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 60;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 61;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 61;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 62;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 62;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 63;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 63;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 64;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 64;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 65;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 65;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 66;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 66;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 67;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 67;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 68;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 68;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 69;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 69;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 70;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 70;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 71;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 71;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 72;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 72;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 73;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 73;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 74;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 74;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 75;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 75;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 76;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 76;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 77;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 77;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 78;
+  private static final int LAYOUT_LAYOUTSTEPPER = 78;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 79;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 79;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 80;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 80;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 81;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 81;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 82;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 82;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 83;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 83;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 84;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 84;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 85;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 85;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 86;
+  private static final int LAYOUT_SIMPLETOOLBAR = 86;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 87;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 87;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 88;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 88;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 89;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 89;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 90;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 90;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 91;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 91;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 92;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 92;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 93;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 93;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 94;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 94;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 95;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 95;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 96;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 96;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 97;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 97;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 98;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 98;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 99;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 99;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 100;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 100;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 101;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 101;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 102;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 102;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 103;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 103;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 104;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 104;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 105;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 105;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 106;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 106;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 107;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 107;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 108;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 108;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 109;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 109;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 110;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 110;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 111;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 111;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 112;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 112;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 113;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 113;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 114;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 115;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 116;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 117;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 117;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 118;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 118;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 119;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 119;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 120;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 120;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 121;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 121;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 122;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 122;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 123;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 123;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 124;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 124;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 125;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 125;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 126;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 126;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 127;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 127;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 128;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 128;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 129;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 129;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 130;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 130;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 131;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 131;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 132;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 132;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 133;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 133;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 134;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 134;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 135;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 135;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 136;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 136;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 137;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 137;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 138;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 138;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 139;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 139;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 140;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 140;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 141;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 141;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 142;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 142;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 143;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 143;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 144;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 144;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 145;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 145;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 146;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 146;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 147;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 147;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 148;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 148;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 149;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 149;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 150;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 151;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 151;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 152;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 152;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 153;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 153;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 154;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 154;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 155;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 155;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 156;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 156;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 157;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 157;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 158;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 158;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 159;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 159;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 160;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 160;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 161;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 161;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 162;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 162;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 163;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 163;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 164;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 164;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 165;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 165;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 166;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 166;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 167;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 167;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 168;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 170;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 171;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 171;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 172;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 172;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 173;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 173;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 174;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 174;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 175;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 176;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 176;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 177;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 178;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 179;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 179;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 180;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 180;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 181;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 181;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 182;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 182;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 183;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 183;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 184;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 185;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 186;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 186;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 187;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 187;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 188;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 188;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 189;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 189;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 190;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 190;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 191;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 191;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 192;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 192;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 193;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 193;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 194;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 194;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 195;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 195;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 196;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 196;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 197;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 198;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 198;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 199;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 199;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 200;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 200;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 201;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 201;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 202;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 202;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 203;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 203;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 204;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 204;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 205;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 205;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 206;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 207;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 208;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 209;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 210;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 211;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 212;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 213;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 214;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 215;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 216;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 217;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 218;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 219;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 220;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 221;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 221;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 222;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 222;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 223;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 224;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 224;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 225;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 225;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 226;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 226;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 227;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 227;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 228;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 228;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 229;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 230;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 230;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 231;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 231;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 232;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 232;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 233;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 234;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 234;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 235;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 235;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 236;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 236;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 237;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 237;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 238;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 238;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 239;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 239;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 240;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 240;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 241;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 241;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 242;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 243;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 244;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 245;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 246;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 247;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 248;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 249;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 250;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 251;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 252;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 253;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 254;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 255;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 256;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 257;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 258;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 259;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 260;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 261;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 262;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 262;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 264;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 264;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 265;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 265;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 266;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 266;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 267;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 267;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 268;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 270;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 271;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 272;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 273;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 275;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 276;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 277;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 278;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 280;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 281;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 282;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 282;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 283;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 283;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 284;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 284;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 285;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 285;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 286;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 286;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 287;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 287;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 288;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 288;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 289;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 289;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 290;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 290;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 291;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 291;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 292;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 292;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 293;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 294;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 295;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 296;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 297;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 298;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 299;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 300;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 304;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 305;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 306;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 307;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 308;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 309;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 310;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 311;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 312;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 313;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 314;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 315;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 316;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 317;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 323;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 324;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 325;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 326;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 326;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 327;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 327;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 328;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 328;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 329;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 329;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 330;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 330;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 331;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 331;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 332;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 332;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 333;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 334;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 334;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 335;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 335;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 336;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 336;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 337;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 337;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 338;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 338;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 339;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 339;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 340;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 341;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 341;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 342;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 343;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 345;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 346;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 348;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 348;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 349;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 350;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 351;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 352;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 352;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 353;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 353;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 354;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 354;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 355;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 355;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 356;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 356;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 357;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 357;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 358;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 358;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 359;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 360;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 361;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 361;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 362;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 362;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 363;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 364;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 365;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 366;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 367;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 368;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 369;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 370;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 371;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 372;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 373;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 374;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 375;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 376;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 377;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 378;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 379;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 380;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 381;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 382;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 383;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 384;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 385;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(385);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_preferred_products, LAYOUT_ACTIVITYPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
@@ -1004,27 +1080,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_holiday_detail, LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_profile, LAYOUT_FRAGMENTUPDATEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_verify_otp, LAYOUT_FRAGMENTVERIFYOTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_list, LAYOUT_FRAGMENTVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_winning_coupons_list, LAYOUT_FRAGMENTWINNINGCOUPONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint, LAYOUT_HEADERFLASHSALEENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_address_header, LAYOUT_LAYOUTADDRESSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_badge_menu_item, LAYOUT_LAYOUTBADGEMENUITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_details, LAYOUT_LAYOUTOFFICIALSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
@@ -1033,6 +1123,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_product_quantity_button, LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_phone, LAYOUT_LAYOUTSIGNINBYPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email, LAYOUT_LAYOUTSIGNINBYUSEREMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
@@ -1352,6 +1444,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYABOUTUS: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACCOUNT: {
+          if ("layout/activity_account_0".equals(tag)) {
+            return new ActivityAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDBUYERADDRESS: {
           if ("layout/activity_add_buyer_address_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityAddBuyerAddressBindingImpl(component, view);
@@ -1376,6 +1480,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDEVICEMANAGER: {
+          if ("layout/activity_device_manager_0".equals(tag)) {
+            return new ActivityDeviceManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGUESTONBOARDING: {
+          if ("layout/activity_guest_onboarding_0".equals(tag)) {
+            return new ActivityGuestOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_guest_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYONBOARDING: {
+          if ("layout/activity_onboarding_0".equals(tag)) {
+            return new ActivityOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPHOTOVIEW: {
           if ("layout/activity_photo_view_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityPhotoViewBindingImpl(component, view);
@@ -1387,12 +1509,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPointsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPREFERREDPRODUCTS: {
-          if ("layout/activity_preferred_products_0".equals(tag)) {
-            return new ActivityPreferredProductsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_preferred_products is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPROMO: {
           if ("layout/activity_promo_0".equals(tag)) {
@@ -1406,6 +1522,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREACCESSLIST: {
+          if ("layout/activity_store_access_list_0".equals(tag)) {
+            return new ActivityStoreAccessListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_access_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTORECATALOG: {
           if ("layout/activity_store_catalog_0".equals(tag)) {
             return new ActivityStoreCatalogBindingImpl(component, view);
@@ -1417,6 +1539,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityStoreDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTORELIST: {
+          if ("layout/activity_store_list_0".equals(tag)) {
+            return new ActivityStoreListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOREVOUCHER: {
           if ("layout/activity_store_voucher_0".equals(tag)) {
@@ -1453,6 +1581,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.CommonDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBLOCKEDSTATE: {
+          if ("layout/dialog_blocked_state_0".equals(tag)) {
+            return new DialogBlockedStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_blocked_state is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBOTTOMSHEETINFO: {
           if ("layout/dialog_bottom_sheet_info_0".equals(tag)) {
@@ -1502,6 +1636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_radio_options is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSHARECONTENT: {
+          if ("layout/dialog_share_content_0".equals(tag)) {
+            return new DialogShareContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_content is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSPLITDELIVERYINFO: {
           if ("layout/dialog_split_delivery_info_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogSplitDeliveryInfoBindingImpl(component, view);
@@ -1526,6 +1666,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for epoxy_group_winning_coupons_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTACCOUNT: {
+          if ("layout/fragment_account_0".equals(tag)) {
+            return new FragmentAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTBANKACCOUNTS: {
           if ("layout/fragment_bank_accounts_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentBankAccountsBindingImpl(component, view);
@@ -1538,17 +1684,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bank_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCAMPAIGNDETAIL: {
+          if ("layout/fragment_campaign_detail_0".equals(tag)) {
+            return new FragmentCampaignDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_campaign_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCITYLIST: {
           if ("layout/fragment_city_list_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentCityListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGUESTACCOUNT: {
+          if ("layout/fragment_guest_account_0".equals(tag)) {
+            return new FragmentGuestAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guest_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHTMLRENDERER: {
           if ("layout/fragment_html_renderer_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentHtmlRendererBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_html_renderer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDING: {
+          if ("layout/fragment_onboarding_0".equals(tag)) {
+            return new FragmentOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOINTSHISTORY: {
+          if ("layout/fragment_points_history_0".equals(tag)) {
+            return new FragmentPointsHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_points_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOINTSHOME: {
+          if ("layout/fragment_points_home_0".equals(tag)) {
+            return new FragmentPointsHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_points_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILEDETAIL: {
+          if ("layout/fragment_profile_detail_0".equals(tag)) {
+            return new FragmentProfileDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROMODETAIL: {
           if ("layout/fragment_promo_detail_0".equals(tag)) {
@@ -1561,6 +1743,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentPromoListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_promo_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREDEMPTIONSLIST: {
+          if ("layout/fragment_redemptions_list_0".equals(tag)) {
+            return new FragmentRedemptionsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redemptions_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREWARDDETAIL: {
+          if ("layout/fragment_reward_detail_0".equals(tag)) {
+            return new FragmentRewardDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reward_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNIN: {
+          if ("layout/fragment_sign_in_0".equals(tag)) {
+            return new FragmentSignInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSIMPLELIST: {
           if ("layout/fragment_simple_list_0".equals(tag)) {
@@ -1586,6 +1786,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_store_voucher_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTUPDATEPROFILE: {
+          if ("layout/fragment_update_profile_0".equals(tag)) {
+            return new FragmentUpdateProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_update_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVERIFYOTP: {
           if ("layout/fragment_verify_otp_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentVerifyOtpBindingImpl(component, view);
@@ -1603,6 +1809,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVoucherListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWINNINGCOUPONSLIST: {
+          if ("layout/fragment_winning_coupons_list_0".equals(tag)) {
+            return new FragmentWinningCouponsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_winning_coupons_list is invalid. Received: " + tag);
         }
         case  LAYOUT_HEADERFLASHSALEENTRYPOINT: {
           if ("layout/header_flash_sale_entrypoint_0".equals(tag)) {
@@ -1627,6 +1839,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.LayoutChipsEditTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_chips_edit_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCONFIGUREBASEURL: {
+          if ("layout/layout_configure_base_url_0".equals(tag)) {
+            return new LayoutConfigureBaseUrlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_configure_base_url is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEMPTYSTATE: {
           if ("layout/layout_empty_state_0".equals(tag)) {
@@ -1675,6 +1893,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutSellerHomepageAnalyticsLoadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_seller_homepage_analytics_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSIGNINBYPHONE: {
+          if ("layout/layout_sign_in_by_phone_0".equals(tag)) {
+            return new LayoutSignInByPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sign_in_by_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSIGNINBYUSEREMAIL: {
+          if ("layout/layout_sign_in_by_user_email_0".equals(tag)) {
+            return new LayoutSignInByUserEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sign_in_by_user_email is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSTEPPER: {
           if ("layout/layout_stepper_0".equals(tag)) {
@@ -4211,26 +4441,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(362);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(385);
 
     static {
+      sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
+      sKeys.put("layout/activity_account_0", com.weltanor.weltanor.R.layout.activity_account);
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
+      sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
+      sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
-      sKeys.put("layout/activity_preferred_products_0", com.weltanor.weltanor.R.layout.activity_preferred_products);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
+      sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
+      sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
@@ -4239,27 +4476,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
+      sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
+      sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
       sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
+      sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
+      sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
+      sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
+      sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
+      sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
       sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
+      sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
+      sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
+      sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
       sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
       sKeys.put("layout/fragment_store_holiday_detail_0", com.weltanor.weltanor.R.layout.fragment_store_holiday_detail);
       sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
+      sKeys.put("layout/fragment_update_profile_0", com.weltanor.weltanor.R.layout.fragment_update_profile);
       sKeys.put("layout/fragment_verify_otp_0", com.weltanor.weltanor.R.layout.fragment_verify_otp);
       sKeys.put("layout/fragment_voucher_detail_0", com.weltanor.weltanor.R.layout.fragment_voucher_detail);
       sKeys.put("layout/fragment_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_voucher_list);
+      sKeys.put("layout/fragment_winning_coupons_list_0", com.weltanor.weltanor.R.layout.fragment_winning_coupons_list);
       sKeys.put("layout/header_flash_sale_entrypoint_0", com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint);
       sKeys.put("layout/layout_address_header_0", com.weltanor.weltanor.R.layout.layout_address_header);
       sKeys.put("layout/layout_badge_menu_item_0", com.weltanor.weltanor.R.layout.layout_badge_menu_item);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
+      sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
       sKeys.put("layout/layout_official_store_details_0", com.weltanor.weltanor.R.layout.layout_official_store_details);
       sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);
@@ -4268,6 +4519,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_product_quantity_button_0", com.weltanor.weltanor.R.layout.layout_product_quantity_button);
       sKeys.put("layout/layout_seller_homepage_analytics_error_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error);
       sKeys.put("layout/layout_seller_homepage_analytics_loading_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading);
+      sKeys.put("layout/layout_sign_in_by_phone_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_phone);
+      sKeys.put("layout/layout_sign_in_by_user_email_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email);
       sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
       sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
       sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
