@@ -236,7 +236,7 @@ class AccountFragment :
                     startActivityForResult.launch(
                         SellerRegistrationActivity.createIntent(
                             requireContext(),
-                            source = "Account",
+                            entryPoint = "Account",
                         ),
                     )
                 }

@@ -67,8 +67,8 @@ class GuestOrdersFragment : Hilt_GuestOrdersFragment<FragmentGuestOrdersBinding>
                         registrationNavigation.createRegistrationIntent(
                             requireContext(),
                             RegistrationType.BUYER,
-                            isBuyer = true,
-                            source = "GuestOrders"
+                            isFromGuestMode = true,
+                            entryPoint = "GuestOrders"
                         )
                     )
                 }

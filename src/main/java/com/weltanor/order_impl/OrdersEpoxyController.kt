@@ -141,7 +141,7 @@ class OrdersEpoxyController @Inject constructor(
                     val showSellerListItemConfirmationNote =
                         orderHelper.isShowSellerListItemConfirmationNote(
                             orderStatus = it.orderStatus,
-                            estimatedPreparationFinishedAt = it.estimatedPreparationFinishedAt
+                            preparationFinishTime = it.estimatedPreparationFinishedAt
                         )
 
                     ListItemOrderSellerBindingModel_()
@@ -214,8 +214,8 @@ class OrdersEpoxyController @Inject constructor(
 
                 val isOrderReceived = orderHelper.isOrderReceived(
                     orderStatus = it.orderStatus,
-                    complaint = it.buyerComplaint,
-                    buyerConfirmed = it.buyerConfirmedReceived
+                    buyerComplaint = it.buyerComplaint,
+                    buyerConfirmedReceived = it.buyerConfirmedReceived
                 )
 
                 val isOrderCompleted = orderHelper.isOrderCompleted(it.orderStatus)
@@ -241,7 +241,7 @@ class OrdersEpoxyController @Inject constructor(
                             it.deliveryMethod,
                             it.buyerRefund?.status,
                             it.buyerComplaint,
-                            buyerConfirmed = it.buyerConfirmedReceived
+                            buyerConfirmedReceived = it.buyerConfirmedReceived
                         )
                     )
                     .orderTextCreator(orderTextCreator)

@@ -45,7 +45,7 @@ import timber.log.Timber
  * Order listing page.
  */
 @AndroidEntryPoint
-internal class OrdersFragment : com.weltanor.order_impl.Hilt_OrdersFragment<FragmentOrdersBinding>() {
+internal class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
 
     private val isSellerKey = "isSeller"
 
@@ -137,7 +137,7 @@ internal class OrdersFragment : com.weltanor.order_impl.Hilt_OrdersFragment<Frag
             viewModel.onLoadMore()
         }.attach(binding.epoxyRvOrders)
 
-        controller.setCallbacks(object : OrdersEpoxyController.Callbacks {
+        controller.callbacks = object : OrdersEpoxyController.Callbacks {
             override fun onContactUsClick() {
                 startActivity(ContactUsActivity.createIntent(requireActivity()))
             }
@@ -206,7 +206,7 @@ internal class OrdersFragment : com.weltanor.order_impl.Hilt_OrdersFragment<Frag
             override fun onOrderReceivedClick(orderId: Int) {
                 orderManagementAnalytics.trackOrderReceivedClick(orderId)
             }
-        })
+        }
         registerObservers()
 
     }
@@ -218,7 +218,7 @@ internal class OrdersFragment : com.weltanor.order_impl.Hilt_OrdersFragment<Frag
             if (viewModel.shouldScrollToPriorityOrder()) {
                 // Give the list time to lay out the new models before scrolling
                 binding?.epoxyRvOrders?.postDelayed({
-                    binding?.epoxyRvOrders?.let { scrollToId(it, viewModel.priorityOrderId) }
+                    binding?.epoxyRvOrders?.let { scrollToId(it, viewModel.getPriorityOrderId()) }
                     viewModel.resetAutoScrollToPriorityOrder()
                 }, 1000)
             }
@@ -294,7 +294,7 @@ internal class OrdersFragment : com.weltanor.order_impl.Hilt_OrdersFragment<Frag
                 is OrderNavigation.WebUrl -> webViewActivityResult.launch(
                     webNavigation.createIntent(
                         context = requireActivity(),
-                        url = it.url,
+                        webUrl = it.url,
                         accessToken = it.accessToken
                     )
                 )
@@ -302,7 +302,7 @@ internal class OrdersFragment : com.weltanor.order_impl.Hilt_OrdersFragment<Frag
                     PaymentInstructionsActivity.createIntent(
                         requireContext(),
                         it.orderId,
-                        exitButtonAction = "EXIT_ACTION"
+                        backButtonAction = "EXIT_ACTION"
                     )
                 )
                 is OrderNavigation.RepurchaseOrder -> {
@@ -341,7 +341,7 @@ internal class OrdersFragment : com.weltanor.order_impl.Hilt_OrdersFragment<Frag
             autoScrollToPriorityOrder()
         }
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
         viewModel.error.observeEvent(viewLifecycleOwner) { error ->
             errorSnackBar(requireBinding().root, error).long()

@@ -37,6 +37,9 @@ public abstract class SearchViewToolbarBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Integer mBgColorResId;
 
+  @Bindable
+  protected android.graphics.drawable.Drawable mAdditionalMenuIcon;
+
   protected SearchViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView buttonClose, android.widget.ImageView iconSearch, com.google.android.material.textfield.TextInputEditText inputSearch, com.google.android.material.appbar.MaterialToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonClose = buttonClose;
@@ -71,6 +74,13 @@ public abstract class SearchViewToolbarBinding extends ViewDataBinding {
   @Nullable
   public java.lang.Integer getBgColorResId() {
     return mBgColorResId;
+  }
+
+  public abstract void setAdditionalMenuIcon(@Nullable android.graphics.drawable.Drawable additionalMenuIcon);
+
+  @Nullable
+  public android.graphics.drawable.Drawable getAdditionalMenuIcon() {
+    return mAdditionalMenuIcon;
   }
 
   @NonNull

@@ -97,6 +97,9 @@ public class SearchViewToolbarBindingImpl extends SearchViewToolbarBinding imple
         else if (BR.bgColorResId == variableId) {
             setBgColorResId((java.lang.Integer) variable);
         }
+        else if (BR.additionalMenuIcon == variableId) {
+            setAdditionalMenuIcon((android.graphics.drawable.Drawable) variable);
+        }
         else {
             variableSet = false;
         }
@@ -134,6 +137,9 @@ public class SearchViewToolbarBindingImpl extends SearchViewToolbarBinding imple
         }
         notifyPropertyChanged(BR.bgColorResId);
         super.requestRebind();
+    }
+    public void setAdditionalMenuIcon(@Nullable android.graphics.drawable.Drawable AdditionalMenuIcon) {
+        this.mAdditionalMenuIcon = AdditionalMenuIcon;
     }
 
     @Override

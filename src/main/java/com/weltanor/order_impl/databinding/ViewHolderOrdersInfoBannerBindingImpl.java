@@ -94,6 +94,13 @@ public class ViewHolderOrdersInfoBannerBindingImpl extends ViewHolderOrdersInfoB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

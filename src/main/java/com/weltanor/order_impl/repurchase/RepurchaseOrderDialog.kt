@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.checkout_api.CartNavigation
 import com.weltanor.checkout_api.data.enums.CheckoutEntryPoint
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.delegates.fragmentArgs
@@ -21,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RepurchaseOrderDialog :
-  BaseVbBottomSheetDialogFragment<DialogRepurchaseOrderBinding>() {
+  BottomSheetDialogWithBinding<DialogRepurchaseOrderBinding>() {
 
   override fun createBinding(
     inflater: LayoutInflater,
@@ -85,7 +86,7 @@ class RepurchaseOrderDialog :
       lifecycleOwner = viewLifecycleOwner
       recyclerView.setController(controller)
       // Callbacks forward to the view model; only dismissal is handled here directly.
-      controller.setCallbacks(object : RepurchaseOrderEpoxyController.Callbacks {
+      controller.callbacks = object : RepurchaseOrderEpoxyController.Callbacks {
         override fun onDismissDialogClick() {
           dismiss()
         }
@@ -112,7 +113,7 @@ class RepurchaseOrderDialog :
         override fun onBuyAllProductsClick() {
           viewModel.addToCart()
         }
-      })
+      }
     }
     registerObservers()
   }
