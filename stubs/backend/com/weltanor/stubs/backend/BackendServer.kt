@@ -26,6 +26,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     DiscoverEndpoints,
     StoreDiscoverEndpoints,
     AccountEndpoints,
+    HomeEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {

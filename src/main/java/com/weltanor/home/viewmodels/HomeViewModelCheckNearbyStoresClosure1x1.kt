@@ -17,7 +17,7 @@ object HomeViewModelCheckNearbyStoresClosure1x1 :
         // Any result without data, such as loading or error, sets the availability to null, not
         // false.
         return state.copy(
-            nearbyStoreAvailable = data.getData()?.isAvailable
+            hasNearbyStore = data.getData()?.isAvailable
         )
     }
 }

@@ -17,7 +17,7 @@ class HomeViewModelCheckPreferredProductsClosure1x1(
     override suspend fun emit(value: Boolean) {
         viewModel.launchSetState(scope) {
             copy(
-                isPreferredProductsDismissed = value,
+                isPreferredProductsBannerDismissed = value,
             )
         }
     }

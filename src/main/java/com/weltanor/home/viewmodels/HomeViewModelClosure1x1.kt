@@ -19,13 +19,13 @@ internal class HomeViewModelClosure1x1(
   override suspend fun emit(value: Result<SelectedStoreVerification>) {
     if (value is Result.Success) viewModel.launchSetState(scope) {
       copy(
-          verificationViewState = VerificationStatusViewState.from(
-              statusKey = value.data.verificationStatusKey,
-              statusContents = value.data.verificationStatusContent,
-              isRefreshable = VerificationStatusKey.BUYER_SELLER_PARTIAL_REJECTED.value == value.data.verificationStatusKey || VerificationStatusKey.BUYER_VERIFICATION_NOT_COMPLETED.value == value.data.verificationStatusKey
+          verificationStatusContent = VerificationStatusViewState.from(
+              key = value.data.verificationStatusKey,
+              content = value.data.verificationStatusContent,
+              showClosedButton = VerificationStatusKey.BUYER_SELLER_PARTIAL_REJECTED.value == value.data.verificationStatusKey || VerificationStatusKey.BUYER_VERIFICATION_NOT_COMPLETED.value == value.data.verificationStatusKey
           ),
           selectedStore = value.data.selectedStore,
-          selectedStoreVerificationStatus = value.data.verificationProcessStatus.orEmpty()
+          verificationProcessStatus = value.data.verificationProcessStatus.orEmpty()
       )
     }
   }

@@ -13,7 +13,7 @@ internal class HomeViewModelClosure2x1(private val viewModel: HomeViewModel, pri
   FlowCollector<Result<OfficialStoreHomeResponse>> {
   override suspend fun emit(value: Result<OfficialStoreHomeResponse>) {
     if (value is Result.Success) viewModel.launchSetState(scope) {
-      copy(officialStoreHomeResponse = value.data ?: OfficialStoreHomeResponse.emptyResponse)
+      copy(OSEntryPointComponent = value.data ?: OfficialStoreHomeResponse.emptyResponse)
     }
   }
 }

@@ -6,9 +6,9 @@ import com.weltanor.core.domain.data
 import com.weltanor.home.viewstates.HomeViewState
 
 /**
- * A failed or empty result sets the checkout total to zero, never null.
+ * A failed or empty result sets the vouchers count to zero, never null.
  */
 internal object HomeViewModelClosure5x1 : (HomeViewState, Result<Int>) -> HomeViewState {
   override fun invoke(state: HomeViewState, result: Result<Int>): HomeViewState =
-    state.copy(checkoutTotal = result.data.orZero())
+    state.copy(vouchersCount = result.data.orZero())
 }

@@ -9,7 +9,7 @@ import com.weltanor.home.viewstates.HomeViewState
 internal object HomeViewModelDismissPreferredProductBannerClosure1x1 : (HomeViewState, Unit) -> HomeViewState {
     override fun invoke(state: HomeViewState, it: Unit): HomeViewState {
         return state.copy(
-            isPreferredProductBannerDismissed = true,
+            isPreferredProductsBannerDismissed = true,
         )
     }
 }

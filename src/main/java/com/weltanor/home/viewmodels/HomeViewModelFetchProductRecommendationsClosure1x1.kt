@@ -16,8 +16,8 @@ internal class HomeViewModelFetchProductRecommendationsClosure1x1(
                 // null.
                 viewModel.launchSetState(scope) {
                     copy(
-                        recommendedProducts = result.data?.products,
-                        recommendedProductsTitle = result.data?.sectionTitle,
+                        productRecommendationsList = result.data?.products,
+                        productRecommendationsSectionTitle = result.data?.sectionTitle,
                     )
                 }
             }
@@ -26,7 +26,7 @@ internal class HomeViewModelFetchProductRecommendationsClosure1x1(
                 // state.
                 viewModel.launchSetState(scope) {
                     copy(
-                        recommendedProducts = null,
+                        productRecommendationsList = null,
                     )
                 }
             }

@@ -17,10 +17,10 @@ internal class HomeViewModelFetchRepurchaseOrdersClosure1x1(
                 // together.
                 viewModel.launchSetState(scope) {
                     copy(
-                        repurchaseStores = result.data?.stores,
-                        repurchaseTitle = result.data?.sectionTitle,
+                        repurchaseOrders = result.data?.stores,
+                        repurchaseSectionTitle = result.data?.sectionTitle,
                         // store uuid -> ids of its active inventories
-                        repurchaseAvailableInventories = result.data?.stores?.associate { store ->
+                        selectedRepurchaseProductsMap = result.data?.stores?.associate { store ->
                             store.uuid to store.inventories?.filter { it.isActive.orFalse() }?.map { it.inventoryId }.orEmpty()
                         }.orEmpty(),
                     )
@@ -31,7 +31,7 @@ internal class HomeViewModelFetchRepurchaseOrdersClosure1x1(
                 // only the stores are cleared.
                 viewModel.launchSetState(scope) {
                     copy(
-                        repurchaseStores = null,
+                        repurchaseOrders = null,
                     )
                 }
             }

@@ -15,7 +15,7 @@ internal class HomeViewModelFetchTokoGadaStoreProductsClosure1x1(
                 // A success replaces the products with the response data, which may be null.
                 viewModel.launchSetState(scope) {
                     copy(
-                        tokoGadaStoreProducts = result.data,
+                        tokoGadaStoreProductsSection = result.data,
                     )
                 }
             }
@@ -24,7 +24,7 @@ internal class HomeViewModelFetchTokoGadaStoreProductsClosure1x1(
                 // failed fetch.
                 viewModel.launchSetState(scope) {
                     copy(
-                        tokoGadaStoreProducts = null,
+                        tokoGadaStoreProductsSection = null,
                     )
                 }
             }

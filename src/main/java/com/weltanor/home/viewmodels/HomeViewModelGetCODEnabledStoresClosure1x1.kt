@@ -14,7 +14,7 @@ internal class HomeViewModelGetCODEnabledStoresClosure1x1(
             // scope.
             viewModel.setState {
                 copy(
-                    displayNewStores = result.data
+                    codEnabledSectionData = result.data
                 )
             }
         }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class HomeViewModelGetCategoriesClosure1x1(private val viewModel: HomeViewModel) : FlowCollector<Boolean> {
     /**
-     * Each emitted flag overwrites isCategoriesEnabled as it arrives.
+     * Each emitted flag overwrites digitalProductEnabled as it arrives.
      */
     override suspend fun emit(value: Boolean) {
         viewModel.setState {
             copy(
-                isCategoriesEnabled = value
+                digitalProductEnabled = value
             )
         }
     }

@@ -22,7 +22,7 @@ internal class HomeViewModelGetFlashSaleClosure1x1(
 
             is Result.Success -> {
                 viewModel.launchSetState(scope) {
-                    copy(flashSaleResponse = value.data)
+                    copy(flashSaleEntryPoint = value.data)
                 }
             }
 
@@ -30,7 +30,7 @@ internal class HomeViewModelGetFlashSaleClosure1x1(
                 // On error the response is cleared, so a failed refresh never shows stale flash
                 // sale data.
                 viewModel.launchSetState(scope) {
-                    copy(flashSaleResponse = null)
+                    copy(flashSaleEntryPoint = null)
                 }
             }
         }

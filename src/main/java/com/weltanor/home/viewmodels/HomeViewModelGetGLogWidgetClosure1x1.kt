@@ -14,9 +14,9 @@ internal class HomeViewModelGetGLogWidgetClosure1x1(
         // Every result that is not Success, Loading included, clears the widget, so it disappears
         // while a reload is in flight.
         if (value is Result.Success) {
-            viewModel.launchSetState(scope) { copy(glogWidget = value.data) }
+            viewModel.launchSetState(scope) { copy(gLogWidget = value.data) }
         } else {
-            viewModel.launchSetState(scope) { copy(glogWidget = null) }
+            viewModel.launchSetState(scope) { copy(gLogWidget = null) }
         }
     }
 }

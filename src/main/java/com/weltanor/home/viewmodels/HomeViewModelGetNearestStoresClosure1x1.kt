@@ -18,7 +18,7 @@ internal class HomeViewModelGetNearestStoresClosure1x1(private val viewModel: Ho
                 // A null payload yields empty values rather than null, so the state never holds
                 // null here.
                 copy(
-                    sectionHeader = value.data?.sectionHeader.orEmpty(),
+                    nearestStoresSectionHeader = value.data?.sectionHeader.orEmpty(),
                     nearestStores = value.data?.stores.orEmpty()
                 )
             }

@@ -24,8 +24,8 @@ internal class HomeViewModelGetUserWalletDetailClosure1x1(
                 // the state update may land after the tracking call below.
                 viewModel.launchSetState(scope) {
                     copy(
-                        userWallet = value.data,
-                        userWalletIsLoading = false
+                        walletDetails = value.data,
+                        walletLoading = false
                     )
                 }
                 
@@ -36,7 +36,7 @@ internal class HomeViewModelGetUserWalletDetailClosure1x1(
             is Result.Error -> {
                 viewModel.setState {
                     copy(
-                        userWalletIsLoading = false
+                        walletLoading = false
                     )
                 }
             }

@@ -9,5 +9,5 @@ import com.weltanor.home.viewstates.HomeViewState
  */
 internal class HomeViewModelNavigateToAccountVerificationClosure1x1(private val state: HomeViewState) : () -> NavigationCommand {
     override fun invoke() =
-        HomeViewModel.HomeNavigation.AccountVerification(verificationProcessStatus = state.verificationProcessStatus)
+        HomeViewModel.HomeNavigation.AccountVerification(storeVerificationStatus = state.verificationProcessStatus)
 }

@@ -14,7 +14,7 @@ internal class HomeViewModelNavigateToProductDetailClosure1x1(
     () -> NavigationCommand {
     override fun invoke() =
         HomeViewModel.HomeNavigation.ProductStoreSelectionVariant(
-            productUuid = product.productUUID ?: "",
+            productId = product.productUUID ?: "",
             productName = product.productName,
             isMultiVariant = product.isMultiVariant,
             entryPoint = entryPoint

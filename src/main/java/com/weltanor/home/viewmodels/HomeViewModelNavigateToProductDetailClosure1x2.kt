@@ -13,7 +13,7 @@ internal class HomeViewModelNavigateToProductDetailClosure1x2(
 ) : () -> NavigationCommand {
     override fun invoke() =
         HomeViewModel.HomeNavigation.ProductDetail(
-            productUuid = product.productUUID ?: "",
+            productId = product.productUUID ?: "",
             productName = product.productName,
             isMultiVariant = product.isMultiVariant,
             entryPoint = entryPoint

@@ -6,26 +6,25 @@ import com.weltanor.data.filters.model.FilterType
 import com.weltanor.discover.enums.ProductListSourceType
 
 /**
- * Builds a category listing navigation; the parameter names differ from the destination fields
- * they fill.
+ * Builds a category listing navigation from the listing's filter, titles and parent category.
  */
 internal class HomeViewModelNavigateToProductListingClosure1x1(
     private val filterType: FilterType,
-    private val title: String,
-    private val subTitle: String,
+    private val title: String?,
+    private val subTitle: String?,
     private val parentId: Int?,
     private val filtersPageType: FiltersPageType,
-    private val sourceType: ProductListSourceType,
+    private val sourceType: ProductListSourceType?,
     private val isAvailable: Boolean
 ) : () -> NavigationCommand {
     override fun invoke(): NavigationCommand {
         return HomeViewModel.HomeNavigation.CategoryProductListing(
             filterType = filterType,
-            filter = title,
-            categoryName = subTitle,
-            parentCategoryId = parentId,
+            title = title,
+            subtitle = subTitle,
+            parentId = parentId,
             filtersPageType = filtersPageType,
-            productListType = sourceType,
+            sourceType = sourceType,
             isAvailable = isAvailable
         )
     }

@@ -12,9 +12,9 @@ internal data class HomeViewModelNavigateToStoreProductDetailClosure(
     val viewModel: HomeViewModel,
     ): () -> NavigationCommand {
     override fun invoke() = HomeViewModel.HomeNavigation.StoreProductDetail(
-        productUuid = productUuid,
+        productId = productUuid,
         productName = productName,
-        storeUuid = storeId.orEmpty(),
-        isNewDesign = viewModel.remoteConfig.useNewProductDetailStore()
+        storeId = storeId.orEmpty(),
+        useNewPage = viewModel.remoteConfig.useNewProductDetailStore()
     )
 }

@@ -13,10 +13,10 @@ internal data class HomeViewModelNavigateToStoreProductDetailClosure2(
     val viewModel: HomeViewModel,
 ): () -> NavigationCommand {
     override fun invoke() = HomeViewModel.HomeNavigation.StoreProductDetail(
-        productUuid = storeProduct.productUUID.orEmpty(),
+        productId = storeProduct.productUUID.orEmpty(),
         productName = storeProduct.name.orEmpty(),
-        storeUuid = storeProduct.storeUUID.orEmpty(),
-        isNewDesign = if (!isFlashSaleProduct) {
+        storeId = storeProduct.storeUUID.orEmpty(),
+        useNewPage = if (!isFlashSaleProduct) {
             viewModel.remoteConfig.useNewProductDetailStore()
         } else {
             false

@@ -15,6 +15,6 @@ internal data class HomeViewModelOnCategorySelectedClosure(
         isCategoryNew = isCategoryNew,
         categoryId = category.id,
         level = category.level,
-        isCategoryAvailable = category.isAvailable,
+        isAvailable = category.isAvailable,
     )
 }

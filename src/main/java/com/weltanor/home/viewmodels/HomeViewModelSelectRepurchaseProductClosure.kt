@@ -7,7 +7,7 @@ import com.weltanor.home.viewstates.HomeViewState
  * never mutated.
  */
 internal data class HomeViewModelSelectRepurchaseProductClosure(
-    val storeUuid: String,
+    val storeUuid: String?,
     val inventoryId: Int?,
 ): (HomeViewState) -> HomeViewState {
     override fun invoke(state: HomeViewState): HomeViewState {

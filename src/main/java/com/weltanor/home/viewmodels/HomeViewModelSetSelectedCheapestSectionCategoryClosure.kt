@@ -8,8 +8,8 @@ import com.weltanor.home.viewstates.HomeViewState
  */
 internal data class HomeViewModelSetSelectedCheapestSectionCategoryClosure(val position: Int): (HomeViewState) -> HomeViewState {
     override fun invoke(state: HomeViewState) = state.copy(
-        selectedCheapestSectionPosition = position,
-        selectedCheapestSectionCategoryName = state.cheapestProductSectionData.getOrNull(position)?.category?.name.orEmpty(),
-        selectedCheapestSectionCategoryList = state.cheapestProductSectionData.getOrNull(position)?.products.orEmpty()
+        selectedCategoryPosition = position,
+        selectedCheapestCategory = state.cheapestProductSectionData.getOrNull(position)?.category?.name.orEmpty(),
+        selectedCategoryProducts = state.cheapestProductSectionData.getOrNull(position)?.products.orEmpty()
     )
 }

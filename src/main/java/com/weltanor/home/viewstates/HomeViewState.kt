@@ -36,8 +36,8 @@ data class HomeViewState(
     val vouchersCount: Int = 0,
     val hasNearbyStore: Boolean? = true,
     val searchViewState: SearchViewState = SearchViewState(
-        hintRes = R.string.common_hint_search_product_and_stock,
-        voiceSearchEnabled = false
+        searchHint = R.string.common_hint_search_product_and_stock,
+        searchEnabled = false
     ),
     val OSEntryPointComponent: OfficialStoreHomeResponse = OfficialStoreHomeResponse.emptyResponse,
     val orderWidget: OrderWidget? = null,
@@ -48,10 +48,10 @@ data class HomeViewState(
     val unreadContentCardsCount: Int = 0,
     val unreadChatCount: Int = 0,
     val digitalProductEnabled: Boolean = false,
-    val selectedRepurchaseProductsMap: Map<String, List<Int>> = mapOf(),
+    val selectedRepurchaseProductsMap: Map<String?, List<Int?>> = mapOf(),
     val repurchaseOrders: List<StoreItem>? = ArrayList(),
     val repurchaseOrderStoreLoading: List<StoreItem> = ArrayList(),
-    val expandedRepurchaseStores: MutableSet<Int> = mutableSetOf(),
+    val expandedRepurchaseStores: MutableSet<Int?> = mutableSetOf(),
     val repurchaseSectionTitle: String? = null,
     val verificationProcessStatus: String = "",
     val shouldChoosePreferredProducts: Boolean = false,
