@@ -166,7 +166,7 @@ class HomeAnalytics @Inject constructor(
                 "name" to "Product Categories",
                 "screen" to "Home",
                 "row_position" to RowPosition.CATEGORY_SECTION,
-                "column_position" to getColumnPosition(category.position.orZero(), DEFAULT_CATEGORY_COLUMN_SIZE),
+                "column_position" to getColumnPosition(category.orderNumber, DEFAULT_CATEGORY_COLUMN_SIZE),
                 "category" to segmentPropertyMapper.buildCategoryTrackingParam(category)
             )
         }
@@ -194,7 +194,7 @@ class HomeAnalytics @Inject constructor(
                 "name" to "Product Categories",
                 "screen" to "Home",
                 "row_position" to RowPosition.CATEGORY_SECTION,
-                "column_position" to getColumnPosition(category.position.orZero(), DEFAULT_CATEGORY_COLUMN_SIZE),
+                "column_position" to getColumnPosition(category.orderNumber, DEFAULT_CATEGORY_COLUMN_SIZE),
                 "category" to segmentPropertyMapper.buildCategoryTrackingParam(category)
             )
         }
@@ -428,7 +428,7 @@ class HomeAnalytics @Inject constructor(
     }
 
     fun onSummaryAnalyticsClicked(name: String, actionLink: String, screenName: String) {
-        appAnalytics.track("Card Clicked", CardTrackingModel(name = name, actionLink = actionLink, screenName = screenName))
+        appAnalytics.track("Card Clicked", CardTrackingModel(name = name, actionLink = actionLink, screen = screenName))
     }
 
     fun onFinanceDisbursementCardClicked(cardModel: CardTrackingModel) {
@@ -507,8 +507,8 @@ class HomeAnalytics @Inject constructor(
         appAnalytics.track("Section Tile Clicked", banner) {
             mapOf(
                 "name" to "Promo Banner",
-                "banner_url" to banner.imageUrl,
-                "action_link" to banner.redirectionUrl,
+                "banner_url" to banner.image,
+                "action_link" to banner.actionUrl,
                 "screen" to "Home",
                 "row_position" to RowPosition.PROMO_BANNER,
                 "column_position" to bannerPosition.inc()
@@ -520,8 +520,8 @@ class HomeAnalytics @Inject constructor(
         appAnalytics.track("Section Tile Shown", banner) {
             mapOf(
                 "name" to "Promo Banner",
-                "banner_url" to banner.imageUrl,
-                "action_link" to banner.redirectionUrl,
+                "banner_url" to banner.image,
+                "action_link" to banner.actionUrl,
                 "screen" to "Home",
                 "row_position" to RowPosition.PROMO_BANNER,
                 "column_position" to bannerPosition.inc()
@@ -587,7 +587,7 @@ class HomeAnalytics @Inject constructor(
                 "name" to "Favorite Categories",
                 "screen" to "Home",
                 "row_position" to RowPosition.FLASH_SALE_SECTION,
-                "column_position" to category.position.orZero()
+                "column_position" to category.orderNumber
             )
         }
     }
@@ -597,10 +597,10 @@ class HomeAnalytics @Inject constructor(
             mapOf(
                 "name" to "Favorite Categories",
                 "action_text" to category.name,
-                "image_url" to category.imageUrl,
+                "image_url" to category.photo,
                 "screen" to "Home",
                 "row_position" to RowPosition.FLASH_SALE_SECTION,
-                "column_position" to category.position.orZero()
+                "column_position" to category.orderNumber
             )
         }
     }
@@ -627,7 +627,7 @@ class HomeAnalytics @Inject constructor(
     }
 
     // 1-based row of a 1-based grid position; 0 when the position is not positive.
-    private fun getRowPosition(position: Int, columnSize: Int, maxNumberOfItemsInGrid: Int = 24): Int {
+    internal fun getRowPosition(position: Int, columnSize: Int, maxNumberOfItemsInGrid: Int = 24): Int {
         // Worked example with columnSize 4: position 7 gives (6 / 4) + 1 = 2, and position 4 gives
         // (3 / 4) + 1 = 1. The zero-based row index is capped at maxNumberOfItemsInGrid before the
         // +1, so the result is at most maxNumberOfItemsInGrid + 1.
@@ -639,7 +639,7 @@ class HomeAnalytics @Inject constructor(
     }
 
     // 1-based column of a 1-based grid position within its row.
-    private fun getColumnPosition(position: Int, columnSize: Int, maxNumberOfItemsInGrid: Int = 24): Int {
+    internal fun getColumnPosition(position: Int, columnSize: Int, maxNumberOfItemsInGrid: Int = 24): Int {
         // Worked example with columnSize 4: position 7 gives 7 - (6 / 4 * 4) = 7 - 4 = 3. Position
         // 0 or below is returned unchanged, so 0 gives 0 and -2 gives -2. The subtracted row
         // offset is capped at maxNumberOfItemsInGrid, so with columnSize 3, position 30 gives 30 -
@@ -664,7 +664,7 @@ class HomeAnalytics @Inject constructor(
             mapOf(
                 "name" to "All Categories",
                 "action_text" to category.name,
-                "action_url" to category.imageUrl,
+                "action_url" to category.photo,
                 "screen" to "All Categories",
                 "row_position" to getRowPosition(position, 3),
                 "column_position" to getColumnPosition(position, 3)
@@ -789,7 +789,7 @@ class HomeAnalytics @Inject constructor(
             flashSaleAnalytics.trackFlashSaleSectionShown(
                 flashSale = response.flashSale,
                 products = response.products,
-                rowPosition = RowPosition.FLASH_SALE_SECTION,
+                sectionPosition = RowPosition.FLASH_SALE_SECTION,
                 screenName = "Home"
             )
         }
@@ -800,7 +800,7 @@ class HomeAnalytics @Inject constructor(
             flashSaleAnalytics.trackFlashSaleSectionClicked(
                 flashSale = response.flashSale,
                 products = response.products,
-                rowPosition = RowPosition.FLASH_SALE_SECTION,
+                sectionPosition = RowPosition.FLASH_SALE_SECTION,
                 screenName = "Home"
             )
         }
@@ -811,9 +811,9 @@ class HomeAnalytics @Inject constructor(
         product?.let {
             flashSaleAnalytics.trackFlashSaleProductCardClicked(
                 product = product,
-                index = position,
-                sectionName = "Flash Sale Product",
-                screenName = "Home"
+                position = position,
+                section = "Flash Sale Product",
+                screen = "Home"
             )
         }
     }
@@ -831,8 +831,8 @@ class HomeAnalytics @Inject constructor(
                 "context" to mapOf(
                     "categories" to categories.map {
                         mapOf(
-                            "category_id" to it.categoryId,
-                            "category_name" to it.categoryName
+                            "category_id" to it.id,
+                            "category_name" to it.name
                         )
                     },
                     "products" to products.map { segmentPropertyMapper.buildCheapestSectionProductTrackingParam(it) }
@@ -856,8 +856,8 @@ class HomeAnalytics @Inject constructor(
                 "context" to mapOf(
                     "categories" to categories.map {
                         mapOf(
-                            "category_id" to it.categoryId,
-                            "category_name" to it.categoryName
+                            "category_id" to it.id,
+                            "category_name" to it.name
                         )
                     },
                     "products" to products.map { segmentPropertyMapper.buildCheapestSectionProductTrackingParam(it) }

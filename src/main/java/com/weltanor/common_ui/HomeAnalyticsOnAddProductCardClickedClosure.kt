@@ -6,11 +6,11 @@ import com.weltanor.app_analytics.CardTrackingModel
  * Copies the card's tracking fields as they are; no context entry is added for this card.
  */
 internal class HomeAnalyticsOnAddProductCardClickedClosure(private val cardModel: CardTrackingModel) :
-    () -> Map<String, Any> {
+    () -> Map<String, Any?> {
     /**
      * Keys here must match the other card closures so events stay comparable.
      */
-    override fun invoke(): Map<String, Any> {
+    override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to cardModel.name,
             "action_link" to cardModel.actionLink,

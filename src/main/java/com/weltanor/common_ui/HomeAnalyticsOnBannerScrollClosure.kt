@@ -8,8 +8,8 @@ import com.weltanor.core.data.entities.Banner
 internal class HomeAnalyticsOnBannerScrollClosure(
     private val banner: Banner,
     private val bannerPosition: Int
-) : () -> Map<String, Any> {
-    override fun invoke(): Map<String, Any> {
+) : () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to "Banner",
             "action_link" to banner.actionUrl,

@@ -8,8 +8,8 @@ import com.weltanor.core.data.entities.ProductCategory
 internal class HomeAnalyticsOnCategoryAddedToFavoritesClosure(
     private val category: ProductCategory,
     private val position: Int
-) : () -> Map<String, Any> {
-    override fun invoke(): Map<String, Any> {
+) : () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
         return category.toProductCategoryProperties(position, "All Category List")
     }
 }

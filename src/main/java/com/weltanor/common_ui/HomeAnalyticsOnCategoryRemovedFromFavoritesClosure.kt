@@ -10,8 +10,8 @@ internal class HomeAnalyticsOnCategoryRemovedFromFavoritesClosure(
     private val category: ProductCategory,
     private val position: Int,
     private val section: String
-) : () -> Map<String, Any> {
-    override fun invoke(): Map<String, Any> {
+) : () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
         return category.toProductCategoryProperties(position, section)
     }
 }

@@ -6,8 +6,8 @@ import com.weltanor.app_analytics.CardTrackingModel
  * Same card fields as other cards, plus action_text and the card context under admin_fee.
  */
 internal class HomeAnalyticsOnFinanceAdminFeeCardClickedClosure(private val cardModel: CardTrackingModel) :
-    () -> Map<String, Any> {
-    override fun invoke(): Map<String, Any> {
+    () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to cardModel.name,
             "action_link" to cardModel.actionLink,

@@ -6,8 +6,8 @@ import com.weltanor.app_analytics.CardTrackingModel
  * Same as the admin fee card, but the card context is nested under pending_disbursement.
  */
 internal class HomeAnalyticsOnFinanceDisbursementCardClickedClosure(private val cardModel: CardTrackingModel) :
-    () -> Map<String, Any> {
-    override fun invoke(): Map<String, Any> {
+    () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to cardModel.name,
             "action_link" to cardModel.actionLink,

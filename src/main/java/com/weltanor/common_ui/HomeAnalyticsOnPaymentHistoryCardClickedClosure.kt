@@ -6,8 +6,8 @@ import com.weltanor.app_analytics.CardTrackingModel
  * No action_text is sent for this card; its context is nested under count_badge.
  */
 internal class HomeAnalyticsOnPaymentHistoryCardClickedClosure(private val cardModel: CardTrackingModel) :
-    () -> Map<String, Any> {
-    override fun invoke(): Map<String, Any> {
+    () -> Map<String, Any?> {
+    override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to cardModel.name,
             "action_link" to cardModel.actionLink,

@@ -14,7 +14,7 @@ internal class HomeAnalyticsTrackCheapestSectionShownClosure(
 ) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         // positions are 1-based
-        val productsProps = ArrayList<Map<String, Any>>()
+        val productsProps = ArrayList<Map<String, Any?>>()
         var pos = 1
         products.forEach {
             val data = analytics.segmentPropertyMapper.buildCheapestSectionProductTrackingParam(
@@ -26,7 +26,7 @@ internal class HomeAnalyticsTrackCheapestSectionShownClosure(
             productsProps.add(data)
             pos++
         }
-        val categoriesProps = ArrayList<Map<String, Any>>()
+        val categoriesProps = ArrayList<Map<String, Any?>>()
         // Reset so category numbering restarts at 1 rather than continuing after the products.
         pos = 1
         categories.forEach {

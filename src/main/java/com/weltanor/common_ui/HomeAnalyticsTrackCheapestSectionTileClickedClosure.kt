@@ -15,7 +15,7 @@ internal class HomeAnalyticsTrackCheapestSectionTileClickedClosure(
 ) : () -> Map<String, Any?> {
     override fun invoke(): Map<String, Any?> {
         // positions are 1-based
-        val productsProps = ArrayList<Map<String, Any>>()
+        val productsProps = ArrayList<Map<String, Any?>>()
         var pos = 1
         products.forEach {
             val data = analytics.segmentPropertyMapper.buildCheapestSectionProductTrackingParam(
@@ -26,7 +26,7 @@ internal class HomeAnalyticsTrackCheapestSectionTileClickedClosure(
             productsProps.add(data)
             pos++
         }
-        val categoriesProps = ArrayList<Map<String, Any>>()
+        val categoriesProps = ArrayList<Map<String, Any?>>()
         // Restart numbering so categories are counted separately from products.
         pos = 1
         categories.forEach {

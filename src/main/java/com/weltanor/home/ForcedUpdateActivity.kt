@@ -60,7 +60,7 @@ class ForcedUpdateActivity : CoreAppCompatActivity() {
                     } catch (exc: ActivityNotFoundException) {
                         // Nothing to do!
                     }
-                    openUrl(actionLink)
+                    openUrl(actionLink.orEmpty())
                 }
                 is ForcedUpdateViewModel.ForcedUpdateNavigation.ExitApp ->
                     finishAffinity()
@@ -72,7 +72,7 @@ class ForcedUpdateActivity : CoreAppCompatActivity() {
     /**
      * Opens the link through the dispatcher first, then records the click with the same link.
      */
-    private fun openUrl(actionLink: String?) {
+    private fun openUrl(actionLink: String) {
         urlDispatcher.openURL(this, actionLink)
         inAppUpdateAnalytics.trackUpdateButtonClick(actionLink)
     }

@@ -143,7 +143,7 @@ class MainActivity : Hilt_MainActivity() {
         viewModel.checkForAppUpdate()
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         // For getting updated location from braze with Fragment
@@ -183,7 +183,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         viewModel.liveState.observe(this) { state ->
             setupAccountTab(state.isGuest)
-            showSellerHomePage(state.isCurrentStoreBuyer, state.isAllStoreSelected, state.isGuest)
+            showSellerHomePage(state.isCurrentStoreBuyer, state.isAllStoreSelected(), state.isGuest)
             // The badge shows only when both flags hold, so switching to a non-buyer store removes
             // it even if onboarding is pending.
             setBadgeOnMenuItem(R.id.bottom_nav_seller_home, state.shouldShowSellerOnboardingBadge && state.isCurrentStoreBuyer)
@@ -242,17 +242,17 @@ class MainActivity : Hilt_MainActivity() {
 
         showcase.show(
             id = "id-tender-coach-mark",
-            anchor = findViewById<View>(R.id.bottom_nav_orders).toAnchor(),
-            anchorPosition = ShowcaseComponent.AnchorPosition.BOTTOM.name,
+            anchor = findViewById<View>(R.id.bottom_nav_orders)!!.toAnchor(),
+            position = ShowcaseComponent.AnchorPosition.BOTTOM.name,
 
             title = getString(R.string.tender_coach_mark_home_title),
-            description = getString(R.string.tender_coach_mark_home_description),
-            buttonText = null,
-            eyeCatcherAnimation = null,
-            eyeCatcherImageUrl = null,
+            content = getString(R.string.tender_coach_mark_home_description),
+            step = null,
+            totalStep = null,
+            onNextClickListener = null,
 
-            onDismissed = { binding.homeBottomNavigation.selectedItemId = R.id.bottom_nav_orders },
-            doNotShowAgainListener = {
+            onTargetClickListener = { binding.homeBottomNavigation.selectedItemId = R.id.bottom_nav_orders },
+            onCloseClickListener = {
                 viewModel.trackTenderCoachMarkDismissed("Home", "access tender offering", 1)
             },
             dismissType = ShowcaseComponent.Companion.DismissType.TARGET_VIEW

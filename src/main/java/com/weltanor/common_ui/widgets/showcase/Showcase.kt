@@ -248,7 +248,7 @@ class Showcase @Inject constructor(
         content: String,
         step: Int?,
         totalStep: Int?,
-        onNextClickListener: () -> Unit,
+        onNextClickListener: (() -> Unit)?,
         onTargetClickListener: () -> Unit,
         onCloseClickListener: () -> Unit,
         dismissType: DismissType = DismissType.NONE,

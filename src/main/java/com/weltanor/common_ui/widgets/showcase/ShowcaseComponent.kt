@@ -137,7 +137,7 @@ class ShowcaseComponent @JvmOverloads constructor(
                 step = step,
                 totalStep = totalStep,
                 nextButtonLabel = nextButtonLabel,
-                onNextClick = if (onNextClickListener != null) {
+                onNextClickListener = if (onNextClickListener != null) {
                     {
                         // Dismissing before the callback lets the callback show another showcase
                         // without this one still attached.
@@ -145,7 +145,7 @@ class ShowcaseComponent @JvmOverloads constructor(
                         onNextClickListener()
                     }
                 } else null,
-                onCloseClick = {
+                onCloseClickListener = {
                     dismiss()
                     onCloseClickListener?.invoke()
                 }
@@ -219,7 +219,7 @@ class ShowcaseComponent @JvmOverloads constructor(
 
     private val usableScreenRect = Rect()
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         selfPaint.color = 0x99000000.toInt() // Dim

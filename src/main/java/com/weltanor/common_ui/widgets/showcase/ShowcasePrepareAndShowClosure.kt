@@ -26,12 +26,12 @@ class ShowcasePrepareAndShowClosure(
         if (id == showcase.mShowingId) return
 
         // Input stays disabled from here until the shown component's delayed start re-enables it.
-        showcase.inputEventDisabled = true
+        showcase.isInputEventDisabled = true
         showcase.updateTouchAvailability()
         // With no controller, or no model position for the first anchor id, nothing happens and
         // input stays disabled.
         showcase.controller?.let { epoxyController ->
-            showcase.getModelPositionById(epoxyController, anchorIds.first())?.let { position ->
+            with(showcase) { epoxyController.getModelPositionById(anchorIds.first()) }?.let { position ->
                 showcase.scrollToAnchor(
                     position,
                     anchorIds,

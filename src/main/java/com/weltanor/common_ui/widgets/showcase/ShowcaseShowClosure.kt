@@ -12,7 +12,7 @@ class ShowcaseShowClosure(
     private val content: String,
     private val step: Int?,
     private val totalStep: Int?,
-    private val onNextClickListener: () -> Unit,
+    private val onNextClickListener: (() -> Unit)?,
     private val onTargetClickListener: () -> Unit,
     private val onCloseClickListener: () -> Unit,
     private val dismissType: ShowcaseComponent.Companion.DismissType,
@@ -46,7 +46,7 @@ class ShowcaseShowClosure(
                 nextButtonLabel,
             )
         }
-        showcase.inputEventDisabled = true
+        showcase.isInputEventDisabled = true
         showcase.updateTouchAvailability()
         // Without a lifecycle scope for the context, the component is never shown and input stays
         // disabled.
@@ -54,7 +54,7 @@ class ShowcaseShowClosure(
             // The wait only counts while resumed; lastShownId and input are updated just before
             // showing.
             delay(delayBeforeShowing)
-            showcase.inputEventDisabled = false
+            showcase.isInputEventDisabled = false
             showcase.lastShownId = id
             showcase.updateTouchAvailability()
             component.show()
