@@ -255,13 +255,12 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
         // check, so a rejected URL never gets JavaScript or the AndroidBridge interface.
         if (isValidUrl()) {
             binding.webView.apply {
-                setActionUrls(
+                actionUrls =
                     setOf(
                         "gada-marketplace://", "tel:", "mailto:", "https://wa.me/"
                     )
-                )
-                setWebViewClient(webViewClients)
-                setWebChromeClient(chromeClient)
+                setWebViewClient(getWebViewClients())
+                setWebChromeClient(getChromeClient())
 
                 settings.javaScriptEnabled = true
                 settings.domStorageEnabled = true
@@ -324,7 +323,7 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
             }
         }
 
-        binding.webView.setCallbacks(object : GadaWebView.Callbacks {
+        binding.webView.callbacks = object : GadaWebView.Callbacks {
             override fun shouldInterceptRequest(
                 view: WebView?,
                 request: WebResourceRequest?
@@ -383,20 +382,13 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
             override fun onPermissionRequested(request: PermissionRequest?) {
                 request?.resources?.forEach { permission ->
                     if (permission?.equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE).orFalse()) {
+                        // All requested resources are granted once the camera permission is
+                        // allowed; a denial is remembered so that onResume can restore the web
+                        // view once the user grants it from settings.
                         askPermissions(
-                            this@WebViewActivity,
-                            arrayOf(Manifest.permission.CAMERA)
-                        ) { isGranted ->
-                            if (isGranted) {
-                                // All requested resources are granted once the camera permission
-                                // is allowed, not just video capture.
-                                request.grant(request.resources)
-                            } else {
-                                // A denied camera permission is remembered so that onResume can
-                                // restore the web view once the user grants it from settings.
-                                isCameraPermissionGranted = false
-                            }
-                        }
+                            arrayOf(Manifest.permission.CAMERA),
+                            WebViewPermissionCallbacks(request, this@WebViewActivity)
+                        )
                     }
                 }
             }
@@ -463,7 +455,7 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
                 )
                     .show()
             }
-        })
+        }
 
     }
 
@@ -528,7 +520,7 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
             // navigation happens before the screen closes.
             if (!disablePhysicalBackButton.orFalse()) {
                 binding.webView.apply {
-                    if (this.isWebBackFunctionExists()) {
+                    if (this.isWebBackFunctionExists) {
                         this.onWebBackPressed()
                     } else if (this.canGoBack()) {
                         this.goBack()

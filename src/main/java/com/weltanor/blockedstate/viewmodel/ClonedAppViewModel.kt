@@ -16,9 +16,9 @@ class ClonedAppViewModel : GadaViewModel() {
      */
     val clonedAppEmptyState = EmptyViewState(
         imageRes = R.drawable.illustration_app_cloned,
-        titleRes = R.string.empty_state_app_cloned_title,
-        textRes = R.string.empty_state_app_cloned_body,
-        size = EmptyViewSize.LARGE
+        title = R.string.empty_state_app_cloned_title,
+        body = R.string.empty_state_app_cloned_body,
+        imageSize = EmptyViewSize.LARGE
     )
 
     fun navigateToExitApp() {

@@ -86,10 +86,8 @@ class GuestStoreListDialog : DialogWithBinding<DialogGuestStoreListBinding>() {
                     locationPickerActivityResult.launch(
                         commonLocationPickerNavigation.getLocationPickerIntent(
                             context = requireContext(),
-                            address = navigation.address?.toLocationAddress(),
-                            isEditMode = true,
-                            isFromOnboarding = false,
-                            origin = "GuestMode"
+                            locationAddress = navigation.address?.toLocationAddress(),
+                            entryPoint = "GuestMode"
                         )
                     )
                 }
@@ -99,16 +97,16 @@ class GuestStoreListDialog : DialogWithBinding<DialogGuestStoreListBinding>() {
 
     private fun renderFooterText() {
         val text = guestTextCreator.getGuestFooterText(
-            onSignInClick = {
+            onLoginClick = {
                 startActivity(signInNavigation.createSignInIntent(requireContext()))
             },
-            onSignUpClick = {
+            onRegisterClick = {
                 startActivity(
                     commonRegistrationNavigation.createRegistrationIntent(
                         context = requireContext(),
-                        registrationType = RegistrationType.BUYER,
-                        origin = "GuestStoreList",
-                        isGuestMode = true
+                        type = RegistrationType.BUYER,
+                        entryPoint = "GuestStoreList",
+                        isFromGuestMode = true
                     )
                 )
             }

@@ -21,7 +21,7 @@ object ChuckerWebViewUtil {
                 return chain.proceed(
                     request
                         .newBuilder()
-                        .method(request.method() + suffixInjection, request.body())
+                        .method(request.method + suffixInjection, request.body)
                         .build()
                 )
             }
@@ -35,9 +35,9 @@ object ChuckerWebViewUtil {
             override fun intercept(chain: Interceptor.Chain): Response {
                 // Removes the tag before the real call; a method without the suffix passes through
                 // unchanged.
-                return if (chain.request().method().endsWith(suffixInjection)) {
+                return if (chain.request().method.endsWith(suffixInjection)) {
                     val request = chain.request().newBuilder()
-                        .method(chain.request().method().removeSuffix(suffixInjection), chain.request().body())
+                        .method(chain.request().method.removeSuffix(suffixInjection), chain.request().body)
                         .build()
 
                     chain.proceed(request)

@@ -1,0 +1,8 @@
+package com.weltanor.common_ui.activities;
+
+/**
+ * Implemented by the Dagger component; calling it fills this activity's injected fields.
+ */
+public interface ContactUsActivity_GeneratedInjector {
+  void injectContactUsActivity(ContactUsActivity contactUsActivity);
+}
