@@ -25,6 +25,7 @@ import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
@@ -54,6 +55,7 @@ import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplyToAllStoresCheckboxBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBannerBindingImpl;
@@ -147,6 +149,8 @@ import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantMinPurchaseBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantStockInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNearStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreStockInfoBindingImpl;
@@ -230,6 +234,7 @@ import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindin
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselFeaturedProductItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselItemHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogFeaturedProductListItemBindingImpl;
@@ -260,6 +265,7 @@ import com.weltanor.weltanor.databinding.ViewHolderVerificationAdvantagesBinding
 import com.weltanor.weltanor.databinding.ViewHolderVerifiedPartnerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVerifyStoreEmailReminderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentHeadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCountButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderWinningCouponInfoBindingImpl;
 
@@ -335,717 +341,729 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGGUESTSTORELIST = 30;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 31;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 31;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 32;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 32;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 33;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 33;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 34;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 34;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 35;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 35;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 36;
+  private static final int LAYOUT_DIALOGSTORELIST = 36;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 37;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 37;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 38;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 38;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 39;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 39;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 40;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 40;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 41;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 41;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 42;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 42;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 43;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 43;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 44;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 44;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 45;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 45;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 46;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 46;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 47;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 47;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 48;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 48;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 49;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 49;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 50;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 50;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 51;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 51;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 52;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 52;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 53;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 53;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 54;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 54;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 55;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 55;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 56;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 57;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 57;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 58;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 58;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 59;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 59;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 60;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 60;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 61;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 61;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 62;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 62;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 63;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 63;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 64;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 64;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 65;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 65;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 66;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 66;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 67;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 67;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 68;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 68;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 69;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 69;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 70;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 70;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 71;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 71;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 72;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 72;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 73;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 73;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 74;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 74;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 75;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 75;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 76;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 76;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 77;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 77;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 78;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 78;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 79;
+  private static final int LAYOUT_LAYOUTSTEPPER = 79;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 80;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 80;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 81;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 81;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 82;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 82;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 83;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 83;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 84;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 84;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 85;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 85;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 86;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 86;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 87;
+  private static final int LAYOUT_SIMPLETOOLBAR = 87;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 88;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 88;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 89;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 89;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 90;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 90;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 91;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 91;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 92;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 92;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 93;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 94;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 95;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 96;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 97;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 98;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 99;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 100;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 101;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 102;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 103;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 104;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 105;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 106;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 107;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 108;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 109;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 110;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 111;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 112;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 113;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 116;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 117;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 118;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 119;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 120;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 121;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 122;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 123;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 124;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 125;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 126;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 127;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 128;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 129;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 130;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 131;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 132;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 133;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 134;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 135;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 136;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 137;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 138;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 139;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 140;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 141;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 141;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 142;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 142;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 143;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 143;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 144;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 145;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 146;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 147;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 147;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 148;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 148;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 149;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 149;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 150;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 151;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 152;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 153;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 153;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 154;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 155;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 156;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 157;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 158;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 159;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 160;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 161;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 161;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 162;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 162;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 163;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 164;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 165;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 166;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 167;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 173;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 174;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 175;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 176;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 178;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 179;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 180;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 180;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 181;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 182;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 183;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 184;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 186;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 187;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 188;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 188;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 189;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 189;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 190;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 190;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 191;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 191;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 192;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 193;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 194;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 195;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 196;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 197;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 197;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 198;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 199;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 199;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 200;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 200;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 201;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 202;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 203;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 204;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 205;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 222;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 223;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 223;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 224;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 225;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 226;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 227;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 228;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 228;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 229;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 229;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 230;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 230;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 231;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 231;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 232;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 232;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 233;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 233;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 234;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 234;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 235;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 235;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 236;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 237;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 238;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 238;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 239;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 239;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 240;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 241;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 241;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 243;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 244;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 245;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 246;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 247;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 248;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 249;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 250;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 251;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 252;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 253;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 254;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 255;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 256;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 258;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 259;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 260;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 261;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 262;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 263;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 264;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 265;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 266;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 267;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 285;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 286;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 286;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 287;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 287;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 288;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 288;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 289;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 289;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 290;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 290;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 291;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 292;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 292;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 293;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 294;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 295;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 296;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 297;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 298;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 299;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 300;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 308;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 309;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 310;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 311;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 312;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 313;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 314;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 315;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 316;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 317;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 327;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 328;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 329;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 330;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 331;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 332;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 333;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 334;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 336;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 338;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 339;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 340;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 341;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 345;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 346;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 349;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 350;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 350;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 351;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 353;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 353;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 354;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 354;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 355;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 356;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 357;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 358;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 359;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 360;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 361;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 364;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 365;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 368;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 368;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 369;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 369;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 370;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 370;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 371;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 371;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 372;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 373;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 374;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 375;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 376;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 377;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 378;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 379;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 380;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 381;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 382;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 383;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 383;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 384;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 385;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(385);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 386;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 387;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 388;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 389;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 390;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 391;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(391);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1078,6 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1136,6 +1155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bank_account, LAYOUT_VIEWHOLDERBANKACCOUNT);
@@ -1277,6 +1297,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info, LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_near_store_header, LAYOUT_VIEWHOLDERNEARSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
@@ -1382,6 +1404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_item, LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header, LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item, LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM);
@@ -1429,6 +1452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp, LAYOUT_VIEWHOLDERVERTICALSPACE80DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp, LAYOUT_VIEWHOLDERVERTICALSPACE8DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
@@ -1623,6 +1647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCTINFORMATION: {
+          if ("layout/dialog_product_information_0".equals(tag)) {
+            return new DialogProductInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_information is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
@@ -1971,6 +2001,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderStoreTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder__store_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERACCOUNTINFO: {
+          if ("layout/view_holder_account_info_0".equals(tag)) {
+            return new ViewHolderAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_account_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS: {
           if ("layout/view_holder_applicable_vouchers_0".equals(tag)) {
@@ -2818,6 +2854,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_near_store_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER: {
+          if ("layout/view_holder_nearest_store_footer_0".equals(tag)) {
+            return new ViewHolderNearestStoreFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREITEM: {
+          if ("layout/view_holder_nearest_store_item_0".equals(tag)) {
+            return new ViewHolderNearestStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
           if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
             return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
@@ -3448,6 +3496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_carousel_featured_product_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER: {
+          if ("layout/view_holder_store_carousel_item_header_0".equals(tag)) {
+            return new ViewHolderStoreCarouselItemHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_item_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
           if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
             return new ViewHolderStoreCarouselRepurchaseProductItemBindingImpl(component, view);
@@ -3729,6 +3783,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVoucherCarouselComponentHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM: {
+          if ("layout/view_holder_voucher_carousel_component_item_0".equals(tag)) {
+            return new ViewHolderVoucherCarouselComponentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON: {
           if ("layout/view_holder_voucher_count_button_0".equals(tag)) {
@@ -4441,7 +4501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(385);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(391);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4474,6 +4534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -4532,6 +4593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
+      sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
       sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
       sKeys.put("layout/view_holder_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_bank_account);
@@ -4673,6 +4735,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
       sKeys.put("layout/view_holder_multivariant_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info);
       sKeys.put("layout/view_holder_near_store_header_0", com.weltanor.weltanor.R.layout.view_holder_near_store_header);
+      sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
+      sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
       sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
@@ -4778,6 +4842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_access_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_item);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
       sKeys.put("layout/view_holder_store_carousel_featured_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item);
+      sKeys.put("layout/view_holder_store_carousel_item_header_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header);
       sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
       sKeys.put("layout/view_holder_store_catalog_featured_product_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item);
@@ -4825,6 +4890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_vertical_space_80dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp);
       sKeys.put("layout/view_holder_vertical_space_8dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
+      sKeys.put("layout/view_holder_voucher_carousel_component_item_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);

@@ -98,7 +98,7 @@ class ProductInformationDialog : BottomSheetDialogWithBinding<DialogProductInfor
             // for that key sees the report request after the sheet closes.
             PrimaryOutlineButtonBindingModel_()
                 .id("report-product-button")
-                .title(R.string.common_report_product_title)
+                .title(getString(R.string.common_report_product_title))
                 .clickListener { _ ->
                     setResult(REQ_REPORT_PRODUCT, true)
                     dismiss()
@@ -146,4 +146,9 @@ class ProductInformationDialog : BottomSheetDialogWithBinding<DialogProductInfor
             )
         }
     }
+}
+
+// The models are collected in a list here rather than in a controller.
+private fun EpoxyModel<*>.addTo(models: MutableList<EpoxyModel<*>>) {
+    models.add(this)
 }
