@@ -29,7 +29,7 @@ class CMSComponentsTextCreator @Inject constructor(
         return context
             .getString(R.string.voucher_carousel_component_amount_off).let { a ->
                 if (discountType == VoucherDiscountType.PERCENT.name) "$a $amountOff%"
-                else "$a ${priceTextCreator.numberToCurrency(amountOff.orZero())}"
+                else "$a ${priceTextCreator.numberToCurrency(amountOff.orZero().toDouble())}"
             }
     }
 
@@ -40,7 +40,7 @@ class CMSComponentsTextCreator @Inject constructor(
     fun getVoucherComponentMinOrderString(minOrderAmount: Int?) =
         if (minOrderAmount.isNotNull()) context
             .getString(R.string.voucher_carousel_component_min_order_amount)
-                .let { a -> "$a: ${priceTextCreator.numberToCurrency(minOrderAmount.orZero())}" }
+                .let { a -> "$a: ${priceTextCreator.numberToCurrency(minOrderAmount.orZero().toDouble())}" }
         else null
 
     fun getVoucherButtonLabel(

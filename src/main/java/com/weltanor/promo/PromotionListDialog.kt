@@ -73,7 +73,7 @@ class PromotionListDialog : BottomSheetDialogWithBinding<DialogPromotionListBind
 
         // Set before the observer is registered, so the controller already has its callbacks when
         // the first state arrives.
-        promotionListEpoxyController.setCallbacks(object : PromotionListEpoxyController.Callbacks {
+        promotionListEpoxyController.callbacks = object : PromotionListEpoxyController.Callbacks {
             override fun onRefresh() {
                 viewModel.load()
             }
@@ -102,14 +102,14 @@ class PromotionListDialog : BottomSheetDialogWithBinding<DialogPromotionListBind
             override fun openActionUrl(url: String) {
                 urlDispatcher.openURL(requireActivity(), url)
             }
-        })
+        }
         registerObserver()
     }
 
     private fun registerObserver() {
         // Each emitted state is handed whole to the controller, which rebuilds the list from it.
         viewModel.liveState.observe(this) { state ->
-            promotionListEpoxyController.setState(state)
+            promotionListEpoxyController.state = state
         }
     }
 }

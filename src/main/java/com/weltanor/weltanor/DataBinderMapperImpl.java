@@ -54,6 +54,7 @@ import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplyToAllStoresCheckboxBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBannerBindingImpl;
@@ -147,6 +148,8 @@ import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantMinPurchaseBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantStockInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNearStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreStockInfoBindingImpl;
@@ -230,6 +233,7 @@ import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindin
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselFeaturedProductItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselItemHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogFeaturedProductListItemBindingImpl;
@@ -260,6 +264,7 @@ import com.weltanor.weltanor.databinding.ViewHolderVerificationAdvantagesBinding
 import com.weltanor.weltanor.databinding.ViewHolderVerifiedPartnerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVerifyStoreEmailReminderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentHeadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCountButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderWinningCouponInfoBindingImpl;
 
@@ -451,601 +456,611 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERSTORETITLE = 88;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 89;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 89;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 90;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 90;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 91;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 91;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 92;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 92;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 93;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 94;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 95;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 96;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 97;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 98;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 99;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 100;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 101;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 102;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 103;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 104;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 105;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 106;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 107;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 108;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 109;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 110;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 111;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 112;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 113;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 116;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 117;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 118;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 118;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 119;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 120;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 121;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 122;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 123;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 124;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 125;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 126;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 127;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 128;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 129;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 130;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 131;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 132;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 133;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 134;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 135;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 136;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 137;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 138;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 139;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 140;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 141;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 141;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 142;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 142;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 143;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 143;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 144;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 145;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 146;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 147;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 147;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 148;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 148;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 149;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 149;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 150;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 151;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 152;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 153;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 153;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 154;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 155;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 155;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 156;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 157;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 158;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 159;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 160;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 161;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 161;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 162;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 162;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 163;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 164;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 165;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 166;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 167;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 172;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 173;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 174;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 175;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 176;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 179;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 179;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 180;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 181;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 182;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 183;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 184;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 186;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 187;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 187;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 188;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 189;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 189;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 190;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 190;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 191;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 191;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 192;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 193;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 194;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 195;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 196;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 197;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 198;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 198;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 199;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 199;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 200;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 200;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 201;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 202;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 203;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 204;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 205;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 222;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 222;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 223;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 224;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 225;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 226;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 227;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 228;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 228;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 229;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 229;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 230;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 231;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 231;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 232;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 232;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 233;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 233;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 234;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 234;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 235;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 235;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 236;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 237;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 238;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 238;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 239;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 239;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 240;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 241;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 241;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 243;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 244;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 245;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 246;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 247;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 248;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 249;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 250;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 251;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 252;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 253;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 254;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 255;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 256;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 258;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 259;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 260;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 261;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 262;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 263;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 264;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 265;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 266;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 267;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 285;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 285;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 286;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 286;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 287;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 287;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 288;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 288;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 289;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 289;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 290;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 291;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 292;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 293;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 294;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 295;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 296;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 297;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 298;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 299;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 300;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 307;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 308;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 309;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 310;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 311;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 312;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 313;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 314;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 315;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 316;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 317;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 326;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 327;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 328;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 329;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 330;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 331;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 332;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 333;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 334;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 336;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 338;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 339;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 340;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 341;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 345;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 348;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 349;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 350;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 350;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 351;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 352;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 353;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 353;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 354;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 354;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 355;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 356;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 357;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 358;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 359;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 360;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 361;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 364;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 365;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 368;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 368;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 369;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 369;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 370;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 370;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 371;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 371;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 372;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 373;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 374;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 375;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 376;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 377;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 378;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 379;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 380;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 381;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 382;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 383;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 383;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 384;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 385;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 385;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(385);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 386;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 387;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 388;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 389;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 390;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(390);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1136,6 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bank_account, LAYOUT_VIEWHOLDERBANKACCOUNT);
@@ -1277,6 +1293,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info, LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_near_store_header, LAYOUT_VIEWHOLDERNEARSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
@@ -1382,6 +1400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_item, LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header, LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item, LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM);
@@ -1429,6 +1448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp, LAYOUT_VIEWHOLDERVERTICALSPACE80DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp, LAYOUT_VIEWHOLDERVERTICALSPACE8DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
@@ -1971,6 +1991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderStoreTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder__store_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERACCOUNTINFO: {
+          if ("layout/view_holder_account_info_0".equals(tag)) {
+            return new ViewHolderAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_account_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS: {
           if ("layout/view_holder_applicable_vouchers_0".equals(tag)) {
@@ -2818,6 +2844,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_near_store_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER: {
+          if ("layout/view_holder_nearest_store_footer_0".equals(tag)) {
+            return new ViewHolderNearestStoreFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREITEM: {
+          if ("layout/view_holder_nearest_store_item_0".equals(tag)) {
+            return new ViewHolderNearestStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
           if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
             return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
@@ -3448,6 +3486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_carousel_featured_product_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER: {
+          if ("layout/view_holder_store_carousel_item_header_0".equals(tag)) {
+            return new ViewHolderStoreCarouselItemHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_item_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
           if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
             return new ViewHolderStoreCarouselRepurchaseProductItemBindingImpl(component, view);
@@ -3729,6 +3773,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVoucherCarouselComponentHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM: {
+          if ("layout/view_holder_voucher_carousel_component_item_0".equals(tag)) {
+            return new ViewHolderVoucherCarouselComponentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON: {
           if ("layout/view_holder_voucher_count_button_0".equals(tag)) {
@@ -4441,7 +4491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(385);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(390);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4532,6 +4582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
+      sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
       sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
       sKeys.put("layout/view_holder_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_bank_account);
@@ -4673,6 +4724,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
       sKeys.put("layout/view_holder_multivariant_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info);
       sKeys.put("layout/view_holder_near_store_header_0", com.weltanor.weltanor.R.layout.view_holder_near_store_header);
+      sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
+      sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
       sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
@@ -4778,6 +4831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_access_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_item);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
       sKeys.put("layout/view_holder_store_carousel_featured_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item);
+      sKeys.put("layout/view_holder_store_carousel_item_header_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header);
       sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
       sKeys.put("layout/view_holder_store_catalog_featured_product_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item);
@@ -4825,6 +4879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_vertical_space_80dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp);
       sKeys.put("layout/view_holder_vertical_space_8dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
+      sKeys.put("layout/view_holder_voucher_carousel_component_item_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);

@@ -114,7 +114,7 @@ class HomeTextCreator @Inject constructor(
      * becomes "Toko Sembako ..."; official store names are never cut.
      */
     fun getStoreName(store: StoreItem): SpannableStringBuilder {
-        val officialStore = store.isOfficialStore
+        val officialStore = store.isOfficialStore()
         val storeName =
             if ((store.storeName ?: "").length >= 15 && !officialStore) {
                 "${store.storeName?.substring(0, 13)}..."
@@ -238,7 +238,7 @@ class HomeTextCreator @Inject constructor(
     }
 
     fun getStoreDisplayName(store: StoreSectionData): SpannableStringBuilder {
-        val officialStore = store.isOfficialStore
+        val officialStore = store.isOfficialStore()
         val text = "${store.storeName.orEmpty()} (${store.uniqueId.orEmpty()})"
         // The "+ 1" skips the space, so with name "Abc" and ID "X1" the span covers "(X1)" at 4..8
         // of "Abc (X1)".
