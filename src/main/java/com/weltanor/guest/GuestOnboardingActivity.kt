@@ -80,8 +80,7 @@ class GuestOnboardingActivity : AppCompatActivity() {
                     locationPickerActivityResult.launch(
                         LocationPickerActivity.createIntent(
                             context = this,
-                            isForSelfPickup = true,
-                            skipProductAvailabilityCheck = false,
+                            checkAvailableStore = true,
                             entryPoint = it.entryPoint
                         )
                     )

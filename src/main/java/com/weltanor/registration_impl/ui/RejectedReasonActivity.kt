@@ -66,7 +66,7 @@ class RejectedReasonActivity : Hilt_RejectedReasonActivity() {
         }
 
         observeEvent(viewModel.error, this) {
-            errorSnackBar(this, binding.root, it).long()
+            errorSnackBar(binding.root, it).long()
         }
 
         // The three registration branches open a new screen and leave this one on the back stack;
