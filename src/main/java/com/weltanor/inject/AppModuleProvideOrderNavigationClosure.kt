@@ -42,10 +42,10 @@ class AppModuleProvideOrderNavigationClosure internal constructor() : OrderNavig
      */
     override fun showSelectDeliveryMethodDialog(
         fragmentManager: FragmentManager,
-        selectedMethod: String,
+        selectedMethod: String?,
         onResult: (String) -> Unit,
     ) {
-        SelectDeliveryMethodDialog.show(fragmentManager, selectedMethod, onResult)
+        SelectDeliveryMethodDialog.show(fragmentManager, selectedMethod.orEmpty(), onResult)
     }
 
     override fun showCodInfoOnlineUserDialog(fragmentManager: FragmentManager) {

@@ -45,11 +45,12 @@ class AppModuleProvideStoreInteractionClosure internal constructor(
     private val quarantineInfoInteractor: GetStoreQuarantineInfo,
     private val inventoryDuplicateStrategyDataSource: InventoryDuplicateStrategyDataSource
 ) : StoreInteraction {
+    @Suppress("UNCHECKED_CAST")
     override fun getSelectedStoreVerificationStatus(
-        store: Store
-    ): Flow<Pair<String, VerificationStatusContent>> = verificationStatusInteractor(
+        store: Store?
+    ): Flow<Pair<String, VerificationStatusContent>?> = verificationStatusInteractor(
         GetSelectedStoreVerificationStatus.Params(store = store)
-    )
+    ) as Flow<Pair<String, VerificationStatusContent>?>
 
     override fun getSelectedStoreVerification(): Flow<Result<SelectedStoreVerification>> =
         verificationInteractor(Unit)
@@ -63,7 +64,8 @@ class AppModuleProvideStoreInteractionClosure internal constructor(
      */
     override fun observeSelectedStore(): Flow<Store?> = observeSelectedStoreInteractor.observe()
 
-    override fun getSelectedStore(): Flow<Store?> = getSelectedStoreInteractor()
+    @Suppress("UNCHECKED_CAST")
+    override fun getSelectedStore(): Flow<Store> = getSelectedStoreInteractor() as Flow<Store>
 
     /**
      * Invoking the interactor with Unit pushes a fresh value to collectors of
@@ -74,7 +76,7 @@ class AppModuleProvideStoreInteractionClosure internal constructor(
     }
 
     /**
-     * The caller's redirectUrl goes into the params as webUrl. Params are passed by name, so the
+     * The caller's redirectUrl goes into the params as redirectUrl. Params are passed by name, so the
      * parameter order may differ from GetWebUrl.Params.
      */
     override fun getWebUrl(
@@ -84,7 +86,7 @@ class AppModuleProvideStoreInteractionClosure internal constructor(
         storeId: Int?
     ): Flow<WebUrlRequest> = webUrlInteractor(
         GetWebUrl.Params(
-            webUrl = redirectUrl,
+            redirectUrl = redirectUrl,
             urlType = urlType,
             storeId = storeId,
             dynamicUrl = dynamicUrl
@@ -111,7 +113,7 @@ class AppModuleProvideStoreInteractionClosure internal constructor(
      */
     override fun getStoreQuarantineInfo(
         storeId: Int?,
-        page: String?
+        page: String
     ): Flow<Result<StoreQuarantineInfo>> = quarantineInfoInteractor(
         GetStoreQuarantineInfo.Params(
             storeId,

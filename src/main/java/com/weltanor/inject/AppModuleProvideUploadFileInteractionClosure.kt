@@ -15,6 +15,7 @@ class AppModuleProvideUploadFileInteractionClosure internal constructor(
     /**
      * Fields are passed by position, so this order must match UploadFileToS3.Params exactly.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun uploadFileToS3(params: UploadFileToS3Params): Flow<String> =
         uploadFileToS3Interactor(
             UploadFileToS3.Params(
@@ -26,5 +27,5 @@ class AppModuleProvideUploadFileInteractionClosure internal constructor(
                 params.file,
                 params.paymentTransactionId
             )
-        )
+        ) as Flow<String>
 }

@@ -56,7 +56,7 @@ class AppModuleProvideWebNavigationClosure internal constructor() : WebNavigatio
         title: String,
         webUrl: String,
         showToolbar: Boolean,
-        accessToken: String?
+        accessToken: String
     ) = WebViewActivity.launchActivityForResult(
         context = context,
         title = title,
