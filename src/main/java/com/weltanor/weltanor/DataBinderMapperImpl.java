@@ -12,6 +12,7 @@ import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
@@ -25,6 +26,7 @@ import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
@@ -54,6 +56,7 @@ import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplyToAllStoresCheckboxBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBannerBindingImpl;
@@ -147,6 +150,8 @@ import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantMinPurchaseBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantStockInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNearStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreStockInfoBindingImpl;
@@ -230,6 +235,7 @@ import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindin
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselFeaturedProductItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselItemHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogFeaturedProductListItemBindingImpl;
@@ -260,6 +266,7 @@ import com.weltanor.weltanor.databinding.ViewHolderVerificationAdvantagesBinding
 import com.weltanor.weltanor.databinding.ViewHolderVerifiedPartnerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVerifyStoreEmailReminderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentHeadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCountButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderWinningCouponInfoBindingImpl;
 
@@ -289,9 +296,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 8;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 9;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
 
   private static final int LAYOUT_ACTIVITYONBOARDING = 10;
 
@@ -301,779 +308,765 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPROMO = 13;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 14;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 15;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 16;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 17;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 18;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 19;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 20;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 21;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 22;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 23;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 24;
+  private static final int LAYOUT_COMMONDIALOG = 24;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 25;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 25;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 26;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 26;
 
-  private static final int LAYOUT_COMMONDIALOG = 27;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 27;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 28;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 28;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 29;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 29;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 30;
+  private static final int LAYOUT_DIALOGGADAALERT = 30;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 31;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 31;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 32;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 32;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 33;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 33;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 34;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 34;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 35;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 35;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 36;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 36;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 37;
+  private static final int LAYOUT_DIALOGSTORELIST = 37;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 38;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 38;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 39;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 39;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 40;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 40;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 41;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 41;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 42;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 42;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 43;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 43;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 44;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 44;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 45;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 45;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 46;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 46;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 47;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 47;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 48;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 48;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 49;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 49;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 50;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 50;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 51;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 51;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 52;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 52;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 53;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 53;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 54;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 54;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 55;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 55;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 56;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 56;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 57;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 57;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 58;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 58;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 59;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 59;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 60;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 60;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 61;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 61;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 62;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 62;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 63;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 63;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 64;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 64;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 65;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 65;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 66;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 66;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 67;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 67;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 68;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 68;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 69;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 69;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 70;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 70;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 71;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 71;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 72;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 72;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 73;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 73;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 74;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 74;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 75;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 75;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 76;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 76;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 77;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 77;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 78;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 78;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 79;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 79;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 80;
+  private static final int LAYOUT_LAYOUTSTEPPER = 80;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 81;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 81;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 82;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 82;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 83;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 83;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 84;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 84;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 85;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 85;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 86;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 86;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 87;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 87;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 88;
+  private static final int LAYOUT_SIMPLETOOLBAR = 88;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 89;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 89;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 90;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 90;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 91;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 91;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 92;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 92;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 93;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 93;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 94;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 95;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 96;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 97;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 98;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 99;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 100;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 101;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 102;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 103;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 104;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 105;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 106;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 107;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 108;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 109;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 110;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 111;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 112;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 113;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 119;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 120;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 120;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 121;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 122;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 123;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 124;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 125;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 126;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 127;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 128;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 129;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 131;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 132;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 133;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 134;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 135;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 136;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 137;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 138;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 139;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 140;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 141;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 142;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 143;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 144;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 144;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 145;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 145;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 146;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 147;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 148;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 148;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 149;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 149;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 150;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 150;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 151;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 151;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 152;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 153;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 154;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 155;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 156;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 157;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 157;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 158;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 159;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 161;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 161;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 162;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 163;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 163;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 164;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 164;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 165;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 166;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 167;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 174;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 175;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 176;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 181;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 181;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 182;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 182;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 183;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 183;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 184;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 187;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 189;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 189;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 190;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 190;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 191;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 191;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 192;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 192;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 193;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 193;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 194;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 195;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 195;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 196;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 196;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 197;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 198;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 198;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 199;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 199;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 200;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 201;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 201;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 202;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 202;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 203;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 204;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 204;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 205;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 205;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 224;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 225;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 226;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 227;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 227;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 228;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 228;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 229;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 229;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 230;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 231;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 231;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 232;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 232;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 233;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 234;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 234;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 235;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 235;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 236;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 236;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 237;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 237;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 238;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 238;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 239;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 239;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 240;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 241;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 242;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 242;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 243;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 243;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 244;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 244;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 245;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 245;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 246;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 246;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 247;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 247;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 248;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 248;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 249;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 249;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 250;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 250;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 251;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 252;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 253;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 254;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 255;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 257;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 258;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 259;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 260;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 262;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 263;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 264;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 265;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 266;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 267;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 287;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 288;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 289;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 290;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 290;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 291;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 291;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 292;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 293;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 293;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 294;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 294;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 295;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 295;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 296;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 296;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 297;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 297;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 298;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 298;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 299;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 299;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 300;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 300;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 301;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 309;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 310;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 311;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 312;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 313;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 314;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 315;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 316;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 317;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 328;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 329;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 330;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 331;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 332;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 333;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 334;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 336;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 338;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 339;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 341;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 346;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 350;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 351;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 354;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 355;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 355;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 356;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 357;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 358;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 359;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 359;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 360;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 360;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 361;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 361;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 366;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 367;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 368;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 369;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 370;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 370;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 371;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 371;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 372;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 372;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 373;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 374;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 374;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 375;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 375;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 376;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 376;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 377;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 377;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 378;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 378;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 379;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 380;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 381;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 382;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 383;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 387;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 388;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 389;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 389;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 390;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 390;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 391;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 391;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 392;
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 392;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 393;
-
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 394;
-
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 395;
-
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 396;
-
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 397;
-
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 398;
-
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 399;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(399);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(392);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1083,15 +1076,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
@@ -1110,6 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1168,6 +1159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bank_account, LAYOUT_VIEWHOLDERBANKACCOUNT);
@@ -1187,7 +1179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text, LAYOUT_VIEWHOLDERBULLETEDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span, LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item, LAYOUT_VIEWHOLDERBULLETEDTEXTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_red, LAYOUT_VIEWHOLDERBULLETEDTEXTRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
@@ -1259,18 +1250,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled, LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product, LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_registration_item, LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store, LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_with_action_button, LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_3, LAYOUT_VIEWHOLDERHEADING3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4, LAYOUT_VIEWHOLDERHEADING4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20, LAYOUT_VIEWHOLDERHEADING4MARGIN20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_red, LAYOUT_VIEWHOLDERHEADING4RED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_5, LAYOUT_VIEWHOLDERHEADING5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_variant, LAYOUT_VIEWHOLDERHEADINGVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_holiday_reason, LAYOUT_VIEWHOLDERHOLIDAYREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component, LAYOUT_VIEWHOLDERIMAGECOMPONENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component_local, LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item, LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_picker_view, LAYOUT_VIEWHOLDERIMAGEPICKERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_inactive_campaign, LAYOUT_VIEWHOLDERINACTIVECAMPAIGN);
@@ -1313,10 +1301,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info, LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_near_store_header, LAYOUT_VIEWHOLDERNEARSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons, LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_instruction, LAYOUT_VIEWHOLDEROCRINSTRUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_header, LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info, LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO);
@@ -1408,9 +1396,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item, LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account, LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account_header, LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_bank_info_item, LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_info, LAYOUT_VIEWHOLDERSHARECONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_media_item, LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button, LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON);
@@ -1423,6 +1408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_item, LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header, LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item, LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM);
@@ -1446,7 +1432,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_red, LAYOUT_VIEWHOLDERTEXTBUTTONRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small2, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_edit_icon, LAYOUT_VIEWHOLDERTEXTEDITICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_html, LAYOUT_VIEWHOLDERTEXTHTML);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_res, LAYOUT_VIEWHOLDERTEXTRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
@@ -1471,6 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp, LAYOUT_VIEWHOLDERVERTICALSPACE80DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp, LAYOUT_VIEWHOLDERVERTICALSPACE8DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
@@ -1528,17 +1514,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFORCEDUPDATE: {
+          if ("layout/activity_forced_update_0".equals(tag)) {
+            return new ActivityForcedUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forced_update is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYGUESTONBOARDING: {
           if ("layout/activity_guest_onboarding_0".equals(tag)) {
             return new ActivityGuestOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guest_onboarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGUESTREGISTRATION: {
-          if ("layout/activity_guest_registration_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ActivityGuestRegistrationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_guest_registration is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
@@ -1563,24 +1549,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPromoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_promo is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREGISTRATION: {
-          if ("layout/activity_registration_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ActivityRegistrationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_registration is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREJECTEDREASON: {
-          if ("layout/activity_rejected_reason_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ActivityRejectedReasonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_rejected_reason is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
-          if ("layout/activity_seller_registration_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ActivitySellerRegistrationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_seller_registration is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIGNIN: {
           if ("layout/activity_sign_in_0".equals(tag)) {
@@ -1689,6 +1657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCTINFORMATION: {
+          if ("layout/dialog_product_information_0".equals(tag)) {
+            return new DialogProductInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_information is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
@@ -2038,6 +2012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder__store_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERACCOUNTINFO: {
+          if ("layout/view_holder_account_info_0".equals(tag)) {
+            return new ViewHolderAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_account_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS: {
           if ("layout/view_holder_applicable_vouchers_0".equals(tag)) {
             return new ViewHolderApplicableVouchersBindingImpl(component, view);
@@ -2151,12 +2131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderBulletedTextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_bulleted_text_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERBULLETEDTEXTRED: {
-          if ("layout/view_holder_bulleted_text_red_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderBulletedTextRedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_bulleted_text_red is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBUTTONADDTOCART: {
           if ("layout/view_holder_button_add_to_cart_0".equals(tag)) {
@@ -2584,12 +2558,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_guest_point_header is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM: {
-          if ("layout/view_holder_guest_registration_item_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderGuestRegistrationItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_guest_registration_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE: {
           if ("layout/view_holder_header_list_item_glog_home_store_0".equals(tag)) {
             return new ViewHolderHeaderListItemGlogHomeStoreBindingImpl(component, view);
@@ -2620,12 +2588,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_heading_4_margin_20 is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERHEADING4RED: {
-          if ("layout/view_holder_heading_4_red_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderHeading4RedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_heading_4_red is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERHEADING5: {
           if ("layout/view_holder_heading_5_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderHeading5BindingImpl(component, view);
@@ -2649,12 +2611,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderImageComponentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_image_component is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL: {
-          if ("layout/view_holder_image_component_local_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderImageComponentLocalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_image_component_local is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM: {
           if ("layout/view_holder_image_grid_component_item_0".equals(tag)) {
@@ -2908,6 +2864,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_near_store_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER: {
+          if ("layout/view_holder_nearest_store_footer_0".equals(tag)) {
+            return new ViewHolderNearestStoreFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREITEM: {
+          if ("layout/view_holder_nearest_store_item_0".equals(tag)) {
+            return new ViewHolderNearestStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
           if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
             return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
@@ -2919,18 +2887,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderNumberedListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_numbered_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS: {
-          if ("layout/view_holder_ocr_confirmation_buttons_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderOcrConfirmationButtonsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_ocr_confirmation_buttons is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDEROCRINSTRUCTION: {
-          if ("layout/view_holder_ocr_instruction_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderOcrInstructionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_ocr_instruction is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEROFFICIALSTORECARD: {
           if ("layout/view_holder_official_store_card_0".equals(tag)) {
@@ -3478,24 +3434,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_seller_onboarding_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT: {
-          if ("layout/view_holder_seller_registration_add_bank_account_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationAddBankAccountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_seller_registration_add_bank_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER: {
-          if ("layout/view_holder_seller_registration_add_bank_account_header_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationAddBankAccountHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_seller_registration_add_bank_account_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM: {
-          if ("layout/view_holder_seller_registration_bank_info_item_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationBankInfoItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_seller_registration_bank_info_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERSHARECONTENTINFO: {
           if ("layout/view_holder_share_content_info_0".equals(tag)) {
             return new ViewHolderShareContentInfoBindingImpl(component, view);
@@ -3567,6 +3505,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderStoreCarouselFeaturedProductItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_carousel_featured_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER: {
+          if ("layout/view_holder_store_carousel_item_header_0".equals(tag)) {
+            return new ViewHolderStoreCarouselItemHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_item_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
           if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
@@ -3705,12 +3649,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderTextButtonSmall2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_text_button_small2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERTEXTEDITICON: {
-          if ("layout/view_holder_text_edit_icon_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderTextEditIconBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_text_edit_icon is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTHTML: {
           if ("layout/view_holder_text_html_0".equals(tag)) {
@@ -3855,6 +3793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVoucherCarouselComponentHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM: {
+          if ("layout/view_holder_voucher_carousel_component_item_0".equals(tag)) {
+            return new ViewHolderVoucherCarouselComponentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON: {
           if ("layout/view_holder_voucher_count_button_0".equals(tag)) {
@@ -4567,7 +4511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(399);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(392);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4577,15 +4521,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
-      sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
-      sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
-      sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
-      sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
@@ -4604,6 +4545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -4662,6 +4604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
+      sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
       sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
       sKeys.put("layout/view_holder_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_bank_account);
@@ -4681,7 +4624,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_bulleted_text_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text);
       sKeys.put("layout/view_holder_bulleted_text_clickable_span_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span);
       sKeys.put("layout/view_holder_bulleted_text_item_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item);
-      sKeys.put("layout/view_holder_bulleted_text_red_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_red);
       sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
       sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
       sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
@@ -4753,18 +4695,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_grid_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled);
       sKeys.put("layout/view_holder_grid_preferred_product_0", com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product);
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
-      sKeys.put("layout/view_holder_guest_registration_item_0", com.weltanor.weltanor.R.layout.view_holder_guest_registration_item);
       sKeys.put("layout/view_holder_header_list_item_glog_home_store_0", com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store);
       sKeys.put("layout/view_holder_header_with_action_button_0", com.weltanor.weltanor.R.layout.view_holder_header_with_action_button);
       sKeys.put("layout/view_holder_heading_3_0", com.weltanor.weltanor.R.layout.view_holder_heading_3);
       sKeys.put("layout/view_holder_heading_4_0", com.weltanor.weltanor.R.layout.view_holder_heading_4);
       sKeys.put("layout/view_holder_heading_4_margin_20_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20);
-      sKeys.put("layout/view_holder_heading_4_red_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_red);
       sKeys.put("layout/view_holder_heading_5_0", com.weltanor.weltanor.R.layout.view_holder_heading_5);
       sKeys.put("layout/view_holder_heading_variant_0", com.weltanor.weltanor.R.layout.view_holder_heading_variant);
       sKeys.put("layout/view_holder_holiday_reason_0", com.weltanor.weltanor.R.layout.view_holder_holiday_reason);
       sKeys.put("layout/view_holder_image_component_0", com.weltanor.weltanor.R.layout.view_holder_image_component);
-      sKeys.put("layout/view_holder_image_component_local_0", com.weltanor.weltanor.R.layout.view_holder_image_component_local);
       sKeys.put("layout/view_holder_image_grid_component_item_0", com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item);
       sKeys.put("layout/view_holder_image_picker_view_0", com.weltanor.weltanor.R.layout.view_holder_image_picker_view);
       sKeys.put("layout/view_holder_inactive_campaign_0", com.weltanor.weltanor.R.layout.view_holder_inactive_campaign);
@@ -4807,10 +4746,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
       sKeys.put("layout/view_holder_multivariant_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info);
       sKeys.put("layout/view_holder_near_store_header_0", com.weltanor.weltanor.R.layout.view_holder_near_store_header);
+      sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
+      sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
-      sKeys.put("layout/view_holder_ocr_confirmation_buttons_0", com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons);
-      sKeys.put("layout/view_holder_ocr_instruction_0", com.weltanor.weltanor.R.layout.view_holder_ocr_instruction);
       sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
       sKeys.put("layout/view_holder_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_official_store_header);
       sKeys.put("layout/view_holder_official_store_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info);
@@ -4902,9 +4841,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_seller_homepage_title_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title);
       sKeys.put("layout/view_holder_seller_homepage_title_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory);
       sKeys.put("layout/view_holder_seller_onboarding_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item);
-      sKeys.put("layout/view_holder_seller_registration_add_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account);
-      sKeys.put("layout/view_holder_seller_registration_add_bank_account_header_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account_header);
-      sKeys.put("layout/view_holder_seller_registration_bank_info_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_bank_info_item);
       sKeys.put("layout/view_holder_share_content_info_0", com.weltanor.weltanor.R.layout.view_holder_share_content_info);
       sKeys.put("layout/view_holder_share_content_media_item_0", com.weltanor.weltanor.R.layout.view_holder_share_content_media_item);
       sKeys.put("layout/view_holder_show_more_coupons_button_0", com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button);
@@ -4917,6 +4853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_access_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_item);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
       sKeys.put("layout/view_holder_store_carousel_featured_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item);
+      sKeys.put("layout/view_holder_store_carousel_item_header_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header);
       sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
       sKeys.put("layout/view_holder_store_catalog_featured_product_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item);
@@ -4940,7 +4877,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_text_button_red_0", com.weltanor.weltanor.R.layout.view_holder_text_button_red);
       sKeys.put("layout/view_holder_text_button_small_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small);
       sKeys.put("layout/view_holder_text_button_small2_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small2);
-      sKeys.put("layout/view_holder_text_edit_icon_0", com.weltanor.weltanor.R.layout.view_holder_text_edit_icon);
       sKeys.put("layout/view_holder_text_html_0", com.weltanor.weltanor.R.layout.view_holder_text_html);
       sKeys.put("layout/view_holder_text_res_0", com.weltanor.weltanor.R.layout.view_holder_text_res);
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
@@ -4965,6 +4901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_vertical_space_80dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp);
       sKeys.put("layout/view_holder_vertical_space_8dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
+      sKeys.put("layout/view_holder_voucher_carousel_component_item_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
