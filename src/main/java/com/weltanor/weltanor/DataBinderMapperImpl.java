@@ -12,6 +12,7 @@ import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
@@ -25,6 +26,7 @@ import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
@@ -54,6 +56,7 @@ import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplyToAllStoresCheckboxBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBannerBindingImpl;
@@ -147,6 +150,8 @@ import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantMinPurchaseBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantStockInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNearStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreStockInfoBindingImpl;
@@ -230,6 +235,7 @@ import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindin
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselFeaturedProductItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselItemHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogFeaturedProductListItemBindingImpl;
@@ -260,6 +266,7 @@ import com.weltanor.weltanor.databinding.ViewHolderVerificationAdvantagesBinding
 import com.weltanor.weltanor.databinding.ViewHolderVerifiedPartnerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVerifyStoreEmailReminderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentHeadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCountButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderWinningCouponInfoBindingImpl;
 
@@ -289,763 +296,777 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 8;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 10;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 11;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 11;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 12;
+  private static final int LAYOUT_ACTIVITYPOINTS = 12;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 13;
+  private static final int LAYOUT_ACTIVITYPROMO = 13;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 14;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 15;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 16;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 17;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 18;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 19;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 20;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 21;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 22;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
 
-  private static final int LAYOUT_COMMONDIALOG = 23;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 24;
+  private static final int LAYOUT_COMMONDIALOG = 24;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 25;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 25;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 26;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 26;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 27;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 27;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 28;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 28;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 29;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 29;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 30;
+  private static final int LAYOUT_DIALOGGADAALERT = 30;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 31;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 31;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 32;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 32;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 33;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 33;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 34;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 34;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 35;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 35;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 36;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 36;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 37;
+  private static final int LAYOUT_DIALOGSTORELIST = 37;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 38;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 38;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 39;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 39;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 40;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 40;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 41;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 41;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 42;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 42;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 43;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 43;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 44;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 44;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 45;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 45;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 46;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 46;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 47;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 47;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 48;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 48;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 49;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 49;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 50;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 50;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 51;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 51;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 52;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 52;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 53;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 53;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 54;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 54;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 55;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 55;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 56;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 57;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 57;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 58;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 58;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 59;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 59;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 60;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 60;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 61;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 61;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 62;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 62;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 63;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 63;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 64;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 64;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 65;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 65;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 66;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 66;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 67;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 67;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 68;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 68;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 69;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 69;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 70;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 70;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 71;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 71;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 72;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 72;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 73;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 73;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 74;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 74;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 75;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 75;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 76;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 76;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 77;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 77;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 78;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 78;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 79;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 79;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 80;
+  private static final int LAYOUT_LAYOUTSTEPPER = 80;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 81;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 81;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 82;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 82;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 83;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 83;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 84;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 84;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 85;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 85;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 86;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 86;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 87;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 87;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 88;
+  private static final int LAYOUT_SIMPLETOOLBAR = 88;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 89;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 89;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 90;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 90;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 91;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 91;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 92;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 92;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 93;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 94;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 95;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 96;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 97;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 98;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 99;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 100;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 101;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 102;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 103;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 104;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 105;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 106;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 107;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 108;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 109;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 110;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 111;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 112;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 113;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 116;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 117;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 118;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 120;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 121;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 122;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 123;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 124;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 125;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 126;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 127;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 128;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 129;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 131;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 132;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 133;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 134;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 135;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 136;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 137;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 138;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 139;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 140;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 141;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 141;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 142;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 142;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 143;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 143;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 144;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 145;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 146;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 147;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 147;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 148;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 148;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 149;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 149;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 150;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 151;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 152;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 153;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 153;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 154;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 155;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 157;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 158;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 159;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 160;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 161;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 161;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 162;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 162;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 163;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 164;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 165;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 166;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 167;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 174;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 175;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 176;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 179;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 180;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 181;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 182;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 183;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 184;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 186;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 187;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 189;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 189;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 190;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 190;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 191;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 191;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 192;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 193;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 194;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 195;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 196;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 197;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 198;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 198;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 199;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 199;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 200;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 201;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 202;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 203;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 204;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 205;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 222;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 223;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 224;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 224;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 225;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 226;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 227;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 228;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 228;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 229;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 229;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 230;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 231;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 231;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 232;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 232;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 233;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 233;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 234;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 234;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 235;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 235;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 236;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 237;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 238;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 238;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 239;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 239;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 240;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 241;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 241;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 243;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 244;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 245;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 246;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 247;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 248;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 249;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 250;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 251;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 252;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 253;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 254;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 255;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 258;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 259;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 260;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 262;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 263;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 264;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 265;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 266;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 267;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 285;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 286;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 287;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 287;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 288;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 289;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 289;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 290;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 290;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 291;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 292;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 293;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 294;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 295;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 296;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 297;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 298;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 299;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 300;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 309;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 310;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 311;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 312;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 313;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 314;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 315;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 316;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 317;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 328;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 329;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 330;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 331;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 332;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 333;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 334;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 336;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 338;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 339;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 340;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 341;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 346;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 350;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 351;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 351;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 353;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 354;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 354;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 355;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 356;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 357;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 358;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 359;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 360;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 361;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 364;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 365;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 368;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 369;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 369;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 370;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 370;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 371;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 371;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 372;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 373;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 374;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 375;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 376;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 377;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 378;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 379;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 380;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 381;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 382;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 383;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 383;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 384;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 385;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(385);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 386;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 387;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 388;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 389;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 390;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 391;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 392;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(392);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1055,6 +1076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
@@ -1078,6 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1136,6 +1159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bank_account, LAYOUT_VIEWHOLDERBANKACCOUNT);
@@ -1277,6 +1301,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info, LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_near_store_header, LAYOUT_VIEWHOLDERNEARSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
@@ -1382,6 +1408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_item, LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header, LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item, LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM);
@@ -1429,6 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp, LAYOUT_VIEWHOLDERVERTICALSPACE80DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp, LAYOUT_VIEWHOLDERVERTICALSPACE8DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
@@ -1485,6 +1513,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDeviceManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORCEDUPDATE: {
+          if ("layout/activity_forced_update_0".equals(tag)) {
+            return new ActivityForcedUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forced_update is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUESTONBOARDING: {
           if ("layout/activity_guest_onboarding_0".equals(tag)) {
@@ -1623,6 +1657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCTINFORMATION: {
+          if ("layout/dialog_product_information_0".equals(tag)) {
+            return new DialogProductInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_information is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
@@ -1971,6 +2011,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderStoreTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder__store_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERACCOUNTINFO: {
+          if ("layout/view_holder_account_info_0".equals(tag)) {
+            return new ViewHolderAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_account_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS: {
           if ("layout/view_holder_applicable_vouchers_0".equals(tag)) {
@@ -2818,6 +2864,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_near_store_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER: {
+          if ("layout/view_holder_nearest_store_footer_0".equals(tag)) {
+            return new ViewHolderNearestStoreFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREITEM: {
+          if ("layout/view_holder_nearest_store_item_0".equals(tag)) {
+            return new ViewHolderNearestStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
           if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
             return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
@@ -3448,6 +3506,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_carousel_featured_product_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER: {
+          if ("layout/view_holder_store_carousel_item_header_0".equals(tag)) {
+            return new ViewHolderStoreCarouselItemHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_item_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
           if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
             return new ViewHolderStoreCarouselRepurchaseProductItemBindingImpl(component, view);
@@ -3729,6 +3793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVoucherCarouselComponentHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM: {
+          if ("layout/view_holder_voucher_carousel_component_item_0".equals(tag)) {
+            return new ViewHolderVoucherCarouselComponentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON: {
           if ("layout/view_holder_voucher_count_button_0".equals(tag)) {
@@ -4441,7 +4511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(385);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(392);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4451,6 +4521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
@@ -4474,6 +4545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -4532,6 +4604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
+      sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
       sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
       sKeys.put("layout/view_holder_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_bank_account);
@@ -4673,6 +4746,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
       sKeys.put("layout/view_holder_multivariant_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info);
       sKeys.put("layout/view_holder_near_store_header_0", com.weltanor.weltanor.R.layout.view_holder_near_store_header);
+      sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
+      sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
       sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
@@ -4778,6 +4853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_access_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_item);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
       sKeys.put("layout/view_holder_store_carousel_featured_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item);
+      sKeys.put("layout/view_holder_store_carousel_item_header_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header);
       sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
       sKeys.put("layout/view_holder_store_catalog_featured_product_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item);
@@ -4825,6 +4901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_vertical_space_80dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp);
       sKeys.put("layout/view_holder_vertical_space_8dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
+      sKeys.put("layout/view_holder_voucher_carousel_component_item_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
