@@ -61,8 +61,7 @@ class AboutUsActivity : GadaActivity() {
                     WebViewActivity.launchWebView(
                         this,
                         title = command.titleStringResource?.let { getString(it) } ?: "",
-                        url = command.url,
-                        enableTracking = true
+                        webUrl = command.url
                     )
                 }
                 is AboutUsNavigation.PlayStore -> {

@@ -298,7 +298,7 @@ class AccountFragment :
                     if (url != null) {
                         WebViewActivity.launchWebView(
                             requireActivity(),
-                            url = url,
+                            webUrl = url,
                         )
                     }
                 }

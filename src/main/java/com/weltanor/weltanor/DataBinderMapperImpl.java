@@ -302,771 +302,829 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 11;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 11;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 12;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 12;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 13;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 13;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
+  private static final int LAYOUT_ACTIVITYPOINTS = 14;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
+  private static final int LAYOUT_ACTIVITYPROMO = 15;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 16;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 17;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 18;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 19;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 20;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 21;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 22;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 23;
 
-  private static final int LAYOUT_COMMONDIALOG = 24;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 24;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 25;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 25;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 26;
+  private static final int LAYOUT_COMMONDIALOG = 26;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 27;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 27;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 28;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 28;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 29;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 29;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 30;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 30;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 31;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 31;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 32;
+  private static final int LAYOUT_DIALOGCODINFO = 32;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 33;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 33;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 34;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 34;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 35;
+  private static final int LAYOUT_DIALOGGADAALERT = 35;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 36;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 36;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 37;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 37;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 38;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 38;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 39;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 39;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 40;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 40;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 41;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 41;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 42;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 42;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 43;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 43;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 44;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 44;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 45;
+  private static final int LAYOUT_DIALOGSTORELIST = 45;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 46;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 46;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 47;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 47;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 48;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 48;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 49;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 49;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 50;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 50;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 51;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 51;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 52;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 52;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 53;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 53;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 54;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 54;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 55;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 55;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 56;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 57;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 57;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 58;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 58;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 59;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 59;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 60;
+  private static final int LAYOUT_FRAGMENTORDERS = 60;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 61;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 61;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 62;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 62;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 63;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 63;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 64;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 64;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 65;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 65;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 66;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 66;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 67;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 67;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 68;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 68;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 69;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 69;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 70;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 70;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 71;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 71;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 72;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 72;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 73;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 73;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 74;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 74;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 75;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 75;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 76;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 76;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 77;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 77;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 78;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 78;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 79;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 79;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 80;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 80;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 81;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 81;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 82;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 82;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 83;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 83;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 84;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 84;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 85;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 85;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 86;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 86;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 87;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 87;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 88;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 88;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 89;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 89;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 90;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 90;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 91;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 91;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 92;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 92;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 93;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 94;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 95;
+  private static final int LAYOUT_LAYOUTSTEPPER = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 96;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 97;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 98;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 99;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 100;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 101;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 102;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 103;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 104;
+  private static final int LAYOUT_SIMPLETOOLBAR = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 105;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 106;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 107;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 108;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 109;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 110;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 111;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 112;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 113;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 114;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 115;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 116;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 117;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 118;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 119;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 120;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 121;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 122;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 123;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 124;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 125;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 126;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 127;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 128;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 129;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 130;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 131;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 132;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 133;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 134;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 135;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 136;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 137;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 138;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 139;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 140;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 141;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 142;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 143;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 144;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 145;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 146;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 147;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 148;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 148;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 149;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 149;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 150;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 151;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 152;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 153;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 154;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 154;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 155;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 155;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 156;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 158;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 159;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 160;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 161;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 161;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 162;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 163;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 164;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 165;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 166;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 167;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 168;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 169;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 170;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 171;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 172;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 173;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 174;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 175;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 176;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 177;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 178;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 179;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 180;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 181;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 182;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 183;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 184;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 185;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 186;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 187;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 187;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 188;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 189;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 189;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 190;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 190;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 191;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 191;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 192;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 193;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 194;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 195;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 196;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 197;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 198;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 199;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 199;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 200;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 200;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 201;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 202;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 203;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 204;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 205;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 206;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 207;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 209;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 210;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 211;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 212;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 213;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 214;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 215;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 216;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 217;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 218;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 219;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 220;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 221;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 225;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 227;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 228;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 228;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 229;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 229;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 230;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 231;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 231;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 232;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 233;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 234;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 235;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 235;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 236;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 237;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 238;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 238;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 239;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 239;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 240;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 241;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 242;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 242;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 243;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 244;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 244;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 245;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 245;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 246;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 247;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 248;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 249;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 250;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 251;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 252;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 253;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 254;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 255;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 256;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 257;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 258;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 259;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 260;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 261;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 262;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 264;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 265;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 266;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 267;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 268;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 269;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 270;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 271;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 272;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 273;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 276;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 277;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 278;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 279;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 280;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 281;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 282;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 283;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 284;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 285;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 286;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 287;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 288;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 289;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 290;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 290;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 291;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 292;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 292;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 293;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 293;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 294;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 294;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 295;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 295;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 296;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 296;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 297;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 298;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 299;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 300;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 301;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 302;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 303;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 304;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 305;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 306;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 307;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 308;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 309;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 310;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 311;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 312;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 313;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 314;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 315;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 316;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 317;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 318;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 319;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 320;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 321;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 322;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 323;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 324;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 325;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 326;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 328;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 329;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 330;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 331;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 332;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 333;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 334;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 335;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 336;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 338;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 339;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 342;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 345;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 346;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 347;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 350;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 351;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 353;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 354;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 355;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 356;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 357;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 358;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 359;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 360;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 361;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 362;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 363;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 364;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 365;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 366;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 367;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 368;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 368;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 370;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 370;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 371;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 371;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 374;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 375;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 376;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 377;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 378;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 379;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 380;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 381;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 382;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 383;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 384;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 385;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 386;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 387;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 388;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 389;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 389;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 390;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 390;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 391;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 391;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 392;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 392;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(392);
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 393;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 394;
+
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 395;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 396;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 397;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 398;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 399;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 400;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 401;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 402;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 403;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 404;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 405;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 406;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 407;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 408;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 409;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 410;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 411;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 412;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 413;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 414;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 415;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 416;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 417;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 418;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 419;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 420;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 421;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(421);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1079,6 +1137,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
@@ -1093,19 +1153,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget, LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
@@ -1114,8 +1182,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
@@ -1136,6 +1207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint, LAYOUT_HEADERFLASHSALEENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_address_header, LAYOUT_LAYOUTADDRESSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_badge_menu_item, LAYOUT_LAYOUTBADGEMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_buyer_seller_switch, LAYOUT_LAYOUTBUYERSELLERSWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
@@ -1143,6 +1215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_onboarding_content, LAYOUT_LAYOUTONBOARDINGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details, LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_order_status, LAYOUT_LAYOUTORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_product_quantity_button, LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING);
@@ -1150,6 +1223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email, LAYOUT_LAYOUTSIGNINBYUSEREMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_entry_point, LAYOUT_LAYOUTTENDERENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_checkbox_option, LAYOUT_LISTITEMCHECKBOXOPTION);
@@ -1170,6 +1244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_barcode_image, LAYOUT_VIEWHOLDERBARCODEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item, LAYOUT_VIEWHOLDERBASEURLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom, LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_blocked_store, LAYOUT_VIEWHOLDERBLOCKEDSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_1, LAYOUT_VIEWHOLDERBODY1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_2, LAYOUT_VIEWHOLDERBODY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_semi_bold, LAYOUT_VIEWHOLDERBODYSEMIBOLD);
@@ -1213,6 +1288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item, LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
@@ -1267,6 +1343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length, LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_phone_number, LAYOUT_VIEWHOLDERINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
@@ -1276,6 +1353,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP);
@@ -1284,9 +1363,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog, LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order, LAYOUT_VIEWHOLDERLISTITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller, LAYOUT_VIEWHOLDERLISTITEMORDERSELLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product, LAYOUT_VIEWHOLDERLISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter, LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option, LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter, LAYOUT_VIEWHOLDERLISTITEMUOMFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant, LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT);
@@ -1313,7 +1396,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_glog, LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_option_selector, LAYOUT_VIEWHOLDEROPTIONSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title, LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_status_history, LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive, LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_orders_info_banner, LAYOUT_VIEWHOLDERORDERSINFOBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
@@ -1357,6 +1443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_recommendation, LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo, LAYOUT_VIEWHOLDERPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_description, LAYOUT_VIEWHOLDERPROMODESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message_order, LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_info, LAYOUT_VIEWHOLDERPROMOTIONCARDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
@@ -1532,6 +1619,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYORDERDETAILS: {
+          if ("layout/activity_order_details_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ActivityOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYMENT: {
+          if ("layout/activity_payment_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ActivityPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPHOTOVIEW: {
           if ("layout/activity_photo_view_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityPhotoViewBindingImpl(component, view);
@@ -1616,6 +1715,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET: {
+          if ("layout/delivery_important_notes_card_widget_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DeliveryImportantNotesCardWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delivery_important_notes_card_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGBLOCKEDSTATE: {
           if ("layout/dialog_blocked_state_0".equals(tag)) {
             return new DialogBlockedStateBindingImpl(component, view);
@@ -1640,6 +1745,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_checkbox_options is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCODINFO: {
+          if ("layout/dialog_cod_info_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCodInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCODINFOONLINEUSER: {
+          if ("layout/dialog_cod_info_online_user_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGEDITSTOREHOLIDAY: {
           if ("layout/dialog_edit_store_holiday_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
@@ -1657,6 +1774,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER: {
+          if ("layout/dialog_payment_input_phone_number_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogPaymentInputPhoneNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_payment_input_phone_number is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPRODUCTINFORMATION: {
           if ("layout/dialog_product_information_0".equals(tag)) {
@@ -1676,6 +1799,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_radio_options is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGREPURCHASEORDER: {
+          if ("layout/dialog_repurchase_order_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogRepurchaseOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_repurchase_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTDELIVERYMETHOD: {
+          if ("layout/dialog_select_delivery_method_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogSelectDeliveryMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_delivery_method is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSHARECONTENT: {
           if ("layout/dialog_share_content_0".equals(tag)) {
             return new DialogShareContentBindingImpl(component, view);
@@ -1693,6 +1828,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVERIFYREPORTADDRESS: {
+          if ("layout/dialog_verify_report_address_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogVerifyReportAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_verify_report_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVOUCHERCHANGES: {
+          if ("layout/dialog_voucher_changes_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogVoucherChangesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voucher_changes is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT: {
           if ("layout/epoxy_group_voucher_carousel_component_0".equals(tag)) {
@@ -1742,6 +1889,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_guest_account is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGUESTORDERS: {
+          if ("layout/fragment_guest_orders_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentGuestOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guest_orders is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHTMLRENDERER: {
           if ("layout/fragment_html_renderer_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentHtmlRendererBindingImpl(component, view);
@@ -1753,6 +1906,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
+          if ("layout/fragment_order_status_history_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderStatusHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_status_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERS: {
+          if ("layout/fragment_orders_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTSHISTORY: {
           if ("layout/fragment_points_history_0".equals(tag)) {
@@ -1874,6 +2039,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_badge_menu_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTBUYERSELLERSWITCH: {
+          if ("layout/layout_buyer_seller_switch_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.LayoutBuyerSellerSwitchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_buyer_seller_switch is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCHIPSEDITTEXT: {
           if ("layout/layout_chips_edit_text_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.LayoutChipsEditTextBindingImpl(component, view);
@@ -1916,6 +2087,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_operational_info_gada_logistik_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTORDERSTATUS: {
+          if ("layout/layout_order_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.LayoutOrderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_order_status is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON: {
           if ("layout/layout_product_quantity_button_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.LayoutProductQuantityButtonBindingImpl(component, view);
@@ -1957,6 +2134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.LayoutStoreDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_store_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTENDERENTRYPOINT: {
+          if ("layout/layout_tender_entry_point_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.LayoutTenderEntryPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tender_entry_point is invalid. Received: " + tag);
         }
         case  LAYOUT_LINEARPROGRESSBAR: {
           if ("layout/linear_progress_bar_0".equals(tag)) {
@@ -2077,6 +2260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderBaseUrlItemCustomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_base_url_item_custom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBLOCKEDSTORE: {
+          if ("layout/view_holder_blocked_store_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderBlockedStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_blocked_store is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBODY1: {
           if ("layout/view_holder_body_1_0".equals(tag)) {
@@ -2335,6 +2524,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCustomProductsFieldBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_custom_products_field is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM: {
+          if ("layout/view_holder_delivery_important_notes_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDeliveryImportantNotesItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_delivery_important_notes_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM: {
           if ("layout/view_holder_delivery_option_item_0".equals(tag)) {
@@ -2660,6 +2855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_initial_items is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERINPUTPHONENUMBER: {
+          if ("layout/view_holder_input_phone_number_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderInputPhoneNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_input_phone_number is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERINPUTTEXT: {
           if ("layout/view_holder_input_text_0".equals(tag)) {
             return new ViewHolderInputTextBindingImpl(component, view);
@@ -2714,6 +2915,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD: {
+          if ("layout/view_holder_list_item_delivery_method_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemDeliveryMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_delivery_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED: {
+          if ("layout/view_holder_list_item_delivery_method_disabled_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemDeliveryMethodDisabledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_delivery_method_disabled is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP: {
           if ("layout/view_holder_list_item_discover_partner_store_group_0".equals(tag)) {
             return new ViewHolderListItemDiscoverPartnerStoreGroupBindingImpl(component, view);
@@ -2762,6 +2975,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_label is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDER: {
+          if ("layout/view_holder_list_item_order_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT: {
+          if ("layout/view_holder_list_item_order_complaint_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERSELLER: {
+          if ("layout/view_holder_list_item_order_seller_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderSellerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_seller is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED: {
           if ("layout/view_holder_list_item_payment_method_disabled_0".equals(tag)) {
             return new ViewHolderListItemPaymentMethodDisabledBindingImpl(component, view);
@@ -2779,6 +3010,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderListItemProductWithSellerOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_product_with_seller_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER: {
+          if ("layout/view_holder_list_item_quick_filter_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemQuickFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_quick_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION: {
           if ("layout/view_holder_list_item_radio_option_0".equals(tag)) {
@@ -2936,11 +3173,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_order_complaint_reason_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY: {
+          if ("layout/view_holder_order_item_status_history_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemStatusHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_status_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE: {
+          if ("layout/view_holder_order_section_seller_store_inactive_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionSellerStoreInactiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_seller_store_inactive is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERWIDGET: {
           if ("layout/view_holder_order_widget_0".equals(tag)) {
             return new ViewHolderOrderWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSINFOBANNER: {
+          if ("layout/view_holder_orders_info_banner_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrdersInfoBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_orders_info_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEROTHERLOGINDEVICE: {
           if ("layout/view_holder_other_login_device_0".equals(tag)) {
@@ -3199,6 +3454,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPromoDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_promo_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER: {
+          if ("layout/view_holder_promo_upsell_message_order_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPromoUpsellMessageOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promo_upsell_message_order is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPROMOTIONCARDINFO: {
           if ("layout/view_holder_promotion_card_info_0".equals(tag)) {
@@ -4511,7 +4772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(392);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(421);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4524,6 +4785,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
+      sKeys.put("layout/activity_order_details_0", com.weltanor.weltanor.R.layout.activity_order_details);
+      sKeys.put("layout/activity_payment_0", com.weltanor.weltanor.R.layout.activity_payment);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
@@ -4538,19 +4801,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
+      sKeys.put("layout/delivery_important_notes_card_widget_0", com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
+      sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
+      sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
       sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
+      sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
+      sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
+      sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
+      sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
       sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
@@ -4559,8 +4830,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
+      sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
+      sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
+      sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
@@ -4581,6 +4855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/header_flash_sale_entrypoint_0", com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint);
       sKeys.put("layout/layout_address_header_0", com.weltanor.weltanor.R.layout.layout_address_header);
       sKeys.put("layout/layout_badge_menu_item_0", com.weltanor.weltanor.R.layout.layout_badge_menu_item);
+      sKeys.put("layout/layout_buyer_seller_switch_0", com.weltanor.weltanor.R.layout.layout_buyer_seller_switch);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
@@ -4588,6 +4863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);
       sKeys.put("layout/layout_onboarding_content_0", com.weltanor.weltanor.R.layout.layout_onboarding_content);
       sKeys.put("layout/layout_operational_info_gada_logistik_details_0", com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details);
+      sKeys.put("layout/layout_order_status_0", com.weltanor.weltanor.R.layout.layout_order_status);
       sKeys.put("layout/layout_product_quantity_button_0", com.weltanor.weltanor.R.layout.layout_product_quantity_button);
       sKeys.put("layout/layout_seller_homepage_analytics_error_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error);
       sKeys.put("layout/layout_seller_homepage_analytics_loading_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading);
@@ -4595,6 +4871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_sign_in_by_user_email_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email);
       sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
       sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
+      sKeys.put("layout/layout_tender_entry_point_0", com.weltanor.weltanor.R.layout.layout_tender_entry_point);
       sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
       sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
       sKeys.put("layout/list_item_checkbox_option_0", com.weltanor.weltanor.R.layout.list_item_checkbox_option);
@@ -4615,6 +4892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_barcode_image_0", com.weltanor.weltanor.R.layout.view_holder_barcode_image);
       sKeys.put("layout/view_holder_base_url_item_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item);
       sKeys.put("layout/view_holder_base_url_item_custom_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom);
+      sKeys.put("layout/view_holder_blocked_store_0", com.weltanor.weltanor.R.layout.view_holder_blocked_store);
       sKeys.put("layout/view_holder_body_1_0", com.weltanor.weltanor.R.layout.view_holder_body_1);
       sKeys.put("layout/view_holder_body_2_0", com.weltanor.weltanor.R.layout.view_holder_body_2);
       sKeys.put("layout/view_holder_body_semi_bold_0", com.weltanor.weltanor.R.layout.view_holder_body_semi_bold);
@@ -4658,6 +4936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
+      sKeys.put("layout/view_holder_delivery_important_notes_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
@@ -4712,6 +4991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_info_layout_min_query_length_0", com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length);
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
+      sKeys.put("layout/view_holder_input_phone_number_0", com.weltanor.weltanor.R.layout.view_holder_input_phone_number);
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
       sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
@@ -4721,6 +5001,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
       sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
       sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
+      sKeys.put("layout/view_holder_list_item_delivery_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method);
+      sKeys.put("layout/view_holder_list_item_delivery_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled);
       sKeys.put("layout/view_holder_list_item_discover_partner_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group);
       sKeys.put("layout/view_holder_list_item_discover_store_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store);
       sKeys.put("layout/view_holder_list_item_discover_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group);
@@ -4729,9 +5011,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_header_store_catalog_0", com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog);
       sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
       sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
+      sKeys.put("layout/view_holder_list_item_order_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order);
+      sKeys.put("layout/view_holder_list_item_order_complaint_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint);
+      sKeys.put("layout/view_holder_list_item_order_seller_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
       sKeys.put("layout/view_holder_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product);
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
+      sKeys.put("layout/view_holder_list_item_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter);
       sKeys.put("layout/view_holder_list_item_radio_option_0", com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option);
       sKeys.put("layout/view_holder_list_item_uom_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_variant_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant);
@@ -4758,7 +5044,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_operational_info_glog_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_glog);
       sKeys.put("layout/view_holder_option_selector_0", com.weltanor.weltanor.R.layout.view_holder_option_selector);
       sKeys.put("layout/view_holder_order_complaint_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title);
+      sKeys.put("layout/view_holder_order_item_status_history_0", com.weltanor.weltanor.R.layout.view_holder_order_item_status_history);
+      sKeys.put("layout/view_holder_order_section_seller_store_inactive_0", com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive);
       sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
+      sKeys.put("layout/view_holder_orders_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_orders_info_banner);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
       sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
@@ -4802,6 +5091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_product_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_product_recommendation);
       sKeys.put("layout/view_holder_promo_0", com.weltanor.weltanor.R.layout.view_holder_promo);
       sKeys.put("layout/view_holder_promo_description_0", com.weltanor.weltanor.R.layout.view_holder_promo_description);
+      sKeys.put("layout/view_holder_promo_upsell_message_order_0", com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message_order);
       sKeys.put("layout/view_holder_promotion_card_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_info);
       sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
