@@ -171,7 +171,7 @@ class MainActivity : Hilt_MainActivity() {
                     startActivity(
                         WebViewActivity.createIntent(
                             context = this,
-                            url = it.url,
+                            webUrl = it.url,
                             accessToken = it.accessToken
                         )
                     )
