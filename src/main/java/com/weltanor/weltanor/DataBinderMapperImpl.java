@@ -26,6 +26,7 @@ import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
@@ -55,6 +56,7 @@ import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplyToAllStoresCheckboxBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBannerBindingImpl;
@@ -148,6 +150,8 @@ import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantMinPurchaseBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantStockInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNearStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreStockInfoBindingImpl;
@@ -231,6 +235,7 @@ import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindin
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselFeaturedProductItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselItemHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogFeaturedProductListItemBindingImpl;
@@ -261,6 +266,7 @@ import com.weltanor.weltanor.databinding.ViewHolderVerificationAdvantagesBinding
 import com.weltanor.weltanor.databinding.ViewHolderVerifiedPartnerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVerifyStoreEmailReminderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentHeadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCountButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderWinningCouponInfoBindingImpl;
 
@@ -338,717 +344,729 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGGUESTSTORELIST = 31;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 32;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 32;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 33;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 33;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 34;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 34;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 35;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 35;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 36;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 36;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 37;
+  private static final int LAYOUT_DIALOGSTORELIST = 37;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 38;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 38;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 39;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 39;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 40;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 40;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 41;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 41;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 42;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 42;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 43;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 43;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 44;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 44;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 45;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 45;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 46;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 46;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 47;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 47;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 48;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 48;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 49;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 49;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 50;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 50;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 51;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 51;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 52;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 52;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 53;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 53;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 54;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 54;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 55;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 55;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 56;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 57;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 57;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 58;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 58;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 59;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 59;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 60;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 60;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 61;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 61;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 62;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 62;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 63;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 63;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 64;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 64;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 65;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 65;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 66;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 66;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 67;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 67;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 68;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 68;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 69;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 69;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 70;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 70;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 71;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 71;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 72;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 72;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 73;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 73;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 74;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 74;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 75;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 75;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 76;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 76;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 77;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 77;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 78;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 78;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 79;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 79;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 80;
+  private static final int LAYOUT_LAYOUTSTEPPER = 80;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 81;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 81;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 82;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 82;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 83;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 83;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 84;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 84;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 85;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 85;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 86;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 86;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 87;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 87;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 88;
+  private static final int LAYOUT_SIMPLETOOLBAR = 88;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 89;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 89;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 90;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 90;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 91;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 91;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 92;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 92;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 93;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 94;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 95;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 96;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 97;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 98;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 99;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 100;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 101;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 102;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 103;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 104;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 105;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 106;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 107;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 108;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 109;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 110;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 111;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 112;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 113;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 117;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 118;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 120;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 121;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 122;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 123;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 124;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 125;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 126;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 127;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 128;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 129;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 131;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 132;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 133;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 134;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 135;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 136;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 137;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 138;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 139;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 140;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 141;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 142;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 142;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 143;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 143;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 144;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 145;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 146;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 147;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 148;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 148;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 149;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 149;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 150;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 151;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 152;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 153;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 154;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 155;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 158;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 159;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 161;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 161;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 162;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 162;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 163;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 164;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 165;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 166;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 167;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 174;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 175;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 176;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 179;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 180;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 181;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 182;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 183;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 184;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 187;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 189;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 189;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 190;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 190;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 191;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 191;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 192;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 193;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 194;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 195;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 196;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 197;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 198;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 198;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 199;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 199;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 200;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 201;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 202;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 203;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 204;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 205;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 223;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 224;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 224;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 225;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 226;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 227;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 228;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 228;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 229;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 229;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 230;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 231;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 231;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 232;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 232;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 233;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 233;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 234;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 234;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 235;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 235;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 236;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 237;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 238;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 238;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 239;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 239;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 240;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 240;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 241;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 242;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 243;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 244;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 245;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 246;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 247;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 248;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 249;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 250;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 251;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 252;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 253;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 254;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 255;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 257;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 258;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 259;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 260;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 262;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 263;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 264;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 265;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 266;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 267;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 286;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 287;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 287;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 288;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 289;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 289;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 290;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 290;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 291;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 292;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 293;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 294;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 295;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 296;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 297;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 298;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 299;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 300;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 309;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 310;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 311;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 312;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 313;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 314;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 315;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 316;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 317;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 328;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 329;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 330;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 331;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 332;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 333;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 334;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 336;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 337;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 338;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 340;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 341;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 346;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 350;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 351;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 351;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 353;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 354;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 354;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 355;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 356;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 357;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 358;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 359;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 360;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 361;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 365;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 366;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 367;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 368;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 369;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 369;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 370;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 370;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 371;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 371;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 372;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 373;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 374;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 375;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 376;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 377;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 378;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 379;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 380;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 381;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 382;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 383;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 383;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 384;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 385;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 386;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(386);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 387;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 388;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 389;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 390;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 391;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 392;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(392);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1082,6 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1140,6 +1159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bank_account, LAYOUT_VIEWHOLDERBANKACCOUNT);
@@ -1281,6 +1301,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info, LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_near_store_header, LAYOUT_VIEWHOLDERNEARSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
@@ -1386,6 +1408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_item, LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header, LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item, LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM);
@@ -1433,6 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp, LAYOUT_VIEWHOLDERVERTICALSPACE80DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp, LAYOUT_VIEWHOLDERVERTICALSPACE8DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
@@ -1633,6 +1657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCTINFORMATION: {
+          if ("layout/dialog_product_information_0".equals(tag)) {
+            return new DialogProductInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_information is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
@@ -1981,6 +2011,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderStoreTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder__store_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERACCOUNTINFO: {
+          if ("layout/view_holder_account_info_0".equals(tag)) {
+            return new ViewHolderAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_account_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS: {
           if ("layout/view_holder_applicable_vouchers_0".equals(tag)) {
@@ -2828,6 +2864,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_near_store_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER: {
+          if ("layout/view_holder_nearest_store_footer_0".equals(tag)) {
+            return new ViewHolderNearestStoreFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREITEM: {
+          if ("layout/view_holder_nearest_store_item_0".equals(tag)) {
+            return new ViewHolderNearestStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
           if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
             return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
@@ -3458,6 +3506,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_carousel_featured_product_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER: {
+          if ("layout/view_holder_store_carousel_item_header_0".equals(tag)) {
+            return new ViewHolderStoreCarouselItemHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_item_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
           if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
             return new ViewHolderStoreCarouselRepurchaseProductItemBindingImpl(component, view);
@@ -3739,6 +3793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVoucherCarouselComponentHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM: {
+          if ("layout/view_holder_voucher_carousel_component_item_0".equals(tag)) {
+            return new ViewHolderVoucherCarouselComponentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON: {
           if ("layout/view_holder_voucher_count_button_0".equals(tag)) {
@@ -4451,7 +4511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(386);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(392);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4485,6 +4545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -4543,6 +4604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
+      sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
       sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
       sKeys.put("layout/view_holder_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_bank_account);
@@ -4684,6 +4746,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
       sKeys.put("layout/view_holder_multivariant_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info);
       sKeys.put("layout/view_holder_near_store_header_0", com.weltanor.weltanor.R.layout.view_holder_near_store_header);
+      sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
+      sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
       sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
@@ -4789,6 +4853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_access_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_item);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
       sKeys.put("layout/view_holder_store_carousel_featured_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item);
+      sKeys.put("layout/view_holder_store_carousel_item_header_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header);
       sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
       sKeys.put("layout/view_holder_store_catalog_featured_product_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item);
@@ -4836,6 +4901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_vertical_space_80dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp);
       sKeys.put("layout/view_holder_vertical_space_8dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
+      sKeys.put("layout/view_holder_voucher_carousel_component_item_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
