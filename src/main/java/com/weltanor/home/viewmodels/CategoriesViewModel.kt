@@ -46,20 +46,8 @@ class CategoriesViewModel @Inject constructor(
         viewModelScope.launch {
             isGuestUser().collect { setState { copy(isGuestUser = it) } }
         }
-        viewModelScope.launch {
-            getFavoriteCategories().collect { result ->
-                // Loading carries the stored favourites, success the fetched ones (stored again).
-                if (result is Result.Error) error { result.message }
-                else result.data?.let { response ->
-                    setState {
-                        copy(
-                            favoriteCategories = response.favoriteCategories.orEmpty(),
-                            isFavoritesEditable = result is Result.Success && response.isEditable,
-                        )
-                    }
-                }
-            }
-        }
+        // The whole list is stored first and the favourites after it: both live in the same table,
+        // and storing the list replaces its rows.
         viewModelScope.launch {
             getProductCategories(GetProductCategories.Params()).collect { result ->
                 when (result) {
@@ -68,6 +56,19 @@ class CategoriesViewModel @Inject constructor(
                     is Result.Error -> {
                         setState { copy(isCategoryItemsLoading = false) }
                         error { result.message }
+                    }
+                }
+            }
+            getFavoriteCategories().collect { result ->
+                // Loading carries the stored favourites, success the fetched ones; only these can
+                // be edited.
+                if (result is Result.Error) error { result.message }
+                else result.data?.let { response ->
+                    setState {
+                        copy(
+                            favoriteCategories = response.favoriteCategories.orEmpty(),
+                            isFavoritesEditable = result is Result.Success,
+                        )
                     }
                 }
             }
