@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
@@ -285,767 +286,769 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 6;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 7;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 8;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 10;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 11;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 11;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 12;
+  private static final int LAYOUT_ACTIVITYPOINTS = 12;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 13;
+  private static final int LAYOUT_ACTIVITYPROMO = 13;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 14;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 15;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 16;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 17;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 18;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 19;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 20;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 21;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 22;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
 
-  private static final int LAYOUT_COMMONDIALOG = 23;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 24;
+  private static final int LAYOUT_COMMONDIALOG = 24;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 25;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 25;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 26;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 26;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 27;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 27;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 28;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 28;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 29;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 29;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 30;
+  private static final int LAYOUT_DIALOGGADAALERT = 30;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 31;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 31;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 32;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 32;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 33;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 33;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 34;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 34;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 35;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 35;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 36;
+  private static final int LAYOUT_DIALOGSTORELIST = 36;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 37;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 37;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 38;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 38;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 39;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 39;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 40;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 40;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 41;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 41;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 42;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 42;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 43;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 43;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 44;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 44;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 45;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 45;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 46;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 46;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 47;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 47;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 48;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 48;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 49;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 49;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 50;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 50;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 51;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 51;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 52;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 52;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 53;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 53;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 54;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 54;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 55;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 55;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 56;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 57;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 57;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 58;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 58;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 59;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 59;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 60;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 60;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 61;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 61;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 62;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 62;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 63;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 63;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 64;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 64;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 65;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 65;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 66;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 66;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 67;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 67;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 68;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 68;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 69;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 69;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 70;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 70;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 71;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 71;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 72;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 72;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 73;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 73;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 74;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 74;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 75;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 75;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 76;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 76;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 77;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 77;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 78;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 78;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 79;
+  private static final int LAYOUT_LAYOUTSTEPPER = 79;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 80;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 80;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 81;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 81;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 82;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 82;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 83;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 83;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 84;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 84;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 85;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 85;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 86;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 86;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 87;
+  private static final int LAYOUT_SIMPLETOOLBAR = 87;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 88;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 88;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 89;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 89;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 90;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 90;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 91;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 91;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 92;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 92;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 93;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 94;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 95;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 96;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 97;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 98;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 99;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 100;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 101;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 102;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 103;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 104;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 105;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 106;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 107;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 108;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 109;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 110;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 111;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 112;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 113;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 116;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 117;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 118;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 118;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 119;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 120;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 121;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 122;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 123;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 124;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 125;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 126;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 127;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 128;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 129;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 130;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 131;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 132;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 133;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 134;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 135;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 136;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 137;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 138;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 139;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 140;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 141;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 141;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 142;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 142;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 143;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 143;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 144;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 145;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 146;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 147;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 147;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 148;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 148;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 149;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 149;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 150;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 151;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 152;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 153;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 153;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 154;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 155;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 155;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 156;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 157;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 158;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 159;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 160;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 161;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 161;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 162;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 162;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 163;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 164;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 165;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 166;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 167;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 172;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 173;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 174;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 175;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 176;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 179;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 179;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 180;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 181;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 182;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 183;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 184;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 186;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 187;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 187;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 188;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 189;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 189;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 190;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 190;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 191;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 191;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 192;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 193;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 194;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 195;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 196;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 197;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 198;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 198;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 199;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 199;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 200;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 200;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 201;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 202;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 203;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 204;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 205;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 222;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 222;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 223;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 224;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 225;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 226;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 227;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 228;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 228;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 229;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 229;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 230;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 231;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 231;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 232;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 232;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 233;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 233;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 234;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 234;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 235;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 235;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 236;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 237;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 238;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 238;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 239;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 239;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 240;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 241;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 241;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 243;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 244;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 245;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 246;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 247;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 248;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 249;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 250;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 251;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 252;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 253;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 254;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 255;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 256;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 258;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 259;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 260;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 261;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 262;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 263;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 264;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 265;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 266;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 267;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 283;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 284;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 285;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 285;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 286;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 286;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 287;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 287;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 288;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 289;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 289;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 290;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 290;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 291;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 292;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 292;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 293;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 294;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 295;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 296;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 297;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 298;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 299;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 300;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 305;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 306;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 307;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 308;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 309;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 310;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 311;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 312;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 313;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 314;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 315;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 316;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 317;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 324;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 325;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 326;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 327;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 328;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 329;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 330;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 331;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 332;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 333;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 334;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 336;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 338;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 339;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 340;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 341;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 342;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 345;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 349;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 350;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 350;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 351;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 352;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 353;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 354;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 354;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 355;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 356;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 357;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 358;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 359;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 360;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 361;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 362;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 364;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 364;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 365;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 365;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 366;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 367;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 368;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 368;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 369;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 369;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 370;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 370;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 371;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 371;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 372;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 373;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 374;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 375;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 376;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 377;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 378;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 379;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 380;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 381;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 382;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 382;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 383;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 383;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 384;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 384;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 385;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 385;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(385);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 386;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(386);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1053,6 +1056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
@@ -1473,6 +1477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLONEDAPP: {
+          if ("layout/activity_cloned_app_0".equals(tag)) {
+            return new ActivityClonedAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
@@ -4441,7 +4451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(385);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(386);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4449,6 +4459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
