@@ -13,6 +13,7 @@ import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
@@ -26,6 +27,7 @@ import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
@@ -55,6 +57,7 @@ import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplyToAllStoresCheckboxBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBannerBindingImpl;
@@ -148,6 +151,8 @@ import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantMinPurchaseBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantStockInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNearStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreStockInfoBindingImpl;
@@ -231,6 +236,7 @@ import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindin
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselFeaturedProductItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselItemHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogFeaturedProductListItemBindingImpl;
@@ -261,6 +267,7 @@ import com.weltanor.weltanor.databinding.ViewHolderVerificationAdvantagesBinding
 import com.weltanor.weltanor.databinding.ViewHolderVerifiedPartnerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVerifyStoreEmailReminderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentHeadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCountButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderWinningCouponInfoBindingImpl;
 
@@ -292,763 +299,777 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 9;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 11;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 12;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 12;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 13;
+  private static final int LAYOUT_ACTIVITYPOINTS = 13;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
+  private static final int LAYOUT_ACTIVITYPROMO = 14;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 15;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 16;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 17;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 19;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 20;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 21;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 22;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 23;
 
-  private static final int LAYOUT_COMMONDIALOG = 24;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 24;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 25;
+  private static final int LAYOUT_COMMONDIALOG = 25;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 26;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 26;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 27;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 27;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 28;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 28;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 29;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 29;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 30;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 30;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 31;
+  private static final int LAYOUT_DIALOGGADAALERT = 31;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 32;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 32;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 33;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 33;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 34;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 34;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 35;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 35;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 36;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 36;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 37;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 37;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 38;
+  private static final int LAYOUT_DIALOGSTORELIST = 38;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 39;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 39;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 40;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 40;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 41;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 41;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 42;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 42;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 43;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 43;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 44;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 44;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 45;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 45;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 46;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 46;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 47;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 47;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 48;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 48;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 49;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 49;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 50;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 50;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 51;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 51;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 52;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 52;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 53;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 53;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 54;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 54;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 55;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 55;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 56;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 57;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 57;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 58;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 58;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 59;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 59;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 60;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 60;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 61;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 61;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 62;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 62;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 63;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 63;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 64;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 64;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 65;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 65;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 66;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 66;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 67;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 67;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 68;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 68;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 69;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 69;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 70;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 70;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 71;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 71;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 72;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 72;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 73;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 73;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 74;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 74;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 75;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 75;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 76;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 76;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 77;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 77;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 78;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 78;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 79;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 79;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 80;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 80;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 81;
+  private static final int LAYOUT_LAYOUTSTEPPER = 81;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 82;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 82;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 83;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 83;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 84;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 84;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 85;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 85;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 86;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 86;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 87;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 87;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 88;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 88;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 89;
+  private static final int LAYOUT_SIMPLETOOLBAR = 89;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 90;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 90;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 91;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 91;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 92;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 92;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 93;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 94;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 95;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 96;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 97;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 98;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 99;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 100;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 101;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 102;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 103;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 104;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 105;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 106;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 107;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 108;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 109;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 110;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 111;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 112;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 113;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 117;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 118;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 121;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 122;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 123;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 124;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 125;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 126;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 127;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 128;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 129;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 131;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 132;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 133;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 134;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 135;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 136;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 137;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 138;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 139;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 140;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 141;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 142;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 142;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 143;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 143;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 144;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 145;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 146;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 147;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 148;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 148;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 149;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 149;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 150;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 151;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 152;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 153;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 154;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 155;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 158;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 159;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 161;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 161;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 162;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 162;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 163;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 164;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 165;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 166;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 167;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 175;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 176;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 179;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 180;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 181;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 182;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 183;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 184;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 187;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 188;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 189;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 189;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 190;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 190;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 191;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 191;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 192;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 193;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 194;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 195;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 196;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 197;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 198;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 198;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 199;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 199;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 200;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 200;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 201;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 202;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 203;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 204;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 205;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 223;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 224;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 225;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 226;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 227;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 228;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 228;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 229;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 229;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 230;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 230;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 231;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 231;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 232;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 232;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 233;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 233;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 234;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 234;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 235;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 235;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 236;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 237;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 238;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 238;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 239;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 239;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 240;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 240;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 241;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 242;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 242;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 243;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 243;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 244;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 245;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 246;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 247;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 248;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 249;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 250;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 251;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 252;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 253;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 254;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 255;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 257;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 258;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 259;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 260;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 262;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 263;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 264;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 265;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 266;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 267;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 286;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 287;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 288;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 288;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 289;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 290;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 290;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 291;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 292;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 292;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 293;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 293;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 294;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 294;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 295;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 296;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 297;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 298;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 299;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 300;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 310;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 311;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 312;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 313;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 314;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 315;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 316;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 317;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 329;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 330;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 331;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 332;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 333;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 334;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 336;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 337;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 338;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 340;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 341;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 350;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 350;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 351;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 352;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 353;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 354;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 354;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 355;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 356;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 357;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 358;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 359;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 360;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 361;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 365;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 366;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 366;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 367;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 368;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 369;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 370;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 370;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 371;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 371;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 372;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 373;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 374;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 375;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 376;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 377;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 378;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 379;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 380;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 381;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 382;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 383;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 383;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 384;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 385;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 386;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(386);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 387;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 388;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 389;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 390;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 391;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 392;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 393;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(393);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1059,6 +1080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
@@ -1082,6 +1104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1140,6 +1163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bank_account, LAYOUT_VIEWHOLDERBANKACCOUNT);
@@ -1281,6 +1305,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info, LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_near_store_header, LAYOUT_VIEWHOLDERNEARSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
@@ -1386,6 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_item, LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header, LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item, LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM);
@@ -1433,6 +1460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp, LAYOUT_VIEWHOLDERVERTICALSPACE80DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp, LAYOUT_VIEWHOLDERVERTICALSPACE8DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
@@ -1495,6 +1523,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDeviceManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORCEDUPDATE: {
+          if ("layout/activity_forced_update_0".equals(tag)) {
+            return new ActivityForcedUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forced_update is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUESTONBOARDING: {
           if ("layout/activity_guest_onboarding_0".equals(tag)) {
@@ -1633,6 +1667,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCTINFORMATION: {
+          if ("layout/dialog_product_information_0".equals(tag)) {
+            return new DialogProductInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_information is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
@@ -1981,6 +2021,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderStoreTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder__store_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERACCOUNTINFO: {
+          if ("layout/view_holder_account_info_0".equals(tag)) {
+            return new ViewHolderAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_account_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS: {
           if ("layout/view_holder_applicable_vouchers_0".equals(tag)) {
@@ -2828,6 +2874,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_near_store_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER: {
+          if ("layout/view_holder_nearest_store_footer_0".equals(tag)) {
+            return new ViewHolderNearestStoreFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREITEM: {
+          if ("layout/view_holder_nearest_store_item_0".equals(tag)) {
+            return new ViewHolderNearestStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
           if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
             return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
@@ -3458,6 +3516,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_carousel_featured_product_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER: {
+          if ("layout/view_holder_store_carousel_item_header_0".equals(tag)) {
+            return new ViewHolderStoreCarouselItemHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_item_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
           if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
             return new ViewHolderStoreCarouselRepurchaseProductItemBindingImpl(component, view);
@@ -3739,6 +3803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVoucherCarouselComponentHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM: {
+          if ("layout/view_holder_voucher_carousel_component_item_0".equals(tag)) {
+            return new ViewHolderVoucherCarouselComponentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON: {
           if ("layout/view_holder_voucher_count_button_0".equals(tag)) {
@@ -4451,7 +4521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(386);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(393);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4462,6 +4532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
@@ -4485,6 +4556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -4543,6 +4615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
+      sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
       sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
       sKeys.put("layout/view_holder_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_bank_account);
@@ -4684,6 +4757,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
       sKeys.put("layout/view_holder_multivariant_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info);
       sKeys.put("layout/view_holder_near_store_header_0", com.weltanor.weltanor.R.layout.view_holder_near_store_header);
+      sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
+      sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
       sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
@@ -4789,6 +4864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_access_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_item);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
       sKeys.put("layout/view_holder_store_carousel_featured_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item);
+      sKeys.put("layout/view_holder_store_carousel_item_header_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header);
       sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
       sKeys.put("layout/view_holder_store_catalog_featured_product_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item);
@@ -4836,6 +4912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_vertical_space_80dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp);
       sKeys.put("layout/view_holder_vertical_space_8dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
+      sKeys.put("layout/view_holder_voucher_carousel_component_item_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
