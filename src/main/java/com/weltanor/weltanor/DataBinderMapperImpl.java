@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
@@ -292,781 +293,783 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 6;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 7;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 9;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 11;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 12;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 12;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 13;
+  private static final int LAYOUT_ACTIVITYPOINTS = 13;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
+  private static final int LAYOUT_ACTIVITYPROMO = 14;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 15;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 16;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 17;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 19;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 20;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 21;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 22;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 23;
 
-  private static final int LAYOUT_COMMONDIALOG = 24;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 24;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 25;
+  private static final int LAYOUT_COMMONDIALOG = 25;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 26;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 26;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 27;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 27;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 28;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 28;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 29;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 29;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 30;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 30;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 31;
+  private static final int LAYOUT_DIALOGGADAALERT = 31;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 32;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 32;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 33;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 33;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 34;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 34;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 35;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 35;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 36;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 36;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 37;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 37;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 38;
+  private static final int LAYOUT_DIALOGSTORELIST = 38;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 39;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 39;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 40;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 40;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 41;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 41;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 42;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 42;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 43;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 43;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 44;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 44;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 45;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 45;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 46;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 46;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 47;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 47;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 48;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 48;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 49;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 49;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 50;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 50;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 51;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 51;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 52;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 52;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 53;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 53;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 54;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 54;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 55;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 55;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 56;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 57;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 57;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 58;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 58;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 59;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 59;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 60;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 60;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 61;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 61;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 62;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 62;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 63;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 63;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 64;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 64;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 65;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 65;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 66;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 66;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 67;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 67;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 68;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 68;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 69;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 69;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 70;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 70;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 71;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 71;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 72;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 72;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 73;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 73;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 74;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 74;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 75;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 75;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 76;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 76;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 77;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 77;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 78;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 78;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 79;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 79;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 80;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 80;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 81;
+  private static final int LAYOUT_LAYOUTSTEPPER = 81;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 82;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 82;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 83;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 83;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 84;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 84;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 85;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 85;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 86;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 86;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 87;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 87;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 88;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 88;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 89;
+  private static final int LAYOUT_SIMPLETOOLBAR = 89;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 90;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 90;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 91;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 91;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 92;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 92;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 93;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 94;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 95;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 96;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 97;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 98;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 99;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 100;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 101;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 102;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 103;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 104;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 105;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 106;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 107;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 108;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 109;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 110;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 111;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 112;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 113;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 121;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 122;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 123;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 124;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 125;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 126;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 127;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 128;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 129;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 131;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 132;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 133;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 134;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 135;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 136;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 137;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 138;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 139;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 140;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 141;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 142;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 143;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 144;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 145;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 146;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 147;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 148;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 148;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 149;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 149;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 150;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 151;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 152;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 153;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 154;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 155;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 158;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 159;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 160;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 161;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 161;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 162;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 163;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 164;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 165;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 166;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 167;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 175;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 176;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 181;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 182;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 183;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 184;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 187;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 188;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 189;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 189;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 190;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 190;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 191;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 191;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 192;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 193;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 194;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 195;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 196;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 197;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 198;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 198;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 199;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 199;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 200;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 200;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 201;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 202;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 203;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 204;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 205;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 225;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 227;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 228;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 228;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 229;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 229;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 230;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 230;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 231;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 231;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 232;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 233;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 235;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 235;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 236;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 237;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 238;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 238;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 239;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 239;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 240;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 241;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 242;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 242;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 243;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 243;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 244;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 244;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 245;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 245;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 246;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 247;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 248;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 249;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 250;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 251;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 252;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 253;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 254;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 255;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 257;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 258;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 259;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 260;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 262;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 264;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 265;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 266;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 267;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 288;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 289;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 290;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 290;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 291;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 292;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 292;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 293;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 293;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 294;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 294;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 295;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 295;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 296;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 296;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 297;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 298;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 299;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 300;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 310;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 311;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 312;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 313;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 314;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 315;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 316;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 317;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 329;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 330;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 331;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 332;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 333;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 334;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 335;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 336;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 338;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 339;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 347;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 350;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 351;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 354;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 355;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 356;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 357;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 358;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 359;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 360;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 361;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 366;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 367;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 368;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 370;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 370;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 371;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 371;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 374;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 375;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 376;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 377;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 378;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 379;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 380;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 381;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 382;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 383;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 387;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 388;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 389;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 389;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 390;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 390;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 391;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 391;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 392;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 392;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(392);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 393;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(393);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1074,6 +1077,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
@@ -1501,6 +1505,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLONEDAPP: {
+          if ("layout/activity_cloned_app_0".equals(tag)) {
+            return new ActivityClonedAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
@@ -4511,7 +4521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(392);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(393);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4519,6 +4529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
