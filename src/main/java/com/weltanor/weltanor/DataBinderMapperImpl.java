@@ -12,6 +12,7 @@ import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
@@ -23,8 +24,11 @@ import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
@@ -53,7 +57,9 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplyToAllStoresCheckboxBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderBannerBindingImpl;
@@ -147,6 +153,8 @@ import com.weltanor.weltanor.databinding.ViewHolderMaxPurchaseReachedBindingImpl
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantMinPurchaseBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderMultivariantStockInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNearStoreHeaderBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreFooterBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderNearestStoreItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderNormalProductStoreCardBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderOfficialStoreStockInfoBindingImpl;
@@ -230,6 +238,7 @@ import com.weltanor.weltanor.databinding.ViewHolderStaticImageResourceWrapBindin
 import com.weltanor.weltanor.databinding.ViewHolderStaticImageSectionFullHeightBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreAccessListTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselFeaturedProductItemBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselItemHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCarouselRepurchaseProductItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogDescriptionBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreCatalogFeaturedProductListItemBindingImpl;
@@ -260,6 +269,7 @@ import com.weltanor.weltanor.databinding.ViewHolderVerificationAdvantagesBinding
 import com.weltanor.weltanor.databinding.ViewHolderVerifiedPartnerBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVerifyStoreEmailReminderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentHeadingBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderVoucherCarouselComponentItemBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderVoucherCountButtonBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderWinningCouponInfoBindingImpl;
 
@@ -289,9 +299,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 8;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 9;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
 
   private static final int LAYOUT_ACTIVITYONBOARDING = 10;
 
@@ -301,47 +311,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPROMO = 13;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 14;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 15;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 16;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 17;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 18;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 19;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 20;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 21;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 22;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 23;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 24;
+  private static final int LAYOUT_COMMONDIALOG = 24;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 25;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 25;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 26;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 26;
 
-  private static final int LAYOUT_COMMONDIALOG = 27;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 27;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 28;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 28;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 29;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 29;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 30;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 30;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 31;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 31;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 32;
+  private static final int LAYOUT_DIALOGGADAALERT = 32;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 33;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 33;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 34;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 34;
 
   private static final int LAYOUT_DIALOGPROMOTIONLIST = 35;
 
@@ -457,191 +467,191 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 91;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 92;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 92;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 93;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 93;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 94;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 95;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 96;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 97;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 98;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 99;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 100;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 101;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 102;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 103;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 104;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 105;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 106;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 107;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 108;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 109;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 110;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 111;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 112;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 113;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 119;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 120;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 121;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 122;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 123;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 124;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 125;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 126;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 127;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 128;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 129;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 131;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 132;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 133;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 134;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 135;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 136;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 137;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 138;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 139;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 140;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 141;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 142;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 143;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 144;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 145;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 145;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 146;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 147;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 148;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 148;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 149;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 149;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 150;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 150;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 151;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 151;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 152;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 153;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 154;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 155;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 156;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 157;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 157;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 158;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 159;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 161;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 161;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 162;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 163;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 163;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 164;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 164;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 165;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 166;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 167;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 175;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 176;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 181;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 181;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 182;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 182;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 183;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 183;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 184;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 184;
 
   private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 185;
 
@@ -653,427 +663,419 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 189;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 190;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 190;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 191;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 191;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 192;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 192;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 193;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 193;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 194;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 194;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 195;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 195;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 196;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 196;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 197;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 198;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 198;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 199;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 199;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 200;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 201;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 201;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 202;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 203;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 203;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 204;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 204;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 205;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 205;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 225;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 225;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 226;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 227;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 227;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 228;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 228;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 229;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 230;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 230;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 231;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 231;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 232;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 232;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 233;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 233;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 234;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 234;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 235;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 236;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 237;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 237;
 
   private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 238;
 
   private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 239;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 240;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 241;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 242;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 242;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 243;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 243;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 244;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 244;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 245;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 245;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 246;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 246;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 247;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 247;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 248;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 248;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 249;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 249;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 250;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 251;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 252;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 253;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 254;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 255;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 257;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 258;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 259;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 260;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 262;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 263;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 264;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 265;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 266;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 267;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 288;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 289;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 290;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 290;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 291;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 291;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 292;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 292;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 293;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 293;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 294;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 294;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 295;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 295;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 296;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 296;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 297;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 297;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 298;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 298;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 299;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 299;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 300;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 300;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 301;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 310;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 311;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 312;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 313;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 314;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 315;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 316;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 317;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 329;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 330;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 331;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 332;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 333;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 334;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 336;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 338;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 339;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 341;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 349;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 350;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 351;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 353;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 354;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 355;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 355;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 356;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 356;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 357;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 358;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 359;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 359;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 360;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 361;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 361;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 366;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 367;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 368;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 368;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 369;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 370;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 371;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 372;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 372;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 373;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 373;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 374;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 374;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 375;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 375;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 376;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 376;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 377;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 377;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 378;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 378;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 379;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 379;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 380;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 381;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 382;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 383;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 387;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 388;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 389;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 389;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 390;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 390;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 391;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 391;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 392;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 392;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 393;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 393;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 394;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 394;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 395;
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 395;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 396;
-
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 397;
-
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 398;
-
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 399;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(399);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(395);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1083,15 +1085,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
@@ -1103,6 +1102,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
@@ -1110,6 +1111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1167,7 +1169,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_summary_dialog, LAYOUT_STORESUMMARYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox, LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bank_account, LAYOUT_VIEWHOLDERBANKACCOUNT);
@@ -1187,7 +1191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text, LAYOUT_VIEWHOLDERBULLETEDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span, LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item, LAYOUT_VIEWHOLDERBULLETEDTEXTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_red, LAYOUT_VIEWHOLDERBULLETEDTEXTRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
@@ -1259,18 +1262,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled, LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product, LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_registration_item, LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store, LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_with_action_button, LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_3, LAYOUT_VIEWHOLDERHEADING3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4, LAYOUT_VIEWHOLDERHEADING4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20, LAYOUT_VIEWHOLDERHEADING4MARGIN20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_red, LAYOUT_VIEWHOLDERHEADING4RED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_5, LAYOUT_VIEWHOLDERHEADING5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_variant, LAYOUT_VIEWHOLDERHEADINGVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_holiday_reason, LAYOUT_VIEWHOLDERHOLIDAYREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component, LAYOUT_VIEWHOLDERIMAGECOMPONENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component_local, LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item, LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_picker_view, LAYOUT_VIEWHOLDERIMAGEPICKERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_inactive_campaign, LAYOUT_VIEWHOLDERINACTIVECAMPAIGN);
@@ -1313,10 +1313,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info, LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_near_store_header, LAYOUT_VIEWHOLDERNEARSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons, LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_instruction, LAYOUT_VIEWHOLDEROCRINSTRUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_header, LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info, LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO);
@@ -1408,9 +1408,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item, LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account, LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account_header, LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_bank_info_item, LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_info, LAYOUT_VIEWHOLDERSHARECONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_media_item, LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button, LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON);
@@ -1423,6 +1420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_item, LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_access_list_title, LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header, LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item, LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_description, LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item, LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM);
@@ -1446,7 +1444,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_red, LAYOUT_VIEWHOLDERTEXTBUTTONRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small2, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_edit_icon, LAYOUT_VIEWHOLDERTEXTEDITICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_html, LAYOUT_VIEWHOLDERTEXTHTML);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_res, LAYOUT_VIEWHOLDERTEXTRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
@@ -1471,6 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp, LAYOUT_VIEWHOLDERVERTICALSPACE80DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp, LAYOUT_VIEWHOLDERVERTICALSPACE8DP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item, LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
@@ -1528,17 +1526,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFORCEDUPDATE: {
+          if ("layout/activity_forced_update_0".equals(tag)) {
+            return new ActivityForcedUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forced_update is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYGUESTONBOARDING: {
           if ("layout/activity_guest_onboarding_0".equals(tag)) {
             return new ActivityGuestOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guest_onboarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGUESTREGISTRATION: {
-          if ("layout/activity_guest_registration_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ActivityGuestRegistrationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_guest_registration is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
@@ -1563,24 +1561,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPromoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_promo is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREGISTRATION: {
-          if ("layout/activity_registration_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ActivityRegistrationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_registration is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREJECTEDREASON: {
-          if ("layout/activity_rejected_reason_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ActivityRejectedReasonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_rejected_reason is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
-          if ("layout/activity_seller_registration_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ActivitySellerRegistrationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_seller_registration is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIGNIN: {
           if ("layout/activity_sign_in_0".equals(tag)) {
@@ -1648,6 +1628,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGADDMULTIVARIANTPRODUCT: {
+          if ("layout/dialog_add_multi_variant_product_0".equals(tag)) {
+            return new DialogAddMultiVariantProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_multi_variant_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDNORMALINVENTORY: {
+          if ("layout/dialog_add_normal_inventory_0".equals(tag)) {
+            return new DialogAddNormalInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_normal_inventory is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGBLOCKEDSTATE: {
           if ("layout/dialog_blocked_state_0".equals(tag)) {
             return new DialogBlockedStateBindingImpl(component, view);
@@ -1689,6 +1681,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCTINFORMATION: {
+          if ("layout/dialog_product_information_0".equals(tag)) {
+            return new DialogProductInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_information is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
@@ -2032,11 +2030,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
         }
+        case  LAYOUT_STORESUMMARYDIALOG: {
+          if ("layout/store_summary_dialog_0".equals(tag)) {
+            return new StoreSummaryDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_summary_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
             return new ViewHolderStoreTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder__store_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERACCOUNTINFO: {
+          if ("layout/view_holder_account_info_0".equals(tag)) {
+            return new ViewHolderAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_account_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS: {
           if ("layout/view_holder_applicable_vouchers_0".equals(tag)) {
@@ -2151,12 +2161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderBulletedTextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_bulleted_text_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERBULLETEDTEXTRED: {
-          if ("layout/view_holder_bulleted_text_red_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderBulletedTextRedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_bulleted_text_red is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBUTTONADDTOCART: {
           if ("layout/view_holder_button_add_to_cart_0".equals(tag)) {
@@ -2584,12 +2588,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_guest_point_header is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM: {
-          if ("layout/view_holder_guest_registration_item_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderGuestRegistrationItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_guest_registration_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE: {
           if ("layout/view_holder_header_list_item_glog_home_store_0".equals(tag)) {
             return new ViewHolderHeaderListItemGlogHomeStoreBindingImpl(component, view);
@@ -2620,12 +2618,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_heading_4_margin_20 is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERHEADING4RED: {
-          if ("layout/view_holder_heading_4_red_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderHeading4RedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_heading_4_red is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERHEADING5: {
           if ("layout/view_holder_heading_5_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderHeading5BindingImpl(component, view);
@@ -2649,12 +2641,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderImageComponentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_image_component is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL: {
-          if ("layout/view_holder_image_component_local_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderImageComponentLocalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_image_component_local is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM: {
           if ("layout/view_holder_image_grid_component_item_0".equals(tag)) {
@@ -2908,6 +2894,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_near_store_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER: {
+          if ("layout/view_holder_nearest_store_footer_0".equals(tag)) {
+            return new ViewHolderNearestStoreFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERNEARESTSTOREITEM: {
+          if ("layout/view_holder_nearest_store_item_0".equals(tag)) {
+            return new ViewHolderNearestStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_nearest_store_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD: {
           if ("layout/view_holder_normal_product_store_card_0".equals(tag)) {
             return new ViewHolderNormalProductStoreCardBindingImpl(component, view);
@@ -2919,18 +2917,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderNumberedListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_numbered_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS: {
-          if ("layout/view_holder_ocr_confirmation_buttons_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderOcrConfirmationButtonsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_ocr_confirmation_buttons is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDEROCRINSTRUCTION: {
-          if ("layout/view_holder_ocr_instruction_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderOcrInstructionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_ocr_instruction is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEROFFICIALSTORECARD: {
           if ("layout/view_holder_official_store_card_0".equals(tag)) {
@@ -3478,24 +3464,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_seller_onboarding_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT: {
-          if ("layout/view_holder_seller_registration_add_bank_account_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationAddBankAccountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_seller_registration_add_bank_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER: {
-          if ("layout/view_holder_seller_registration_add_bank_account_header_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationAddBankAccountHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_seller_registration_add_bank_account_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM: {
-          if ("layout/view_holder_seller_registration_bank_info_item_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationBankInfoItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_seller_registration_bank_info_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERSHARECONTENTINFO: {
           if ("layout/view_holder_share_content_info_0".equals(tag)) {
             return new ViewHolderShareContentInfoBindingImpl(component, view);
@@ -3567,6 +3535,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderStoreCarouselFeaturedProductItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_store_carousel_featured_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER: {
+          if ("layout/view_holder_store_carousel_item_header_0".equals(tag)) {
+            return new ViewHolderStoreCarouselItemHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_carousel_item_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM: {
           if ("layout/view_holder_store_carousel_repurchase_product_item_0".equals(tag)) {
@@ -3705,12 +3679,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderTextButtonSmall2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_text_button_small2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERTEXTEDITICON: {
-          if ("layout/view_holder_text_edit_icon_0".equals(tag)) {
-            return new com.weltanor.registration_impl.databinding.ViewHolderTextEditIconBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_text_edit_icon is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTHTML: {
           if ("layout/view_holder_text_html_0".equals(tag)) {
@@ -3855,6 +3823,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderVoucherCarouselComponentHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM: {
+          if ("layout/view_holder_voucher_carousel_component_item_0".equals(tag)) {
+            return new ViewHolderVoucherCarouselComponentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_voucher_carousel_component_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON: {
           if ("layout/view_holder_voucher_count_button_0".equals(tag)) {
@@ -4567,7 +4541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(399);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(395);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4577,15 +4551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
-      sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
-      sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
-      sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
-      sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
@@ -4597,6 +4568,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
+      sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);
+      sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
@@ -4604,6 +4577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -4661,7 +4635,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
+      sKeys.put("layout/store_summary_dialog_0", com.weltanor.weltanor.R.layout.store_summary_dialog);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
+      sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
       sKeys.put("layout/view_holder_apply_to_all_stores_checkbox_0", com.weltanor.weltanor.R.layout.view_holder_apply_to_all_stores_checkbox);
       sKeys.put("layout/view_holder_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_bank_account);
@@ -4681,7 +4657,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_bulleted_text_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text);
       sKeys.put("layout/view_holder_bulleted_text_clickable_span_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span);
       sKeys.put("layout/view_holder_bulleted_text_item_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item);
-      sKeys.put("layout/view_holder_bulleted_text_red_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_red);
       sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
       sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
       sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
@@ -4753,18 +4728,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_grid_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled);
       sKeys.put("layout/view_holder_grid_preferred_product_0", com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product);
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
-      sKeys.put("layout/view_holder_guest_registration_item_0", com.weltanor.weltanor.R.layout.view_holder_guest_registration_item);
       sKeys.put("layout/view_holder_header_list_item_glog_home_store_0", com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store);
       sKeys.put("layout/view_holder_header_with_action_button_0", com.weltanor.weltanor.R.layout.view_holder_header_with_action_button);
       sKeys.put("layout/view_holder_heading_3_0", com.weltanor.weltanor.R.layout.view_holder_heading_3);
       sKeys.put("layout/view_holder_heading_4_0", com.weltanor.weltanor.R.layout.view_holder_heading_4);
       sKeys.put("layout/view_holder_heading_4_margin_20_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20);
-      sKeys.put("layout/view_holder_heading_4_red_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_red);
       sKeys.put("layout/view_holder_heading_5_0", com.weltanor.weltanor.R.layout.view_holder_heading_5);
       sKeys.put("layout/view_holder_heading_variant_0", com.weltanor.weltanor.R.layout.view_holder_heading_variant);
       sKeys.put("layout/view_holder_holiday_reason_0", com.weltanor.weltanor.R.layout.view_holder_holiday_reason);
       sKeys.put("layout/view_holder_image_component_0", com.weltanor.weltanor.R.layout.view_holder_image_component);
-      sKeys.put("layout/view_holder_image_component_local_0", com.weltanor.weltanor.R.layout.view_holder_image_component_local);
       sKeys.put("layout/view_holder_image_grid_component_item_0", com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item);
       sKeys.put("layout/view_holder_image_picker_view_0", com.weltanor.weltanor.R.layout.view_holder_image_picker_view);
       sKeys.put("layout/view_holder_inactive_campaign_0", com.weltanor.weltanor.R.layout.view_holder_inactive_campaign);
@@ -4807,10 +4779,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
       sKeys.put("layout/view_holder_multivariant_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_stock_info);
       sKeys.put("layout/view_holder_near_store_header_0", com.weltanor.weltanor.R.layout.view_holder_near_store_header);
+      sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
+      sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
-      sKeys.put("layout/view_holder_ocr_confirmation_buttons_0", com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons);
-      sKeys.put("layout/view_holder_ocr_instruction_0", com.weltanor.weltanor.R.layout.view_holder_ocr_instruction);
       sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
       sKeys.put("layout/view_holder_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_official_store_header);
       sKeys.put("layout/view_holder_official_store_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info);
@@ -4902,9 +4874,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_seller_homepage_title_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title);
       sKeys.put("layout/view_holder_seller_homepage_title_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory);
       sKeys.put("layout/view_holder_seller_onboarding_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item);
-      sKeys.put("layout/view_holder_seller_registration_add_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account);
-      sKeys.put("layout/view_holder_seller_registration_add_bank_account_header_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account_header);
-      sKeys.put("layout/view_holder_seller_registration_bank_info_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_bank_info_item);
       sKeys.put("layout/view_holder_share_content_info_0", com.weltanor.weltanor.R.layout.view_holder_share_content_info);
       sKeys.put("layout/view_holder_share_content_media_item_0", com.weltanor.weltanor.R.layout.view_holder_share_content_media_item);
       sKeys.put("layout/view_holder_show_more_coupons_button_0", com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button);
@@ -4917,6 +4886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_access_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_item);
       sKeys.put("layout/view_holder_store_access_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_access_list_title);
       sKeys.put("layout/view_holder_store_carousel_featured_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_featured_product_item);
+      sKeys.put("layout/view_holder_store_carousel_item_header_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_item_header);
       sKeys.put("layout/view_holder_store_carousel_repurchase_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_carousel_repurchase_product_item);
       sKeys.put("layout/view_holder_store_catalog_description_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_description);
       sKeys.put("layout/view_holder_store_catalog_featured_product_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_catalog_featured_product_list_item);
@@ -4940,7 +4910,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_text_button_red_0", com.weltanor.weltanor.R.layout.view_holder_text_button_red);
       sKeys.put("layout/view_holder_text_button_small_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small);
       sKeys.put("layout/view_holder_text_button_small2_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small2);
-      sKeys.put("layout/view_holder_text_edit_icon_0", com.weltanor.weltanor.R.layout.view_holder_text_edit_icon);
       sKeys.put("layout/view_holder_text_html_0", com.weltanor.weltanor.R.layout.view_holder_text_html);
       sKeys.put("layout/view_holder_text_res_0", com.weltanor.weltanor.R.layout.view_holder_text_res);
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
@@ -4965,6 +4934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_vertical_space_80dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_80dp);
       sKeys.put("layout/view_holder_vertical_space_8dp_0", com.weltanor.weltanor.R.layout.view_holder_vertical_space_8dp);
       sKeys.put("layout/view_holder_voucher_carousel_component_heading_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_heading);
+      sKeys.put("layout/view_holder_voucher_carousel_component_item_0", com.weltanor.weltanor.R.layout.view_holder_voucher_carousel_component_item);
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);

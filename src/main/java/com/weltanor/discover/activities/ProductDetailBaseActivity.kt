@@ -115,17 +115,17 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
         // One snackbar is built here with empty text and reused for every add to cart. It is
         // anchored above the global cart so it does not cover it. It stays null if successSnackBar
         // returns null, and then cart feedback is skipped.
-        productSnackbar = successSnackBar(this, binding.rvProductDetails, "")
+        productSnackbar = successSnackBar(binding.rvProductDetails, "")
             ?.setAnchorView(binding.globalCartContainer)
 
-        uomController.setCallbacks(object : UomFilterEpoxyController.Callbacks {
+        uomController.callbacks = object : UomFilterEpoxyController.Callbacks {
             override fun onFilterClick(product: Product, position: Int) {
                 requireViewModel().updateProduct(product)
                 discoverabilityAnalytics.trackUOMClicked(product, position)
             }
-        })
+        }
 
-        controller.setCallbacks(object : ProductDetailEpoxyController.Callbacks {
+        controller.callbacks = object : ProductDetailEpoxyController.Callbacks {
             override fun onShowStoreDetailClick(storeId: String) {
                 requireViewModel().navigateToStoreDetail(storeId)
             }
@@ -143,7 +143,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
             }
 
             override fun onAddProductToCart(
-                store: InventoryStore?,
+                store: InventoryStore,
                 quantity: Int,
                 storePosition: Int
             ) {
@@ -202,7 +202,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
             }
 
             override fun onProductQuantityAdded(
-                store: InventoryStore?,
+                store: InventoryStore,
                 quantity: Int,
                 storePosition: Int,
                 isCarouselItem: Boolean,
@@ -224,7 +224,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
             }
 
             override fun onProductQuantityRemoved(
-                store: InventoryStore?,
+                store: InventoryStore,
                 quantity: Int,
                 storePosition: Int,
                 isCarouselItem: Boolean,
@@ -246,7 +246,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
             }
 
             override fun onProductQuantityAdjusted(
-                store: InventoryStore?,
+                store: InventoryStore,
                 oldQuantity: Int,
                 newQuantity: Int,
                 storePosition: Int,
@@ -369,7 +369,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
                 requireViewModel().navigateToChatRoom(storeId)
             }
 
-        })
+        }
         registerObservers()
     }
 
@@ -468,8 +468,8 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
         // Each state goes to both controllers, so the details list and the UOM selector always
         // build from the same snapshot.
         requireViewModel().liveState.observe(this) {
-            controller.setState(it)
-            uomController.setState(it)
+            controller.state = it
+            uomController.state = it
         }
 
         // These are one-shot events, so a command is handled once and not replayed on
@@ -517,8 +517,8 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
                         RegistrationActivity.createIntent(
                             this,
                             RegistrationType.BUYER,
-                            isGuest = command.isGuestUser,
-                            originOfRegistration = "ProductDetailBase"
+                            isFromGuestMode = command.isGuestUser,
+                            entryPoint = "ProductDetailBase"
                         )
                     )
                 }
@@ -635,7 +635,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
                     startActivity(
                         WebViewActivity.createIntent(
                             this,
-                            url = command.url,
+                            webUrl = command.url,
                             accessToken = command.accessToken
                         )
                     )
@@ -646,7 +646,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
         requireViewModel().error.observeEvent(this) {
             // Errors use the root view, not the list, so they are not anchored above the global
             // cart.
-            errorSnackBar(this, binding.root, it).long()
+            errorSnackBar(binding.root, it).long()
         }
 
         requireViewModel().errorCode.observeEvent(this) {
@@ -668,11 +668,8 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
         // This launcher is assigned inside registerObservers, which onCreate calls, so it is
         // registered before the activity is started, as the result API requires. A ReportProduct
         // event that arrives before this assignment would hit an uninitialized lateinit.
-        startActivityForResult = activityResultOK(
-            this
-        ) {
+        startActivityForResult = activityResultOK {
             snackBar(
-                this,
                 binding.root,
                 getString(com.example.braze.R.string.common_report_product_successful)
             ).long()

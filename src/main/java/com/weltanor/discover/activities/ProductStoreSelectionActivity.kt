@@ -49,7 +49,7 @@ class ProductStoreSelectionActivity : ProductDetailBaseActivity() {
         // Start the store section onboarding once the store list or the official store carousel has been built.
         controller.addModelBuildListener(object : OnModelBuildFinishedListener {
             override fun onModelBuildFinished(result: DiffResult) {
-                if (viewModel.isStoreLoaded) {
+                if (viewModel.isStoreLoaded()) {
                     // The elvis chain returns early until either the store list or the official
                     // carousel has a model in the adapter, so a build that has not yet placed the
                     // store section leaves the listener attached for the next build.
@@ -234,9 +234,9 @@ class ProductStoreSelectionActivity : ProductDetailBaseActivity() {
 
     override fun navigateToShareProduct(screenName: String) {
         viewModel.navigateToShareProduct(
-            deeplinkValue = "https://shop.example/product?productId=$productId",
-            eventCategory = "PRODUCT_DETAIL",
-            persona = "GENERAL",
+            url = "https://shop.example/product?productId=$productId",
+            pageType = "PRODUCT_DETAIL",
+            storeType = "GENERAL",
             screenName = screenName
         )
     }
@@ -244,7 +244,7 @@ class ProductStoreSelectionActivity : ProductDetailBaseActivity() {
     /**
      * Shows a coachmark anchored to the child view [childViewId] at [childPosition] of the model with [anchorId].
      */
-    private fun showOnboardingOnChild(
+    internal fun showOnboardingOnChild(
         onboardingModel: OnboardingContent,
         onNextClickListener: (() -> Unit)? = null,
         onTargetClickListener: (() -> Unit)? = null,
@@ -284,5 +284,5 @@ class ProductStoreSelectionActivity : ProductDetailBaseActivity() {
         showcase.onDestroy()
     }
 
-    override fun isActivityTransitionEnabled(): Boolean = true
+    override val isActivityTransitionEnabled = true
 }

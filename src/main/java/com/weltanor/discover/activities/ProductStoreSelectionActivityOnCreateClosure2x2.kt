@@ -19,12 +19,12 @@ internal class ProductStoreSelectionActivityOnCreateClosure2x2(
             activity.showOnboardingOnChild(
                 onboardingModel,
                 ProductStoreSelectionActivityOnCreateClosure2x2x1(activity),
-                onDismiss = ProductStoreSelectionActivityOnCreateClosure2x2x2(activity),
+                onCloseClickListener = ProductStoreSelectionActivityOnCreateClosure2x2x2(activity),
                 anchorId = anchorId,
-                anchorChildIndex = 0,
-                scrollContainer = null,
-                scrollToAnchor = true,
-                showDelayMillis = 1000L
+                childPosition = 0,
+                childViewId = null,
+                scrollToPosition = true,
+                delayAfterScroll = 1000L
             )
             // Tracked right after scheduling, while the coachmark itself only appears after the
             // 1000 ms delay.

@@ -62,7 +62,7 @@ class AddMultiVariantProductDialog :
         binding.recyclerView.setController(controller)
         binding.recyclerViewCartButton.setController(addToCartButtoncontroller)
 
-        controller.setCallbacks(
+        controller.callbacks = 
             object : AddMultiVariantProductEpoxyController.Callbacks {
                 override fun onVariantSelectorClick(product: Product, productUnitId: String) {
                     viewModel.updateSelectedProduct(product, productUnitId)
@@ -78,9 +78,9 @@ class AddMultiVariantProductDialog :
                     viewModel.dismissDialog()
                 }
             }
-        )
+        
 
-        addToCartButtoncontroller.setCallbacks(
+        addToCartButtoncontroller.callbacks = 
             object : AddMultiVariantProductCartButtonEpoxyController.Callbacks {
                 override fun onAddProductToCart(product: Product, quantity: Int) {
                     viewModel.updateGlobalCartItem(product, quantity)
@@ -94,7 +94,7 @@ class AddMultiVariantProductDialog :
                         )?.setAnchorView(binding.recyclerViewCartButton)?.show()
                 }
             }
-        )
+        
 
         registerObservers()
     }
@@ -103,8 +103,8 @@ class AddMultiVariantProductDialog :
         // Both controllers get the same state, so the variant list and the cart button always
         // render from one snapshot.
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
-            addToCartButtoncontroller.setState(it)
+            controller.state = it
+            addToCartButtoncontroller.state = it
         }
 
         // Only DismissDialog is handled here; any other navigation command is ignored by this

@@ -47,7 +47,7 @@ internal class AddNormalInventoryProductDialog : Hilt_AddNormalInventoryProductD
 
         // Every user action is forwarded to the view model; the dialog itself holds no state
         // beyond what the view model emits.
-        controller.setCallbacks(object : AddNormalInventoryProductEpoxyController.Callbacks {
+        controller.callbacks = object : AddNormalInventoryProductEpoxyController.Callbacks {
             override fun onShowAllPricesClick(store: InventoryStore) {
                 viewModel.toggleShowAllPrices(store)
             }
@@ -63,14 +63,14 @@ internal class AddNormalInventoryProductDialog : Hilt_AddNormalInventoryProductD
             override fun dismissDialog() {
                 viewModel.dismissDialog()
             }
-        })
+        }
 
         registerObservers()
     }
 
     fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         // Consumed as one-shot events so a navigation or dismiss is not replayed after a

@@ -55,7 +55,7 @@ class StoreBadgeDetailDialog :
 
         // Close is handled here without going through the view model. COD info is routed through
         // the view model, which decides where to navigate.
-        controller.setCallbacks(object :
+        controller.callbacks = object :
             StoreBadgeDetailEpoxyController.Callbacks {
             override fun onCloseClick() {
                 dismiss()
@@ -64,14 +64,14 @@ class StoreBadgeDetailDialog :
             override fun onCodInfoClick() {
                 viewModel.onCodInfoClick()
             }
-        })
+        }
 
         registerObservers()
     }
 
     private fun registerObservers() {
         viewModel.liveState.observe(this) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         viewModel.navigation.observeEvent(viewLifecycleOwner) { command ->
@@ -82,8 +82,8 @@ class StoreBadgeDetailDialog :
                     WebViewActivity.launchWebView(
                         context = requireContext(),
                         title = getString(R.string.cod_at_weltanor),
-                        url = command.url,
-                        isToolbarVisible = true,
+                        webUrl = command.url,
+                        showToolbar = true,
                         accessToken = command.accessToken
                     )
                 }

@@ -62,7 +62,7 @@ class StoreSummaryDialog : Hilt_StoreSummaryDialog<StoreSummaryDialogBinding>() 
         // The controller is set before the observers are registered, so the first state pushed to
         // it has a view to render into.
         binding.rvStoreSummary.setController(controller)
-        controller.setCallbacks(object : StoreSummaryEpoxyController.Callbacks {
+        controller.callbacks = object : StoreSummaryEpoxyController.Callbacks {
             override fun onCloseClick() {
                 this@StoreSummaryDialog.dismiss()
             }
@@ -70,7 +70,7 @@ class StoreSummaryDialog : Hilt_StoreSummaryDialog<StoreSummaryDialogBinding>() 
             override fun onStoreClick() {
                 viewModel.navigateToStoreDetail(storeId)
             }
-        })
+        }
         registerObservers()
     }
 
@@ -78,7 +78,7 @@ class StoreSummaryDialog : Hilt_StoreSummaryDialog<StoreSummaryDialogBinding>() 
         // This observes with the fragment as owner, unlike the navigation observer, so it stays
         // registered until the fragment itself is destroyed rather than its view.
         viewModel.liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
 
         viewModel.navigation.observeEvent(viewLifecycleOwner) { command: NavigationCommand ->

@@ -113,10 +113,10 @@ class AddNormalInventoryProductEpoxyController @Inject constructor(
 
             cardBadges {
                 showGadaLogisticBadge(store.isGadaLogisticSupported)
-                showOfficialStoreBadge(store.isOfficialStore)
+                showOfficialStoreBadge(store.isOfficialStore())
                 isGadaLogisticPromoAvailable(store.isGadaLogisticPromotionAvailable)
-                isShowTokoWeltaNorBadge(store.isTokoGadaStore)
-                isShowTopSellerBadge(store.isTopSellerStore)
+                isShowTokoWeltaNorBadge(store.isTokoGadaStore())
+                isShowTopSellerBadge(store.isTopSellerStore())
                 isShowGadaLogisticSameDayBadge(store.isGadaLogisticSameDaySupported)
                 isShowCodSupportedBadge(store.isCodSupported)
             }
@@ -151,7 +151,7 @@ class AddNormalInventoryProductEpoxyController @Inject constructor(
         return mutableListOf<EpoxyModel<*>>().apply {
             // Official stores show one price tier by default, others four; the same limit drives
             // both the truncation and the "see all" row below.
-            val defaultVisibleTier = if (store.isOfficialStore) 1 else 4
+            val defaultVisibleTier = if (store.isOfficialStore()) 1 else 4
             val defaultTierId = getStorePriceTiers(store, defaultVisibleTier).firstOrNull()?.id
             val priceTierModels = getStorePriceTiers(store, defaultVisibleTier).mapIndexed { index, storePriceTier ->
                 val isFirstTier = defaultTierId == storePriceTier.id
@@ -182,7 +182,7 @@ class AddNormalInventoryProductEpoxyController @Inject constructor(
                         callbacks?.onShowAllPricesClick(model.store())
                     }
                 })
-            } else if (store.isOfficialStore) {
+            } else if (store.isOfficialStore()) {
                 add(VerticalSpace24dpBindingModel_().apply {
                     id("vertical-space-price-tier-placeholder-first")
                 })

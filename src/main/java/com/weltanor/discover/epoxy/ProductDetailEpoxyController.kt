@@ -481,7 +481,7 @@ class ProductDetailEpoxyController @Inject constructor(
                     id("all-store-list-vertical-space")
                 }
 
-                val isGuestUser = state.selectedStore?.isGuestUser.orFalse()
+                val isGuestUser = state.selectedStore?.isGuestUser().orFalse()
                 val storeListSize = state.storeList.size.orZero()
                 val availableStore = state.product?.availableStore.orZero()
                 if (isGuestUser) {
@@ -690,9 +690,9 @@ class ProductDetailEpoxyController @Inject constructor(
             else -> product?.copy(flashSaleInfo = null)
         }
 
-        val isOfficialStore = store.isOfficialStore
-        val isWeltaNorStore = store.isTokoGadaStore
-        val isTopSellerStore = store.isTopSellerStore
+        val isOfficialStore = store.isOfficialStore()
+        val isWeltaNorStore = store.isTokoGadaStore()
+        val isTopSellerStore = store.isTopSellerStore()
         val isHighlighted = store.isHighlighted
         val isShowCodSupportedBadge = store.isCodSupported
         val isGadaLogisticAvailable = store.isGadaLogisticSupported
@@ -936,7 +936,7 @@ class ProductDetailEpoxyController @Inject constructor(
         isOfficialStoreList: Boolean = false,
         uniqueId: String?
     ) = buildList<EpoxyModel<*>> {
-        val isOfficialStore = store.isOfficialStore
+        val isOfficialStore = store.isOfficialStore()
         val defaultVisiblePrice = if (isOfficialStore) {
             DEFAULT_VISIBLE_PRICES_OFFICIAL_STORE
         } else {

@@ -1,5 +1,6 @@
 package com.weltanor.discover.epoxy
 
+import com.weltanor.discover.epoxy.ProductDetailEpoxyController.Callbacks as ProductDetailCallbacks
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 

@@ -1,5 +1,6 @@
 package com.weltanor.discover.epoxy
 
+import com.weltanor.discover.viewstates.ProductDetailViewState
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 

@@ -85,16 +85,16 @@ class AddMultiVariantProductViewModel @Inject constructor(
     }
 
     private fun loadData() {
-        launchWithState(viewModelScope) { coroutineScope, state ->
+        launchWithState(viewModelScope) { state ->
             getMultiVariantProductSummary
                 .invoke(
                     GetMultiVariantProductSummary.Params(
                         productUnitId = state.productUnitId,
                         isOfficialStore = state.isOfficialStore,
-                        storeId = state.selectedStoreId
+                        selectedStoreId = state.selectedStoreId
                     )
                 )
-                .collect(AddMultiVariantProductViewModelLoadDataClosure1x1(this, coroutineScope))
+                .collect(AddMultiVariantProductViewModelLoadDataClosure1x1(this@AddMultiVariantProductViewModel, this))
         }
     }
 

@@ -12,8 +12,8 @@ internal object AddMultiVariantProductViewModelLoadDataEmitClosure1x1x2 :
     (AddMultiVariantProductViewState) -> AddMultiVariantProductViewState {
     override fun invoke(state: AddMultiVariantProductViewState): AddMultiVariantProductViewState {
         return state.copy(
-            isVariantsNull = state.variants.isNull(),
-            isVariantsNotNull = state.variants.isNotNull()
+            isLoading = state.variants.isNull(),
+            isRefreshing = state.variants.isNotNull()
         )
     }
 }

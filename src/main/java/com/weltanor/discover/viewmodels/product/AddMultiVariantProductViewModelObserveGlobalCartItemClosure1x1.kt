@@ -17,8 +17,8 @@ internal class AddMultiVariantProductViewModelObserveGlobalCartItemClosure1x1(
                 //map cart to product quantities
                 value.forEach { productQuantityMap[it.uniqueEntryId] = it.quantity }
                 copy(
-                    productQuantities = productQuantityMap,
-                    storeToGMVMap = CartResponseUtil.createStoreToGMVMap(carts = value)
+                    cartItems = productQuantityMap,
+                    cartGmvPerStore = CartResponseUtil.createStoreToGMVMap(caches = value)
                 )
             }
         )

@@ -7,7 +7,7 @@ import com.weltanor.model.Product
  * Used to update the selected unit and product
  */
 internal class AddMultiVariantProductViewModelUpdateSelectedProductClosure(
-    private val productUnitId: String,
+    private val productUnitId: String?,
     private val product: Product?
 ) : (AddMultiVariantProductViewState) -> AddMultiVariantProductViewState {
 
@@ -17,7 +17,7 @@ internal class AddMultiVariantProductViewModelUpdateSelectedProductClosure(
      */
     override fun invoke(viewState: AddMultiVariantProductViewState): AddMultiVariantProductViewState {
         return viewState.copy(
-                selectedUnitId = productUnitId,
+                productUnitId = productUnitId,
                 selectedProduct = product
             )
         }
