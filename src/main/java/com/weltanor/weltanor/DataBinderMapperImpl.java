@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
-import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
@@ -25,6 +24,8 @@ import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
@@ -56,6 +57,7 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
@@ -293,783 +295,787 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
 
-  private static final int LAYOUT_ACTIVITYCLONEDAPP = 6;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 7;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 9;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 10;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 11;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 12;
+  private static final int LAYOUT_ACTIVITYPOINTS = 12;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 13;
+  private static final int LAYOUT_ACTIVITYPROMO = 13;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 14;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 15;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 16;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 17;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 18;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 19;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 20;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 21;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 22;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 23;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 24;
+  private static final int LAYOUT_COMMONDIALOG = 24;
 
-  private static final int LAYOUT_COMMONDIALOG = 25;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 25;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 26;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 26;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 27;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 27;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 28;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 28;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 29;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 29;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 30;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 30;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 31;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 31;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 32;
+  private static final int LAYOUT_DIALOGGADAALERT = 32;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 33;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 33;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 34;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 34;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 35;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 35;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 36;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 36;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 37;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 37;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 38;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 38;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 39;
+  private static final int LAYOUT_DIALOGSTORELIST = 39;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 40;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 40;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 41;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 41;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 42;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 42;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 43;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 43;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 44;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 44;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 45;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 45;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 46;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 46;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 47;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 47;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 48;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 48;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 49;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 49;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 50;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 50;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 51;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 51;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 52;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 52;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 53;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 53;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 54;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 54;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 55;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 55;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 56;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 56;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 57;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 57;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 58;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 58;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 59;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 59;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 60;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 60;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 61;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 61;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 62;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 62;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 63;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 63;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 64;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 64;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 65;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 65;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 66;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 66;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 67;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 67;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 68;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 68;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 69;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 69;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 70;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 70;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 71;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 71;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 72;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 72;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 73;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 73;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 74;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 74;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 75;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 75;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 76;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 76;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 77;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 77;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 78;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 78;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 79;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 79;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 80;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 80;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 81;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 81;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 82;
+  private static final int LAYOUT_LAYOUTSTEPPER = 82;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 83;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 83;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 84;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 84;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 85;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 85;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 86;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 86;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 87;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 87;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 88;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 88;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 89;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 89;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 90;
+  private static final int LAYOUT_SIMPLETOOLBAR = 90;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 91;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 91;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 92;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 92;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 93;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 93;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 94;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 95;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 96;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 97;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 98;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 99;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 100;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 101;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 102;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 103;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 104;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 105;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 106;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 107;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 108;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 109;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 110;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 111;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 112;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 113;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 114;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 119;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 121;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 122;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 123;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 124;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 125;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 126;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 127;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 128;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 129;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 131;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 132;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 133;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 134;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 135;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 136;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 137;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 138;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 139;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 140;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 141;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 142;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 143;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 144;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 145;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 146;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 147;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 148;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 148;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 149;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 149;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 150;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 150;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 151;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 152;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 153;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 154;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 154;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 155;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 156;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 157;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 158;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 159;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 160;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 161;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 161;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 162;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 163;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 163;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 164;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 165;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 166;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 167;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 168;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 175;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 176;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 177;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 181;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 181;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 182;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 183;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 184;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 185;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 187;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 188;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 189;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 189;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 190;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 190;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 191;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 191;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 192;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 192;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 193;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 194;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 195;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 196;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 197;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 198;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 198;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 199;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 199;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 200;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 201;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 201;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 202;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 203;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 204;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 205;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 206;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 225;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 225;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 227;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 228;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 228;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 229;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 230;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 230;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 231;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 231;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 232;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 232;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 233;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 233;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 234;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 234;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 235;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 236;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 237;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 238;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 238;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 239;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 239;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 240;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 241;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 242;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 242;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 243;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 243;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 244;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 244;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 245;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 245;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 246;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 246;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 247;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 248;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 249;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 250;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 251;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 252;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 253;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 254;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 255;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 257;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 258;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 259;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 260;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 262;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 264;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 265;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 266;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 267;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 268;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 288;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 289;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 290;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 290;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 291;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 291;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 292;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 292;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 293;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 293;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 294;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 294;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 295;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 295;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 296;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 296;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 297;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 297;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 298;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 299;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 300;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 301;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 310;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 311;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 312;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 313;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 314;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 315;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 316;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 317;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 318;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 329;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 330;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 331;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 332;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 333;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 334;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 335;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 336;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 337;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 338;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 339;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 340;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 341;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 342;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 349;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 350;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 351;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 353;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 354;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 355;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 355;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 356;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 357;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 358;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 359;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 360;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 361;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 366;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 367;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 368;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 368;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 369;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 370;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 371;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 372;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 372;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 373;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 374;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 375;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 376;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 377;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 378;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 379;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 380;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 381;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 382;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 383;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 387;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 388;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 389;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 389;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 390;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 390;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 391;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 391;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 392;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 392;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 393;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 393;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(393);
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 394;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 395;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(395);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1077,7 +1083,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
@@ -1097,6 +1102,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
@@ -1162,6 +1169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_summary_dialog, LAYOUT_STORESUMMARYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
@@ -1506,12 +1514,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCLONEDAPP: {
-          if ("layout/activity_cloned_app_0".equals(tag)) {
-            return new ActivityClonedAppBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityContactUsBindingImpl(component, view);
@@ -1625,6 +1627,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.CommonDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDMULTIVARIANTPRODUCT: {
+          if ("layout/dialog_add_multi_variant_product_0".equals(tag)) {
+            return new DialogAddMultiVariantProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_multi_variant_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDNORMALINVENTORY: {
+          if ("layout/dialog_add_normal_inventory_0".equals(tag)) {
+            return new DialogAddNormalInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_normal_inventory is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBLOCKEDSTATE: {
           if ("layout/dialog_blocked_state_0".equals(tag)) {
@@ -2015,6 +2029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.SimpleToolbarPartnersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STORESUMMARYDIALOG: {
+          if ("layout/store_summary_dialog_0".equals(tag)) {
+            return new StoreSummaryDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_summary_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -4521,7 +4541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(393);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(395);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4529,7 +4549,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
-      sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
@@ -4549,6 +4568,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
+      sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);
+      sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
@@ -4614,6 +4635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
+      sKeys.put("layout/store_summary_dialog_0", com.weltanor.weltanor.R.layout.store_summary_dialog);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
