@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
@@ -24,6 +25,8 @@ import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
@@ -55,6 +58,7 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
@@ -292,49 +296,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 6;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 7;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 9;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 11;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 12;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 12;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 13;
+  private static final int LAYOUT_ACTIVITYPOINTS = 13;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 14;
+  private static final int LAYOUT_ACTIVITYPROMO = 14;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 15;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 15;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 16;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 16;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 17;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 17;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 18;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 19;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 19;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 20;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 20;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 21;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 21;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 22;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 22;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 23;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 23;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 24;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 24;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 25;
+  private static final int LAYOUT_COMMONDIALOG = 25;
 
-  private static final int LAYOUT_COMMONDIALOG = 26;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 26;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 27;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 27;
 
   private static final int LAYOUT_DIALOGBLOCKEDSTATE = 28;
 
@@ -344,787 +348,737 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 31;
 
-  private static final int LAYOUT_DIALOGCODINFO = 32;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 32;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 33;
+  private static final int LAYOUT_DIALOGGADAALERT = 33;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 34;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 34;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 35;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 35;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 36;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 36;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 37;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 37;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 38;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 38;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 39;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 39;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 40;
+  private static final int LAYOUT_DIALOGSTORELIST = 40;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 41;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 41;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 42;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 42;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 43;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 43;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 44;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 44;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 45;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 45;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 46;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 46;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 47;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 47;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 48;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 48;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 49;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 49;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 50;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 50;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 51;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 51;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 52;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 52;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 53;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 53;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 54;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 54;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 55;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 55;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 56;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 56;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 57;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 57;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 58;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 58;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 59;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 59;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 60;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 60;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 61;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 61;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 62;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 62;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 63;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 63;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 64;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 64;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 65;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 65;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 66;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 66;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 67;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 67;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 68;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 68;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 69;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 69;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 70;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 70;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 71;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 71;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 72;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 72;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 73;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 73;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 74;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 74;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 75;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 75;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 76;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 76;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 77;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 77;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 78;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 78;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 79;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 79;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 80;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 80;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 81;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 81;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 82;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 82;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 83;
+  private static final int LAYOUT_LAYOUTSTEPPER = 83;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 84;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 84;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 85;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 85;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 86;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 86;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 87;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 87;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 88;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 88;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 89;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 89;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 90;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 90;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 91;
+  private static final int LAYOUT_SIMPLETOOLBAR = 91;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 92;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 92;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 93;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 93;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 94;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 94;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 95;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 95;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 96;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 96;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 97;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 97;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 98;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 98;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 99;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 99;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 100;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 100;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 101;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 101;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 102;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 102;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 103;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 103;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 104;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 104;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 105;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 105;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 106;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 106;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 107;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 107;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 108;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 108;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 109;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 110;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 111;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 112;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 113;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 114;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 119;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 120;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 121;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 121;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 122;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 122;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 123;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 123;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 124;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 124;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 125;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 125;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 126;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 126;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 127;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 127;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 128;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 128;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 129;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 129;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 131;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 131;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 132;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 132;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 133;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 133;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 134;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 134;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 135;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 135;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 136;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 137;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 138;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 139;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 140;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 141;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 142;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 143;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 144;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 145;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 145;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 146;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 146;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 147;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 147;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 148;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 148;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 149;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 149;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 150;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 151;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 151;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 152;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 152;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 153;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 153;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 154;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 154;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 155;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 156;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 157;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 157;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 158;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 158;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 159;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 159;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 160;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 160;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 161;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 161;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 162;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 162;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 163;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 164;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 164;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 165;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 165;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 166;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 166;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 167;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 167;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 168;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 168;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 169;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 170;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 171;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 172;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 173;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 175;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 176;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 177;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 177;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 178;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 179;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 181;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 181;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 182;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 182;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 183;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 183;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 184;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 185;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 185;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 186;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 187;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 188;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 189;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 189;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 190;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 190;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 191;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 191;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 192;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 193;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 193;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 194;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 195;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 195;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 196;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 196;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 197;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 197;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 198;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 199;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 199;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 200;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 200;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 201;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 202;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 202;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 203;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 204;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 205;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 205;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 206;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 206;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 208;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 209;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 211;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 212;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 213;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 214;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 215;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 216;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 217;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 218;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 219;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 225;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 225;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 226;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 227;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 227;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 228;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 228;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 229;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 230;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 231;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 231;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 232;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 232;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 233;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 233;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 234;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 234;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 235;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 235;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 236;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 237;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 237;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 238;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 238;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 239;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 239;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 240;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 240;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 241;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 241;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 242;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 242;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 243;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 243;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 244;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 244;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 245;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 245;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 246;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 246;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 247;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 247;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 248;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 248;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 249;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 249;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 250;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 250;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 252;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 252;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 253;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 253;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 254;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 255;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 255;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 256;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 257;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 257;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 258;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 259;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 260;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 260;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 261;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 262;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 262;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 263;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 264;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 264;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 265;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 265;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 266;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 266;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 267;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 267;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 268;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 268;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 269;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 271;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 273;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 288;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 289;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 290;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 291;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 291;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 292;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 293;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 293;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 294;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 294;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 295;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 295;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 296;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 297;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 297;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 298;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 298;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 299;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 299;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 300;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 300;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 301;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 301;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 302;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 303;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 304;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 305;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 307;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 309;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 310;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 311;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 312;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 313;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 313;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 314;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 314;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 315;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 316;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 317;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 317;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 318;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 319;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 320;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 321;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 322;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 323;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 325;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 329;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 330;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 331;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 332;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 333;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 334;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 335;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 336;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 337;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 338;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 339;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 340;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 341;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 342;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 350;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 351;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 354;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 355;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 355;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 356;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 356;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 357;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 357;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 358;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 359;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 360;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 361;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 362;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 363;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 364;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 365;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 366;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 367;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 367;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 368;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 368;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 369;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 370;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 371;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 374;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 374;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 375;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 375;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 376;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 376;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 377;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 378;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 378;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 379;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 379;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 380;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 380;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 381;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 381;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 382;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 383;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 387;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 387;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 388;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 388;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 389;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 389;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 390;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 390;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 391;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 391;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 392;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 392;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 393;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 393;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 394;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 394;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 395;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 395;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 396;
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 396;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 397;
-
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 398;
-
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 399;
-
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 400;
-
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 401;
-
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 402;
-
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 403;
-
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 404;
-
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 405;
-
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 406;
-
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 407;
-
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 408;
-
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 409;
-
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 410;
-
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 411;
-
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 412;
-
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 413;
-
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 414;
-
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 415;
-
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 416;
-
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 417;
-
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 418;
-
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 419;
-
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 420;
-
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 421;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(421);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(396);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1132,13 +1086,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
@@ -1153,27 +1106,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget, LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
@@ -1182,11 +1129,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
@@ -1207,7 +1151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint, LAYOUT_HEADERFLASHSALEENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_address_header, LAYOUT_LAYOUTADDRESSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_badge_menu_item, LAYOUT_LAYOUTBADGEMENUITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_buyer_seller_switch, LAYOUT_LAYOUTBUYERSELLERSWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
@@ -1215,7 +1158,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_onboarding_content, LAYOUT_LAYOUTONBOARDINGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details, LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_order_status, LAYOUT_LAYOUTORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_product_quantity_button, LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING);
@@ -1223,7 +1165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email, LAYOUT_LAYOUTSIGNINBYUSEREMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_entry_point, LAYOUT_LAYOUTTENDERENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_checkbox_option, LAYOUT_LISTITEMCHECKBOXOPTION);
@@ -1232,6 +1173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_summary_dialog, LAYOUT_STORESUMMARYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
@@ -1244,7 +1186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_barcode_image, LAYOUT_VIEWHOLDERBARCODEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item, LAYOUT_VIEWHOLDERBASEURLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom, LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_blocked_store, LAYOUT_VIEWHOLDERBLOCKEDSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_1, LAYOUT_VIEWHOLDERBODY1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_2, LAYOUT_VIEWHOLDERBODY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_semi_bold, LAYOUT_VIEWHOLDERBODYSEMIBOLD);
@@ -1288,7 +1229,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item, LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
@@ -1343,7 +1283,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length, LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_phone_number, LAYOUT_VIEWHOLDERINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
@@ -1353,8 +1292,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP);
@@ -1363,13 +1300,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog, LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order, LAYOUT_VIEWHOLDERLISTITEMORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller, LAYOUT_VIEWHOLDERLISTITEMORDERSELLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product, LAYOUT_VIEWHOLDERLISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter, LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option, LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter, LAYOUT_VIEWHOLDERLISTITEMUOMFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant, LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT);
@@ -1396,10 +1329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_glog, LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_option_selector, LAYOUT_VIEWHOLDEROPTIONSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title, LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_status_history, LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive, LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_orders_info_banner, LAYOUT_VIEWHOLDERORDERSINFOBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
@@ -1443,7 +1373,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_recommendation, LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo, LAYOUT_VIEWHOLDERPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_description, LAYOUT_VIEWHOLDERPROMODESCRIPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message_order, LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_info, LAYOUT_VIEWHOLDERPROMOTIONCARDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
@@ -1589,6 +1518,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCLONEDAPP: {
+          if ("layout/activity_cloned_app_0".equals(tag)) {
+            return new ActivityClonedAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityContactUsBindingImpl(component, view);
@@ -1618,18 +1553,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYORDERDETAILS: {
-          if ("layout/activity_order_details_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ActivityOrderDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPAYMENT: {
-          if ("layout/activity_payment_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ActivityPaymentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHOTOVIEW: {
           if ("layout/activity_photo_view_0".equals(tag)) {
@@ -1715,11 +1638,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
         }
-        case  LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET: {
-          if ("layout/delivery_important_notes_card_widget_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.DeliveryImportantNotesCardWidgetBindingImpl(component, view);
+        case  LAYOUT_DIALOGADDMULTIVARIANTPRODUCT: {
+          if ("layout/dialog_add_multi_variant_product_0".equals(tag)) {
+            return new DialogAddMultiVariantProductBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for delivery_important_notes_card_widget is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for dialog_add_multi_variant_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDNORMALINVENTORY: {
+          if ("layout/dialog_add_normal_inventory_0".equals(tag)) {
+            return new DialogAddNormalInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_normal_inventory is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBLOCKEDSTATE: {
           if ("layout/dialog_blocked_state_0".equals(tag)) {
@@ -1745,18 +1674,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_checkbox_options is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGCODINFO: {
-          if ("layout/dialog_cod_info_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.DialogCodInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_cod_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCODINFOONLINEUSER: {
-          if ("layout/dialog_cod_info_online_user_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGEDITSTOREHOLIDAY: {
           if ("layout/dialog_edit_store_holiday_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
@@ -1774,12 +1691,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER: {
-          if ("layout/dialog_payment_input_phone_number_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.DialogPaymentInputPhoneNumberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_payment_input_phone_number is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPRODUCTINFORMATION: {
           if ("layout/dialog_product_information_0".equals(tag)) {
@@ -1799,18 +1710,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_radio_options is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGREPURCHASEORDER: {
-          if ("layout/dialog_repurchase_order_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.DialogRepurchaseOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_repurchase_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSELECTDELIVERYMETHOD: {
-          if ("layout/dialog_select_delivery_method_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.DialogSelectDeliveryMethodBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_select_delivery_method is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGSHARECONTENT: {
           if ("layout/dialog_share_content_0".equals(tag)) {
             return new DialogShareContentBindingImpl(component, view);
@@ -1828,18 +1727,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_store_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVERIFYREPORTADDRESS: {
-          if ("layout/dialog_verify_report_address_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.DialogVerifyReportAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_verify_report_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVOUCHERCHANGES: {
-          if ("layout/dialog_voucher_changes_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.DialogVoucherChangesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_voucher_changes is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT: {
           if ("layout/epoxy_group_voucher_carousel_component_0".equals(tag)) {
@@ -1889,12 +1776,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_guest_account is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTGUESTORDERS: {
-          if ("layout/fragment_guest_orders_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.FragmentGuestOrdersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_guest_orders is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTHTMLRENDERER: {
           if ("layout/fragment_html_renderer_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentHtmlRendererBindingImpl(component, view);
@@ -1906,18 +1787,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
-          if ("layout/fragment_order_status_history_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.FragmentOrderStatusHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_order_status_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTORDERS: {
-          if ("layout/fragment_orders_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.FragmentOrdersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTSHISTORY: {
           if ("layout/fragment_points_history_0".equals(tag)) {
@@ -2039,12 +1908,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_badge_menu_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTBUYERSELLERSWITCH: {
-          if ("layout/layout_buyer_seller_switch_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.LayoutBuyerSellerSwitchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_buyer_seller_switch is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTCHIPSEDITTEXT: {
           if ("layout/layout_chips_edit_text_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.LayoutChipsEditTextBindingImpl(component, view);
@@ -2087,12 +1950,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_operational_info_gada_logistik_details is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTORDERSTATUS: {
-          if ("layout/layout_order_status_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.LayoutOrderStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_order_status is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON: {
           if ("layout/layout_product_quantity_button_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.LayoutProductQuantityButtonBindingImpl(component, view);
@@ -2134,12 +1991,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.LayoutStoreDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_store_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTTENDERENTRYPOINT: {
-          if ("layout/layout_tender_entry_point_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.LayoutTenderEntryPointBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_tender_entry_point is invalid. Received: " + tag);
         }
         case  LAYOUT_LINEARPROGRESSBAR: {
           if ("layout/linear_progress_bar_0".equals(tag)) {
@@ -2188,6 +2039,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.SimpleToolbarPartnersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STORESUMMARYDIALOG: {
+          if ("layout/store_summary_dialog_0".equals(tag)) {
+            return new StoreSummaryDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_summary_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -2260,12 +2117,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderBaseUrlItemCustomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_base_url_item_custom is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERBLOCKEDSTORE: {
-          if ("layout/view_holder_blocked_store_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderBlockedStoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_blocked_store is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBODY1: {
           if ("layout/view_holder_body_1_0".equals(tag)) {
@@ -2524,12 +2375,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCustomProductsFieldBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_custom_products_field is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM: {
-          if ("layout/view_holder_delivery_important_notes_item_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderDeliveryImportantNotesItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_delivery_important_notes_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM: {
           if ("layout/view_holder_delivery_option_item_0".equals(tag)) {
@@ -2855,12 +2700,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_initial_items is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERINPUTPHONENUMBER: {
-          if ("layout/view_holder_input_phone_number_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderInputPhoneNumberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_input_phone_number is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERINPUTTEXT: {
           if ("layout/view_holder_input_text_0".equals(tag)) {
             return new ViewHolderInputTextBindingImpl(component, view);
@@ -2915,18 +2754,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_coupon is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD: {
-          if ("layout/view_holder_list_item_delivery_method_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderListItemDeliveryMethodBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_list_item_delivery_method is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED: {
-          if ("layout/view_holder_list_item_delivery_method_disabled_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderListItemDeliveryMethodDisabledBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_list_item_delivery_method_disabled is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP: {
           if ("layout/view_holder_list_item_discover_partner_store_group_0".equals(tag)) {
             return new ViewHolderListItemDiscoverPartnerStoreGroupBindingImpl(component, view);
@@ -2975,24 +2802,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_label is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERLISTITEMORDER: {
-          if ("layout/view_holder_list_item_order_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_list_item_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT: {
-          if ("layout/view_holder_list_item_order_complaint_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERLISTITEMORDERSELLER: {
-          if ("layout/view_holder_list_item_order_seller_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderSellerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_list_item_order_seller is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED: {
           if ("layout/view_holder_list_item_payment_method_disabled_0".equals(tag)) {
             return new ViewHolderListItemPaymentMethodDisabledBindingImpl(component, view);
@@ -3010,12 +2819,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderListItemProductWithSellerOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_product_with_seller_onboarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER: {
-          if ("layout/view_holder_list_item_quick_filter_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderListItemQuickFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_list_item_quick_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION: {
           if ("layout/view_holder_list_item_radio_option_0".equals(tag)) {
@@ -3173,29 +2976,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_order_complaint_reason_title is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY: {
-          if ("layout/view_holder_order_item_status_history_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemStatusHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_order_item_status_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE: {
-          if ("layout/view_holder_order_section_seller_store_inactive_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionSellerStoreInactiveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_order_section_seller_store_inactive is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWHOLDERORDERWIDGET: {
           if ("layout/view_holder_order_widget_0".equals(tag)) {
             return new ViewHolderOrderWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_widget is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERORDERSINFOBANNER: {
-          if ("layout/view_holder_orders_info_banner_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderOrdersInfoBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_orders_info_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEROTHERLOGINDEVICE: {
           if ("layout/view_holder_other_login_device_0".equals(tag)) {
@@ -3454,12 +3239,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPromoDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_promo_description is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER: {
-          if ("layout/view_holder_promo_upsell_message_order_0".equals(tag)) {
-            return new com.weltanor.order_impl.databinding.ViewHolderPromoUpsellMessageOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_holder_promo_upsell_message_order is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPROMOTIONCARDINFO: {
           if ("layout/view_holder_promotion_card_info_0".equals(tag)) {
@@ -4772,7 +4551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(421);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(396);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4780,13 +4559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
-      sKeys.put("layout/activity_order_details_0", com.weltanor.weltanor.R.layout.activity_order_details);
-      sKeys.put("layout/activity_payment_0", com.weltanor.weltanor.R.layout.activity_payment);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
@@ -4801,27 +4579,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
-      sKeys.put("layout/delivery_important_notes_card_widget_0", com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget);
+      sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);
+      sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
-      sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
-      sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
-      sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
       sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
-      sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
-      sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
-      sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
-      sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
       sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
@@ -4830,11 +4602,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
-      sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
-      sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
-      sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
@@ -4855,7 +4624,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/header_flash_sale_entrypoint_0", com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint);
       sKeys.put("layout/layout_address_header_0", com.weltanor.weltanor.R.layout.layout_address_header);
       sKeys.put("layout/layout_badge_menu_item_0", com.weltanor.weltanor.R.layout.layout_badge_menu_item);
-      sKeys.put("layout/layout_buyer_seller_switch_0", com.weltanor.weltanor.R.layout.layout_buyer_seller_switch);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
@@ -4863,7 +4631,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);
       sKeys.put("layout/layout_onboarding_content_0", com.weltanor.weltanor.R.layout.layout_onboarding_content);
       sKeys.put("layout/layout_operational_info_gada_logistik_details_0", com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details);
-      sKeys.put("layout/layout_order_status_0", com.weltanor.weltanor.R.layout.layout_order_status);
       sKeys.put("layout/layout_product_quantity_button_0", com.weltanor.weltanor.R.layout.layout_product_quantity_button);
       sKeys.put("layout/layout_seller_homepage_analytics_error_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error);
       sKeys.put("layout/layout_seller_homepage_analytics_loading_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading);
@@ -4871,7 +4638,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_sign_in_by_user_email_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email);
       sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
       sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
-      sKeys.put("layout/layout_tender_entry_point_0", com.weltanor.weltanor.R.layout.layout_tender_entry_point);
       sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
       sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
       sKeys.put("layout/list_item_checkbox_option_0", com.weltanor.weltanor.R.layout.list_item_checkbox_option);
@@ -4880,6 +4646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
+      sKeys.put("layout/store_summary_dialog_0", com.weltanor.weltanor.R.layout.store_summary_dialog);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
@@ -4892,7 +4659,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_barcode_image_0", com.weltanor.weltanor.R.layout.view_holder_barcode_image);
       sKeys.put("layout/view_holder_base_url_item_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item);
       sKeys.put("layout/view_holder_base_url_item_custom_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom);
-      sKeys.put("layout/view_holder_blocked_store_0", com.weltanor.weltanor.R.layout.view_holder_blocked_store);
       sKeys.put("layout/view_holder_body_1_0", com.weltanor.weltanor.R.layout.view_holder_body_1);
       sKeys.put("layout/view_holder_body_2_0", com.weltanor.weltanor.R.layout.view_holder_body_2);
       sKeys.put("layout/view_holder_body_semi_bold_0", com.weltanor.weltanor.R.layout.view_holder_body_semi_bold);
@@ -4936,7 +4702,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
-      sKeys.put("layout/view_holder_delivery_important_notes_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
@@ -4991,7 +4756,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_info_layout_min_query_length_0", com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length);
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
-      sKeys.put("layout/view_holder_input_phone_number_0", com.weltanor.weltanor.R.layout.view_holder_input_phone_number);
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
       sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
@@ -5001,8 +4765,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
       sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
       sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
-      sKeys.put("layout/view_holder_list_item_delivery_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method);
-      sKeys.put("layout/view_holder_list_item_delivery_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled);
       sKeys.put("layout/view_holder_list_item_discover_partner_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group);
       sKeys.put("layout/view_holder_list_item_discover_store_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store);
       sKeys.put("layout/view_holder_list_item_discover_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group);
@@ -5011,13 +4773,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_header_store_catalog_0", com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog);
       sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
       sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
-      sKeys.put("layout/view_holder_list_item_order_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order);
-      sKeys.put("layout/view_holder_list_item_order_complaint_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint);
-      sKeys.put("layout/view_holder_list_item_order_seller_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
       sKeys.put("layout/view_holder_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product);
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
-      sKeys.put("layout/view_holder_list_item_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter);
       sKeys.put("layout/view_holder_list_item_radio_option_0", com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option);
       sKeys.put("layout/view_holder_list_item_uom_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_variant_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant);
@@ -5044,10 +4802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_operational_info_glog_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_glog);
       sKeys.put("layout/view_holder_option_selector_0", com.weltanor.weltanor.R.layout.view_holder_option_selector);
       sKeys.put("layout/view_holder_order_complaint_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title);
-      sKeys.put("layout/view_holder_order_item_status_history_0", com.weltanor.weltanor.R.layout.view_holder_order_item_status_history);
-      sKeys.put("layout/view_holder_order_section_seller_store_inactive_0", com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive);
       sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
-      sKeys.put("layout/view_holder_orders_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_orders_info_banner);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
       sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
@@ -5091,7 +4846,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_product_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_product_recommendation);
       sKeys.put("layout/view_holder_promo_0", com.weltanor.weltanor.R.layout.view_holder_promo);
       sKeys.put("layout/view_holder_promo_description_0", com.weltanor.weltanor.R.layout.view_holder_promo_description);
-      sKeys.put("layout/view_holder_promo_upsell_message_order_0", com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message_order);
       sKeys.put("layout/view_holder_promotion_card_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_info);
       sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
