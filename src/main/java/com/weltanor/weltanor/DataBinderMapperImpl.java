@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
@@ -24,6 +25,8 @@ import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
@@ -55,6 +58,7 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
@@ -292,839 +296,847 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 6;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 7;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 9;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 11;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 12;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 12;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 13;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 13;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 14;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 14;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 15;
+  private static final int LAYOUT_ACTIVITYPOINTS = 15;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 16;
+  private static final int LAYOUT_ACTIVITYPROMO = 16;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 17;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 17;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 18;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 18;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 19;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 19;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 20;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 20;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 21;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 21;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 22;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 22;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 23;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 23;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 24;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 24;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 25;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 25;
 
-  private static final int LAYOUT_COMMONDIALOG = 26;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 26;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 27;
+  private static final int LAYOUT_COMMONDIALOG = 27;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 28;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 28;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 29;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 29;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 30;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 30;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 31;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 31;
 
-  private static final int LAYOUT_DIALOGCODINFO = 32;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 32;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 33;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 33;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 34;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 34;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 35;
+  private static final int LAYOUT_DIALOGCODINFO = 35;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 36;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 36;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 37;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 37;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 38;
+  private static final int LAYOUT_DIALOGGADAALERT = 38;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 39;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 39;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 40;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 40;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 41;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 41;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 42;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 42;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 43;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 43;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 44;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 44;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 45;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 45;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 46;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 46;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 47;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 47;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 48;
+  private static final int LAYOUT_DIALOGSTORELIST = 48;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 49;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 49;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 50;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 50;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 51;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 51;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 52;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 52;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 53;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 53;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 54;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 54;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 55;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 55;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 56;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 56;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 57;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 57;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 58;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 58;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 59;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 59;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 60;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 60;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 61;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 61;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 62;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 62;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 63;
+  private static final int LAYOUT_FRAGMENTORDERS = 63;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 64;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 64;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 65;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 65;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 66;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 66;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 67;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 67;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 68;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 68;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 69;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 69;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 70;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 70;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 71;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 71;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 72;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 72;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 73;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 73;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 74;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 74;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 75;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 75;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 76;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 76;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 77;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 77;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 78;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 78;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 79;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 79;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 80;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 80;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 81;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 81;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 82;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 82;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 83;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 83;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 84;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 84;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 85;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 85;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 86;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 86;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 87;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 87;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 88;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 88;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 89;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 89;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 90;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 90;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 91;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 91;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 92;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 92;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 93;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 93;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 94;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 94;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 95;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 95;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 96;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 96;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 97;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 97;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 98;
+  private static final int LAYOUT_LAYOUTSTEPPER = 98;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 99;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 99;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 100;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 100;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 101;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 101;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 102;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 102;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 103;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 103;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 104;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 104;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 105;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 105;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 106;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 106;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 107;
+  private static final int LAYOUT_SIMPLETOOLBAR = 107;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 108;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 108;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 109;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 110;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 111;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 112;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 113;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 114;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 115;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 116;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 117;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 118;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 119;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 119;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 120;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 120;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 121;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 121;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 122;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 122;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 123;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 123;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 124;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 124;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 125;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 125;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 126;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 126;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 127;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 127;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 128;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 128;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 129;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 129;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 130;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 130;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 131;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 131;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 132;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 132;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 133;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 133;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 134;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 134;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 135;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 135;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 136;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 137;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 138;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 139;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 140;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 141;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 142;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 143;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 144;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 144;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 145;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 145;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 146;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 146;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 147;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 147;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 148;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 148;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 149;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 149;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 150;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 151;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 151;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 152;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 152;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 153;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 153;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 154;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 154;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 155;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 155;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 156;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 156;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 157;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 157;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 158;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 158;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 159;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 159;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 160;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 160;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 161;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 161;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 162;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 162;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 163;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 163;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 164;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 164;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 165;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 165;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 166;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 166;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 167;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 167;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 168;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 168;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 169;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 169;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 170;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 170;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 171;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 171;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 172;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 172;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 173;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 173;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 174;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 174;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 175;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 175;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 176;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 176;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 177;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 177;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 178;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 178;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 179;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 179;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 180;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 180;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 181;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 181;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 182;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 182;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 183;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 183;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 184;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 184;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 185;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 185;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 186;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 186;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 187;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 187;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 188;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 189;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 189;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 190;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 190;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 191;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 191;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 192;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 193;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 193;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 194;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 195;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 195;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 196;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 196;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 197;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 197;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 198;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 198;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 199;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 199;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 200;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 200;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 201;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 201;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 202;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 203;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 203;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 204;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 204;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 205;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 205;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 206;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 206;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 207;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 207;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 208;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 208;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 209;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 209;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 210;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 210;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 211;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 211;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 212;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 212;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 213;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 213;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 214;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 214;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 215;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 215;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 216;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 216;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 217;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 218;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 218;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 219;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 219;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 220;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 221;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 222;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 223;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 224;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 225;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 225;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 226;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 227;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 227;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 228;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 228;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 229;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 229;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 230;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 230;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 231;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 231;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 232;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 232;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 233;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 233;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 234;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 234;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 235;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 235;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 236;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 236;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 237;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 237;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 238;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 238;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 239;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 239;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 240;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 240;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 241;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 241;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 242;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 242;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 243;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 244;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 244;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 245;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 245;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 246;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 246;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 247;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 247;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 248;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 248;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 249;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 249;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 250;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 251;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 252;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 252;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 253;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 253;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 254;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 254;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 255;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 256;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 256;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 257;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 258;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 258;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 259;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 260;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 260;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 261;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 261;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 262;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 262;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 263;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 263;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 264;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 264;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 265;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 265;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 266;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 266;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 267;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 267;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 268;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 268;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 269;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 269;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 270;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 270;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 271;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 271;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 272;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 272;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 273;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 273;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 274;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 276;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 277;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 278;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 279;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 280;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 281;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 282;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 283;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 284;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 285;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 286;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 287;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 288;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 289;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 290;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 290;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 291;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 291;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 292;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 293;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 293;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 294;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 294;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 295;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 295;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 296;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 296;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 297;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 297;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 298;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 298;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 299;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 299;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 300;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 301;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 301;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 302;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 302;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 303;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 303;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 304;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 304;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 305;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 305;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 306;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 307;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 308;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 309;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 309;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 310;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 310;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 311;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 311;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 312;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 312;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 313;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 313;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 314;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 314;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 315;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 315;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 316;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 316;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 317;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 317;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 318;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 318;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 319;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 320;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 320;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 321;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 322;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 323;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 323;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 324;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 324;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 325;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 325;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 326;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 327;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 328;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 329;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 330;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 331;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 332;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 333;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 334;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 335;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 336;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 337;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 338;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 339;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 340;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 341;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 342;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 343;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 344;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 345;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 346;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 347;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 348;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 349;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 350;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 351;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 352;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 353;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 354;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 355;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 355;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 356;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 356;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 357;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 357;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 358;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 359;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 360;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 360;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 361;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 361;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 362;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 362;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 363;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 363;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 364;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 365;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 365;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 366;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 367;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 367;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 368;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 368;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 370;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 370;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 371;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 371;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 372;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 374;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 374;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 375;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 375;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 376;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 376;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 377;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 378;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 379;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 379;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 380;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 380;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 381;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 381;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 382;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 382;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 383;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 384;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 384;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 385;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 385;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 386;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 386;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 387;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 387;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 388;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 388;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 389;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 389;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 390;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 390;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 391;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 391;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 392;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 392;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 393;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 393;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 394;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 394;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 395;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 395;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 396;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 396;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 397;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 397;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 398;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 398;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 399;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 399;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 400;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 400;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 401;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 401;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 402;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 402;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 403;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 403;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 404;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 404;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 405;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 405;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 406;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 406;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 407;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 407;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 408;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 408;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 409;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 409;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 410;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 410;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 411;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 412;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 412;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 413;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 413;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 414;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 414;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 415;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 415;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 416;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 416;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 417;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 417;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 418;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 418;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 419;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 419;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 420;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 420;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 421;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 421;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(421);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 422;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 423;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 424;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 425;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(425);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1132,6 +1144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
@@ -1154,6 +1167,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget, LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
@@ -1232,6 +1247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_summary_dialog, LAYOUT_STORESUMMARYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
@@ -1589,6 +1605,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCLONEDAPP: {
+          if ("layout/activity_cloned_app_0".equals(tag)) {
+            return new ActivityClonedAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityContactUsBindingImpl(component, view);
@@ -1720,6 +1742,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DeliveryImportantNotesCardWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for delivery_important_notes_card_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDMULTIVARIANTPRODUCT: {
+          if ("layout/dialog_add_multi_variant_product_0".equals(tag)) {
+            return new DialogAddMultiVariantProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_multi_variant_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDNORMALINVENTORY: {
+          if ("layout/dialog_add_normal_inventory_0".equals(tag)) {
+            return new DialogAddNormalInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_normal_inventory is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBLOCKEDSTATE: {
           if ("layout/dialog_blocked_state_0".equals(tag)) {
@@ -2188,6 +2222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.SimpleToolbarPartnersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STORESUMMARYDIALOG: {
+          if ("layout/store_summary_dialog_0".equals(tag)) {
+            return new StoreSummaryDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_summary_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -4772,7 +4812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(421);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(425);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4780,6 +4820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
@@ -4802,6 +4843,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
       sKeys.put("layout/delivery_important_notes_card_widget_0", com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget);
+      sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);
+      sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
@@ -4880,6 +4923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
+      sKeys.put("layout/store_summary_dialog_0", com.weltanor.weltanor.R.layout.store_summary_dialog);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
