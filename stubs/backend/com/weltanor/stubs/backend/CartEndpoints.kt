@@ -55,7 +55,11 @@ object CartEndpoints : Endpoints {
             val stores = lines.groupBy { inventory(call.state, it.inventoryId).int("store_id")!! }.map { (storeId, storeLines) ->
                 sellerStoreJson(call.state, storeId, storeLines).apply {
                     val checked = verify.filter { v -> inventoryOrNull(call.state, v.int("inventory_id"))?.int("store_id") == storeId }
-                    add("verify_inventories", gson.toJsonTree(checked.map { verification(call.state, it) }))
+                    // only what changed since the app showed it: the app opens checkout when this list is empty
+                    add("verify_inventories", gson.toJsonTree(checked.map { verification(call.state, it) as JsonObject }.filter { v ->
+                        v.bool("is_price_changed") == true || v.bool("is_stock_available") == false ||
+                            v.bool("is_less_than_minimum_quantity_order") == true
+                    }))
                     val chosen = storeLines.filter { selected == null || it.cartId in selected }
                     addProperty("total_value", chosen.sumOf { lineValue(call.state, it) })
                 }

@@ -17,14 +17,18 @@ public abstract class LayoutCartSummaryBinding extends ViewDataBinding {
   public final android.widget.LinearLayout clContent;
 
   @NonNull
+  public final com.weltanor.checkout_impl.ui.widget.BulkDeleteWidget widgetDelete;
+
+  @NonNull
   public final com.weltanor.checkout_impl.ui.widget.CartPromoWidget widgetPromo;
 
   @NonNull
   public final com.weltanor.checkout_impl.ui.widget.TotalAmountWidget widgetTotal;
 
-  protected LayoutCartSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout clContent, com.weltanor.checkout_impl.ui.widget.CartPromoWidget widgetPromo, com.weltanor.checkout_impl.ui.widget.TotalAmountWidget widgetTotal) {
+  protected LayoutCartSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout clContent, com.weltanor.checkout_impl.ui.widget.BulkDeleteWidget widgetDelete, com.weltanor.checkout_impl.ui.widget.CartPromoWidget widgetPromo, com.weltanor.checkout_impl.ui.widget.TotalAmountWidget widgetTotal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clContent = clContent;
+    this.widgetDelete = widgetDelete;
     this.widgetPromo = widgetPromo;
     this.widgetTotal = widgetTotal;
   }

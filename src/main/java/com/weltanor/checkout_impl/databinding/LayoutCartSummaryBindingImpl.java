@@ -18,6 +18,7 @@ public class LayoutCartSummaryBindingImpl extends LayoutCartSummaryBinding  {
         sViewsWithIds.put(com.weltanor.checkout_impl.R.id.cl_content, 1);
         sViewsWithIds.put(com.weltanor.checkout_impl.R.id.widget_promo, 2);
         sViewsWithIds.put(com.weltanor.checkout_impl.R.id.widget_total, 3);
+        sViewsWithIds.put(com.weltanor.checkout_impl.R.id.widget_delete, 4);
     }
     // views
     @NonNull
@@ -28,11 +29,12 @@ public class LayoutCartSummaryBindingImpl extends LayoutCartSummaryBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutCartSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutCartSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
+            , (com.weltanor.checkout_impl.ui.widget.BulkDeleteWidget) bindings[4]
             , (com.weltanor.checkout_impl.ui.widget.CartPromoWidget) bindings[2]
             , (com.weltanor.checkout_impl.ui.widget.TotalAmountWidget) bindings[3]
             );

@@ -122,7 +122,7 @@ class GadaCodInfoDialog: Hilt_GadaCodInfoDialog<DialogGadaCodInfoBinding>() {
 
     private fun navigateToCodOnlineMicrosite(
         url: String,
-        accessToken: String
+        accessToken: String?
     ) {
         // The injected navigation is read into a local before the context check; the check returns
         // early when the fragment has no context.
@@ -134,8 +134,8 @@ class GadaCodInfoDialog: Hilt_GadaCodInfoDialog<DialogGadaCodInfoBinding>() {
         navigation.createIntent(
             context = context,
             title = getString(R.string.cod_at_weltanor),
-            url = url,
-            shouldShowToolbar = true,
+            webUrl = url,
+            showToolbar = true,
             accessToken = accessToken
         ).let { startActivity(it) }
     }

@@ -69,7 +69,7 @@ class CartDetailEpoxyController @AssistedInject constructor(
       return
     }
 
-    if (state.data.isEmpty()) {
+    if (state.data.isEmpty) {
       renderEmptyState(state.isGuest)
     } else {
       renderSuccessState(state)
@@ -117,20 +117,22 @@ class CartDetailEpoxyController @AssistedInject constructor(
         GroupModel_()
           .id("cart-item-$storeId")
           .layout(R.layout.view_holder_cart_container)
-          .add(
-            createStoreModel(
-              store = store,
-              selected = state.shouldSelectStore(storeId),
-              hasSelectedProduct = !state.selectedProducts[storeId].isNullOrEmpty(),
-              bulkDeleteMode = state.deleteModeEnabled,
-              groupId = "cart-item-$storeId"
+          .apply {
+            add(
+              this@CartDetailEpoxyController.createStoreModel(
+                store = store,
+                selected = state.shouldSelectStore(storeId),
+                hasSelectedProduct = !state.selectedProducts[storeId].isNullOrEmpty(),
+                bulkDeleteMode = state.deleteModeEnabled,
+                groupId = "cart-item-$storeId"
+              )
             )
-          )
+          }
           .apply {
             // The last product gets no bottom divider; a store with one product shows none.
             products.forEachIndexed { id, product ->
               add(
-                createProductModel(
+                this@CartDetailEpoxyController.createProductModel(
                   storeId = storeId,
                   product = product,
                   selected = state.shouldSelectProduct(storeId, selectedProducts[product.cartId] == true),
@@ -147,7 +149,7 @@ class CartDetailEpoxyController @AssistedInject constructor(
             state
               .getSuggestionNote(storeId)
               ?.let { suggestionNotes ->
-                add(createUpsellModel(suggestionNotes))
+                add(this@CartDetailEpoxyController.createUpsellModel(suggestionNotes))
               }
           }
           .addTo(this)

@@ -128,7 +128,7 @@ class CartDetailFragment : FragmentWithBinding<FragmentCartDetailBinding>() {
             controller.setData(state)
             // The delete menu is hidden while loading or when the cart is empty, so delete mode
             // can only be toggled when there are items to act on.
-            val disableDeleteIcon = state.isLoading || state.data.isEmpty()
+            val disableDeleteIcon = state.isLoading || state.data.isEmpty
             renderMenu(disableDeleteIcon, state.deleteModeEnabled)
         }
 
@@ -182,7 +182,7 @@ class CartDetailFragment : FragmentWithBinding<FragmentCartDetailBinding>() {
                 is CartDetailViewModel.CartDetailNavigation.GuestConfirmationDialog -> {
                     GuestLoginDialog.show(
                         parentFragmentManager,
-                        requestKey = "CartDetail"
+                        entryPoint = "CartDetail"
                     )
                 }
 
@@ -225,8 +225,8 @@ class CartDetailFragment : FragmentWithBinding<FragmentCartDetailBinding>() {
                         storeName = command.storeName,
                         storeId = command.storeId,
                         inventoryIds = command.inventoryIds,
-                        analyticsScreen = "CART_DETAIL",
-                        selectedInventories = command.selectedProducts
+                        entryPoint = "CART_DETAIL",
+                        selectedProducts = command.selectedProducts
                     )
                 }
             }
@@ -245,7 +245,7 @@ class CartDetailFragment : FragmentWithBinding<FragmentCartDetailBinding>() {
         // Error codes are handled on the child fragment manager, so any dialog they show belongs
         // to this fragment.
         observeEvent(viewModel.errorCode, viewLifecycleOwner) { code ->
-            childFragmentManager.handleErrorCode(code)
+            handleErrorCode(childFragmentManager, code)
         }
     }
 
@@ -269,9 +269,9 @@ class CartDetailFragment : FragmentWithBinding<FragmentCartDetailBinding>() {
         startActivity(
             commonNavigation.createProductStoreSelectionIntent(
                 context = requireContext(),
-                productUuid = productUuid,
+                productId = productUuid,
                 productName = productName,
-                isNewVariant = newVariant
+                newVariant = newVariant
             )
         )
     }

@@ -13,7 +13,7 @@ internal class CartDetailFragmentControllerClosure2x1(
     /**
      * While the binding or the summary widget is absent, the height is 0.
      */
-    override fun getSummaryHeight(): Int = fragment.binding?.widgetSummary?.getSummaryHeight() ?: 0
+    override val summaryHeight: Int get() = fragment.binding?.widgetSummary?.getSummaryHeight() ?: 0
 
     override fun onStoreSelect(store: InventoryStoreEntity, modelId: String) {
         // Selecting the store that is already selected does nothing, so the view model is not

@@ -3,6 +3,7 @@ package com.weltanor.checkout_impl.ui.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.checkout_impl.domain.CartResponseUtil
 import com.weltanor.checkout_impl.domain.GetCartDetail
 import com.weltanor.checkout_impl.domain.GetSuggestionNotes
 import com.weltanor.checkout_impl.domain.ObserveCartChanges
@@ -16,6 +17,7 @@ import com.weltanor.common_ui.text_creator.CartTextCreator
 import com.weltanor.config.domain.CheckIfAppIsCloned
 import com.weltanor.core.data.entities.CartChangesEntity
 import com.weltanor.core.data.entities.InventoryStoreEntity
+import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.interactor.invoke
 import com.weltanor.interactors.common.GetStringResource
@@ -31,15 +33,15 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 
 class CartDetailViewModel @Inject constructor(
-    private val textCreator: CartTextCreator,
+    internal val textCreator: CartTextCreator,
     private val getCartDetail: GetCartDetail,
     private val getSuggestionNotes: GetSuggestionNotes,
     private val verifyCartItems: VerifyCartItems,
     private val storeInteraction: StoreInteraction,
     private val promoInteraction: PromoInteraction,
-    private val cartDetailAnalytics: CartDetailAnalytics,
+    internal val cartDetailAnalytics: CartDetailAnalytics,
     private val checkIfAppIsCloned: CheckIfAppIsCloned,
-    private val abTestingConfig: ABTestingConfig,
+    internal val abTestingConfig: ABTestingConfig,
     private val getStringResource: GetStringResource,
     private val featureFlagRepository: FeatureFlagRepository,
     private val observeCartChanges: ObserveCartChanges,
@@ -79,7 +81,7 @@ class CartDetailViewModel @Inject constructor(
     }
 
     // Refresh requests carrying the pending cart changes; debounced before reloading the cart
-    private val refreshObserver = MutableSharedFlow<List<CartChangesEntity>>()
+    internal val refreshObserver = MutableSharedFlow<List<CartChangesEntity>>()
 
     companion object {
         private const val REFRESH_DELAY = 500L
@@ -95,35 +97,29 @@ class CartDetailViewModel @Inject constructor(
         checkAppCloned()
     }
 
-    private fun observeRefreshCalls() {
+    internal fun observeRefreshCalls() {
         viewModelScope.launch {
             // Bursts of refresh requests inside 500 ms collapse into one reload, and only the last
             // emitted change list reaches doRefresh.
-            refreshObserver.debounce(REFRESH_DELAY).collect {
-                doRefresh(it)
-            }
+            refreshObserver.debounce(REFRESH_DELAY).collect(CartDetailViewModelObserveRefreshCallsClosure1x1(this@CartDetailViewModel))
         }
     }
 
-    private fun observeDataChanges() {
+    internal fun observeDataChanges() {
         viewModelScope.launch {
-            observeCartChanges().collect {
-                refreshObserver.emit(it)
-            }
+            observeCartChanges().collect(CartDetailViewModelObserveDataChangesClosure1x1(this@CartDetailViewModel))
         }
     }
 
     private fun getMitraInformationString() {
         viewModelScope.launch {
-            getStringResource().collect {
-                setState { copy(mitraInformationString = it) }
-            }
+            getStringResource().collect(CartDetailViewModelGetMitraInformationStringClosure1x1(this@CartDetailViewModel))
         }
     }
 
     private fun observeSelectedStore() {
         viewModelScope.launch {
-            collectAndSetState(storeInteraction.observeSelectedStore(), { copy(selectedStore = it) })
+            collectAndSetState(storeInteraction.observeSelectedStore(), CartDetailViewModelObserveSelectedStoreClosure1x1)
         }
         // The collector is launched first so that the value this trigger pushes out can reach
         // selectedStore.
@@ -132,29 +128,19 @@ class CartDetailViewModel @Inject constructor(
 
     private fun fetchCartDetail() {
         viewModelScope.launch {
+            // The debounced refresh listener and the cart-change listener start only after
+            // the first load succeeds (see the collector).
             getCartDetail(
                 GetCartDetail.Params(
-                    cartRequest = emptyList(),
-                    cartIds = currentState().selectedCartIds
+                    changedInventories = emptyList(),
+                    selectedCartIds = currentState().getSelectedCartIds()
                 )
-            ).collect { result ->
-                result.onSuccess {
-                    setState { copy(data = it) }
-                    fetchSuggestionNotes()
-                    setState { copy(selectedStoresWithResponse = generatePartnerNotes(it)) }
-                    // The debounced refresh listener and the cart-change listener start only after
-                    // the first load succeeds, and they start again on each success emitted by
-                    // this flow, so each further success adds another pair of collectors.
-                    observeRefreshCalls()
-                    observeDataChanges()
-                }
-                onLoadingForResult(this@launch)
-            }
+            ).collect(CartDetailViewModelFetchCartDetailClosure1x1(this@CartDetailViewModel, this))
         }
     }
 
     // For loyalty partner stores, picks the first regular member store other than the store itself
-    private fun generatePartnerNotes(cartDetailResponse: CartDetailResponse): MutableMap<String, StoreGroupMember?> {
+    internal fun generatePartnerNotes(cartDetailResponse: CartDetailResponse): MutableMap<String, StoreGroupMember?> {
         val partnerNoteMap = mutableMapOf<String, StoreGroupMember?>()
         cartDetailResponse.stores.forEach { store ->
             if (!store.storeId.isNullOrEmpty()) {
@@ -171,8 +157,8 @@ class CartDetailViewModel @Inject constructor(
         return partnerNoteMap
     }
 
-    private fun fetchSuggestionNotes() {
-        launchWithState(viewModelScope) { _, state ->
+    internal fun fetchSuggestionNotes() {
+        launchWithState(viewModelScope) { state ->
             if (state.selectedProducts.isEmpty()) return@launchWithState
             getSuggestionNotes(
                 GetSuggestionNotes.Params(
@@ -180,23 +166,13 @@ class CartDetailViewModel @Inject constructor(
                     selectedStoreId = state.selectedStore.storeId,
                     cartDetail = state.data
                 )
-            ).collect { result ->
-                result.onSuccess {
-                    setState { copy(suggestionNotes = it.suggestionNotes, codSuggestionNote = it.codSuggestionNotes) }
-                }
-            }
+            ).collect(FetchSuggestionNotesCollector(this@CartDetailViewModel))
         }
     }
 
     private fun checkAppCloned() {
         viewModelScope.launch {
-            checkIfAppIsCloned().collect { isCloned ->
-                isCloned.onSuccess {
-                    if (it == true) {
-                        navigateTo { CartDetailNavigation.ClonedApp }
-                    }
-                }
-            }
+            checkIfAppIsCloned().collect(CartDetailViewModelCheckAppClonedClosure1x1(this@CartDetailViewModel))
         }
     }
 
@@ -208,39 +184,14 @@ class CartDetailViewModel @Inject constructor(
         }
     }
 
-    private fun doRefresh(cartChanges: List<CartChangesEntity>) {
+    internal fun doRefresh(cartChanges: List<CartChangesEntity>) {
         viewModelScope.launch {
             getCartDetail(
                 GetCartDetail.Params(
-                    cartRequest = emptyList(),
-                    cartIds = currentState().selectedCartIds
+                    changedInventories = emptyList(),
+                    selectedCartIds = currentState().getSelectedCartIds()
                 )
-            ).collect { result ->
-                result.onSuccess {
-                    fetchSuggestionNotes()
-                    setState {
-                        copy(
-                            data = it,
-                            selectedStoresWithResponse = generatePartnerNotes(it),
-                            isLoading = false
-                        )
-                    }
-                }
-                result.onFailure {
-                    setState {
-                        // On failure the cart falls back to an empty response and partner notes
-                        // are cleared, so no stale stores stay on screen.
-                        copy(
-                            data = CartDetailResponse(),
-                            selectedStoresWithResponse = mutableMapOf()
-                        )
-                    }
-                    // This throws if the failure carries no error text; the cart has already been
-                    // cleared to an empty response by then.
-                    error { it.errorText!! }
-                }
-                onLoadingForResult(this@launch)
-            }
+            ).collect(CartDetailViewModelDoRefreshClosure1x1(this@CartDetailViewModel, this, cartChanges))
         }
     }
 
@@ -267,15 +218,21 @@ class CartDetailViewModel @Inject constructor(
     }
 
     fun deleteProducts() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             getCartDetail(
                 GetCartDetail.Params(
-                    cartRequest = state.productsToDeleteParams.map { CartItemRequest(it.key, 0, it.value) },
-                    cartIds = state.selectedCartIds
+                    changedInventories = state.getProductsToDeleteParams().map { CartItemRequest(it.key, 0, it.value) },
+                    selectedCartIds = state.getSelectedCartIds()
                 )
             ).collect { result ->
-                result.onSuccess {
-                    setState { copy(data = it, productsToDelete = setOf()) }
+                if (result is Result.Success) {
+                    setState {
+                        copy(
+                            response = result.data,
+                            data = CartResponseUtil.convertCartDetailResponseToCartDetail(result.data),
+                            productsToDelete = mapOf()
+                        )
+                    }
                     // The selected store is pushed again so the store observer picks up
                     // availability after the removal.
                     storeInteraction.triggerSelectedStoreObserver()
@@ -283,8 +240,8 @@ class CartDetailViewModel @Inject constructor(
                     // their product and store details can still be found.
                     trackRemovedItems(state)
                 }
-                result.onFailure {
-                    error { it.errorText!! }
+                if (result is Result.Error) {
+                    error { result.message }
                 }
             }
         }
@@ -292,12 +249,12 @@ class CartDetailViewModel @Inject constructor(
 
     private fun trackRemovedItems(state: CartDetailViewState) {
         val productsToDelete = state.productsToDelete
-        val productsDetail = state.data.getProductByCartId()
-        val storesDetail = state.data.getStoreByStoreId()
+        val productsDetail = state.data.productByCartId
+        val storesDetail = state.data.storeByStoreId
         cartDetailAnalytics.trackRemovedItems(
             productsToDelete = productsToDelete,
-            productsDetail = productsDetail,
-            storesDetail = storesDetail
+            productByCartId = productsDetail,
+            cartStoreByStoreId = storesDetail
         )
     }
 
@@ -307,20 +264,14 @@ class CartDetailViewModel @Inject constructor(
         // In delete mode a store can be chosen even with no available products, and no toast,
         // reload or availability check happens.
         if (state.deleteModeEnabled) {
-            launchSetState {
-                copy(
-                    selectedStore = store,
-                    selectedProducts = mapOf(),
-                    selectedStoreProductUuids = store.availableStoreProductUuids
-                )
-            }
+            launchSetState(CartDetailViewModelOnStoreSelectClosure(store))
         } else if (state.data.hasNoAvailableProduct(store.storeId)) {
             // In normal mode a store with no available product is refused, and the current
             // selection stays as it was.
             error { textCreator.getNoAvailableProductError() }
         } else {
-            launchSetState { copy(selectedStore = store, selectedProducts = mapOf()) }
-            success { textCreator.getStoreSelectionSuccessText(store.storeName) }
+            launchSetState(CartDetailViewModelOnStoreSelectClosure3(store))
+            success { textCreator.getStoreSelectionSuccessText(store.uniqueId) }
             if (shouldRefresh) {
                 refresh()
             }
@@ -338,7 +289,7 @@ class CartDetailViewModel @Inject constructor(
             return
         }
 
-        launchSetState { onProductSelectUpdate(cartId) }
+        launchSetState(CartDetailViewModelOnProductSelectClosure2(cartId))
 
         // Promo and reload are skipped in delete mode, where selection only marks items for
         // removal.
@@ -349,46 +300,37 @@ class CartDetailViewModel @Inject constructor(
     }
 
     fun onSelectAll() {
-        launchSetState { onSelectAllUpdate }
+        launchSetState(CartDetailViewModelOnSelectAllClosure)
     }
 
     fun onEnableDeleteMode(enabled: Boolean) {
-        launchSetState { onEnableDeleteModeUpdate(enabled) }
+        launchSetState(CartDetailViewModelOnEnableDeleteModeClosure(enabled))
     }
 
     @JvmOverloads
     fun navigateToDeleteProduct(storeAndCartId: Pair<String, Int>? = null) {
-        launchSetState {
-            val newSelectedProducts = this.selectedProducts.updateAndAddCartIds(storeAndCartId)
-            this.copy(selectedProducts = newSelectedProducts)
-        }
-        navigateTo { CartDetailNavigation.DeleteProduct }
+        launchSetState(CartDetailViewModelNavigateToDeleteProductClosure(storeAndCartId))
+        navigateTo(CartDetailViewModelNavigateToDeleteProductClosure2)
     }
 
     fun navigateToStoreProfile(storeId: String) {
         navigateTo { CartDetailNavigation.StoreProfile(storeId) }
     }
 
-    private fun navigateToCheckout(storeId: String, cartIds: IntArray) {
-        launchWithState(viewModelScope) { _, state ->
-            navigateTo {
-                CartDetailNavigation.Checkout(
-                    storeId = storeId,
-                    cartIds = cartIds,
-                    entryPoint = state.entryPoint
-                )
-            }
+    internal fun navigateToCheckout(storeId: String, cartIds: IntArray) {
+        launchWithState(viewModelScope) { state ->
+            navigateTo(CartDetailViewModelNavigateToCheckoutClosure1x1(storeId, cartIds, state))
         }
     }
 
-    private fun navigateToVerifyProducts() {
+    internal fun navigateToVerifyProducts() {
         navigateTo { CartDetailNavigation.VerifyProducts }
     }
 
     fun verifyCart() {
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             if (state.selectedStore == InventoryStoreEntity.EMPTY) {
-                error { textCreator.getNoAvailableStoreError()!! }
+                error(CartDetailViewModelVerifyCartClosure1x1(this@CartDetailViewModel))
                 return@launchWithState
             }
 
@@ -397,14 +339,12 @@ class CartDetailViewModel @Inject constructor(
             // Any remaining amount blocks checkout; it is cut to a whole number for the message,
             // for example 12500.75 becomes 12500.
             if (minOrderAmountLeft > 0.0) {
-                error {
-                    textCreator.getMinOrderErrorText(minOrderAmountLeft.toLong())
-                }
+                error(CartDetailViewModelVerifyCartClosure1x2(this@CartDetailViewModel, minOrderAmountLeft))
                 return@launchWithState
             }
 
-            if (state.isGuest()) {
-                navigateTo { CartDetailNavigation.GuestConfirmationDialog }
+            if (state.isGuest) {
+                navigateTo(CartDetailViewModelVerifyCartClosure1x3)
                 return@launchWithState
             }
 
@@ -412,27 +352,13 @@ class CartDetailViewModel @Inject constructor(
                 state.selectedStore.storeId, state.mapSelectedProductsToVerificationRequest()
             )
 
-            verifyCartItems(params).collect {
-                it.onSuccess { response ->
-                    scope.launch {
-                        trackCodSuggestionCardShown(state.data)
-                        // Checkout gets the ids the server verified, not the ones selected
-                        // locally.
-                        navigateToCheckout(state.selectedStore.storeId, response.verifiedCartIds)
-                    }
-                }
-                it.onFailure {
-                    // Any verification failure sends the user to the verify products screen and no
-                    // error text is shown.
-                    navigateToVerifyProducts()
-                }
-            }
+            verifyCartItems(params).collect(CartDetailViewModelVerifyCartClosure1x4(this@CartDetailViewModel, this, state))
         }
     }
 
-    private fun trackCodSuggestionCardShown(cartDetail: CartDetailResponse) {
+    internal fun trackCodSuggestionCardShown(cartDetail: CartDetailResponse) {
         cartDetail.codSuggestionNotes.forEach {
-            cartDetailAnalytics.trackAddMoreItemCard(addMoreItemCard = "Card Shown", cardName = it)
+            cartDetailAnalytics.trackAddMoreItemCard(eventName = "Card Shown", codSuggestionNote = it)
         }
     }
 
@@ -453,46 +379,29 @@ class CartDetailViewModel @Inject constructor(
         val storeEntity = state.data.getStoreById(product.inventoryStoreId)
 
         cartDetailAnalytics.trackCartProductClick(
-            storeEntity = storeEntity,
+            store = storeEntity,
             product = product,
-            storeTotalPayment = state.getStoreTotalPrice(storeEntity.storeId)
+            totalValue = state.getStoreTotalPrice(storeEntity.storeId)
         )
 
-        navigateTo {
-            CartDetailNavigation.ProductStoreSelection(
-                productUuid = product.inventoryId,
-                productName = product.cleanProductName,
-                newVariant = currentState().selectedStore.storeId.isNullOrEmpty() ||
-                    abTestingConfig.isABTestingTwo()
-            )
-        }
+        navigateTo(CartDetailViewModelNavigateToProductStoreSelectionClosure(product, this))
     }
 
-    fun navigateToPromoDialog() = navigateTo {
-        CartDetailNavigation.PromoDialog(
-            storeName = currentState().selectedStore.storeName.orEmpty(),
-            storeId = currentState().selectedStore.storeId.orEmpty(),
-            inventoryIds = currentState().selectedInventoryIdsFromSelectedStore,
-            currentState().selectedProducts
-        )
-    }
+    fun navigateToPromoDialog() = navigateTo(CartDetailViewModelNavigateToPromoDialogInlinedNavigateClosure(this))
 
     private fun getStorePromo() {
         // The flag is read from current state, so calls made before the flag flow first emits see
         // its starting value.
         if (!currentState().promoDialogEnabled) return
 
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             val storeId = state.selectedStore.storeId
-            val selectedInventoryIds = state.selectedInventoryIdsFromSelectedStore
+            val selectedInventoryIds = state.getSelectedInventoryIdsFromSelectedStore()
             // A blank store id or no selected inventory means there is nothing to price, so no
             // promo request is sent.
             if (storeId.isBlank() || selectedInventoryIds.isEmpty()) return@launchWithState
-            promoInteraction.getStorePromoDiscountAmount(storeId, selectedInventoryIds, "CART_DETAIL").collect { result ->
-                result.onSuccess {
-                    setState { copy(selectedStoreFinalPromoResponse = it) }
-                }
-            }
+            promoInteraction.getStorePromoDiscountAmount(storeId, selectedInventoryIds, "CART_DETAIL")
+                .collect(CartDetailViewModelGetStorePromoClosure1x1(this@CartDetailViewModel, this))
         }
     }
 

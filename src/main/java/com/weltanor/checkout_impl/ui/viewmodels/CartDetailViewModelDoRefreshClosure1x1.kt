@@ -24,8 +24,8 @@ internal class CartDetailViewModelDoRefreshClosure1x1 (
                     // isRefreshed stays false on the first load, when data is still empty, and the
                     // pending changes are applied to the current data.
                     copy(
-                        isRefreshed = data.isNotEmpty(),
-                        cartDetailPackaged = viewModel.currentState().data.applyCartChanges(cartChanges)
+                        isRefreshing = data.isNotEmpty,
+                        data = viewModel.currentState().data.applyCartChanges(cartChanges)
                     )
                 }
             }
@@ -35,11 +35,11 @@ internal class CartDetailViewModelDoRefreshClosure1x1 (
                 val newData = CartResponseUtil.convertCartDetailResponseToCartDetail(value.data)
                 viewModel.launchSetState(scope) {
                     copy(
-                        isRefreshed = false,
-                        data = value.data,
-                        cartDetailPackaged = newData,
+                        isRefreshing = false,
+                        response = value.data,
+                        data = newData,
                         partnerNotes = viewModel.generatePartnerNotes(value.data),
-                        itemSelected = selectAddedProducts(newData)
+                        selectedProducts = newData.selectAddedProducts()
                     )
                 }
                 // Runs after the state update is launched, so tracking and suggestion notes follow
@@ -51,7 +51,7 @@ internal class CartDetailViewModelDoRefreshClosure1x1 (
                 viewModel.error { value.message }
                 viewModel.errorCode { value.code }
                 // Clears the refresh flag on failure so the pending-changes view does not stick.
-                viewModel.launchSetState(scope) { copy(isRefreshed = false) }
+                viewModel.launchSetState(scope) { copy(isRefreshing = false) }
             }
         }
     }

@@ -23,7 +23,7 @@ class CartDetailViewModelFetchCartDetailClosure1x1(
 
             is Result.Success -> {
                 val cartDetail = CartResponseUtil.convertCartDetailResponseToCartDetail(
-                    data = value.data
+                    response = value.data
                 )
                 // State is set with the converted cart before store selection so the selected
                 // store refers to the loaded cart.
@@ -31,7 +31,7 @@ class CartDetailViewModelFetchCartDetailClosure1x1(
                 viewModel.trackCodSuggestionCardShown(value.data)
                 // Select the first store of the cart
                 cartDetail.storeByStoreId.entries.firstOrNull()?.value?.let { firstStore ->
-                    viewModel.onStoreSelect(store = firstStore, increaseEntryPointCount = false)
+                    viewModel.onStoreSelect(store = firstStore, shouldRefresh = false)
                 }
                 // Refresh and data change observers start only after a successful load, never on
                 // loading or error.

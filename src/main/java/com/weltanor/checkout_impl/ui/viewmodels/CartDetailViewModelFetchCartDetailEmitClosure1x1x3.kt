@@ -17,8 +17,8 @@ internal class CartDetailViewModelFetchCartDetailEmitClosure1x1x3 (
             // Clears loading and stores both the raw response and its packaged detail, with
             // partner notes derived from the same response.
             return currentState.copy(isLoading = false,
-                data = (result as Result.Success).data,
-                cartDetailPackaged = detail,
+                response = (result as Result.Success).data,
+                data = detail,
                 partnerNotes = viewModel.generatePartnerNotes((result as Result.Success).data)
             )
         }

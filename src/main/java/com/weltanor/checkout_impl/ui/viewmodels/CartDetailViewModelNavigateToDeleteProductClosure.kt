@@ -3,7 +3,7 @@ package com.weltanor.checkout_impl.ui.viewmodels
 import com.weltanor.checkout_impl.ui.viewstates.CartDetailViewState
 
 class CartDetailViewModelNavigateToDeleteProductClosure(
-    private val storeAndCartId: Pair<String, Int>
+    private val storeAndCartId: Pair<String, Int>?
 ) : (CartDetailViewState) -> CartDetailViewState {
 
     /**
@@ -11,7 +11,7 @@ class CartDetailViewModelNavigateToDeleteProductClosure(
      */
     override fun invoke(s: CartDetailViewState): CartDetailViewState {
         return s.copy(
-            showDeleteProductDialog = s.getProductsToDelete(storeAndCartId)
+            productsToDelete = s.getProductsToDelete(storeAndCartId)
         )
     }
 

@@ -10,7 +10,7 @@ internal class CartDetailViewModelOnEnableDeleteModeClosure(private val enabled:
         // Switching delete mode on or off always clears the selected store and every selected
         // product.
         return p1.copy(
-            isDeleteModeEnabled = enabled,
+            deleteModeEnabled = enabled,
             selectedStore = InventoryStoreEntity.EMPTY,
             selectedProducts = emptyMap()
         )

@@ -9,7 +9,7 @@ internal object CartDetailViewModelOnSelectAllClosure :
         // Acts as a toggle: when all are selected it clears the selection, otherwise it selects
         // every cart id grouped by store.
         return p1.copy(
-            selectedProducts = if (p1.isAllProductsSelected) emptyMap() else p1.data.getCartIdsByStoreId(),
+            selectedProducts = if (p1.isAllProductsSelected()) emptyMap() else p1.data.cartIdsByStoreId,
         )
     }
 }

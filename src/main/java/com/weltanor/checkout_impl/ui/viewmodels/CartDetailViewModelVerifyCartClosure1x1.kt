@@ -8,6 +8,6 @@ internal class CartDetailViewModelVerifyCartClosure1x1(
      * Message shown when verification runs with no store selected.
      */
     override fun invoke(): CharSequence {
-        return viewModel.textCreator.noSelectedStoreError
+        return viewModel.textCreator.getNoSelectedStoreError()
     }
 }

@@ -4,12 +4,12 @@ import com.weltanor.core.domain.Result
 import com.weltanor.model.CartVerification
 
 internal class CartDetailViewModelVerifyCartEmitClosure1x4x5(private val result: Result<List<CartVerification>>) :
-    Function0<String?> {
+    Function0<String> {
 
     /**
      * The cast throws ClassCastException unless result is a Result.Error; the code may be null.
      */
-    override fun invoke(): String? {
+    override fun invoke(): String {
         return (result as Result.Error).code
     }
 }

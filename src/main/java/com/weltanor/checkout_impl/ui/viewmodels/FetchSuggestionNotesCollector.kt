@@ -12,14 +12,14 @@ class FetchSuggestionNotesCollector(
         when (value) {
             is Result.Loading -> {
                 viewModel.setState {
-                    copy(isLoadingSuggestionNotes = true)
+                    copy(suggestionNotesLoading = true)
                 }
             }
 
             is Result.Success -> {
                 viewModel.setState {
                     copy(
-                        isLoadingSuggestionNotes = false,
+                        suggestionNotesLoading = false,
                         suggestionNotes = value.data ?: mapOf()
                     )
                 }
@@ -31,7 +31,7 @@ class FetchSuggestionNotesCollector(
             is Result.Error -> {
                 // On failure the previous notes are kept; only the loading flag is cleared.
                 viewModel.setState {
-                    copy(isLoadingSuggestionNotes = false)
+                    copy(suggestionNotesLoading = false)
                 }
             }
         }

@@ -21,7 +21,7 @@ data class CartDetailViewState(
     val data: CartDetail = CartDetail.EMPTY,
     val suggestionNotes: Map<String, SuggestionNotes> = mapOf(),
     val suggestionNotesLoading: Boolean = false,
-    val partnerNotes: Map<String, StoreGroupMember> = mapOf(),
+    val partnerNotes: Map<String, StoreGroupMember?> = mapOf(),
     val selectedStore: InventoryStoreEntity = InventoryStoreEntity.EMPTY,
     val selectedProducts: Map<String, List<Int>> = mapOf(),
     val productsToDelete: Map<String, List<Int>> = mapOf(),

@@ -92,13 +92,13 @@ internal class CartSummaryWidget @JvmOverloads constructor(
 
     private fun observeViewState(owner: LifecycleOwner) {
         viewModel.liveState.observe(owner) { state ->
-            binding.widgetTotal.isCheckoutButtonEnabled = !state.isRefreshing
+            binding.widgetTotal.setCheckoutButtonEnabled(!state.isRefreshing)
 
             when {
                 state.deleteModeEnabled -> renderBulkDeleteState(state)
                 // Delete mode wins over loading, so the bulk-delete bar stays shown while data
                 // reloads.
-                state.isLoading || !state.data.isNotEmpty() -> binding.clContent.isVisible = false
+                state.isLoading || !state.data.isNotEmpty -> binding.clContent.isVisible = false
                 else -> renderCartSummary(state)
             }
         }
@@ -110,7 +110,7 @@ internal class CartSummaryWidget @JvmOverloads constructor(
 
         // Select-all shows as checked only once the bar was already visible, so entering delete
         // mode starts unchecked.
-        widgetDelete.updateSelected(widgetDelete.isVisible && state.isAllProductsSelected)
+        widgetDelete.updateSelected(widgetDelete.isVisible && state.isAllProductsSelected())
         widgetDelete.isDeleteEnabled = state.selectedProducts.isNotEmpty()
         widgetDelete.isVisible = true
         clContent.isVisible = true
@@ -125,9 +125,9 @@ internal class CartSummaryWidget @JvmOverloads constructor(
 
     private fun renderTotalWidget(state: CartDetailViewState) {
         with(binding.widgetTotal) {
-            totalPrice = state.getStoreTotalPrice(state.selectedStore.storeId)
-            points = state.selectedStore.eligiblePoints
-            checkoutButtonText = textCreator.getCheckoutText("")
+            setTotalPrice(state.getStoreTotalPrice(state.selectedStore.storeId))
+            setPoints(state.selectedStore.eligiblePoints)
+            setCheckoutButtonText(textCreator.getCheckoutText(""))
             isVisible = true
         }
     }

@@ -48,7 +48,7 @@ public class QuantityWidgetModel_ extends EpoxyModel<QuantityWidget> implements 
   }
 
   @Override
-  protected QuantityWidget buildView(ViewGroup parent) {
+  public QuantityWidget buildView(ViewGroup parent) {
     QuantityWidget v = new QuantityWidget(parent.getContext());
     // Full width, height wrapping content, to match the full-row span size below.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

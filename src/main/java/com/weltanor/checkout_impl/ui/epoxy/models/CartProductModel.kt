@@ -47,7 +47,7 @@ abstract class CartProductModel : EpoxyModelWithHolder<CartProductModel.Holder>(
         // own separator instead.
         holder.binding.bottomDivider.isVisible = (useBottomDivider && !data.isFlashSale)
         holder.binding.flashSaleSeparator.isVisible =
-            (useBottomDivider && data.isFlashSaleAndAvailable())
+            (useBottomDivider && data.isFlashSaleAndAvailable)
 
         holder.binding.clProduct.setOnClickListener {
             callback.onProductClick(data)
@@ -76,7 +76,7 @@ abstract class CartProductModel : EpoxyModelWithHolder<CartProductModel.Holder>(
         // Every bind replaces the quantity widget's callback and config, so a recycled view never
         // reports changes for a previous cartId.
         holder.binding.widgetQuantity.apply {
-            callback = object : QuantityWidget.Callback {
+            setCallback(object : QuantityWidget.Callback {
                 override fun onQuantityChange(quantity: Int) {
                     this@CartProductModel.callback.onQuantityChange(data.cartId, quantity)
                 }
@@ -84,11 +84,11 @@ abstract class CartProductModel : EpoxyModelWithHolder<CartProductModel.Holder>(
                 override fun onDeleteProduct() {
                     this@CartProductModel.callback.onDeleteProduct(data.cartId)
                 }
-            }
+            })
             config = QuantityWidget.Config(
-                minOrder = data.minimumOrderQuantity,
-                value = data.quantity,
-                maxStock = data.maxStock
+                minimumQuantity = data.minimumOrderQuantity,
+                quantity = data.quantity,
+                maximumQuantity = data.maxStock
             )
             bind()
             isVisible = true
@@ -164,9 +164,9 @@ abstract class CartProductModel : EpoxyModelWithHolder<CartProductModel.Holder>(
         // onFlashSaleEnd.
         countdown?.clearCountdownTimer()
         countdown = CountdownBehavior.applyTo(
-            view = holder.binding.tvFlashSale,
-            timestamp = data.flashSaleEnd,
-            onFinished = {
+            textView = holder.binding.tvFlashSale,
+            dueTime = data.flashSaleEnd,
+            onFinish = {
                 callback.onDeleteProduct(data.cartId)
             }
         )

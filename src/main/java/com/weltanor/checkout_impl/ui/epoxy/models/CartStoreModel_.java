@@ -1,5 +1,6 @@
 package com.weltanor.checkout_impl.ui.epoxy.models;
 
+import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -240,7 +241,12 @@ public class CartStoreModel_ extends CartStoreModel implements GeneratedModel<Ca
   }
 
   @Override
-  protected CartStoreModel.Holder createNewHolder() {
+  protected int getDefaultLayout() {
+    return com.weltanor.checkout_impl.R.layout.view_holder_cart_store;
+  }
+
+  @Override
+  protected CartStoreModel.Holder createNewHolder(ViewParent parent) {
     return new CartStoreModel.Holder();
   }
 

@@ -1,5 +1,6 @@
 package com.weltanor.checkout_impl.ui.epoxy.models;
 
+import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -240,7 +241,12 @@ public class PaymentMethodInfoCardModel_ extends PaymentMethodInfoCardModel impl
   }
 
   @Override
-  protected PaymentMethodInfoCardModel.Holder createNewHolder() {
+  protected int getDefaultLayout() {
+    return com.weltanor.checkout_impl.R.layout.payment_method_info_card_widget;
+  }
+
+  @Override
+  protected PaymentMethodInfoCardModel.Holder createNewHolder(ViewParent parent) {
     return new PaymentMethodInfoCardModel.Holder();
   }
 

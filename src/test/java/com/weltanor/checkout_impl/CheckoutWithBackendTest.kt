@@ -1,0 +1,154 @@
+package com.weltanor.checkout_impl
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import com.weltanor.app_analytics.SegmentPropertyMapper
+import com.weltanor.checkout_api.data.CartService
+import com.weltanor.checkout_api.data.UnsecuredCartService
+import com.weltanor.checkout_api.data.model.PaymentData
+import com.weltanor.checkout_impl.data.CartLocalDataSource
+import com.weltanor.checkout_impl.data.CartRemoteDataSource
+import com.weltanor.checkout_impl.data.CartRepositoryImpl
+import com.weltanor.checkout_impl.domain.CartResponseUtil
+import com.weltanor.checkout_impl.domain.CreateOrder
+import com.weltanor.checkout_impl.domain.GetCheckoutDeliveryMethodByDetail
+import com.weltanor.checkout_impl.domain.GetCheckoutDetail
+import com.weltanor.checkout_impl.domain.GetCheckoutPromotions
+import com.weltanor.checkout_impl.domain.VerifyCartItems
+import com.weltanor.checkout_impl.ui.analytics.CheckoutAnalytics
+import com.weltanor.checkout_impl.ui.viewmodels.CheckoutViewModel
+import com.weltanor.checkout_impl.ui.viewmodels.CheckoutViewModel.CheckoutNavigation
+import com.weltanor.core.data.entities.Store
+import com.weltanor.core.data.util.GadaUrlCreator
+import com.weltanor.core.domain.Result
+import com.weltanor.database.GadaRoomDatabase
+import com.weltanor.database.RoomDatabaseModule
+import com.weltanor.model.CartDetailRequestV3
+import com.weltanor.model.CartSummaryRequest
+import com.weltanor.model.ChangedCartInventory
+import com.weltanor.network.ApiSuccessResponse
+import com.weltanor.network.securedClient
+import com.weltanor.network.unsecuredClient
+import com.weltanor.order_api.data.model.Recipient
+import com.weltanor.promo.localAppAnalytics
+import com.weltanor.remote_config.RemoteConfig
+import com.weltanor.seller_api.SellerInteraction
+import com.weltanor.session.data.SessionRepository
+import com.weltanor.session.domain.GetUser
+import com.weltanor.store_api.StoreInteraction
+import com.weltanor.store_impl.StoreModule
+import com.weltanor.store_impl.interactor.InventoryDuplicateStrategyDataSource
+import com.weltanor.store_impl.repository.StoreRepositoryImpl
+import com.weltanor.store_impl.source.AddressLocalDataSource
+import com.weltanor.store_impl.source.StoreLocalDataSource
+import com.weltanor.store_impl.source.StoreRemoteDataSource
+import com.weltanor.stubs.backend.BackendServer
+import java.lang.reflect.Proxy
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 33 and 34 (check out, create the order) through CheckoutViewModel against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutWithBackendTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = BackendServer.start()
+    private val db: GadaRoomDatabase = context.run { deleteDatabase("gada.db"); RoomDatabaseModule.provideDatabase(this) }
+    private val token = "checkout-token".also { backend.state.sessions[it] = backend.state.userByPhone("+6281234567890")!!.get("uuid").asString }
+    private val secured = securedClient(backend.url) { token }
+    private val carts = CartRepositoryImpl(
+        Dispatchers.IO,
+        CartLocalDataSource(db.globalCartDao(), db.cartCacheDao(), db.cartChangesDao()),
+        CartRemoteDataSource(secured.create(CartService::class.java), unsecuredClient(backend.url).create(UnsecuredCartService::class.java))
+    )
+    private val stores = StoreRepositoryImpl(
+        StoreRemoteDataSource(StoreModule.provideService(secured), StoreModule.provideUnsecuredService(secured)),
+        StoreLocalDataSource(db.storeDao(), db.addressDao()),
+        AddressLocalDataSource(db.addressDao()),
+        InventoryDuplicateStrategyDataSource(RemoteConfig())
+    )
+    private val buyerStore = Store(id = 101, storeId = BUYER, phoneNumber = "+6281234567890", isSelected = true)
+
+    @After
+    fun tearDown() {
+        db.close()
+        backend.stop()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        error("view model did not settle")
+    }
+
+    private fun <T> standIn(type: Class<T>, answer: (String) -> Any?): T =
+        type.cast(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ -> answer(method.name) })
+
+    private fun <T> unconstructed(type: Class<T>): T = type.cast(
+        (Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe)
+            .allocateInstance(type)
+    )
+
+    @Test
+    fun theCheckoutFollowsTheChosenDeliveryAndPayingCreatesTheOrder() {
+        val cartIds = runBlocking {
+            stores.insertAllStores(listOf(buyerStore))
+            carts.updateAndGetCartSummary(CartSummaryRequest(BUYER, listOf(ChangedCartInventory(9001, 5))))
+            val detail = (carts.fetchCartDetailV3(CartDetailRequestV3(BUYER, emptyList())) as ApiSuccessResponse).body
+            CartResponseUtil.convertCartDetailResponseToCartDetail(detail).cartIdsByStoreId.getValue(SELLER_201)
+        }
+        val checkout = CheckoutViewModel(
+            SavedStateHandle(mapOf("checkoutStoreId" to SELLER_201, "cartIds" to cartIds.toIntArray())),
+            GetCheckoutDetail(carts),
+            GetUser(standIn(SessionRepository::class.java) { null }),
+            GetCheckoutDeliveryMethodByDetail(carts),
+            GetCheckoutPromotions(carts, stores),
+            CreateOrder(carts),
+            VerifyCartItems(carts, stores),
+            standIn(StoreInteraction::class.java) {
+                when (it) {
+                    "observeSelectedStore" -> flowOf(buyerStore)
+                    "getUserAccessPermissions" -> flowOf(Result.Loading(null))
+                    else -> null
+                }
+            },
+            CheckoutAnalytics(localAppAnalytics(context), SegmentPropertyMapper()),
+            standIn(SellerInteraction::class.java) { throw UnsupportedOperationException(it) },
+            unconstructed(GadaUrlCreator::class.java)
+        )
+        awaitMain { checkout.currentState().activeStoreId == 101 }
+        checkout.refresh()
+        awaitMain { checkout.currentState().checkoutData != null }
+        // 5 x 72,000, less the seller's 10,000 promotion (minimum 300,000), no delivery chosen yet
+        assertEquals(360000.0, checkout.currentState().checkoutData!!.subtotal!!, 0.0)
+
+        checkout.updateRecipientName(Recipient("Budi Santoso", "+6281234567890"))
+        checkout.updateDeliveryMethod("STORE_COURIER")
+        checkout.updatePaymentMethod(PaymentData("BANK_TRANSFER", "BCA"))
+        awaitMain { checkout.currentState().checkoutData?.canCreateOrder == true && !checkout.currentState().isCheckoutDetailLoading }
+        assertEquals(365000.0, checkout.currentState().checkoutData!!.total!!, 0.0)
+
+        checkout.onPayClick()
+        awaitMain { checkout.navigation.value?.peekContent() is CheckoutNavigation.PaymentInstructions }
+        // the ordered lines have left the cart
+        val after = runBlocking { (carts.fetchCartDetailV3(CartDetailRequestV3(BUYER, emptyList())) as ApiSuccessResponse).body }
+        assertTrue(after.stores.isEmpty())
+    }
+
+    private companion object {
+        const val BUYER = "9e1f0c2a-0000-4000-8000-000000000101"
+        const val SELLER_201 = "9e1f0c2a-0000-4000-8000-000000000201"
+    }
+}
