@@ -236,7 +236,7 @@ class AccountFragment :
                     startActivityForResult.launch(
                         SellerRegistrationActivity.createIntent(
                             requireContext(),
-                            source = "Account",
+                            entryPoint = "Account",
                         ),
                     )
                 }
@@ -298,7 +298,7 @@ class AccountFragment :
                     if (url != null) {
                         WebViewActivity.launchWebView(
                             requireActivity(),
-                            url = url,
+                            webUrl = url,
                         )
                     }
                 }

@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
@@ -23,8 +25,11 @@ import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
@@ -53,6 +58,7 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
@@ -290,777 +296,789 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 6;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 7;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 8;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 9;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 10;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 11;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 12;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 12;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 13;
+  private static final int LAYOUT_ACTIVITYPOINTS = 13;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 14;
+  private static final int LAYOUT_ACTIVITYPROMO = 14;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 15;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 15;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 16;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 16;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 17;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 17;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 18;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 19;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 19;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 20;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 20;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 21;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 21;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 22;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 22;
 
-  private static final int LAYOUT_COMMONDIALOG = 23;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 23;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 24;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 24;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 25;
+  private static final int LAYOUT_COMMONDIALOG = 25;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 26;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 26;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 27;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 27;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 28;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 28;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 29;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 29;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 30;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 30;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 31;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 31;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 32;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 32;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 33;
+  private static final int LAYOUT_DIALOGGADAALERT = 33;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 34;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 34;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 35;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 35;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 36;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 36;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 37;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 37;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 38;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 38;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 39;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 39;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 40;
+  private static final int LAYOUT_DIALOGSTORELIST = 40;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 41;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 41;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 42;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 42;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 43;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 43;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 44;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 44;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 45;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 45;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 46;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 46;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 47;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 47;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 48;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 48;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 49;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 49;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 50;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 50;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 51;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 51;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 52;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 52;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 53;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 53;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 54;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 54;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 55;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 55;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 56;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 57;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 57;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 58;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 58;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 59;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 59;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 60;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 60;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 61;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 61;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 62;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 62;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 63;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 63;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 64;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 64;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 65;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 65;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 66;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 66;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 67;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 67;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 68;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 68;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 69;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 69;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 70;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 70;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 71;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 71;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 72;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 72;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 73;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 73;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 74;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 74;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 75;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 75;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 76;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 76;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 77;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 77;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 78;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 78;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 79;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 79;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 80;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 80;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 81;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 81;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 82;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 82;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 83;
+  private static final int LAYOUT_LAYOUTSTEPPER = 83;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 84;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 84;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 85;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 85;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 86;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 86;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 87;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 87;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 88;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 88;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 89;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 89;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 90;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 90;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 91;
+  private static final int LAYOUT_SIMPLETOOLBAR = 91;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 92;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 92;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 93;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 94;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 95;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 96;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 97;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 98;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 99;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 100;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 101;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 102;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 103;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 104;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 105;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 106;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 107;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 108;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 109;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 110;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 111;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 112;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 113;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 114;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 117;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 118;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 121;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 122;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 123;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 124;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 125;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 126;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 127;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 128;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 129;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 131;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 132;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 133;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 134;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 135;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 136;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 137;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 138;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 139;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 140;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 141;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 142;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 142;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 143;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 143;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 144;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 145;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 146;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 147;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 148;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 148;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 149;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 149;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 150;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 151;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 152;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 153;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 154;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 154;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 155;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 158;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 159;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 160;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 161;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 161;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 162;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 162;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 163;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 164;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 165;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 166;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 167;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 168;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 175;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 176;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 177;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 179;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 181;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 182;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 183;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 184;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 185;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 187;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 188;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 189;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 189;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 190;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 190;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 191;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 191;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 192;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 193;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 194;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 195;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 196;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 197;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 198;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 199;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 199;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 200;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 200;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 201;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 202;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 203;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 204;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 205;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 206;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 223;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 225;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 227;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 228;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 228;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 229;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 230;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 231;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 231;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 232;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 232;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 233;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 233;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 234;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 235;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 235;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 236;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 237;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 238;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 238;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 239;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 239;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 240;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 241;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 241;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 242;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 242;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 243;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 243;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 244;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 244;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 245;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 245;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 246;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 247;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 248;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 249;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 250;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 251;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 252;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 253;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 254;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 255;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 258;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 259;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 260;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 262;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 263;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 264;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 265;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 266;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 267;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 268;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 288;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 289;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 290;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 291;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 292;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 293;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 293;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 294;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 294;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 295;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 295;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 296;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 297;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 298;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 299;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 300;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 301;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 310;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 311;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 312;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 313;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 314;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 315;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 316;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 317;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 318;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 329;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 330;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 331;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 332;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 333;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 334;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 336;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 338;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 339;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 340;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 342;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 350;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 351;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 353;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 354;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 355;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 356;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 357;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 358;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 359;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 360;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 361;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 366;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 368;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 368;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 369;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 369;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 370;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 371;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 372;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 373;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 374;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 375;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 376;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 377;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 378;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 379;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 380;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 381;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 382;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 383;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 387;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 387;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 388;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 388;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 389;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 389;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 390;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 390;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(390);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 391;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 392;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 393;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 394;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 395;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 396;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(396);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1068,8 +1086,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
@@ -1086,6 +1106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
@@ -1093,6 +1115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1150,6 +1173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_summary_dialog, LAYOUT_STORESUMMARYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
@@ -1494,6 +1518,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCLONEDAPP: {
+          if ("layout/activity_cloned_app_0".equals(tag)) {
+            return new ActivityClonedAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityContactUsBindingImpl(component, view);
@@ -1505,6 +1535,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDeviceManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORCEDUPDATE: {
+          if ("layout/activity_forced_update_0".equals(tag)) {
+            return new ActivityForcedUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forced_update is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUESTONBOARDING: {
           if ("layout/activity_guest_onboarding_0".equals(tag)) {
@@ -1602,6 +1638,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGADDMULTIVARIANTPRODUCT: {
+          if ("layout/dialog_add_multi_variant_product_0".equals(tag)) {
+            return new DialogAddMultiVariantProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_multi_variant_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDNORMALINVENTORY: {
+          if ("layout/dialog_add_normal_inventory_0".equals(tag)) {
+            return new DialogAddNormalInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_normal_inventory is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGBLOCKEDSTATE: {
           if ("layout/dialog_blocked_state_0".equals(tag)) {
             return new DialogBlockedStateBindingImpl(component, view);
@@ -1643,6 +1691,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCTINFORMATION: {
+          if ("layout/dialog_product_information_0".equals(tag)) {
+            return new DialogProductInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_information is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
@@ -1985,6 +2039,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.SimpleToolbarPartnersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STORESUMMARYDIALOG: {
+          if ("layout/store_summary_dialog_0".equals(tag)) {
+            return new StoreSummaryDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_summary_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -4491,7 +4551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(390);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(396);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4499,8 +4559,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
@@ -4517,6 +4579,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
+      sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);
+      sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
@@ -4524,6 +4588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -4581,6 +4646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
+      sKeys.put("layout/store_summary_dialog_0", com.weltanor.weltanor.R.layout.store_summary_dialog);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
