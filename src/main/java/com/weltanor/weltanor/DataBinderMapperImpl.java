@@ -294,873 +294,1011 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYAREACHOOSER = 4;
 
-  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
+  private static final int LAYOUT_ACTIVITYCART = 5;
 
-  private static final int LAYOUT_ACTIVITYCLONEDAPP = 6;
+  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 6;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 7;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 7;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 8;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 9;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 9;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 10;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 10;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 12;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 12;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 13;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 13;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 14;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 14;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 15;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 15;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 16;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 16;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 17;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 17;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 18;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 18;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 19;
+  private static final int LAYOUT_ACTIVITYPOINTS = 19;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 20;
+  private static final int LAYOUT_ACTIVITYPROMO = 20;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 21;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 21;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 22;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 22;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 23;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 23;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 24;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 24;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 25;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 25;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 26;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 26;
 
-  private static final int LAYOUT_COMMONDIALOG = 27;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 27;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 28;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 28;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 29;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 29;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 30;
+  private static final int LAYOUT_ACTIVITYTENDER = 30;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 31;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 31;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 32;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 32;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 33;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 33;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 34;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 34;
 
-  private static final int LAYOUT_DIALOGCODINFO = 35;
+  private static final int LAYOUT_COMMONDIALOG = 35;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 36;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 36;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 37;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 37;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 38;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 38;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 39;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 39;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 40;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 40;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 41;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 41;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 42;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 42;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 43;
+  private static final int LAYOUT_DIALOGCODINFO = 43;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 44;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 44;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 45;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 45;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 46;
+  private static final int LAYOUT_DIALOGGADAALERT = 46;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 47;
+  private static final int LAYOUT_DIALOGGADACODINFO = 47;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 48;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 48;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 49;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 49;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 50;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 50;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 51;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 51;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 52;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 52;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 53;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 53;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 54;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 54;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 55;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 55;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 56;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 56;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 57;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 57;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 58;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 58;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 59;
+  private static final int LAYOUT_DIALOGSTORELIST = 59;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 60;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 60;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 61;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 61;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 62;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 62;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 63;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 63;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 64;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 64;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 65;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 65;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 66;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 66;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 67;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 67;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 68;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 68;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 69;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 69;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 70;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 70;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 71;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 71;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 72;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 72;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 73;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 73;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 74;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 74;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 75;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 75;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 76;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 76;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 77;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 77;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 78;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 78;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 79;
+  private static final int LAYOUT_FRAGMENTORDERS = 79;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 80;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 80;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 81;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 81;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 82;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 82;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 83;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 83;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 84;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 84;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 85;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 85;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 86;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 86;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 87;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 87;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 88;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 88;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 89;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 89;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 90;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 90;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 91;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 91;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 92;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 92;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 93;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 93;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 94;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 94;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 95;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 95;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 96;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 96;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 97;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 97;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 98;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 98;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 99;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 99;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 100;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 100;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 101;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 101;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 102;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 102;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 103;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 103;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 104;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 104;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 105;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 105;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 106;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 106;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 107;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 107;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 108;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 108;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 109;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 109;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 110;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 110;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 111;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 111;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 112;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 112;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 113;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 114;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 115;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 116;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 117;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 118;
+  private static final int LAYOUT_LAYOUTSTEPPER = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 119;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 119;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 120;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 120;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 121;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 121;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 122;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 122;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 123;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 123;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 124;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 124;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 125;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 125;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 126;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 126;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 127;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 127;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 128;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 128;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 129;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 129;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 130;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 130;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 131;
+  private static final int LAYOUT_SIMPLETOOLBAR = 131;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 132;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 132;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 133;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 133;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 134;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 134;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 135;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 135;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 136;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 136;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 137;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 137;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 138;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 138;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 139;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 139;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 140;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 141;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 142;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 143;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 144;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 144;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 145;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 145;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 146;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 146;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 147;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 147;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 148;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 148;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 149;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 149;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 150;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 150;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 151;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 151;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 152;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 152;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 153;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 153;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 154;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 154;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 155;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 155;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 156;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 156;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 157;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 157;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 158;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 158;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 159;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 159;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 160;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 160;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 161;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 161;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 162;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 162;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 163;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 163;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 164;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 164;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 165;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 165;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 166;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 166;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 167;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 167;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 168;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 168;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 169;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 169;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 170;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 170;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 171;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 171;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 172;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 172;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 173;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 173;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 174;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 174;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 175;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 175;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 176;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 176;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 177;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 177;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 178;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 178;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 179;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 179;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 180;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 180;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 181;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 181;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 182;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 182;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 183;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 183;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 184;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 184;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 185;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 185;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 186;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 186;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 187;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 187;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 188;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 189;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 189;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 190;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 190;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 191;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 191;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 192;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 192;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 193;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 193;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 194;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 194;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 195;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 195;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 196;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 196;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 197;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 198;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 198;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 199;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 199;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 200;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 200;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 201;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 201;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 202;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 202;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 203;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 203;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 204;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 204;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 205;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 205;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 206;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 206;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 207;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 208;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 208;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 209;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 209;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 210;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 210;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 211;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 211;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 212;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 212;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 213;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 213;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 214;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 214;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 215;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 216;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 216;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 217;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 217;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 218;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 218;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 219;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 219;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 220;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 220;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 221;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 221;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 222;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 222;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 223;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 223;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 224;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 225;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 225;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 226;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 227;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 227;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 228;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 228;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 229;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 229;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 230;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 230;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 231;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 231;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 232;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 232;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 233;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 233;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 234;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 235;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 236;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 236;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 237;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 237;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 238;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 238;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 239;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 239;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 240;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 240;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 241;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 241;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 242;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 242;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 243;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 243;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 244;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 244;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 245;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 245;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 246;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 246;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 247;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 247;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 248;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 249;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 249;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 250;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 250;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 251;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 251;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 252;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 252;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 253;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 253;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 254;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 254;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 255;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 255;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 256;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 256;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 257;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 258;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 258;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 259;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 260;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 260;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 261;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 261;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 262;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 262;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 263;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 263;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 264;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 265;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 265;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 266;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 266;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 267;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 267;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 268;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 268;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 269;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 269;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 270;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 270;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 271;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 271;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 272;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 272;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 273;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 273;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 274;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 274;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 275;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 275;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 276;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 276;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 277;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 277;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 278;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 279;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 280;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 281;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 282;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 283;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 284;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 285;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 286;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 287;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 288;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 289;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 290;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 290;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 291;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 291;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 292;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 292;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 293;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 294;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 295;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 296;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 297;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 298;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 299;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 300;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 302;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 303;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 304;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 304;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 305;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 305;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 306;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 307;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 307;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 308;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 309;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 309;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 310;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 311;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 311;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 312;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 313;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 314;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 314;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 315;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 315;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 316;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 316;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 317;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 317;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 318;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 318;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 319;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 319;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 320;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 320;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 321;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 321;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 322;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 322;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 323;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 323;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 324;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 324;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 325;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 325;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 326;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 326;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 327;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 327;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 328;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 328;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 329;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 329;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 330;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 331;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 332;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 333;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 334;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 335;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 336;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 337;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 338;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 340;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 341;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 342;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 343;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 344;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 345;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 346;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 347;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 348;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 349;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 350;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 351;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 352;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 353;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 354;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 355;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 355;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 356;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 357;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 358;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 359;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 359;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 360;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 360;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 361;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 361;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 362;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 362;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 363;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 363;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 364;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 365;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 365;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 366;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 367;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 367;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 368;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 368;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 369;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 370;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 370;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 371;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 371;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 372;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 373;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 374;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 374;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 375;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 376;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 377;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 377;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 378;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 378;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 379;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 379;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 380;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 380;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 381;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 381;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 382;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 382;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 383;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 383;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 384;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 384;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 385;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 385;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 386;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 386;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 387;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 387;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 388;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 388;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 389;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 389;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 390;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 390;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 391;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 391;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 392;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 392;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 393;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 393;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 394;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 394;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 395;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 395;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 396;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 396;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 397;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 397;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 398;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 398;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 399;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 399;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 400;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 400;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 401;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 401;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 402;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 402;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 403;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 403;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 404;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 404;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 405;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 405;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 406;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 406;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 407;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 407;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 408;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 408;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 409;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 409;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 410;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 410;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 411;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 411;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 412;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 412;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 413;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 413;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 414;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 414;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 415;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 415;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 416;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 416;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 417;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 417;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 418;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 418;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 419;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 419;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 420;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 420;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 421;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 421;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 422;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 422;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 423;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 423;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 424;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 424;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 425;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 425;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(425);
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 426;
+
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 427;
+
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 428;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 429;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 430;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 431;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 432;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 433;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 434;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 435;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 436;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 437;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 438;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 439;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 440;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 441;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 442;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 443;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 444;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 445;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 446;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 447;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 448;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 449;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 450;
+
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 451;
+
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 452;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 453;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 454;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 455;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 456;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 457;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 458;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 459;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 460;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 461;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 462;
+
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 463;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 464;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 465;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 466;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 467;
+
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 468;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 469;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 470;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 471;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 472;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 473;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 474;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 475;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 476;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 477;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 478;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 479;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 480;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 481;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 482;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 483;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 484;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 485;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 486;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 487;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 488;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 489;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 490;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(490);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_picker, LAYOUT_ACTIVITYLOCATIONPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_radius, LAYOUT_ACTIVITYLOCATIONRADIUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
@@ -1177,9 +1315,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_cod_info, LAYOUT_DIALOGGADACODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_verification, LAYOUT_DIALOGPRODUCTVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
@@ -1187,6 +1328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_update_recipient, LAYOUT_DIALOGUPDATERECIPIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
@@ -1195,7 +1337,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_cart_detail, LAYOUT_FRAGMENTCARTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout_promotions, LAYOUT_FRAGMENTCHECKOUTPROMOTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
@@ -1209,6 +1355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_search_location, LAYOUT_FRAGMENTSEARCHLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
@@ -1222,7 +1369,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint, LAYOUT_HEADERFLASHSALEENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_address_header, LAYOUT_LAYOUTADDRESSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_badge_menu_item, LAYOUT_LAYOUTBADGEMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_bulk_delete, LAYOUT_LAYOUTBULKDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_buyer_seller_switch, LAYOUT_LAYOUTBUYERSELLERSWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_promo, LAYOUT_LAYOUTCARTPROMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_summary, LAYOUT_LAYOUTCARTSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
@@ -1239,15 +1389,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_entry_point, LAYOUT_LAYOUTTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_total_amount, LAYOUT_LAYOUTTOTALAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_checkbox_option, LAYOUT_LISTITEMCHECKBOXOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_predictions, LAYOUT_LISTITEMPREDICTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_predictions_header, LAYOUT_LISTITEMPREDICTIONSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.payment_method_info_card_widget, LAYOUT_PAYMENTMETHODINFOCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_summary_dialog, LAYOUT_STORESUMMARYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.toolbar_location_picker, LAYOUT_TOOLBARLOCATIONPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.tooltip_location_radius_info, LAYOUT_TOOLTIPLOCATIONRADIUSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
@@ -1270,6 +1426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text, LAYOUT_VIEWHOLDERBULLETEDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span, LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item, LAYOUT_VIEWHOLDERBULLETEDTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_red, LAYOUT_VIEWHOLDERBULLETEDTEXTRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
@@ -1283,8 +1440,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_card_badges, LAYOUT_VIEWHOLDERCARDBADGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_container, LAYOUT_VIEWHOLDERCARTCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_changed, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_disabled, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_product, LAYOUT_VIEWHOLDERCARTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_store, LAYOUT_VIEWHOLDERCARTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_list_item, LAYOUT_VIEWHOLDERCATEGORYLISTITEM);
@@ -1293,10 +1454,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us, LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_chat_information, LAYOUT_VIEWHOLDERCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cheapest_product_item, LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_detail, LAYOUT_VIEWHOLDERCHECKOUTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_detail_promotion, LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_product, LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_product_disabled, LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_promotion, LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_payment_term_and_condition, LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_points_information, LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_promotion_item, LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_see_all_products, LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_store_header, LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_total_amount, LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_click_listener, LAYOUT_VIEWHOLDERCLICKLISTENER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note, LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_header, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
@@ -1306,6 +1479,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item, LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
@@ -1342,15 +1517,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled, LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product, LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_registration_item, LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store, LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_with_action_button, LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_3, LAYOUT_VIEWHOLDERHEADING3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4, LAYOUT_VIEWHOLDERHEADING4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20, LAYOUT_VIEWHOLDERHEADING4MARGIN20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_red, LAYOUT_VIEWHOLDERHEADING4RED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_5, LAYOUT_VIEWHOLDERHEADING5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_variant, LAYOUT_VIEWHOLDERHEADINGVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_holiday_reason, LAYOUT_VIEWHOLDERHOLIDAYREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component, LAYOUT_VIEWHOLDERIMAGECOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component_local, LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item, LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_picker_view, LAYOUT_VIEWHOLDERIMAGEPICKERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_inactive_campaign, LAYOUT_VIEWHOLDERINACTIVECAMPAIGN);
@@ -1363,6 +1541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_last_payment_method, LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_linear_progress_bar, LAYOUT_VIEWHOLDERLINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_address, LAYOUT_VIEWHOLDERLISTITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons, LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS);
@@ -1382,7 +1561,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order, LAYOUT_VIEWHOLDERLISTITEMORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller, LAYOUT_VIEWHOLDERLISTITEMORDERSELLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_paylater, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product, LAYOUT_VIEWHOLDERLISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter, LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER);
@@ -1404,6 +1585,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons, LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_instruction, LAYOUT_VIEWHOLDEROCRINSTRUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_header, LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info, LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO);
@@ -1417,10 +1600,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_orders_info_banner, LAYOUT_VIEWHOLDERORDERSINFOBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partner_notes, LAYOUT_VIEWHOLDERPARTNERNOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown, LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item, LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_header, LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_title, LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_photo_page_view, LAYOUT_VIEWHOLDERPHOTOPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_detail, LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_reward, LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD);
@@ -1459,9 +1647,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_recommendation, LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo, LAYOUT_VIEWHOLDERPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_description, LAYOUT_VIEWHOLDERPROMODESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message, LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message_order, LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_info, LAYOUT_VIEWHOLDERPROMOTIONCARDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_quantity_widget, LAYOUT_VIEWHOLDERQUANTITYWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
@@ -1499,6 +1689,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item, LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account, LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account_header, LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_bank_info_item, LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_info, LAYOUT_VIEWHOLDERSHARECONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_media_item, LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button, LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON);
@@ -1535,6 +1728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_red, LAYOUT_VIEWHOLDERTEXTBUTTONRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small2, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_edit_icon, LAYOUT_VIEWHOLDERTEXTEDITICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_html, LAYOUT_VIEWHOLDERTEXTHTML);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_res, LAYOUT_VIEWHOLDERTEXTRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
@@ -1542,6 +1736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header, LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown, LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upsell, LAYOUT_VIEWHOLDERUPSELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only, LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_header, LAYOUT_VIEWHOLDERVARIANTHEADER);
@@ -1599,6 +1794,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_area_chooser is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCART: {
+          if ("layout/activity_cart_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ActivityCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING: {
           if ("layout/activity_category_official_store_listing_0".equals(tag)) {
             return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
@@ -1634,6 +1835,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityGuestOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guest_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGUESTREGISTRATION: {
+          if ("layout/activity_guest_registration_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityGuestRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_guest_registration is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCATIONPICKER: {
+          if ("layout/activity_location_picker_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ActivityLocationPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_location_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCATIONRADIUS: {
+          if ("layout/activity_location_radius_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ActivityLocationRadiusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_location_radius is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
@@ -1671,6 +1890,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_promo is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYREGISTRATION: {
+          if ("layout/activity_registration_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_registration is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREJECTEDREASON: {
+          if ("layout/activity_rejected_reason_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityRejectedReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rejected_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
+          if ("layout/activity_seller_registration_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivitySellerRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seller_registration is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSIGNIN: {
           if ("layout/activity_sign_in_0".equals(tag)) {
             return new ActivitySignInBindingImpl(component, view);
@@ -1706,6 +1943,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityStoreVoucherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_voucher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTENDER: {
+          if ("layout/activity_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ActivityTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tender is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUPDATESTOREADDRESS: {
           if ("layout/activity_update_store_address_0".equals(tag)) {
@@ -1803,11 +2046,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_gada_alert is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGGADACODINFO: {
+          if ("layout/dialog_gada_cod_info_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.DialogGadaCodInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gada_cod_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGGUESTSTORELIST: {
           if ("layout/dialog_guest_store_list_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIMAGEPICKEROPTION: {
+          if ("layout/dialog_image_picker_option_0".equals(tag)) {
+            return new com.weltanor.image_picker.databinding.DialogImagePickerOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_image_picker_option is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER: {
           if ("layout/dialog_payment_input_phone_number_0".equals(tag)) {
@@ -1820,6 +2075,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogProductInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_product_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCTVERIFICATION: {
+          if ("layout/dialog_product_verification_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.DialogProductVerificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_verification is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
@@ -1862,6 +2123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPDATERECIPIENT: {
+          if ("layout/dialog_update_recipient_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.DialogUpdateRecipientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update_recipient is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVERIFYREPORTADDRESS: {
           if ("layout/dialog_verify_report_address_0".equals(tag)) {
@@ -1911,11 +2178,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_campaign_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCARTDETAIL: {
+          if ("layout/fragment_cart_detail_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.FragmentCartDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKOUT: {
+          if ("layout/fragment_checkout_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.FragmentCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_checkout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKOUTPROMOTIONS: {
+          if ("layout/fragment_checkout_promotions_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.FragmentCheckoutPromotionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_checkout_promotions is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCITYLIST: {
           if ("layout/fragment_city_list_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentCityListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCURRENTLOCATION: {
+          if ("layout/fragment_current_location_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.FragmentCurrentLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_current_location is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUESTACCOUNT: {
           if ("layout/fragment_guest_account_0".equals(tag)) {
@@ -1995,6 +2286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_reward_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSEARCHLOCATION: {
+          if ("layout/fragment_search_location_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.FragmentSearchLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_location is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSIGNIN: {
           if ("layout/fragment_sign_in_0".equals(tag)) {
             return new FragmentSignInBindingImpl(component, view);
@@ -2073,11 +2370,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_badge_menu_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTBULKDELETE: {
+          if ("layout/layout_bulk_delete_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.LayoutBulkDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_bulk_delete is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTBUYERSELLERSWITCH: {
           if ("layout/layout_buyer_seller_switch_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.LayoutBuyerSellerSwitchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_buyer_seller_switch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCARTPROMO: {
+          if ("layout/layout_cart_promo_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.LayoutCartPromoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_cart_promo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCARTSUMMARY: {
+          if ("layout/layout_cart_summary_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.LayoutCartSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_cart_summary is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCHIPSEDITTEXT: {
           if ("layout/layout_chips_edit_text_0".equals(tag)) {
@@ -2175,6 +2490,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_tender_entry_point is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTTOTALAMOUNT: {
+          if ("layout/layout_total_amount_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.LayoutTotalAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_total_amount is invalid. Received: " + tag);
+        }
         case  LAYOUT_LINEARPROGRESSBAR: {
           if ("layout/linear_progress_bar_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.LinearProgressBarBindingImpl(component, view);
@@ -2193,6 +2514,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_checkbox_option is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMPREDICTIONS: {
+          if ("layout/list_item_predictions_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ListItemPredictionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_predictions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMPREDICTIONSHEADER: {
+          if ("layout/list_item_predictions_header_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ListItemPredictionsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_predictions_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMRADIOOPTION: {
           if ("layout/list_item_radio_option_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ListItemRadioOptionBindingImpl(component, view);
@@ -2204,6 +2537,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OfficialStoreInformationDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for official_store_information_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAYMENTMETHODINFOCARDWIDGET: {
+          if ("layout/payment_method_info_card_widget_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.PaymentMethodInfoCardWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for payment_method_info_card_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_SEARCHVIEWTOOLBAR: {
           if ("layout/search_view_toolbar_0".equals(tag)) {
@@ -2228,6 +2567,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new StoreSummaryDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for store_summary_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLOCATIONPICKER: {
+          if ("layout/toolbar_location_picker_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ToolbarLocationPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_location_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLTIPLOCATIONRADIUSINFO: {
+          if ("layout/tooltip_location_radius_info_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.TooltipLocationRadiusInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tooltip_location_radius_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -2361,6 +2712,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_bulleted_text_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBULLETEDTEXTRED: {
+          if ("layout/view_holder_bulleted_text_red_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderBulletedTextRedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bulleted_text_red is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBUTTONADDTOCART: {
           if ("layout/view_holder_button_add_to_cart_0".equals(tag)) {
             return new ViewHolderButtonAddToCartBindingImpl(component, view);
@@ -2439,17 +2796,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_card_badges is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCARTCONTAINER: {
+          if ("layout/view_holder_cart_container_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCartContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_container is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT: {
           if ("layout/view_holder_cart_list_item_product_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderCartListItemProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED: {
+          if ("layout/view_holder_cart_list_item_product_changed_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCartListItemProductChangedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product_changed is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED: {
           if ("layout/view_holder_cart_list_item_product_disabled_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderCartListItemProductDisabledBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product_disabled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARTPRODUCT: {
+          if ("layout/view_holder_cart_product_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCartProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARTSTORE: {
+          if ("layout/view_holder_cart_store_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCartStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_store is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE: {
           if ("layout/view_holder_category_browsing_page_product_title_0".equals(tag)) {
@@ -2499,6 +2880,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cheapest_product_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCHECKOUTDETAIL: {
+          if ("layout/view_holder_checkout_detail_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION: {
+          if ("layout/view_holder_checkout_detail_promotion_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutDetailPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_detail_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT: {
+          if ("layout/view_holder_checkout_list_item_product_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_list_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED: {
+          if ("layout/view_holder_checkout_list_item_product_disabled_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutListItemProductDisabledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_list_item_product_disabled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION: {
+          if ("layout/view_holder_checkout_list_item_promotion_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutListItemPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_list_item_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION: {
+          if ("layout/view_holder_checkout_payment_term_and_condition_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutPaymentTermAndConditionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_payment_term_and_condition is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION: {
+          if ("layout/view_holder_checkout_points_information_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutPointsInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_points_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM: {
+          if ("layout/view_holder_checkout_promotion_item_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutPromotionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_promotion_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS: {
+          if ("layout/view_holder_checkout_see_all_products_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutSeeAllProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_see_all_products is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER: {
+          if ("layout/view_holder_checkout_store_header_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutStoreHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_store_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT: {
+          if ("layout/view_holder_checkout_total_amount_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutTotalAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_total_amount is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCLICKLISTENER: {
           if ("layout/view_holder_click_listener_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderClickListenerBindingImpl(component, view);
@@ -2522,6 +2969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCmsStoreListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE: {
+          if ("layout/view_holder_cod_suggestion_note_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCodSuggestionNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_suggestion_note is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE: {
           if ("layout/view_holder_complaint_reason_notes_title_0".equals(tag)) {
@@ -2576,6 +3029,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderDeliveryOptionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_delivery_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART: {
+          if ("layout/view_holder_dimensions_detail_cart_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_cart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT: {
+          if ("layout/view_holder_dimensions_detail_checkout_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_checkout is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE: {
           if ("layout/view_holder_disabled_product_flash_sale_0".equals(tag)) {
@@ -2793,6 +3258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_guest_point_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM: {
+          if ("layout/view_holder_guest_registration_item_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderGuestRegistrationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_guest_registration_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE: {
           if ("layout/view_holder_header_list_item_glog_home_store_0".equals(tag)) {
             return new ViewHolderHeaderListItemGlogHomeStoreBindingImpl(component, view);
@@ -2823,6 +3294,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_heading_4_margin_20 is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERHEADING4RED: {
+          if ("layout/view_holder_heading_4_red_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderHeading4RedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading_4_red is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERHEADING5: {
           if ("layout/view_holder_heading_5_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderHeading5BindingImpl(component, view);
@@ -2846,6 +3323,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderImageComponentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_image_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL: {
+          if ("layout/view_holder_image_component_local_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderImageComponentLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_image_component_local is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM: {
           if ("layout/view_holder_image_grid_component_item_0".equals(tag)) {
@@ -2918,6 +3401,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderItemVoucherListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_item_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD: {
+          if ("layout/view_holder_last_payment_method_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderLastPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_last_payment_method is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLINEARPROGRESSBAR: {
           if ("layout/view_holder_linear_progress_bar_0".equals(tag)) {
@@ -3033,11 +3522,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_order_seller is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD: {
+          if ("layout/view_holder_list_item_payment_method_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderListItemPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_payment_method is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED: {
           if ("layout/view_holder_list_item_payment_method_disabled_0".equals(tag)) {
             return new ViewHolderListItemPaymentMethodDisabledBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_payment_method_disabled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER: {
+          if ("layout/view_holder_list_item_payment_method_paylater_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderListItemPaymentMethodPaylaterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_payment_method_paylater is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMPRODUCT: {
           if ("layout/view_holder_list_item_product_0".equals(tag)) {
@@ -3165,6 +3666,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_numbered_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS: {
+          if ("layout/view_holder_ocr_confirmation_buttons_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderOcrConfirmationButtonsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_ocr_confirmation_buttons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROCRINSTRUCTION: {
+          if ("layout/view_holder_ocr_instruction_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderOcrInstructionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_ocr_instruction is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDEROFFICIALSTORECARD: {
           if ("layout/view_holder_official_store_card_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderOfficialStoreCardBindingImpl(component, view);
@@ -3243,6 +3756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_other_login_device is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPARTNERNOTES: {
+          if ("layout/view_holder_partner_notes_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPartnerNotesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_partner_notes is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPARTNERSHEADER: {
           if ("layout/view_holder_partners_header_0".equals(tag)) {
             return new ViewHolderPartnersHeaderBindingImpl(component, view);
@@ -3261,11 +3780,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_charge_item_dropdown is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN: {
+          if ("layout/view_holder_payment_detail_breakdown_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentDetailBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_detail_breakdown is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT: {
           if ("layout/view_holder_payment_instructions_text_0".equals(tag)) {
             return new ViewHolderPaymentInstructionsTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_instructions_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM: {
+          if ("layout/view_holder_payment_method_info_item_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentMethodInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_method_info_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER: {
+          if ("layout/view_holder_payment_methods_header_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentMethodsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_methods_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE: {
+          if ("layout/view_holder_payment_methods_title_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentMethodsTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_methods_title is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPHOTOPAGEVIEW: {
           if ("layout/view_holder_photo_page_view_0".equals(tag)) {
@@ -3495,6 +4038,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_promo_description is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE: {
+          if ("layout/view_holder_promo_upsell_message_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPromoUpsellMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promo_upsell_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER: {
           if ("layout/view_holder_promo_upsell_message_order_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderPromoUpsellMessageOrderBindingImpl(component, view);
@@ -3512,6 +4061,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPromotionCardItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_promotion_card_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERQUANTITYWIDGET: {
+          if ("layout/view_holder_quantity_widget_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderQuantityWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_quantity_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERRADIOBUTTON: {
           if ("layout/view_holder_radio_button_0".equals(tag)) {
@@ -3735,6 +4290,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_seller_onboarding_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT: {
+          if ("layout/view_holder_seller_registration_add_bank_account_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationAddBankAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_registration_add_bank_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER: {
+          if ("layout/view_holder_seller_registration_add_bank_account_header_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationAddBankAccountHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_registration_add_bank_account_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM: {
+          if ("layout/view_holder_seller_registration_bank_info_item_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationBankInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_registration_bank_info_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSHARECONTENTINFO: {
           if ("layout/view_holder_share_content_info_0".equals(tag)) {
             return new ViewHolderShareContentInfoBindingImpl(component, view);
@@ -3951,6 +4524,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_text_button_small2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTEXTEDITICON: {
+          if ("layout/view_holder_text_edit_icon_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderTextEditIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_edit_icon is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTEXTHTML: {
           if ("layout/view_holder_text_html_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderTextHtmlBindingImpl(component, view);
@@ -3992,6 +4571,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTransactionPaymentBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_transaction_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPSELL: {
+          if ("layout/view_holder_upsell_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderUpsellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upsell is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY: {
           if ("layout/view_holder_user_access_permission_view_only_0".equals(tag)) {
@@ -4812,31 +5397,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(425);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(490);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
       sKeys.put("layout/activity_account_0", com.weltanor.weltanor.R.layout.activity_account);
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
+      sKeys.put("layout/activity_cart_0", com.weltanor.weltanor.R.layout.activity_cart);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
+      sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
+      sKeys.put("layout/activity_location_picker_0", com.weltanor.weltanor.R.layout.activity_location_picker);
+      sKeys.put("layout/activity_location_radius_0", com.weltanor.weltanor.R.layout.activity_location_radius);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_order_details_0", com.weltanor.weltanor.R.layout.activity_order_details);
       sKeys.put("layout/activity_payment_0", com.weltanor.weltanor.R.layout.activity_payment);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
+      sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
+      sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
+      sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
+      sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
@@ -4853,9 +5446,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
+      sKeys.put("layout/dialog_gada_cod_info_0", com.weltanor.weltanor.R.layout.dialog_gada_cod_info);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
       sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
       sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
+      sKeys.put("layout/dialog_product_verification_0", com.weltanor.weltanor.R.layout.dialog_product_verification);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
@@ -4863,6 +5459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
+      sKeys.put("layout/dialog_update_recipient_0", com.weltanor.weltanor.R.layout.dialog_update_recipient);
       sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
       sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
@@ -4871,7 +5468,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
       sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
+      sKeys.put("layout/fragment_cart_detail_0", com.weltanor.weltanor.R.layout.fragment_cart_detail);
+      sKeys.put("layout/fragment_checkout_0", com.weltanor.weltanor.R.layout.fragment_checkout);
+      sKeys.put("layout/fragment_checkout_promotions_0", com.weltanor.weltanor.R.layout.fragment_checkout_promotions);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
       sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
@@ -4885,6 +5486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
       sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
+      sKeys.put("layout/fragment_search_location_0", com.weltanor.weltanor.R.layout.fragment_search_location);
       sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
       sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
@@ -4898,7 +5500,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/header_flash_sale_entrypoint_0", com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint);
       sKeys.put("layout/layout_address_header_0", com.weltanor.weltanor.R.layout.layout_address_header);
       sKeys.put("layout/layout_badge_menu_item_0", com.weltanor.weltanor.R.layout.layout_badge_menu_item);
+      sKeys.put("layout/layout_bulk_delete_0", com.weltanor.weltanor.R.layout.layout_bulk_delete);
       sKeys.put("layout/layout_buyer_seller_switch_0", com.weltanor.weltanor.R.layout.layout_buyer_seller_switch);
+      sKeys.put("layout/layout_cart_promo_0", com.weltanor.weltanor.R.layout.layout_cart_promo);
+      sKeys.put("layout/layout_cart_summary_0", com.weltanor.weltanor.R.layout.layout_cart_summary);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
@@ -4915,15 +5520,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
       sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
       sKeys.put("layout/layout_tender_entry_point_0", com.weltanor.weltanor.R.layout.layout_tender_entry_point);
+      sKeys.put("layout/layout_total_amount_0", com.weltanor.weltanor.R.layout.layout_total_amount);
       sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
       sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
       sKeys.put("layout/list_item_checkbox_option_0", com.weltanor.weltanor.R.layout.list_item_checkbox_option);
+      sKeys.put("layout/list_item_predictions_0", com.weltanor.weltanor.R.layout.list_item_predictions);
+      sKeys.put("layout/list_item_predictions_header_0", com.weltanor.weltanor.R.layout.list_item_predictions_header);
       sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
+      sKeys.put("layout/payment_method_info_card_widget_0", com.weltanor.weltanor.R.layout.payment_method_info_card_widget);
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/store_summary_dialog_0", com.weltanor.weltanor.R.layout.store_summary_dialog);
+      sKeys.put("layout/toolbar_location_picker_0", com.weltanor.weltanor.R.layout.toolbar_location_picker);
+      sKeys.put("layout/tooltip_location_radius_info_0", com.weltanor.weltanor.R.layout.tooltip_location_radius_info);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
@@ -4946,6 +5557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_bulleted_text_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text);
       sKeys.put("layout/view_holder_bulleted_text_clickable_span_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span);
       sKeys.put("layout/view_holder_bulleted_text_item_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item);
+      sKeys.put("layout/view_holder_bulleted_text_red_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_red);
       sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
       sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
       sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
@@ -4959,8 +5571,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
       sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
       sKeys.put("layout/view_holder_card_badges_0", com.weltanor.weltanor.R.layout.view_holder_card_badges);
+      sKeys.put("layout/view_holder_cart_container_0", com.weltanor.weltanor.R.layout.view_holder_cart_container);
       sKeys.put("layout/view_holder_cart_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product);
+      sKeys.put("layout/view_holder_cart_list_item_product_changed_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_changed);
       sKeys.put("layout/view_holder_cart_list_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_disabled);
+      sKeys.put("layout/view_holder_cart_product_0", com.weltanor.weltanor.R.layout.view_holder_cart_product);
+      sKeys.put("layout/view_holder_cart_store_0", com.weltanor.weltanor.R.layout.view_holder_cart_store);
       sKeys.put("layout/view_holder_category_browsing_page_product_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title);
       sKeys.put("layout/view_holder_category_browsing_page_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title);
       sKeys.put("layout/view_holder_category_list_item_0", com.weltanor.weltanor.R.layout.view_holder_category_list_item);
@@ -4969,10 +5585,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_change_access_permission_contact_us_0", com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us);
       sKeys.put("layout/view_holder_chat_information_0", com.weltanor.weltanor.R.layout.view_holder_chat_information);
       sKeys.put("layout/view_holder_cheapest_product_item_0", com.weltanor.weltanor.R.layout.view_holder_cheapest_product_item);
+      sKeys.put("layout/view_holder_checkout_detail_0", com.weltanor.weltanor.R.layout.view_holder_checkout_detail);
+      sKeys.put("layout/view_holder_checkout_detail_promotion_0", com.weltanor.weltanor.R.layout.view_holder_checkout_detail_promotion);
+      sKeys.put("layout/view_holder_checkout_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_product);
+      sKeys.put("layout/view_holder_checkout_list_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_product_disabled);
+      sKeys.put("layout/view_holder_checkout_list_item_promotion_0", com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_promotion);
+      sKeys.put("layout/view_holder_checkout_payment_term_and_condition_0", com.weltanor.weltanor.R.layout.view_holder_checkout_payment_term_and_condition);
+      sKeys.put("layout/view_holder_checkout_points_information_0", com.weltanor.weltanor.R.layout.view_holder_checkout_points_information);
+      sKeys.put("layout/view_holder_checkout_promotion_item_0", com.weltanor.weltanor.R.layout.view_holder_checkout_promotion_item);
+      sKeys.put("layout/view_holder_checkout_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_checkout_see_all_products);
+      sKeys.put("layout/view_holder_checkout_store_header_0", com.weltanor.weltanor.R.layout.view_holder_checkout_store_header);
+      sKeys.put("layout/view_holder_checkout_total_amount_0", com.weltanor.weltanor.R.layout.view_holder_checkout_total_amount);
       sKeys.put("layout/view_holder_click_listener_0", com.weltanor.weltanor.R.layout.view_holder_click_listener);
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_cod_suggestion_note_0", com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note);
       sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
       sKeys.put("layout/view_holder_complaint_section_header_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_header);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
@@ -4982,6 +5610,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_important_notes_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
+      sKeys.put("layout/view_holder_dimensions_detail_cart_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart);
+      sKeys.put("layout/view_holder_dimensions_detail_checkout_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
@@ -5018,15 +5648,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_grid_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled);
       sKeys.put("layout/view_holder_grid_preferred_product_0", com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product);
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
+      sKeys.put("layout/view_holder_guest_registration_item_0", com.weltanor.weltanor.R.layout.view_holder_guest_registration_item);
       sKeys.put("layout/view_holder_header_list_item_glog_home_store_0", com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store);
       sKeys.put("layout/view_holder_header_with_action_button_0", com.weltanor.weltanor.R.layout.view_holder_header_with_action_button);
       sKeys.put("layout/view_holder_heading_3_0", com.weltanor.weltanor.R.layout.view_holder_heading_3);
       sKeys.put("layout/view_holder_heading_4_0", com.weltanor.weltanor.R.layout.view_holder_heading_4);
       sKeys.put("layout/view_holder_heading_4_margin_20_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20);
+      sKeys.put("layout/view_holder_heading_4_red_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_red);
       sKeys.put("layout/view_holder_heading_5_0", com.weltanor.weltanor.R.layout.view_holder_heading_5);
       sKeys.put("layout/view_holder_heading_variant_0", com.weltanor.weltanor.R.layout.view_holder_heading_variant);
       sKeys.put("layout/view_holder_holiday_reason_0", com.weltanor.weltanor.R.layout.view_holder_holiday_reason);
       sKeys.put("layout/view_holder_image_component_0", com.weltanor.weltanor.R.layout.view_holder_image_component);
+      sKeys.put("layout/view_holder_image_component_local_0", com.weltanor.weltanor.R.layout.view_holder_image_component_local);
       sKeys.put("layout/view_holder_image_grid_component_item_0", com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item);
       sKeys.put("layout/view_holder_image_picker_view_0", com.weltanor.weltanor.R.layout.view_holder_image_picker_view);
       sKeys.put("layout/view_holder_inactive_campaign_0", com.weltanor.weltanor.R.layout.view_holder_inactive_campaign);
@@ -5039,6 +5672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
       sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
+      sKeys.put("layout/view_holder_last_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_last_payment_method);
       sKeys.put("layout/view_holder_linear_progress_bar_0", com.weltanor.weltanor.R.layout.view_holder_linear_progress_bar);
       sKeys.put("layout/view_holder_list_item_address_0", com.weltanor.weltanor.R.layout.view_holder_list_item_address);
       sKeys.put("layout/view_holder_list_item_button_with_icons_0", com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons);
@@ -5058,7 +5692,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_order_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order);
       sKeys.put("layout/view_holder_list_item_order_complaint_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint);
       sKeys.put("layout/view_holder_list_item_order_seller_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller);
+      sKeys.put("layout/view_holder_list_item_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
+      sKeys.put("layout/view_holder_list_item_payment_method_paylater_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_paylater);
       sKeys.put("layout/view_holder_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product);
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
       sKeys.put("layout/view_holder_list_item_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter);
@@ -5080,6 +5716,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
+      sKeys.put("layout/view_holder_ocr_confirmation_buttons_0", com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons);
+      sKeys.put("layout/view_holder_ocr_instruction_0", com.weltanor.weltanor.R.layout.view_holder_ocr_instruction);
       sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
       sKeys.put("layout/view_holder_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_official_store_header);
       sKeys.put("layout/view_holder_official_store_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info);
@@ -5093,10 +5731,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
       sKeys.put("layout/view_holder_orders_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_orders_info_banner);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
+      sKeys.put("layout/view_holder_partner_notes_0", com.weltanor.weltanor.R.layout.view_holder_partner_notes);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
       sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
       sKeys.put("layout/view_holder_payment_charge_item_dropdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown);
+      sKeys.put("layout/view_holder_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown);
       sKeys.put("layout/view_holder_payment_instructions_text_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text);
+      sKeys.put("layout/view_holder_payment_method_info_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item);
+      sKeys.put("layout/view_holder_payment_methods_header_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_header);
+      sKeys.put("layout/view_holder_payment_methods_title_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_title);
       sKeys.put("layout/view_holder_photo_page_view_0", com.weltanor.weltanor.R.layout.view_holder_photo_page_view);
       sKeys.put("layout/view_holder_points_history_detail_0", com.weltanor.weltanor.R.layout.view_holder_points_history_detail);
       sKeys.put("layout/view_holder_points_history_reward_0", com.weltanor.weltanor.R.layout.view_holder_points_history_reward);
@@ -5135,9 +5778,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_product_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_product_recommendation);
       sKeys.put("layout/view_holder_promo_0", com.weltanor.weltanor.R.layout.view_holder_promo);
       sKeys.put("layout/view_holder_promo_description_0", com.weltanor.weltanor.R.layout.view_holder_promo_description);
+      sKeys.put("layout/view_holder_promo_upsell_message_0", com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message);
       sKeys.put("layout/view_holder_promo_upsell_message_order_0", com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message_order);
       sKeys.put("layout/view_holder_promotion_card_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_info);
       sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
+      sKeys.put("layout/view_holder_quantity_widget_0", com.weltanor.weltanor.R.layout.view_holder_quantity_widget);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
@@ -5175,6 +5820,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_seller_homepage_title_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title);
       sKeys.put("layout/view_holder_seller_homepage_title_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory);
       sKeys.put("layout/view_holder_seller_onboarding_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item);
+      sKeys.put("layout/view_holder_seller_registration_add_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account);
+      sKeys.put("layout/view_holder_seller_registration_add_bank_account_header_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account_header);
+      sKeys.put("layout/view_holder_seller_registration_bank_info_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_bank_info_item);
       sKeys.put("layout/view_holder_share_content_info_0", com.weltanor.weltanor.R.layout.view_holder_share_content_info);
       sKeys.put("layout/view_holder_share_content_media_item_0", com.weltanor.weltanor.R.layout.view_holder_share_content_media_item);
       sKeys.put("layout/view_holder_show_more_coupons_button_0", com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button);
@@ -5211,6 +5859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_text_button_red_0", com.weltanor.weltanor.R.layout.view_holder_text_button_red);
       sKeys.put("layout/view_holder_text_button_small_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small);
       sKeys.put("layout/view_holder_text_button_small2_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small2);
+      sKeys.put("layout/view_holder_text_edit_icon_0", com.weltanor.weltanor.R.layout.view_holder_text_edit_icon);
       sKeys.put("layout/view_holder_text_html_0", com.weltanor.weltanor.R.layout.view_holder_text_html);
       sKeys.put("layout/view_holder_text_res_0", com.weltanor.weltanor.R.layout.view_holder_text_res);
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
@@ -5218,6 +5867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
       sKeys.put("layout/view_holder_toggleable_section_header_0", com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header);
       sKeys.put("layout/view_holder_transaction_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown);
+      sKeys.put("layout/view_holder_upsell_0", com.weltanor.weltanor.R.layout.view_holder_upsell);
       sKeys.put("layout/view_holder_user_access_permission_view_only_0", com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only);
       sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);
       sKeys.put("layout/view_holder_variant_header_0", com.weltanor.weltanor.R.layout.view_holder_variant_header);
