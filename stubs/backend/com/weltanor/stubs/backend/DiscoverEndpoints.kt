@@ -102,6 +102,48 @@ object DiscoverEndpoints : Endpoints {
         routes.post("v2/products/detail/store-list", secured = false) { call -> ok(storeList(call)) }
         routes.post("v2/products/detail/store-list/filter", secured = false) { call -> ok(storeList(call)) }
 
+        // the official stores (store_category OFFICIAL_STORE) stocking a product unit, cheapest first
+        routes.get("v2/products/detail/official-store-list", secured = false) { call ->
+            val state = call.state
+            val product = state.productByUuid(call.requireQuery("product_unit_uuid"))
+            ok(obj("official_stores" to state.inventoriesOf(product).filter { it.int("stock")!! > 0 }.sortedBy { it.price() }
+                .map { state.storeById(it.int("store_id")!!)!! to it }
+                .filter { (store, _) -> store.str("store_category").equals("OFFICIAL_STORE", ignoreCase = true) }
+                .map { (store, inventory) -> inventoryStoreJson(state, store, inventory) }))
+        }
+
+        // a product unit at one seller store (selected_store_uuid), with its variant's units that store stocks
+        routes.get("v2/products/detail/multivariant-summary-by-store", secured = false) { call ->
+            val state = call.state
+            val product = state.productByUuid(call.requireQuery("product_unit_uuid"))
+            // the app sends selected_store_uuid twice (its session store's, then the chosen seller's): the last one counts
+            val selected = call.request.requestUrl!!.queryParameterValues("selected_store_uuid").lastOrNull()
+            val store = state.stores.firstOrNull { it.str("uuid") == selected }
+                ?: throw ApiError(404, "STORE_NOT_FOUND", "No such store")
+            fun inventory(unit: JsonObject) = state.inventoriesOf(unit).firstOrNull { it.int("store_id") == store.int("id") }
+            val units = state.products.filter { it.int("product_variant_id") == product.int("product_variant_id") }
+                .filter { inventory(it) != null }
+            ok(obj(
+                "product_detail" to productJson(state, product, inventory(product)),
+                "all_product_details" to units.filter { it !== product }.map { productJson(state, it, inventory(it)) },
+                "available_variant_count" to units.size,
+                "variants" to obj(
+                    "label" to "Satuan",
+                    "options" to units.map { unit ->
+                        obj(
+                            "name" to unit.str("unit_of_measurement_long_name"),
+                            "product_unit_uuid" to productUuid(unit.int("product_unit_id")!!),
+                            "is_selected" to (unit === product),
+                            "is_available" to (inventory(unit)!!.int("stock")!! > 0),
+                            "product" to productJson(state, unit, inventory(unit)),
+                        )
+                    },
+                ),
+                "flash_sale" to JsonObject(),
+                "store_info" to inventoryStoreJson(state, store, inventory(product)),
+            ))
+        }
+
         // reports of a store or product
         routes.get("reports/reasons") { call ->
             val type = call.requireQuery("type")
