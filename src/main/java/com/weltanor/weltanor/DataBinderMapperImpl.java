@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
@@ -295,787 +296,789 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 6;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 7;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 9;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 11;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 12;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 12;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 13;
+  private static final int LAYOUT_ACTIVITYPOINTS = 13;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
+  private static final int LAYOUT_ACTIVITYPROMO = 14;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 15;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 16;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 17;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 19;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 20;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 21;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 22;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 23;
 
-  private static final int LAYOUT_COMMONDIALOG = 24;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 24;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 25;
+  private static final int LAYOUT_COMMONDIALOG = 25;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 26;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 26;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 27;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 27;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 28;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 28;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 29;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 29;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 30;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 30;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 31;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 31;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 32;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 32;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 33;
+  private static final int LAYOUT_DIALOGGADAALERT = 33;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 34;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 34;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 35;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 35;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 36;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 36;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 37;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 37;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 38;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 38;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 39;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 39;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 40;
+  private static final int LAYOUT_DIALOGSTORELIST = 40;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 41;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 41;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 42;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 42;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 43;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 43;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 44;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 44;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 45;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 45;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 46;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 46;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 47;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 47;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 48;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 48;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 49;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 49;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 50;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 50;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 51;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 51;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 52;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 52;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 53;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 53;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 54;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 54;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 55;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 55;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 56;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 56;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 57;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 57;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 58;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 58;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 59;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 59;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 60;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 60;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 61;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 61;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 62;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 62;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 63;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 63;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 64;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 64;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 65;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 65;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 66;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 66;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 67;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 67;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 68;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 68;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 69;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 69;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 70;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 70;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 71;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 71;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 72;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 72;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 73;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 73;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 74;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 74;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 75;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 75;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 76;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 76;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 77;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 77;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 78;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 78;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 79;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 79;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 80;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 80;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 81;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 81;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 82;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 82;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 83;
+  private static final int LAYOUT_LAYOUTSTEPPER = 83;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 84;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 84;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 85;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 85;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 86;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 86;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 87;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 87;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 88;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 88;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 89;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 89;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 90;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 90;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 91;
+  private static final int LAYOUT_SIMPLETOOLBAR = 91;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 92;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 92;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 93;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 93;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 94;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 94;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 95;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 95;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 96;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 97;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 98;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 99;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 100;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 101;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 102;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 103;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 104;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 105;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 106;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 107;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 108;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 109;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 110;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 111;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 112;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 113;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 114;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 119;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 120;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 121;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 121;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 122;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 123;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 124;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 125;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 126;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 127;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 128;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 129;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 131;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 132;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 133;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 134;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 135;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 136;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 137;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 138;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 139;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 140;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 141;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 142;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 143;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 144;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 145;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 145;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 146;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 146;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 147;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 148;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 148;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 149;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 149;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 150;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 151;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 151;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 152;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 152;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 153;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 154;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 154;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 155;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 156;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 157;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 157;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 158;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 158;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 159;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 160;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 161;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 161;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 162;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 163;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 164;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 164;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 165;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 165;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 166;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 167;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 168;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 175;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 176;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 177;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 181;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 181;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 182;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 182;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 183;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 183;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 184;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 185;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 187;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 188;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 189;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 189;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 190;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 190;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 191;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 191;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 192;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 193;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 193;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 194;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 195;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 196;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 197;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 198;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 199;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 199;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 200;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 200;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 201;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 202;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 202;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 203;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 204;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 205;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 206;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 225;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 225;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 226;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 227;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 227;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 228;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 228;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 229;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 230;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 231;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 231;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 232;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 232;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 233;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 233;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 234;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 234;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 235;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 235;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 236;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 237;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 237;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 238;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 238;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 239;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 239;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 240;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 241;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 242;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 242;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 243;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 243;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 244;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 244;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 245;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 245;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 246;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 246;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 247;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 247;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 248;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 248;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 249;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 250;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 251;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 252;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 253;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 254;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 255;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 257;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 258;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 259;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 260;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 262;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 263;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 264;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 265;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 266;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 267;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 268;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 288;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 289;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 290;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 291;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 291;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 292;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 293;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 293;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 294;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 294;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 295;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 295;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 296;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 297;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 297;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 298;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 298;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 299;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 299;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 300;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 301;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 310;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 311;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 312;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 313;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 314;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 315;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 316;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 317;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 318;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 329;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 330;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 331;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 332;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 333;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 334;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 335;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 336;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 337;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 338;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 339;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 340;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 341;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 342;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 350;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 351;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 354;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 355;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 355;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 356;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 356;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 357;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 357;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 358;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 359;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 360;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 361;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 366;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 367;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 368;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 368;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 369;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 370;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 371;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 372;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 373;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 374;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 374;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 375;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 376;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 377;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 378;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 379;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 380;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 381;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 382;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 383;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 387;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 388;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 389;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 389;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 390;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 390;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 391;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 391;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 392;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 392;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 393;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 393;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 394;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 394;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 395;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 395;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(395);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 396;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(396);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1083,6 +1086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
@@ -1513,6 +1517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLONEDAPP: {
+          if ("layout/activity_cloned_app_0".equals(tag)) {
+            return new ActivityClonedAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
@@ -4541,7 +4551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(395);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(396);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4549,6 +4559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
