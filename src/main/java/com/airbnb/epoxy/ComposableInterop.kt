@@ -37,13 +37,13 @@ fun ModelCollector.composableInterop(
     id: String,
     vararg keys: Any,
     modelBuilder: ComposeEpoxyModel.() -> Unit = {},
-    spanSizeCallback: EpoxyModel.SpanSizeOverrideCallback? = null,
+    spanSizeOverride: EpoxyModel.SpanSizeOverrideCallback? = null,
     composeFunction: @Composable () -> Unit
 ) {
     val epoxyModel = ComposeEpoxyModel(*keys, composeFunction = composeFunction)
         .also {
             it.id(id)
-            it.spanSizeOverride(spanSizeCallback)
+            it.spanSizeOverride(spanSizeOverride)
         }
     // modelBuilder runs after id and span size are set, so it can override either before the model
     // is added.

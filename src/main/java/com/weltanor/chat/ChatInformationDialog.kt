@@ -62,7 +62,7 @@ class ChatInformationDialog: Hilt_ChatInformationDialog<DialogChatInformationBin
         }
         // The models come from the argument values, so the content is rebuilt from arguments after
         // recreation.
-        requireBinding<DialogChatInformationBinding>().epoxyRvDialog.setModels(
+        requireBinding().epoxyRvDialog.setModels(
             modelCreator.buildModels(
                 storeName = storeName,
                 replyDuration = replyDuration,

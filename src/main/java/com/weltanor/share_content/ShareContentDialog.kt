@@ -78,7 +78,7 @@ class ShareContentDialog : BottomSheetDialogWithBinding<DialogShareContentBindin
         // starts, so state and navigation events emitted by those calls are not missed.
         registerObservers()
         requireBinding().epoxyRvDialog.setController(controller)
-        controller.setCallbacks(object : ShareContentEpoxyController.Callbacks {
+        controller.callbacks = object : ShareContentEpoxyController.Callbacks {
             override fun onSelected(
                 media: ShareMedia,
                 sectionName: String,
@@ -100,7 +100,7 @@ class ShareContentDialog : BottomSheetDialogWithBinding<DialogShareContentBindin
             override fun dismissDialog() {
                 viewModel.dismissDialog()
             }
-        })
+        }
         // Runs on every view creation, before any share action can write files for this session.
         viewModel.cleanDirectory(context = requireContext())
         viewModel.trackMenuOpened()
@@ -108,7 +108,7 @@ class ShareContentDialog : BottomSheetDialogWithBinding<DialogShareContentBindin
 
     private fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
         viewModel.navigation.observeEvent(viewLifecycleOwner) {
             when (it) {
@@ -120,7 +120,6 @@ class ShareContentDialog : BottomSheetDialogWithBinding<DialogShareContentBindin
                     // shown.
                     requireDialog().window?.decorView?.let { decor ->
                         errorSnackBar(
-                            this,
                             decor,
                             it.message ?: getString(R.string.common_error_system_plese_retry)
                         ).short()
@@ -214,7 +213,6 @@ class ShareContentDialog : BottomSheetDialogWithBinding<DialogShareContentBindin
                     // only if copyToClipboard calls it.
                     requireDialog().window?.decorView?.let {
                         successSnackBar(
-                            this,
                             it,
                             getString(R.string.share_link_copied)
                         ).short()
@@ -232,7 +230,6 @@ class ShareContentDialog : BottomSheetDialogWithBinding<DialogShareContentBindin
         } catch (e: ActivityNotFoundException) {
             requireDialog().window?.decorView?.let {
                 snackBar(
-                    this,
                     it,
                     getString(R.string.share_application_not_installed)
                 ).short()

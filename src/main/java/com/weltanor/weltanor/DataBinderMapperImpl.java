@@ -17,15 +17,18 @@ import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogPriceTierBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
@@ -55,6 +58,7 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.StoreDeliveryMethodInfoDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
@@ -308,765 +312,773 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPROMO = 13;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 14;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 15;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 16;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 17;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 19;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 20;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 21;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 22;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 23;
 
-  private static final int LAYOUT_COMMONDIALOG = 24;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 24;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 25;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 25;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 26;
+  private static final int LAYOUT_COMMONDIALOG = 26;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 27;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 27;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 28;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 28;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 29;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 29;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 30;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 30;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 31;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 31;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 32;
+  private static final int LAYOUT_DIALOGGADAALERT = 32;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 33;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 33;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 34;
+  private static final int LAYOUT_DIALOGPRICETIER = 34;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 35;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 35;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 36;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 36;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 37;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 37;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 38;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 38;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 39;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 39;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 40;
+  private static final int LAYOUT_DIALOGSTORELIST = 40;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 41;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 41;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 42;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 42;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 43;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 43;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 44;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 44;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 45;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 45;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 46;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 46;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 47;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 47;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 48;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 48;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 49;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 49;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 50;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 50;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 51;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 51;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 52;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 52;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 53;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 53;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 54;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 54;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 55;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 55;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 56;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 57;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 57;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 58;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 58;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 59;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 59;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 60;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 60;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 61;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 61;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 62;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 62;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 63;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 63;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 64;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 64;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 65;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 65;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 66;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 66;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 67;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 67;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 68;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 68;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 69;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 69;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 70;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 70;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 71;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 71;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 72;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 72;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 73;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 73;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 74;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 74;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 75;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 75;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 76;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 76;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 77;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 77;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 78;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 78;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 79;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 79;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 80;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 80;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 81;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 81;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 82;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 82;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 83;
+  private static final int LAYOUT_LAYOUTSTEPPER = 83;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 84;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 84;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 85;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 85;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 86;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 86;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 87;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 87;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 88;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 88;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 89;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 89;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 90;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 90;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 91;
+  private static final int LAYOUT_SIMPLETOOLBAR = 91;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 92;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 92;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 93;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 94;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 95;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 96;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 97;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 98;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 99;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 100;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 101;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 102;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 103;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 104;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 105;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 106;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 107;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 108;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 109;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 110;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 111;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 112;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 113;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 114;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 115;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 116;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 121;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 122;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 123;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 124;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 125;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 126;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 127;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 128;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 129;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 130;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 131;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 132;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 133;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 134;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 135;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 136;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 137;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 138;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 139;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 140;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 141;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 142;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 143;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 144;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 145;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 146;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 147;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 148;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 148;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 149;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 149;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 150;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 151;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 152;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 153;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 154;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 154;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 155;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 155;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 156;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 158;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 159;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 160;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 161;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 161;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 162;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 163;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 164;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 165;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 166;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 167;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 168;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 169;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 170;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 175;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 176;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 177;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 178;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 179;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 181;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 182;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 183;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 184;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 185;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 186;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 187;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 187;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 188;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 188;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 189;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 189;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 190;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 190;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 191;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 191;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 192;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 193;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 194;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 195;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 196;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 197;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 198;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 199;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 199;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 200;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 200;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 201;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 202;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 203;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 204;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 205;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 206;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 207;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 209;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 210;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 225;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 227;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 228;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 228;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 229;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 230;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 231;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 231;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 232;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 233;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 233;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 234;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 235;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 235;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 236;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 237;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 238;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 238;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 239;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 239;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 240;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 241;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 242;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 242;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 243;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 243;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 244;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 244;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 245;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 245;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 246;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 247;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 248;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 249;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 250;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 251;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 252;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 253;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 254;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 255;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 256;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 257;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 258;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 259;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 260;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 261;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 262;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 264;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 265;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 266;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 267;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 268;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 269;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 270;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 271;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 272;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 288;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 289;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 290;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 291;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 292;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 293;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 293;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 294;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 294;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 295;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 295;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 296;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 297;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 298;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 299;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 300;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 301;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 302;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 303;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 304;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 305;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 310;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 311;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 312;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 313;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 314;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 315;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 316;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 317;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 318;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 319;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 320;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 321;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 322;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 329;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 330;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 331;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 332;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 333;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 334;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 335;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 336;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 338;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 339;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 342;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 345;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 346;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 350;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 351;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 354;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 355;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 356;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 357;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 358;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 359;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 360;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 361;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 362;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 363;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 364;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 365;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 366;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 367;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 368;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 368;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 370;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 371;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 374;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 375;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 376;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 377;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 378;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 379;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 380;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 381;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 382;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 383;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 384;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 385;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 386;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 387;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 388;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 389;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 389;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 390;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 390;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 391;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 391;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 392;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 392;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(392);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 393;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 394;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 395;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 396;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(396);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1082,11 +1094,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
@@ -1100,6 +1114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
@@ -1158,6 +1173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_delivery_method_info_dialog, LAYOUT_STOREDELIVERYMETHODINFODIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
@@ -1550,6 +1566,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_promo is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYREPORTBEHAVIOUR: {
+          if ("layout/activity_report_behaviour_0".equals(tag)) {
+            return new ActivityReportBehaviourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_behaviour is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSIGNIN: {
           if ("layout/activity_sign_in_0".equals(tag)) {
             return new ActivitySignInBindingImpl(component, view);
@@ -1579,6 +1601,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREPROFILE: {
+          if ("layout/activity_store_profile_0".equals(tag)) {
+            return new ActivityStoreProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOREVOUCHER: {
           if ("layout/activity_store_voucher_0".equals(tag)) {
@@ -1657,6 +1685,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRICETIER: {
+          if ("layout/dialog_price_tier_0".equals(tag)) {
+            return new DialogPriceTierBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_price_tier is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPRODUCTINFORMATION: {
           if ("layout/dialog_product_information_0".equals(tag)) {
@@ -2005,6 +2039,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.SimpleToolbarPartnersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STOREDELIVERYMETHODINFODIALOG: {
+          if ("layout/store_delivery_method_info_dialog_0".equals(tag)) {
+            return new StoreDeliveryMethodInfoDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_delivery_method_info_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -4511,7 +4551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(392);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(396);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4527,11 +4567,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
+      sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
+      sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
@@ -4545,6 +4587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);
       sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
@@ -4603,6 +4646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
+      sKeys.put("layout/store_delivery_method_info_dialog_0", com.weltanor.weltanor.R.layout.store_delivery_method_info_dialog);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);

@@ -95,24 +95,28 @@ object StoreDiscoverEndpoints : Endpoints {
             ok(call.state.flashSaleJson(call.state.flashSale(call.requireQuery("flash_sale_id").toInt())))
         }
 
+        // the flash sale running now, with its products in stock (of one seller store when
+        // seller_store_uuid is given); no flash sale and no products when none runs
+        routes.get("flash-sale/entrypoint", secured = false) { call ->
+            val state = call.state
+            val now = LocalDateTime.now(ZoneOffset.UTC)
+            val sale = state.seed.getAsJsonArray("flash_sales")?.map { it.asJsonObject }?.firstOrNull {
+                !state.startedAt.plusHours(it.int("starts_in_hours")!!.toLong()).isAfter(now) &&
+                    state.startedAt.plusHours(it.int("ends_in_hours")!!.toLong()).isAfter(now)
+            }
+            val seller = call.query("seller_store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
+            ok(obj(
+                "flash_sale" to sale?.let { state.flashSaleJson(it) },
+                "products" to (sale?.let { state.flashSaleRows(it, seller) } ?: emptyList()),
+            ))
+        }
+
         // a flash sale's products in stock, of one seller store when seller_store_uuid is given; pages of 5
         routes.get("flash-sale/products/list", secured = false) { call ->
             val state = call.state
             val sale = state.flashSale(call.requireQuery("flash_sale_id").toInt())
             val seller = call.query("seller_store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
-            val rows = sale.getAsJsonArray("items").map { it.asJsonObject }.mapNotNull { item ->
-                val inventory = state.inventories.firstOrNull { it.int("inventory_id") == item.int("inventory_id") }
-                    ?.takeIf { (seller == null || it.int("store_id") == seller.int("id")) && it.int("stock")!! > 0 }
-                    ?: return@mapNotNull null
-                val product = state.products.first { it.int("product_unit_id") == inventory.int("product_unit_id") }
-                DiscoverEndpoints.productJson(state, product, inventory).apply {
-                    add("flash_sale", state.flashSaleJson(sale))
-                    add("product_flash_sale_info", obj(
-                        "sale_price" to item.get("sale_price"),
-                        "max_purchase_count" to minOf(item.int("quota")!!, inventory.int("stock")!!),
-                    ))
-                }
-            }
+            val rows = state.flashSaleRows(sale, seller)
             val page = call.query("page")?.toIntOrNull() ?: 1
             val size = DiscoverEndpoints.PAGE_SIZE
             ok(obj(
@@ -165,6 +169,22 @@ private val BackendState.startedAt: LocalDateTime
 private fun BackendState.flashSale(id: Int): JsonObject =
     seed.getAsJsonArray("flash_sales")?.map { it.asJsonObject }?.firstOrNull { it.int("id") == id }
         ?: throw ApiError(404, "FLASH_SALE_NOT_FOUND", "No flash sale $id")
+
+/** A flash sale's items in stock (of [seller] when given) as the app's products, with their sale price and quota. */
+private fun BackendState.flashSaleRows(sale: JsonObject, seller: JsonObject?): List<JsonObject> =
+    sale.getAsJsonArray("items").map { it.asJsonObject }.mapNotNull { item ->
+        val inventory = inventories.firstOrNull { it.int("inventory_id") == item.int("inventory_id") }
+            ?.takeIf { (seller == null || it.int("store_id") == seller.int("id")) && it.int("stock")!! > 0 }
+            ?: return@mapNotNull null
+        val product = products.first { it.int("product_unit_id") == inventory.int("product_unit_id") }
+        DiscoverEndpoints.productJson(this, product, inventory).apply {
+            add("flash_sale", flashSaleJson(sale))
+            add("product_flash_sale_info", obj(
+                "sale_price" to item.get("sale_price"),
+                "max_purchase_count" to minOf(item.int("quota")!!, inventory.int("stock")!!),
+            ))
+        }
+    }
 
 /** start_at/end_at in UTC, ISO local date-time, as the app reads them. */
 private fun BackendState.flashSaleJson(sale: JsonObject): JsonObject = obj(

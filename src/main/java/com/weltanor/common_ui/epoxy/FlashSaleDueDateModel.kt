@@ -35,11 +35,11 @@ abstract class FlashSaleDueDateModel : EpoxyModelWithHolder<FlashSaleDueDateMode
         lateinit var parentLayout: ConstraintLayout
 
         override fun bindView(itemView: View) {
-            timerTextView = itemView.findViewById(R.id.timer_flash_sale)
-            title = itemView.findViewById(R.id.title)
-            timerLabel = itemView.findViewById(R.id.timer_title)
-            flashIcon = itemView.findViewById(R.id.flash_icon)
-            parentLayout = itemView.findViewById(R.id.parent_layout)
+            timerTextView = itemView.findViewById<TextView>(R.id.timer_flash_sale)!!
+            title = itemView.findViewById<TextView>(R.id.title)!!
+            timerLabel = itemView.findViewById<TextView>(R.id.timer_title)!!
+            flashIcon = itemView.findViewById<ImageView>(R.id.flash_icon)!!
+            parentLayout = itemView.findViewById<ConstraintLayout>(R.id.parent_layout)!!
         }
     }
 

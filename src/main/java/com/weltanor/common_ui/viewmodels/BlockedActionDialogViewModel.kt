@@ -19,11 +19,11 @@ class BlockedActionDialogViewModel @Inject constructor(
     private val blockedActionTextCreator: BlockedActionTextCreator,
 ) : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        titleStringRes = R.string.common_blocked_store_title,
-        bodyStringRes = R.string.common_blocked_store_description,
-        positiveButtonStringRes = R.string.common_blocked_state_contact_us_label,
-        negativeButtonStringRes = R.string.common_blocked_state_cancel_label,
-        hasNegativeButton = true
+        titleText = R.string.common_blocked_store_title,
+        alertText = R.string.common_blocked_store_description,
+        positiveButtonText = R.string.common_blocked_state_contact_us_label,
+        negativeButtonText = R.string.common_blocked_state_cancel_label,
+        showNegativeButton = true
     )
 ) {
 
@@ -42,8 +42,8 @@ class BlockedActionDialogViewModel @Inject constructor(
             override fun onTick(millisUntilFinished: Long) {
                 launchSetState {
                     copy(
-                        loadingCaptionStringRes = blockedActionTextCreator.getLogoutTimerText(
-                            timeLeft = millisUntilFinished
+                        negativeButtonTextString = blockedActionTextCreator.getLogoutTimerText(
+                            millisLeft = millisUntilFinished
                         )
                     )
                 }
@@ -77,20 +77,20 @@ class BlockedActionDialogViewModel @Inject constructor(
 
         launchSetState {
             copy(
-                titleStringRes = blockedActionTextCreator.getTitleText(
-                    errorCode = sessionErrorCode
+                titleText = blockedActionTextCreator.getTitleText(
+                    sessionErrorCode = sessionErrorCode
                 ),
-                bodyStringRes = blockedActionTextCreator.getBodyText(
-                    errorCode = sessionErrorCode
+                alertText = blockedActionTextCreator.getBodyText(
+                    sessionErrorCode = sessionErrorCode
                 ),
-                positiveButtonStringRes = blockedActionTextCreator.getPositiveButtonText(
-                    errorCode = sessionErrorCode
+                positiveButtonText = blockedActionTextCreator.getPositiveButtonText(
+                    sessionErrorCode = sessionErrorCode
                 ),
-                negativeButtonStringRes = blockedActionTextCreator.getNegativeButtonText(
-                    errorCode = sessionErrorCode,
+                negativeButtonText = blockedActionTextCreator.getNegativeButtonText(
+                    sessionErrorCode = sessionErrorCode,
                     useLogoutTimerForUser = useLogoutTimerForUser
                 ),
-                hasNegativeButton = sessionErrorCode.isShowNegativeButtonText()
+                showNegativeButton = sessionErrorCode.isShowNegativeButtonText()
             )
         }
         if (isLogoutTimerEnabled()) {

@@ -75,7 +75,7 @@ class FlashSaleProductListingActivity : GadaActivity() {
     }
 
     private fun registerObserver() {
-        controller.setCallbacks(object : FlashSaleProductListingEpoxyController.Callbacks {
+        controller.callbacks = object : FlashSaleProductListingEpoxyController.Callbacks {
             // Analytics are recorded before navigating, so the click is tracked even though the
             // detail screen opens on top.
             override fun onProductClick(item: Product, position: Int, flashSaleInfo: FlashSale?) {
@@ -93,10 +93,10 @@ class FlashSaleProductListingActivity : GadaActivity() {
                 // screen reacts.
                 viewModel.flashSaleEnded()
             }
-        })
+        }
 
         viewModel.liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
 
         viewModel.navigation.observeEvent(this) { nav ->

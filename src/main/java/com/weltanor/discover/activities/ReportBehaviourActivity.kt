@@ -62,7 +62,7 @@ class ReportBehaviourActivity : GadaActivity() {
 
         // All user actions from the list are passed straight to the view model, which decides what
         // navigation follows.
-        controller.setCallbacks(object : ReportBehaviourEpoxyController.Callbacks {
+        controller.callbacks = object : ReportBehaviourEpoxyController.Callbacks {
             override fun onReportReasonClicked() {
                 viewModel.reportReasonClicked()
             }
@@ -74,16 +74,16 @@ class ReportBehaviourActivity : GadaActivity() {
             override fun onSubmitReport() {
                 viewModel.submitReport()
             }
-        })
+        }
 
         registerObserver()
     }
 
-    override fun isActivityTransitionEnabled() = true
+    override val isActivityTransitionEnabled = true
 
     private fun registerObserver() {
         viewModel.liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // observeEvent is used so each navigation runs once and is not replayed when the observer

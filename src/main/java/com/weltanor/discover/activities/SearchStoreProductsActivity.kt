@@ -110,8 +110,7 @@ class SearchStoreProductsActivity : Hilt_SearchStoreProductsActivity() {
             viewModel.loadProducts()
         }.attach(binding.rvProducts)
 
-        controller.setCallbacks(
-            object : SearchStoreProductsEpoxyController.Callbacks {
+        controller.callbacks = object : SearchStoreProductsEpoxyController.Callbacks {
                 override fun onSortAndFilterClick() {
                     viewModel.navigateToSortAndFilter()
                 }
@@ -157,8 +156,7 @@ class SearchStoreProductsActivity : Hilt_SearchStoreProductsActivity() {
                 override fun onRefresh() {
                     viewModel.retryLoadProduct()
                 }
-            },
-        )
+            }
 
         registerObservers()
     }
@@ -184,7 +182,7 @@ class SearchStoreProductsActivity : Hilt_SearchStoreProductsActivity() {
         // Each new state replaces the controller's whole state. The list is rebuilt from it, with
         // no incremental updates from here.
         viewModel.liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // Errors arrive as one-shot events, so a configuration change does not show the same
@@ -239,7 +237,7 @@ class SearchStoreProductsActivity : Hilt_SearchStoreProductsActivity() {
         }
     }
 
-    override fun isActivityTransitionEnabled(): Boolean = true
+    override val isActivityTransitionEnabled: Boolean = true
 
     companion object {
 

@@ -137,7 +137,7 @@ class StoreProfileActivity : Hilt_StoreProfileActivity() {
 				is ReportStore -> startActivityForResult.launch(
 					ReportBehaviourActivity.createIntent(
 						context = this,
-						reportContentType = event.reportType,
+						type = event.reportType,
 						storeId = event.storeId
 					)
 				)
@@ -147,19 +147,19 @@ class StoreProfileActivity : Hilt_StoreProfileActivity() {
 					SCREEN_NAME
 				)
 				is ShareStore -> ShareContentDialog.show(
-					supportFragmentManager = supportFragmentManager,
-					description = getString(com.weltanor.weltanor.R.string.common_store_share),
+					fragmentManager = supportFragmentManager,
+					title = getString(com.weltanor.weltanor.R.string.common_store_share),
 					url = event.url,
-					message = event.text,
-					storeId = event.storeId,
-					entryPoint = "STORE_PROFILE",
-					store = event.store,
+					text = event.text,
+					selectedStoreId = event.storeId,
+					pageType = "STORE_PROFILE",
+					data = event.store,
 					screenName = event.screenName
 				)
 				is StoreDeliveryOptionsInfoDialog -> StoreDeliveryMethodInfoDialog.show(
-					supportFragmentManager = supportFragmentManager,
-					storeName = event.uniqueId,
-					distance = event.distanceInDouble,
+					fragmentManager = supportFragmentManager,
+					storeUniqueId = event.uniqueId,
+					distanceInDouble = event.distanceInDouble,
 					deliveryOptions = event.deliveryOptions
 				)
 				is GuestChatLogin -> GuestChatLoginDialog.show(supportFragmentManager)
@@ -172,7 +172,7 @@ class StoreProfileActivity : Hilt_StoreProfileActivity() {
 				}
 				is ChatInformation -> {
 					ChatInformationDialog.show(
-						supportFragmentManager = supportFragmentManager,
+						fragmentManager = supportFragmentManager,
 						storeName = event.storeName,
 						responsePercentage = event.responsePercentage,
 						replyDuration = event.replyDuration
@@ -202,12 +202,12 @@ class StoreProfileActivity : Hilt_StoreProfileActivity() {
         // Registered inside onCreate, before the activity reaches STARTED, as the activity result
         // API requires; ReportStore events launch this launcher, and on an OK result a long
         // snackbar confirms the report.
-        startActivityForResult = activityResultOK(this) {
+        startActivityForResult = activityResultOK {
             snackBar(binding.root, getString(R.string.common_report_store_successful)).long()
         }
     }
 
-	override fun isActivityTransitionEnabled(): Boolean = true
+	override val isActivityTransitionEnabled: Boolean = true
 
 	override fun getNavIconColor(): Int = R.color.primary_neutral
 

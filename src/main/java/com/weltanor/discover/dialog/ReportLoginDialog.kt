@@ -3,6 +3,7 @@ package com.weltanor.discover.dialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.model.ReportType
@@ -11,7 +12,7 @@ import com.weltanor.signin.SignInActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportLoginDialog : GadaAlertDialog<GadaAlertDialogViewModel>() {
+class ReportLoginDialog : GadaAlertDialog() {
 
     val viewModel by viewModels<ReportLoginDialogViewModel>()
     override fun requireViewModel(): GadaAlertDialogViewModel = viewModel

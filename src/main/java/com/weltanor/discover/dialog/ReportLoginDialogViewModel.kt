@@ -19,10 +19,10 @@ class ReportLoginDialogViewModel @Inject constructor(savedStateHandle: SavedStat
             return when(savedStateHandle.get<ReportType>(reportType)) {
                 ReportType.PRODUCT_UNIT -> {
                     GadaAlertDialogViewState(
-                        titleTxtRes = R.string.common_report_product_login_register_title,
-                        descriptionTxtRes = R.string.common_report_product_login_register_label,
-                        positiveBtnTxtRes = com.weltanor.weltanor.R.string.guest_account_register_text,
-                        negativeBtnTxtRes = R.string.common_button_sign_in,
+                        titleText = R.string.common_report_product_login_register_title,
+                        alertText = R.string.common_report_product_login_register_label,
+                        positiveButtonText = com.weltanor.weltanor.R.string.guest_account_register_text,
+                        negativeButtonText = R.string.common_button_sign_in,
                         showCloseButton = true
                     )
                 }
@@ -31,10 +31,10 @@ class ReportLoginDialogViewModel @Inject constructor(savedStateHandle: SavedStat
                 // same store texts as this branch.
                 ReportType.STORE -> {
                     GadaAlertDialogViewState(
-                        titleTxtRes = R.string.common_report_store_login_register_title,
-                        descriptionTxtRes = R.string.common_report_store_login_register_label,
-                        positiveBtnTxtRes = com.weltanor.weltanor.R.string.guest_account_register_text,
-                        negativeBtnTxtRes = R.string.common_button_sign_in,
+                        titleText = R.string.common_report_store_login_register_title,
+                        alertText = R.string.common_report_store_login_register_label,
+                        positiveButtonText = com.weltanor.weltanor.R.string.guest_account_register_text,
+                        negativeButtonText = R.string.common_button_sign_in,
                         showCloseButton = true
                     )
                 }
@@ -43,10 +43,10 @@ class ReportLoginDialogViewModel @Inject constructor(savedStateHandle: SavedStat
                     // This branch also covers a null report type, so the dialog still builds its
                     // state when arguments are absent.
                     GadaAlertDialogViewState(
-                        titleTxtRes = R.string.common_report_store_login_register_title,
-                        descriptionTxtRes = R.string.common_report_store_login_register_label,
-                        positiveBtnTxtRes = com.weltanor.weltanor.R.string.guest_account_register_text,
-                        negativeBtnTxtRes = R.string.common_button_sign_in,
+                        titleText = R.string.common_report_store_login_register_title,
+                        alertText = R.string.common_report_store_login_register_label,
+                        positiveButtonText = com.weltanor.weltanor.R.string.guest_account_register_text,
+                        negativeButtonText = R.string.common_button_sign_in,
                         showCloseButton = true
                     )
                 }

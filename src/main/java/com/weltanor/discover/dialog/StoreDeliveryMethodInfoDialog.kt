@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.discover.epoxy.StoreDeliveryMethodInfoEpoxyController
@@ -16,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class StoreDeliveryMethodInfoDialog :
-    BaseBottomSheetDialogFragment<StoreDeliveryMethodInfoDialogBinding>() {
+    BottomSheetDialogWithBinding<StoreDeliveryMethodInfoDialogBinding>() {
 
     /**
      * Held in the fragment arguments, so the value is restored when the system recreates the
@@ -50,11 +51,11 @@ class StoreDeliveryMethodInfoDialog :
         binding.rvStoreDeliveryMethod.setController(controller)
 
         // Must run before state arrives so the close item can dismiss the dialog.
-        controller.setCallbacks(object : StoreDeliveryMethodInfoEpoxyController.Callbacks {
+        controller.callbacks = object : StoreDeliveryMethodInfoEpoxyController.Callbacks {
             override fun onCloseClick() {
                 dismiss()
             }
-        })
+        }
 
         registerObservers()
     }
@@ -63,7 +64,7 @@ class StoreDeliveryMethodInfoDialog :
         // Observes with the fragment itself as owner, not viewLifecycleOwner, so the observer
         // lives past view destruction and a new one is added each time the view is recreated.
         viewModel.liveState.observe(this) { state ->
-            controller.setState(state)
+            controller.state = state
         }
     }
 

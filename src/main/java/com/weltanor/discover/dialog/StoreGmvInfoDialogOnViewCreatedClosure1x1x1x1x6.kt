@@ -23,12 +23,12 @@ internal class StoreGmvInfoDialogOnViewCreatedClosure1x1x1x1x6(
             )
         }
         // This item is always added, after the price message.
-        scope.item(content = `ComposableSingletons$StoreGmvInfoDialogKt`.`lambda-1`)
+        scope.item(content = ComposableSingletonsStoreGmvInfoDialogKt.lambda_1)
         // The extra items are only shown for mitra stores
         if (dialog.mitra) {
             // These two items appear only when mitra is true, after the shared item.
-            scope.item(content = `ComposableSingletons$StoreGmvInfoDialogKt`.`lambda-2`)
-            scope.item(content = `ComposableSingletons$StoreGmvInfoDialogKt`.`lambda-3`)
+            scope.item(content = ComposableSingletonsStoreGmvInfoDialogKt.lambda_2)
+            scope.item(content = ComposableSingletonsStoreGmvInfoDialogKt.lambda_3)
         }
     }
 }

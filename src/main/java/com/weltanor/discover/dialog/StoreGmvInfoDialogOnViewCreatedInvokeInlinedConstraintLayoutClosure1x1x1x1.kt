@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 
-class StoreGmvInfoDialogOnViewCreatedInvokeInlinedConstraintLayoutClosure1x1x1x1(
+internal class StoreGmvInfoDialogOnViewCreatedInvokeInlinedConstraintLayoutClosure1x1x1x1(
     private val measurer: Measurer
 ) : (SemanticsPropertyReceiver) -> Unit {
 

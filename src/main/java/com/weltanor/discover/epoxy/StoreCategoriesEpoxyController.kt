@@ -8,6 +8,7 @@ import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
 import com.weltanor.common_ui.epoxy.grid_carousel.GridCarouselVerticalModel_
 import com.weltanor.core.data.entities.ProductCategory
 import com.weltanor.discover.viewstates.StoreCategoriesViewState
+import com.weltanor.store.widgets.StoreProductsEmptyScreen
 import com.weltanor.weltanor.GridCategoryBindingModel_
 import com.weltanor.weltanor.StoreCategoryTitleBindingModel_
 import javax.inject.Inject
@@ -50,7 +51,7 @@ class StoreCategoriesEpoxyController @Inject constructor() : GadaEpoxyController
         composableInterop(
             "empty-state",
             spanSizeOverride = { _, _, _ -> 2 }
-        ) { EmptyCategoryState() }
+        ) { StoreProductsEmptyScreen() }
     }
 
     private fun getCategoriesGrid(category: ProductCategory) {

@@ -51,6 +51,7 @@ import com.weltanor.model.StockStatusFlashSale
 import com.weltanor.model.StoreItem
 import com.weltanor.order_impl.ListItemSortQuickFilterBindingModel_
 import com.weltanor.promo.textcreator.PromoTextCreator
+import com.weltanor.store.widgets.StoreProductsEmptyScreen
 import javax.inject.Inject
 import kotlin.properties.Delegates
 
@@ -75,7 +76,7 @@ class StoreProductsEpoxyController @Inject constructor(
     override fun buildModels() {
         val currentState = state
 
-        val loading = currentState.isLoading
+        val loading = currentState.isLoading()
         val allInventoriesLoading = currentState.isAllInventoriesLoading
         val addingToCart = currentState.isAddingToCart
 
@@ -105,8 +106,8 @@ class StoreProductsEpoxyController @Inject constructor(
 
         lowestGmvTier?.let {
             composableInterop(
-                modelKey = "store-info-minimum-gmv",
-                arguments = arrayOf(lowestGmvTier),
+                id = "store-info-minimum-gmv",
+                keys = *arrayOf(lowestGmvTier),
                 spanSizeOverride = { _, _, _ -> 2 },
             ) {
                 GadaMarketplaceTheme() {
@@ -222,24 +223,24 @@ class StoreProductsEpoxyController @Inject constructor(
                                         id("repurchase-product-${product.inventoryId}")
                                         productName(product.productName)
                                         productDescription(
-                                            productGridTextCreator.getRepurchaseProductDescription(
+                                            this@StoreProductsEpoxyController.productGridTextCreator.getRepurchaseProductDescription(
                                                 product,
                                             )
                                         )
-                                        price(productGridTextCreator.getPrice(product.unitPrice))
+                                        price(this@StoreProductsEpoxyController.productGridTextCreator.getPrice(product.unitPrice))
                                         imageUrl(product.displayPhotoUrl)
                                         // Selection is matched by Product equality against the
                                         // set, so it depends on how Product defines equals.
                                         isSelected(selectedRepurchaseProducts?.contains(product))
                                         isActive(product.isActive)
                                         checkboxClickListener { _ ->
-                                            callbacks?.onSelectRepurchaseProduct(
+                                            this@StoreProductsEpoxyController.callbacks?.onSelectRepurchaseProduct(
                                                 product
                                             )
                                         }
 
                                         clickListener { _ ->
-                                            callbacks?.onRepurchaseProductClick(
+                                            this@StoreProductsEpoxyController.callbacks?.onRepurchaseProductClick(
                                                 product,
                                                 index,
                                             )
@@ -259,14 +260,14 @@ class StoreProductsEpoxyController @Inject constructor(
                                     val remainingProductsCount =
                                         ((repurchaseOrder?.inventories).sizeOrZero() - DEFAULT_VISIBLE_PRODUCTS_COUNT)
                                     buttonLabel(
-                                        productGridTextCreator.getShowAllRepurchaseProductsText(
-                                            remainingProductsCount = remainingProductsCount,
+                                        this@StoreProductsEpoxyController.productGridTextCreator.getShowAllRepurchaseProductsText(
+                                            hiddenProductsCount = remainingProductsCount,
                                             isExpanded = isExpanded
                                         )
                                     )
                                     isExpanded(isExpanded)
                                     clickListener { _ ->
-                                        callbacks?.onShowAllProductsClick()
+                                        this@StoreProductsEpoxyController.callbacks?.onShowAllProductsClick()
                                     }
                                 },
                             )
@@ -280,15 +281,15 @@ class StoreProductsEpoxyController @Inject constructor(
                     // Plural label only when more than one product is selected; zero or one
                     // selected uses the single "buy" label, and the button is disabled when the
                     // selection is empty.
-                    title(if (selectedRepurchaseProducts?.size.orZero() > 1) homeTextCreator.getStringFromRes(
+                    title(if (selectedRepurchaseProducts?.size.orZero() > 1) this@StoreProductsEpoxyController.homeTextCreator.getStringFromRes(
                         R.string.button_text_buy_repurchase
-                    ) else homeTextCreator.getStringFromRes(
+                    ) else this@StoreProductsEpoxyController.homeTextCreator.getStringFromRes(
                         com.example.braze.R.string.common_label_buy
                     ))
                     clickListener { _ ->
-                        callbacks?.onBuyAllRepurchaseProductsClick(
+                        this@StoreProductsEpoxyController.callbacks?.onBuyAllRepurchaseProductsClick(
                             repurchaseOrder,
-                            productGridTextCreator.getRepurchaseOrderHeading(
+                            this@StoreProductsEpoxyController.productGridTextCreator.getRepurchaseOrderHeading(
                                 repurchaseOrder?.uniqueId
                             )
                         )
@@ -306,10 +307,10 @@ class StoreProductsEpoxyController @Inject constructor(
             // between the "all products" title and the sort carousel.
             if (currentState.hasStorePartner()) {
                 composableInterop(
-                    modelKey = "subtitle-all-product",
-                    arguments = arrayOf(),
+                    id = "subtitle-all-product",
+                    keys = *arrayOf(),
                     spanSizeOverride = { _, _, _ -> 2 },
-                    content = {
+                    composeFunction = {
                         Body2RegularText(
                             modifier = Modifier.padding(
                                 horizontal = 16.dp
@@ -368,7 +369,7 @@ class StoreProductsEpoxyController @Inject constructor(
     private fun buildItemModel(
         currentPosition: Int,
         item: Product?,
-    ) = item?.let {
+    ): EpoxyModel<*> = item?.let {
         // The position is part of the id, so the same productUnitId appearing twice in the list
         // still yields unique Epoxy ids. The catch is that a product moving position gets a new id
         // and is rebound as a new item.
@@ -378,7 +379,7 @@ class StoreProductsEpoxyController @Inject constructor(
     } ?: EmptyBindingModel_()
 
     // Out-of-stock products use the disabled grid item
-    private fun getProductItem(currentPosition: Int, product: Product, itemId: String) =
+    private fun getProductItem(currentPosition: Int, product: Product, itemId: String): EpoxyModel<*> =
         if (product.isOutOfStock.orFalse()) {
             GridItemProductDisabledBindingModel_().apply {
                 id(itemId)
@@ -415,11 +416,11 @@ class StoreProductsEpoxyController @Inject constructor(
 
     private fun renderEmptyScreen() {
         composableInterop(
-            modelKey = "empty-state",
-            arguments = arrayOf(),
+            id = "empty-state",
+            keys = *arrayOf(),
             spanSizeOverride = { _, _, _ -> 2 },
-            content = {
-                StoreProductsEmptyState()
+            composeFunction = {
+                StoreProductsEmptyScreen()
             }
         )
     }
@@ -439,9 +440,9 @@ class StoreProductsEpoxyController @Inject constructor(
                 flashSaleDueDate {
                     id("header-flash-sale")
                     data(flashSaleResponse?.flashSale)
-                    textCreator(flashSaleTextCreator)
+                    textCreator(this@StoreProductsEpoxyController.flashSaleTextCreator)
                     onCountdownFinish {
-                        callbacks?.onFlashSaleEnded()
+                        this@StoreProductsEpoxyController.callbacks?.onFlashSaleEnded()
                     }
                 }
 
@@ -455,18 +456,18 @@ class StoreProductsEpoxyController @Inject constructor(
                                 DisabledProductFlashSaleBindingModel_().apply {
                                     id("product-flash-sale-${product.productUUID}")
                                     product(product)
-                                    productTextCreator(productListTextCreator)
-                                    flashSaleTextCreator(flashSaleTextCreator)
+                                    productTextCreator(this@StoreProductsEpoxyController.productListTextCreator)
+                                    flashSaleTextCreator(this@StoreProductsEpoxyController.flashSaleTextCreator)
                                 }
                             } else {
                                 ProductFlashSaleBindingModel_().apply {
                                     id("product-flash-sale-${product.productUUID}")
                                     product(product)
-                                    productTextCreator(productListTextCreator)
-                                    flashSaleTextCreator(flashSaleTextCreator)
+                                    productTextCreator(this@StoreProductsEpoxyController.productListTextCreator)
+                                    flashSaleTextCreator(this@StoreProductsEpoxyController.flashSaleTextCreator)
                                     clickListener { model, _, _, position ->
                                         val product = model.product()
-                                        callbacks?.onFlashSaleProductClicked(product, position)
+                                        this@StoreProductsEpoxyController.callbacks?.onFlashSaleProductClicked(product, position)
                                     }
                                 }
                             }
@@ -478,7 +479,7 @@ class StoreProductsEpoxyController @Inject constructor(
                         id("see-all-flash-sale-button")
                         title(R.string.store_carousel_component_see_all)
                         clickListener { _ ->
-                            callbacks?.onSeeAllFlashSaleProducts(flashSaleResponse)
+                            this@StoreProductsEpoxyController.callbacks?.onSeeAllFlashSaleProducts(flashSaleResponse)
                         }
                     }
                 }
@@ -489,7 +490,7 @@ class StoreProductsEpoxyController @Inject constructor(
                         // group re-enters that state, so a receiver that counts impressions has to
                         // handle repeats.
                         PARTIALLY_VISIBLE_CODE -> {
-                            callbacks?.onFlashSaleSectionShown(flashSaleResponse)
+                            this@StoreProductsEpoxyController.callbacks?.onFlashSaleSectionShown(flashSaleResponse)
                         }
                         else -> {
                             // do nothing
@@ -527,7 +528,7 @@ class StoreProductsEpoxyController @Inject constructor(
     override fun setupStickyHeaderView(stickyHeader: View) {
         // The elevation and white background keep the pinned sort bar opaque above the items
         // scrolling beneath it.
-        ViewCompat.setElevation(stickyHeader, 8.getPx())
+        ViewCompat.setElevation(stickyHeader, 8.getPx().toFloat())
         stickyHeader.setBackgroundColor(
             ContextCompat.getColor(
                 stickyHeader.context,
@@ -561,7 +562,7 @@ class StoreProductsEpoxyController @Inject constructor(
         fun onSelectRepurchaseProduct(product: Product)
         fun onBuyAllRepurchaseProductsClick(
             store: StoreItem?,
-            productListTitle: String?,
+            productListTitle: String,
         )
         fun onRepurchaseProductClick(product: Product, currentPosition: Int)
         fun onSeeAllFlashSaleProducts(flashSaleEntrypointResponse: FlashSaleEntrypointResponse?)

@@ -84,7 +84,7 @@ class StoreCategoriesFragment : Hilt_StoreCategoriesFragment<FragmentSimpleListB
         // Observers are tied to the view lifecycle, so they stop with the view and are
         // re-registered in each new one.
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         viewModel.navigation.observeEvent(viewLifecycleOwner) {
@@ -109,7 +109,7 @@ class StoreCategoriesFragment : Hilt_StoreCategoriesFragment<FragmentSimpleListB
         }
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {
-            childFragmentManager.handleErrorCode(it)
+            handleErrorCode(childFragmentManager, it)
         }
     }
 

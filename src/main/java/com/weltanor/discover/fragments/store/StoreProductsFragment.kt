@@ -9,6 +9,7 @@ import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.checkout_api.data.enums.CheckoutEntryPoint
 import com.weltanor.checkout_impl.ui.CartActivity
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
 import com.weltanor.common_ui.epoxy.StickyHeaderGridLayoutManager
 import com.weltanor.common_ui.extensions.showErrorSnackBar
@@ -36,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StoreProductsFragment : BaseFragment<FragmentSimpleListBinding>() {
+class StoreProductsFragment : FragmentWithBinding<FragmentSimpleListBinding>() {
 
     private val viewModel: StoreProductsViewModel by viewModels()
     private val activityViewModel: StoreProfileViewModel by activityViewModels()
@@ -104,7 +105,7 @@ class StoreProductsFragment : BaseFragment<FragmentSimpleListBinding>() {
                 viewModel.navigateToProductDetails(product)
             }
 
-            override fun onSelectRepurchaseProduct(product: Product?) {
+            override fun onSelectRepurchaseProduct(product: Product) {
                 viewModel.onSelectRepurchaseProduct(product)
             }
 
@@ -165,7 +166,7 @@ class StoreProductsFragment : BaseFragment<FragmentSimpleListBinding>() {
 
     private fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
         // Navigation is observed with the fragment as owner, not viewLifecycleOwner as the other
         // observers are, so events are delivered across view recreation for the fragment's whole

@@ -11,19 +11,19 @@ internal class SortOptionsFlowCollector(
     override suspend fun emit(result: Result<List<SortOption>>) {
         when (result) {
             is Result.Success -> {
-                // currentSort becomes the first option, or null when the list is null or empty.
+                // The first option becomes the selected sort, or null when the list is null or empty.
                 viewModel.setState {
-                    it.copy(
+                    copy(
                         sortOptions = result.data ?: emptyList(),
-                        currentSort = result.data?.firstOrNull()
+                        selectedSortOption = result.data?.firstOrNull()
                     )
                 }
                 // Products are only reloaded once the sort options are known
                 viewModel.loadProducts(true)
             }
             is Result.Error -> viewModel.setState {
-                // On Error currentSort keeps its previous value; only the option list is cleared.
-                it.copy(sortOptions = emptyList())
+                // On Error the selected sort keeps its previous value; only the option list is cleared.
+                copy(sortOptions = emptyList())
             }
             else -> Unit
         }

@@ -45,7 +45,7 @@ public class StoreProductsViewModel @Inject constructor(
 ) : StateViewModel<StoreProductsViewState>(
     StoreProductsViewState(
         storeId = savedStateHandle.get<String>(storeId) ?: "",
-        inventoryDuplicateStrategy = storeInteraction.inventoryDuplicateStrategy?.uiBased,
+        inventoryDuplicateStrategy = storeInteraction.getInventoryDuplicateStrategy().uiBased,
     )
 ) {
     /**
@@ -67,17 +67,11 @@ public class StoreProductsViewModel @Inject constructor(
             getStoreInfo(GetStoreInfo.Params(currentState().storeId)).collect {
                 if (it is Result.Success) {
                     val data = it.data
-                    val gmv = data.gmv
                     setState {
                         copy(
-                            totalGmv = gmv.totalGmv,
-                            lowestGmvTier = gmv.lowestGmvTier,
-                            storePartner = data.partnerStatus,
-                            storeName = data.name,
-                            storeGroupName = data.storeGroupName,
-                            storeImageUrl = data.imageUrl ?: "",
-                            storeAddress = data.address,
-                            storeRating = data.ratingUser.rating,
+                            lowestGmvTier = data.lowestGmvTier,
+                            storePartner = data.storePartner,
+                            storeName = data.name.orEmpty(),
                         )
                     }
                 }
@@ -90,8 +84,8 @@ public class StoreProductsViewModel @Inject constructor(
                     // succeeds first ends the loading state.
                     setState {
                         copy(
-                            topSellingProducts = it.data,
-                            isLoading = false,
+                            popularProducts = it.data,
+                            isPopularInventoriesLoading = false,
                         )
                     }
                 }
@@ -102,8 +96,8 @@ public class StoreProductsViewModel @Inject constructor(
                 if (it is Result.Success) {
                     setState {
                         copy(
-                            repurchaseOrders = it.data,
-                            isLoading = false,
+                            repurchaseOrder = it.data.stores.firstOrNull(),
+                            isRepurchaseOrderLoading = false,
                         )
                     }
                 }
@@ -118,7 +112,7 @@ public class StoreProductsViewModel @Inject constructor(
         viewModelScope.launch {
             featureFlagRepository.isPromoDialogEnabled().collect {
                 setState {
-                    copy(isPromoDialogEnabled = it)
+                    copy(promoDialogEnabled = it)
                 }
             }
         }
@@ -139,7 +133,7 @@ public class StoreProductsViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             setState {
-                copy(isProductLoading = true, isPartialFiltering = resetPage)
+                copy(isAllInventoriesLoading = true)
             }
             // The request parameters come from this snapshot, taken right after the loading flags
             // are set, so a sort, query or toggle change made later is not seen until the next
@@ -153,24 +147,9 @@ public class StoreProductsViewModel @Inject constructor(
                 getStoreProducts(
                     GetStoreProducts.Params(
                         storeId = state.storeId,
-                        includeSoon = state.showAllProducts,
-                        sort = state.selectedSortOption?.value,
-                        order = state.selectedSortOption?.order,
-                        q = state.searchingProductQuery,
-                        wantShippingInfo = true,
-                        wantInfoLabel = true,
-                        wantCustomInfo = true,
-                        wantProductUnitTaxonomy = true,
-                        wantFavoriteList = true,
-                        wantCollabInfo = true,
-                        wantMarketingLabel = true,
-                        paginatedArgument = PaginatedArgument(
-                            cursor = state.cursor.takeIf { !resetPage },
-                            limit = state.maxItems.takeIf { !resetPage },
-                        ),
-                        wantPostRepurchase = true,
-                        wantSellerInfo = true,
-                        wantDstvEbilling = false,
+                        sortKey = state.getSortKey(),
+                        resetPagedList = resetPage,
+                        currentPage = if (resetPage) 1 else state.currentPage + 1,
                     )
                 ).collect(
                     collectResult(
@@ -181,29 +160,20 @@ public class StoreProductsViewModel @Inject constructor(
                                     // new page; a reset page appends to what is already shown
                                     // rather than replacing it.
                                     copy(
-                                        products = shuffle(
-                                            generateProductlist(this.products.orEmpty(), it.data.products)
-                                        ),
-                                        listTypes = if (it.data.hasMore) {
-                                            // List types are kept only while more pages remain; on
-                                            // the last page they are cleared to an empty list.
-                                            it.data.listTypes
-                                        } else {
-                                            emptyList()
-                                        },
-                                        isProductLoading = false,
-                                        cursor = if (isPartialFiltering) this.cursor else it.data.cursor,
-                                        totalProducts = it.data.count,
+                                        products = generateProductlist(this.products.orEmpty(), it.data.items.orEmpty()),
+                                        isAllInventoriesLoading = false,
+                                        currentPage = it.data.page,
+                                        totalPage = it.data.totalPage,
                                     )
                                 }
-                                trackProductList(it.data.products)
+                                trackProductList(it.data.items)
                             },
                             onError = {
                                 setState {
                                     // Errors only clear the loading flag; products, cursor and
                                     // totals keep their previous values.
                                     copy(
-                                        isProductLoading = false,
+                                        isAllInventoriesLoading = false,
                                     )
                                 }
                             }
@@ -245,13 +215,8 @@ public class StoreProductsViewModel @Inject constructor(
 
     private fun getSortOptions() {
         viewModelScope.launch {
-            getProductsSortOptions(GetProductsSortOptions.Params(currentState().storeId)).collect {
-                if (it is Result.Success) {
-                    setState {
-                        copy(sortOptions = it.data.options)
-                    }
-                }
-            }
+            getProductsSortOptions(GetProductsSortOptions.Params(currentState().storeId))
+                .collect(SortOptionsFlowCollector(this@StoreProductsViewModel))
         }
     }
 
@@ -260,16 +225,14 @@ public class StoreProductsViewModel @Inject constructor(
             getFlashSaleEntrypoint(
                 GetFlashSaleEntrypoint.Params(
                     null,
-                    storeId = currentState().storeId
+                    sellerStoreUuid = currentState().storeId
                 )
             ).collect {
                 if (it is Result.Success) {
                     val data = it.data
                     setState {
                         copy(
-                            flashSaleStatus = data.status,
-                            flashSaleIsRedirectOnly = data.isRedirectOnly,
-                            flashSaleEndTime = data.endTime,
+                            flashSaleEntryPoint = data,
                         )
                     }
                 }
@@ -302,7 +265,7 @@ public class StoreProductsViewModel @Inject constructor(
                 newProducts.add(product)
             }
 
-            copy(selectedRepurchaseProductsSet = newProducts.toSet())
+            copy(selectedRepurchaseProductsSet = newProducts.filterNotNull().toSet())
         }
     }
 
@@ -310,8 +273,8 @@ public class StoreProductsViewModel @Inject constructor(
         launchWithState(viewModelScope) { state ->
             addProductsToGlobalCart(
                 AddProductsToGlobalCart.Param(
-                    products = state.selectedRepurchaseProductsSet?.mapNotNull { it } ?: listOf(),
-                    storeUuid = state.storeId,
+                    items = state.selectedRepurchaseProductsSet?.mapNotNull { it } ?: listOf(),
+                    inventoryStoreUuid = state.storeId,
                 )
             ).collect {
                 // Every outcome that is not Loading or Success clears the loading flag, so the add
@@ -338,7 +301,7 @@ public class StoreProductsViewModel @Inject constructor(
     public fun toggleShowAllProducts() {
         launchSetState(viewModelScope) {
             copy(
-                showAllProducts = !showAllProducts,
+                isRepurchaseProductsExpanded = !isRepurchaseProductsExpanded,
             )
         }
     }
@@ -347,10 +310,10 @@ public class StoreProductsViewModel @Inject constructor(
         withState(viewModelScope) {
             navigateTo {
                 StoreProductsNavigation.ProductDetail(
-                    productId = product.id.toString(),
-                    productName = product.name,
+                    productId = product.productUUID ?: "",
+                    productName = product.productName,
                     storeId = currentState().storeId,
-                    useNewPage = remoteConfig.modernPDP ?: false,
+                    useNewPage = remoteConfig.useNewProductDetailStore(),
                     entryPoint = entryPoint,
                 )
             }
@@ -386,8 +349,8 @@ public class StoreProductsViewModel @Inject constructor(
             setState {
                 copy(
                     selectedSortOption = sortOption,
-                    paginationCount = 1,
-                    cursor = INITIAL_CURSOR,
+                    currentPage = 0,
+                    products = emptyList(),
                 )
             }
             loadProducts()
@@ -400,12 +363,10 @@ public class StoreProductsViewModel @Inject constructor(
             // Only the first five products of each page are tracked; a null list is passed through
             // as null.
             trackStoreProductListViewed(
-                productOrders = products?.take(5),
-                storeName = state.selectedSortOption?.label,
-                storeId = state.storeId,
-                pageType = "store",
-                productListType = "general",
-                sourcePage = "store",
+                firstFiveProducts = products?.take(5),
+                storeUuid = state.storeId,
+                type = "store",
+                method = state.selectedSortOption?.label,
             )
         }
     }
@@ -416,14 +377,12 @@ public class StoreProductsViewModel @Inject constructor(
             trackStoreProductClicked(
                 product = product,
                 currentPosition = currentPosition,
-                widgetName = "StoreProducts",
+                screenName = "StoreProducts",
                 sectionName = sectionName,
-                storeId = it.storeId,
-                storeName = it.storeGroupName,
-                pageType = "store",
-                productListType = "general",
-                sourcePage = "store",
-                searchingProductKeyword = it.selectedSortOption?.label
+                storeUuid = it.storeId,
+                storeGroupName = it.storeGroupName,
+                type = "store",
+                sort = it.selectedSortOption?.label
             )
         }
         }
@@ -438,14 +397,14 @@ public class StoreProductsViewModel @Inject constructor(
             getStorePromoRecap(
                 GetStorePromoRecap.Params(
                     storeIds = listOf(currentState().storeId),
-                    position = "STORE_PROFILE"
+                    sourcePage = "STORE_PROFILE"
                 )
             ).collect {
                 if (it is Result.Success) {
                     val data = it.data
                     setState {
                         copy(
-                            promoRecapItems = data[currentState().storeId]
+                            promoCount = data.promotions?.firstOrNull { it.storeUUID == currentState().storeId }
                         )
                     }
                 }

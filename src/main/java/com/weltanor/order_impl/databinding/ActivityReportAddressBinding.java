@@ -1,0 +1,92 @@
+package com.weltanor.order_impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltanor.order_impl.R;
+
+public abstract class ActivityReportAddressBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvReport;
+
+  @NonNull
+  public final com.weltanor.common_ui.databinding.SimpleToolbarBinding toolbarLayout;
+
+  @Bindable
+  protected com.weltanor.order_impl.ReportAddressViewModel mVm;
+
+  protected ActivityReportAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.epoxy.EpoxyRecyclerView rvReport,
+      com.weltanor.common_ui.databinding.SimpleToolbarBinding toolbarLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvReport = rvReport;
+    this.toolbarLayout = toolbarLayout;
+  }
+
+  public abstract void setVm(@Nullable com.weltanor.order_impl.ReportAddressViewModel vm);
+
+  @Nullable
+  public com.weltanor.order_impl.ReportAddressViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ActivityReportAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_report_address, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityReportAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReportAddressBinding>inflateInternal(inflater, R.layout.activity_report_address, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityReportAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_report_address, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityReportAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReportAddressBinding>inflateInternal(inflater, R.layout.activity_report_address, null, false, component);
+  }
+
+  public static ActivityReportAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityReportAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityReportAddressBinding)bind(component, view, R.layout.activity_report_address);
+  }
+}
