@@ -1,7 +1,9 @@
 package com.weltanor.order_impl;
 
 import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
+
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -13,17 +15,12 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-/**
- * Generated file. Do not modify!
- */
+
 public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ListItemQuickFilterBindingModelBuilder {
-  private OnModelBoundListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-
-  private OnModelUnboundListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-
-  private OnModelVisibilityStateChangedListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-
-  private OnModelVisibilityChangedListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBound_epoxyGeneratedModel;
+  private OnModelUnboundListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnbound_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChanged_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChanged_epoxyGeneratedModel;
   private String filterLabel;
   private View.OnClickListener clickListener;
   private boolean isSelected;
@@ -36,66 +33,74 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+  public void handlePreBind(final EpoxyViewHolder epoxyHolder,
+      final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
-    if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    if (onModelBound_epoxyGeneratedModel != null) {      onModelBound_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public ListItemQuickFilterBindingModel_ onBind(OnModelBoundListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  @Override
+  public ListItemQuickFilterBindingModel_ onBind(
+      OnModelBoundListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
     onMutation();
-    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    this.onModelBound_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
-    if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    if (onModelUnbound_epoxyGeneratedModel != null) {      onModelUnbound_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
-  public ListItemQuickFilterBindingModel_ onUnbind(OnModelUnboundListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  @Override
+  public ListItemQuickFilterBindingModel_ onUnbind(
+      OnModelUnboundListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
-    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    this.onModelUnbound_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
-    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+  public void onVisibilityStateChanged(int visibilityState,
+      final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChanged_epoxyGeneratedModel != null) {      onModelVisibilityStateChanged_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  public ListItemQuickFilterBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  @Override
+  public ListItemQuickFilterBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener) {
     onMutation();
-    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    this.onModelVisibilityStateChanged_epoxyGeneratedModel = onVisibilityStateChangedListener;
     return this;
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
-    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChanged_epoxyGeneratedModel != null) {      onModelVisibilityChanged_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  public ListItemQuickFilterBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  @Override
+  public ListItemQuickFilterBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener) {
     onMutation();
-    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    this.onModelVisibilityChanged_epoxyGeneratedModel = onVisibilityChangedListener;
     return this;
   }
 
+  @Override
   public ListItemQuickFilterBindingModel_ filterLabel(String filterLabel) {
     onMutation();
     this.filterLabel = filterLabel;
@@ -106,17 +111,19 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
     return filterLabel;
   }
 
-  public ListItemQuickFilterBindingModel_ clickListener(final OnModelClickListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+  @Override
+  public ListItemQuickFilterBindingModel_ clickListener(
+      OnModelClickListener<ListItemQuickFilterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     if (clickListener == null) {
       this.clickListener = null;
-    }
-    else {
+    } else {
       this.clickListener = new WrappedEpoxyModelClickListener<>(clickListener);
     }
     return this;
   }
 
+  @Override
   public ListItemQuickFilterBindingModel_ clickListener(View.OnClickListener clickListener) {
     onMutation();
     this.clickListener = clickListener;
@@ -127,6 +134,7 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
     return clickListener;
   }
 
+  @Override
   public ListItemQuickFilterBindingModel_ isSelected(boolean isSelected) {
     onMutation();
     this.isSelected = isSelected;
@@ -137,6 +145,7 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
     return isSelected;
   }
 
+  @Override
   public ListItemQuickFilterBindingModel_ extraSpace(boolean extraSpace) {
     onMutation();
     this.extraSpace = extraSpace;
@@ -154,7 +163,7 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public ListItemQuickFilterBindingModel_ id(@androidx.annotation.Nullable Number... ids) {
+  public ListItemQuickFilterBindingModel_ id(Number... ids) {
     super.id(ids);
     return this;
   }
@@ -166,32 +175,33 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  public ListItemQuickFilterBindingModel_ id(@androidx.annotation.Nullable CharSequence key) {
-    super.id(key);
+  public ListItemQuickFilterBindingModel_ id(CharSequence id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public ListItemQuickFilterBindingModel_ id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
-    super.id(key, otherKeys);
+  public ListItemQuickFilterBindingModel_ id(CharSequence key1, CharSequence... keys) {
+    super.id(key1, keys);
     return this;
   }
 
   @Override
-  public ListItemQuickFilterBindingModel_ id(@androidx.annotation.Nullable CharSequence key, long id) {
+  public ListItemQuickFilterBindingModel_ id(CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public ListItemQuickFilterBindingModel_ layout(@androidx.annotation.LayoutRes int layoutRes) {
+  public ListItemQuickFilterBindingModel_ layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public ListItemQuickFilterBindingModel_ spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride(spanSizeCallback);
+  public ListItemQuickFilterBindingModel_ spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
@@ -214,7 +224,6 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
-  @androidx.annotation.LayoutRes
   protected int getDefaultLayout() {
     return R.layout.view_holder_list_item_quick_filter;
   }
@@ -242,10 +251,10 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
       return;
     }
     ListItemQuickFilterBindingModel_ that = (ListItemQuickFilterBindingModel_) previousModel;
-    if ((filterLabel != null ? !filterLabel.equals(that.filterLabel) : that.filterLabel != null)) {
+    if (filterLabel != null ? !filterLabel.equals(that.filterLabel) : that.filterLabel != null) {
       binding.setVariable(BR.filterLabel, filterLabel);
     }
-    if (((clickListener == null) != (that.clickListener == null))) {
+    if ((clickListener == null) != (that.clickListener == null)) {
       binding.setVariable(BR.clickListener, clickListener);
     }
     if ((isSelected != that.isSelected)) {
@@ -258,46 +267,41 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   public ListItemQuickFilterBindingModel_ reset() {
-    onModelBoundListener_epoxyGeneratedModel = null;
-    onModelUnboundListener_epoxyGeneratedModel = null;
-    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    this.filterLabel = null;
-    this.clickListener = null;
-    this.isSelected = false;
-    this.extraSpace = false;
+    onModelBound_epoxyGeneratedModel = null;
+    onModelUnbound_epoxyGeneratedModel = null;
+    onModelVisibilityStateChanged_epoxyGeneratedModel = null;
+    onModelVisibilityChanged_epoxyGeneratedModel = null;
+    filterLabel = null;
+    clickListener = null;
+    isSelected = false;
+    extraSpace = false;
     super.reset();
     return this;
   }
 
   @Override
   public boolean equals(Object o) {
-    if (o == this) {
-      return true;
-    }
-    if (!(o instanceof ListItemQuickFilterBindingModel_)) {
-      return false;
-    }
-    if (!super.equals(o)) {
-      return false;
-    }
+    if (this == o) return true;
+    if (!(o instanceof ListItemQuickFilterBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+
     ListItemQuickFilterBindingModel_ that = (ListItemQuickFilterBindingModel_) o;
-    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+    if ((onModelBound_epoxyGeneratedModel == null) != (that.onModelBound_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+    if ((onModelUnbound_epoxyGeneratedModel == null) != (that.onModelUnbound_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+    if ((onModelVisibilityStateChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChanged_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+    if ((onModelVisibilityChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityChanged_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((filterLabel != null ? !filterLabel.equals(that.filterLabel) : that.filterLabel != null)) {
+    if (filterLabel != null ? !filterLabel.equals(that.filterLabel) : that.filterLabel != null) {
       return false;
     }
-    if (((clickListener == null) != (that.clickListener == null))) {
+    if ((clickListener == null) != (that.clickListener == null)) {
       return false;
     }
     if ((isSelected != that.isSelected)) {
@@ -311,26 +315,25 @@ public class ListItemQuickFilterBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   public int hashCode() {
-    int _result = super.hashCode();
-    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (filterLabel != null ? filterLabel.hashCode() : 0);
-    _result = 31 * _result + (clickListener != null ? 1 : 0);
-    _result = 31 * _result + (isSelected ? 1 : 0);
-    _result = 31 * _result + (extraSpace ? 1 : 0);
-    return _result;
+    int result = super.hashCode();
+    result = 31 * result + (onModelBound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnbound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (filterLabel != null ? filterLabel.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    result = 31 * result + (isSelected ? 1 : 0);
+    result = 31 * result + (extraSpace ? 1 : 0);
+    return result;
   }
 
   @Override
   public String toString() {
-    return "ListItemQuickFilterBindingModel_{" +
-        "filterLabel=" + filterLabel +
-        ", clickListener=" + clickListener +
-        ", isSelected=" + isSelected +
-        ", extraSpace=" + extraSpace +
-        "}" +
-        super.toString();
+    return "ListItemQuickFilterBindingModel_{"
+        + "filterLabel=" + filterLabel
+        + ", clickListener=" + clickListener
+        + ", isSelected=" + isSelected
+        + ", extraSpace=" + extraSpace
+        + "}" + super.toString();
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
@@ -26,6 +27,8 @@ import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPriceTierBindingImpl;
@@ -59,6 +62,7 @@ import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
 import com.weltanor.weltanor.databinding.StoreDeliveryMethodInfoDialogBindingImpl;
+import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
@@ -296,789 +300,797 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 6;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 7;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 8;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 9;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 10;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 11;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 12;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 12;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 13;
+  private static final int LAYOUT_ACTIVITYPOINTS = 13;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 14;
+  private static final int LAYOUT_ACTIVITYPROMO = 14;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 15;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 15;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 16;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 16;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 17;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 17;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 18;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 18;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 19;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 19;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 20;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 20;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 21;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 21;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 22;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 22;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 23;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 23;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 24;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 24;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 25;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 25;
 
-  private static final int LAYOUT_COMMONDIALOG = 26;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 26;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 27;
+  private static final int LAYOUT_COMMONDIALOG = 27;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 28;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 28;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 29;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 29;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 30;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 30;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 31;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 31;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 32;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 32;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 33;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 33;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 34;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 34;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 35;
+  private static final int LAYOUT_DIALOGGADAALERT = 35;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 36;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 36;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 37;
+  private static final int LAYOUT_DIALOGPRICETIER = 37;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 38;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 38;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 39;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 39;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 40;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 40;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 41;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 41;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 42;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 42;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 43;
+  private static final int LAYOUT_DIALOGSTORELIST = 43;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 44;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 44;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 45;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 45;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 46;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 46;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 47;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 47;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 48;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 48;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 49;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 49;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 50;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 50;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 51;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 51;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 52;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 52;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 53;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 53;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 54;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 54;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 55;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 55;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 56;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 56;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 57;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 57;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 58;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 58;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 59;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 59;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 60;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 60;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 61;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 61;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 62;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 62;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 63;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 63;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 64;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 64;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 65;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 65;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 66;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 66;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 67;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 67;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 68;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 68;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 69;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 69;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 70;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 70;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 71;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 71;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 72;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 72;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 73;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 73;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 74;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 74;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 75;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 75;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 76;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 76;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 77;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 77;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 78;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 78;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 79;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 79;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 80;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 80;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 81;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 81;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 82;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 82;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 83;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 83;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 84;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 84;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 85;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 85;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 86;
+  private static final int LAYOUT_LAYOUTSTEPPER = 86;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 87;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 87;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 88;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 88;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 89;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 89;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 90;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 90;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 91;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 91;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 92;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 92;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 93;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 93;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 94;
+  private static final int LAYOUT_SIMPLETOOLBAR = 94;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 95;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 95;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 96;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 96;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 97;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 98;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 99;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 100;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 101;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 102;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 103;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 104;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 105;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 106;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 107;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 108;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 109;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 110;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 111;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 112;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 113;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 114;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 115;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 116;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 117;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 118;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 119;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 120;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 121;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 121;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 122;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 122;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 123;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 124;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 125;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 126;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 127;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 128;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 129;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 130;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 131;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 132;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 133;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 134;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 135;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 136;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 137;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 138;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 139;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 140;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 141;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 142;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 143;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 144;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 144;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 145;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 145;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 146;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 146;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 147;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 147;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 148;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 148;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 149;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 149;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 150;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 151;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 151;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 152;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 152;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 153;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 153;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 154;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 154;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 155;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 155;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 156;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 156;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 157;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 157;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 158;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 158;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 159;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 159;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 160;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 161;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 161;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 162;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 163;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 163;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 164;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 164;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 165;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 165;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 166;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 166;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 167;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 168;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 169;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 170;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 171;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 172;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 175;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 176;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 177;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 178;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 179;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 180;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 181;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 181;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 182;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 182;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 183;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 183;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 184;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 184;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 185;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 186;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 187;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 187;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 188;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 189;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 189;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 190;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 190;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 191;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 191;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 192;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 192;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 193;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 193;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 194;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 194;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 195;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 195;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 196;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 197;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 198;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 199;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 199;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 200;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 200;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 201;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 201;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 202;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 203;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 203;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 204;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 204;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 205;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 206;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 207;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 208;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 209;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 210;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 211;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 225;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 225;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 226;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 227;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 227;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 228;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 228;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 229;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 229;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 230;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 230;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 231;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 231;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 232;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 232;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 233;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 234;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 235;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 235;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 236;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 236;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 237;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 237;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 238;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 238;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 239;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 239;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 240;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 241;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 242;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 243;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 243;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 244;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 244;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 245;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 245;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 246;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 246;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 247;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 247;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 248;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 248;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 249;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 249;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 250;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 252;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 253;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 254;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 255;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 256;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 257;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 258;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 259;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 260;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 261;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 262;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 264;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 265;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 266;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 267;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 268;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 269;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 270;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 271;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 272;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 273;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 274;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 275;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 288;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 289;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 290;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 290;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 291;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 291;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 292;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 293;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 293;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 294;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 294;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 295;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 295;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 296;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 297;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 297;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 298;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 298;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 299;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 299;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 300;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 300;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 301;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 302;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 303;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 304;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 305;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 306;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 307;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 308;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 310;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 311;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 312;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 313;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 314;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 315;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 316;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 317;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 318;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 319;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 320;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 321;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 322;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 323;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 324;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 325;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 329;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 330;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 331;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 332;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 333;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 334;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 335;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 336;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 337;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 338;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 339;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 340;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 342;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 345;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 346;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 348;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 350;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 351;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 354;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 355;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 356;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 356;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 357;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 357;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 358;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 359;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 360;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 361;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 362;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 363;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 364;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 365;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 366;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 367;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 368;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 368;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 369;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 370;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 370;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 371;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 371;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 372;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 372;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 373;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 374;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 374;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 375;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 375;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 376;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 377;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 378;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 379;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 380;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 381;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 382;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 383;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 384;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 385;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 386;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 387;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 388;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 389;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 389;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 390;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 390;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 391;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 391;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 392;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 392;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 393;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 393;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 394;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 394;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 395;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 395;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 396;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 396;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(396);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 397;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 398;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 399;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 400;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(400);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1086,6 +1098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
@@ -1107,6 +1120,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
@@ -1174,6 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_delivery_method_info_dialog, LAYOUT_STOREDELIVERYMETHODINFODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_summary_dialog, LAYOUT_STORESUMMARYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
@@ -1518,6 +1534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCLONEDAPP: {
+          if ("layout/activity_cloned_app_0".equals(tag)) {
+            return new ActivityClonedAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ActivityContactUsBindingImpl(component, view);
@@ -1643,6 +1665,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.CommonDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDMULTIVARIANTPRODUCT: {
+          if ("layout/dialog_add_multi_variant_product_0".equals(tag)) {
+            return new DialogAddMultiVariantProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_multi_variant_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDNORMALINVENTORY: {
+          if ("layout/dialog_add_normal_inventory_0".equals(tag)) {
+            return new DialogAddNormalInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_normal_inventory is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBLOCKEDSTATE: {
           if ("layout/dialog_blocked_state_0".equals(tag)) {
@@ -2045,6 +2079,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new StoreDeliveryMethodInfoDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for store_delivery_method_info_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STORESUMMARYDIALOG: {
+          if ("layout/store_summary_dialog_0".equals(tag)) {
+            return new StoreSummaryDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_summary_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -4551,7 +4591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(396);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(400);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4559,6 +4599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
@@ -4580,6 +4621,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
+      sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);
+      sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
@@ -4647,6 +4690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
       sKeys.put("layout/store_delivery_method_info_dialog_0", com.weltanor.weltanor.R.layout.store_delivery_method_info_dialog);
+      sKeys.put("layout/store_summary_dialog_0", com.weltanor.weltanor.R.layout.store_summary_dialog);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
