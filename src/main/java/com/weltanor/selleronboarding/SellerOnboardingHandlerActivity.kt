@@ -41,7 +41,7 @@ class SellerOnboardingHandlerActivity : AppCompatActivity() {
                     WebViewActivity.launchWebView(
                         this,
                         webUrl = command.webUrl,
-                        shareToken = command.accessToken,
+                        accessToken = command.accessToken,
                     )
                 }
 
@@ -51,8 +51,8 @@ class SellerOnboardingHandlerActivity : AppCompatActivity() {
                     WebViewActivity.launchWebView(
                         this,
                         webUrl = command.webUrl,
-                        shouldShowToolbar = command.showToolbar,
-                        shareToken = command.accessToken,
+                        showToolbar = command.showToolbar,
+                        accessToken = command.accessToken,
                     )
                 }
 

@@ -33,6 +33,7 @@ import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindi
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentCampaignDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
@@ -300,773 +301,803 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 10;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 10;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 11;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 12;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 12;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 13;
+  private static final int LAYOUT_ACTIVITYPOINTS = 13;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 14;
+  private static final int LAYOUT_ACTIVITYPROMO = 14;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 15;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 15;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 16;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 16;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 17;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 17;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 18;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 18;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 19;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 19;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 20;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 20;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 21;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 21;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 22;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 22;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 23;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 23;
 
-  private static final int LAYOUT_COMMONDIALOG = 24;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 24;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 25;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 25;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 26;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 26;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 27;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 27;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 28;
+  private static final int LAYOUT_COMMONDIALOG = 28;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 29;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 29;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 30;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 30;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 31;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 31;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 32;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 32;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 33;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 33;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 34;
+  private static final int LAYOUT_DIALOGGADAALERT = 34;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 35;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 35;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 36;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 36;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 37;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 37;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 38;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 38;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 39;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 39;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 40;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 40;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 41;
+  private static final int LAYOUT_DIALOGSTORELIST = 41;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 42;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 42;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 43;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 43;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 44;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 44;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 45;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 45;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 46;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 46;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 47;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 47;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 48;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 48;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 49;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 49;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 50;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 50;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 51;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 51;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 52;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 52;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 53;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 53;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 54;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 54;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 55;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 55;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 56;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 56;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 57;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 57;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 58;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 58;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 59;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 59;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 60;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 60;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 61;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 61;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 62;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 62;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 63;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 63;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 64;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 64;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 65;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 65;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 66;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 66;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 67;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 67;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 68;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 68;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 69;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 69;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 70;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 70;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 71;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 71;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 72;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 72;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 73;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 73;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 74;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 74;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 75;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 75;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 76;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 76;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 77;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 77;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 78;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 78;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 79;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 79;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 80;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 80;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 81;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 81;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 82;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 82;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 83;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 83;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 84;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 84;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 85;
+  private static final int LAYOUT_LAYOUTSTEPPER = 85;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 86;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 86;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 87;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 87;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 88;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 88;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 89;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 89;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 90;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 90;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 91;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 91;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 92;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 92;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 93;
+  private static final int LAYOUT_SIMPLETOOLBAR = 93;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 94;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 94;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 95;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 95;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 96;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 96;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 97;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 97;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 98;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 99;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 100;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 101;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 102;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 103;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 104;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 105;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 106;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 107;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 108;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 109;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 110;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 111;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 112;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 113;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 114;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 115;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 116;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 117;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 118;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 119;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 119;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 120;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 120;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 121;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 121;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 122;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 122;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 123;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 123;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 124;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 124;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 125;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 126;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 127;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 128;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 129;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 130;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 131;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 132;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 133;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 134;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 135;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 136;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 137;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 138;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 139;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 140;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 141;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 142;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 143;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 144;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 144;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 145;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 145;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 146;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 146;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 147;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 147;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 148;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 148;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 149;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 149;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 150;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 150;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 151;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 151;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 152;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 152;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 153;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 153;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 154;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 154;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 155;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 155;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 156;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 156;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 157;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 157;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 158;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 158;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 159;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 159;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 160;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 160;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 161;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 161;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 162;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 163;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 164;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 164;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 165;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 165;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 166;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 166;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 167;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 167;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 168;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 168;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 169;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 170;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 171;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 172;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 173;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 174;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 175;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 176;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 177;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 178;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 179;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 180;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 181;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 181;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 182;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 182;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 183;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 183;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 184;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 185;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 185;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 186;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 186;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 187;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 187;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 188;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 188;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 189;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 189;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 190;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 190;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 191;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 191;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 192;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 192;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 193;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 193;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 194;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 194;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 195;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 195;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 196;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 196;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 197;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 197;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 198;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 199;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 199;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 200;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 200;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 201;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 201;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 202;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 202;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 203;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 204;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 204;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 205;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 205;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 206;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 206;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 207;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 208;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 208;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 209;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 209;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 210;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 211;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 212;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 213;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 214;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 215;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 216;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 217;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 218;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 219;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 220;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 221;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 222;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 223;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 224;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 225;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 225;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 226;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 227;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 227;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 228;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 228;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 229;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 230;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 230;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 231;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 231;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 232;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 233;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 233;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 235;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 236;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 236;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 237;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 237;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 238;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 238;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 239;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 239;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 240;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 240;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 241;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 241;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 242;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 242;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 243;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 243;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 244;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 244;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 245;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 245;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 246;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 246;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 247;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 247;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 248;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 248;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 249;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 249;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 250;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 250;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 251;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 251;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 252;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 252;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 253;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 253;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 254;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 254;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 255;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 255;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 256;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 256;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 257;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 258;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 259;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 260;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 261;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 262;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 264;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 265;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 266;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 267;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 268;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 269;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 270;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 271;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 272;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 273;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 276;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 277;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 278;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 279;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 280;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 281;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 282;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 283;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 284;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 285;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 286;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 287;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 288;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 289;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 290;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 290;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 291;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 291;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 292;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 293;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 293;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 294;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 294;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 295;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 295;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 296;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 297;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 297;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 298;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 298;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 299;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 299;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 300;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 300;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 301;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 301;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 302;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 302;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 303;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 303;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 304;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 304;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 305;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 306;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 306;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 307;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 307;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 308;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 309;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 310;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 311;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 312;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 313;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 314;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 315;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 316;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 317;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 318;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 319;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 320;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 321;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 322;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 323;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 324;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 325;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 326;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 328;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 329;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 330;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 331;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 332;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 333;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 334;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 335;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 336;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 338;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 339;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 342;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 345;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 346;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 347;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 350;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 351;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 353;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 354;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 355;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 355;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 356;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 356;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 357;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 357;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 358;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 359;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 359;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 360;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 360;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 361;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 362;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 362;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 363;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 363;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 364;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 364;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 365;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 365;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 366;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 366;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 367;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 367;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 368;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 370;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 371;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 372;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 373;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 374;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 374;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 375;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 375;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 376;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 376;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 377;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 377;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 378;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 378;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 379;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 379;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 380;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 380;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 381;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 381;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 382;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 382;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 383;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 383;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 384;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 385;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 385;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 386;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 386;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 387;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 388;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 389;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 389;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 390;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 390;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 391;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 391;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 392;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 392;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(392);
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 393;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 394;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 395;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 396;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 397;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 398;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 399;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 400;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 401;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 402;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 403;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 404;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 405;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 406;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 407;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(407);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1078,10 +1109,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
@@ -1113,6 +1148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
@@ -1179,6 +1215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text, LAYOUT_VIEWHOLDERBULLETEDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span, LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item, LAYOUT_VIEWHOLDERBULLETEDTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bulleted_text_red, LAYOUT_VIEWHOLDERBULLETEDTEXTRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
@@ -1250,15 +1287,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled, LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product, LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_registration_item, LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store, LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_with_action_button, LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_3, LAYOUT_VIEWHOLDERHEADING3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4, LAYOUT_VIEWHOLDERHEADING4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20, LAYOUT_VIEWHOLDERHEADING4MARGIN20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4_red, LAYOUT_VIEWHOLDERHEADING4RED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_5, LAYOUT_VIEWHOLDERHEADING5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_variant, LAYOUT_VIEWHOLDERHEADINGVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_holiday_reason, LAYOUT_VIEWHOLDERHOLIDAYREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component, LAYOUT_VIEWHOLDERIMAGECOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_component_local, LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item, LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_image_picker_view, LAYOUT_VIEWHOLDERIMAGEPICKERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_inactive_campaign, LAYOUT_VIEWHOLDERINACTIVECAMPAIGN);
@@ -1305,6 +1345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons, LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_instruction, LAYOUT_VIEWHOLDEROCRINSTRUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_card, LAYOUT_VIEWHOLDEROFFICIALSTORECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_header, LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info, LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO);
@@ -1396,6 +1438,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory, LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item, LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account, LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account_header, LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_seller_registration_bank_info_item, LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_info, LAYOUT_VIEWHOLDERSHARECONTENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_share_content_media_item, LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button, LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON);
@@ -1432,6 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_red, LAYOUT_VIEWHOLDERTEXTBUTTONRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_button_small2, LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_edit_icon, LAYOUT_VIEWHOLDERTEXTEDITICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_html, LAYOUT_VIEWHOLDERTEXTHTML);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_res, LAYOUT_VIEWHOLDERTEXTRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
@@ -1526,6 +1572,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_guest_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGUESTREGISTRATION: {
+          if ("layout/activity_guest_registration_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityGuestRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_guest_registration is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
             return new ActivityOnboardingBindingImpl(component, view);
@@ -1549,6 +1601,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPromoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_promo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREGISTRATION: {
+          if ("layout/activity_registration_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_registration is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREJECTEDREASON: {
+          if ("layout/activity_rejected_reason_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityRejectedReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rejected_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
+          if ("layout/activity_seller_registration_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivitySellerRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seller_registration is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIGNIN: {
           if ("layout/activity_sign_in_0".equals(tag)) {
@@ -1735,6 +1805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.FragmentCityListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
+          if ("layout/fragment_forgot_password_0".equals(tag)) {
+            return new FragmentForgotPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUESTACCOUNT: {
           if ("layout/fragment_guest_account_0".equals(tag)) {
@@ -2131,6 +2207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderBulletedTextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_bulleted_text_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBULLETEDTEXTRED: {
+          if ("layout/view_holder_bulleted_text_red_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderBulletedTextRedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_bulleted_text_red is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBUTTONADDTOCART: {
           if ("layout/view_holder_button_add_to_cart_0".equals(tag)) {
@@ -2558,6 +2640,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_guest_point_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM: {
+          if ("layout/view_holder_guest_registration_item_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderGuestRegistrationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_guest_registration_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE: {
           if ("layout/view_holder_header_list_item_glog_home_store_0".equals(tag)) {
             return new ViewHolderHeaderListItemGlogHomeStoreBindingImpl(component, view);
@@ -2588,6 +2676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_heading_4_margin_20 is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERHEADING4RED: {
+          if ("layout/view_holder_heading_4_red_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderHeading4RedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_heading_4_red is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERHEADING5: {
           if ("layout/view_holder_heading_5_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderHeading5BindingImpl(component, view);
@@ -2611,6 +2705,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderImageComponentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_image_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL: {
+          if ("layout/view_holder_image_component_local_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderImageComponentLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_image_component_local is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM: {
           if ("layout/view_holder_image_grid_component_item_0".equals(tag)) {
@@ -2887,6 +2987,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderNumberedListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_numbered_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS: {
+          if ("layout/view_holder_ocr_confirmation_buttons_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderOcrConfirmationButtonsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_ocr_confirmation_buttons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDEROCRINSTRUCTION: {
+          if ("layout/view_holder_ocr_instruction_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderOcrInstructionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_ocr_instruction is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEROFFICIALSTORECARD: {
           if ("layout/view_holder_official_store_card_0".equals(tag)) {
@@ -3434,6 +3546,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_seller_onboarding_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT: {
+          if ("layout/view_holder_seller_registration_add_bank_account_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationAddBankAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_registration_add_bank_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER: {
+          if ("layout/view_holder_seller_registration_add_bank_account_header_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationAddBankAccountHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_registration_add_bank_account_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM: {
+          if ("layout/view_holder_seller_registration_bank_info_item_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderSellerRegistrationBankInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_seller_registration_bank_info_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSHARECONTENTINFO: {
           if ("layout/view_holder_share_content_info_0".equals(tag)) {
             return new ViewHolderShareContentInfoBindingImpl(component, view);
@@ -3649,6 +3779,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderTextButtonSmall2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_text_button_small2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTEXTEDITICON: {
+          if ("layout/view_holder_text_edit_icon_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ViewHolderTextEditIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_text_edit_icon is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTHTML: {
           if ("layout/view_holder_text_html_0".equals(tag)) {
@@ -4511,7 +4647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(392);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(407);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -4523,10 +4659,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
+      sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
+      sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
+      sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
+      sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
@@ -4558,6 +4698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
       sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
@@ -4624,6 +4765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_bulleted_text_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text);
       sKeys.put("layout/view_holder_bulleted_text_clickable_span_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_clickable_span);
       sKeys.put("layout/view_holder_bulleted_text_item_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_item);
+      sKeys.put("layout/view_holder_bulleted_text_red_0", com.weltanor.weltanor.R.layout.view_holder_bulleted_text_red);
       sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
       sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
       sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
@@ -4695,15 +4837,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_grid_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_grid_item_product_disabled);
       sKeys.put("layout/view_holder_grid_preferred_product_0", com.weltanor.weltanor.R.layout.view_holder_grid_preferred_product);
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
+      sKeys.put("layout/view_holder_guest_registration_item_0", com.weltanor.weltanor.R.layout.view_holder_guest_registration_item);
       sKeys.put("layout/view_holder_header_list_item_glog_home_store_0", com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store);
       sKeys.put("layout/view_holder_header_with_action_button_0", com.weltanor.weltanor.R.layout.view_holder_header_with_action_button);
       sKeys.put("layout/view_holder_heading_3_0", com.weltanor.weltanor.R.layout.view_holder_heading_3);
       sKeys.put("layout/view_holder_heading_4_0", com.weltanor.weltanor.R.layout.view_holder_heading_4);
       sKeys.put("layout/view_holder_heading_4_margin_20_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_margin_20);
+      sKeys.put("layout/view_holder_heading_4_red_0", com.weltanor.weltanor.R.layout.view_holder_heading_4_red);
       sKeys.put("layout/view_holder_heading_5_0", com.weltanor.weltanor.R.layout.view_holder_heading_5);
       sKeys.put("layout/view_holder_heading_variant_0", com.weltanor.weltanor.R.layout.view_holder_heading_variant);
       sKeys.put("layout/view_holder_holiday_reason_0", com.weltanor.weltanor.R.layout.view_holder_holiday_reason);
       sKeys.put("layout/view_holder_image_component_0", com.weltanor.weltanor.R.layout.view_holder_image_component);
+      sKeys.put("layout/view_holder_image_component_local_0", com.weltanor.weltanor.R.layout.view_holder_image_component_local);
       sKeys.put("layout/view_holder_image_grid_component_item_0", com.weltanor.weltanor.R.layout.view_holder_image_grid_component_item);
       sKeys.put("layout/view_holder_image_picker_view_0", com.weltanor.weltanor.R.layout.view_holder_image_picker_view);
       sKeys.put("layout/view_holder_inactive_campaign_0", com.weltanor.weltanor.R.layout.view_holder_inactive_campaign);
@@ -4750,6 +4895,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
+      sKeys.put("layout/view_holder_ocr_confirmation_buttons_0", com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons);
+      sKeys.put("layout/view_holder_ocr_instruction_0", com.weltanor.weltanor.R.layout.view_holder_ocr_instruction);
       sKeys.put("layout/view_holder_official_store_card_0", com.weltanor.weltanor.R.layout.view_holder_official_store_card);
       sKeys.put("layout/view_holder_official_store_header_0", com.weltanor.weltanor.R.layout.view_holder_official_store_header);
       sKeys.put("layout/view_holder_official_store_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_official_store_stock_info);
@@ -4841,6 +4988,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_seller_homepage_title_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title);
       sKeys.put("layout/view_holder_seller_homepage_title_least_inventory_0", com.weltanor.weltanor.R.layout.view_holder_seller_homepage_title_least_inventory);
       sKeys.put("layout/view_holder_seller_onboarding_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_onboarding_item);
+      sKeys.put("layout/view_holder_seller_registration_add_bank_account_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account);
+      sKeys.put("layout/view_holder_seller_registration_add_bank_account_header_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_add_bank_account_header);
+      sKeys.put("layout/view_holder_seller_registration_bank_info_item_0", com.weltanor.weltanor.R.layout.view_holder_seller_registration_bank_info_item);
       sKeys.put("layout/view_holder_share_content_info_0", com.weltanor.weltanor.R.layout.view_holder_share_content_info);
       sKeys.put("layout/view_holder_share_content_media_item_0", com.weltanor.weltanor.R.layout.view_holder_share_content_media_item);
       sKeys.put("layout/view_holder_show_more_coupons_button_0", com.weltanor.weltanor.R.layout.view_holder_show_more_coupons_button);
@@ -4877,6 +5027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_text_button_red_0", com.weltanor.weltanor.R.layout.view_holder_text_button_red);
       sKeys.put("layout/view_holder_text_button_small_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small);
       sKeys.put("layout/view_holder_text_button_small2_0", com.weltanor.weltanor.R.layout.view_holder_text_button_small2);
+      sKeys.put("layout/view_holder_text_edit_icon_0", com.weltanor.weltanor.R.layout.view_holder_text_edit_icon);
       sKeys.put("layout/view_holder_text_html_0", com.weltanor.weltanor.R.layout.view_holder_text_html);
       sKeys.put("layout/view_holder_text_res_0", com.weltanor.weltanor.R.layout.view_holder_text_res);
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);

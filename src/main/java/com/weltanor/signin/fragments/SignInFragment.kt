@@ -106,7 +106,7 @@ class SignInFragment : FragmentWithBinding<FragmentSignInBinding>() {
                         ContactUsActivity.createIntent(
                             requireActivity(),
                             it.title,
-                            message = getString(it.body)
+                            bodyStringHtml = getString(it.body)
                         )
                     )
                 }
@@ -137,7 +137,7 @@ class SignInFragment : FragmentWithBinding<FragmentSignInBinding>() {
         viewModel.error.observeEvent(viewLifecycleOwner) {
             // requireBinding throws if the view is gone, but viewLifecycleOwner stops delivery
             // before that point.
-            long_(errorSnackBar(requireBinding().root, it))
+            errorSnackBar(requireBinding().root, it).long()
         }
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {
             // Error-code dialogs go on the child fragment manager, so they are removed together

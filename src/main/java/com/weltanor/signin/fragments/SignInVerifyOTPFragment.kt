@@ -24,7 +24,7 @@ class SignInVerifyOTPFragment : VerifyOTPFragment() {
     override fun onViewCreated(binding: FragmentVerifyOtpBinding, savedInstanceState: Bundle?) {
         super.onViewCreated(binding, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.toolbarLayout.toolbar.setupNavController(findNavController())
+        setupNavController(binding.toolbarLayout.toolbar, findNavController())
 
         registerObservers()
     }

@@ -47,7 +47,7 @@ class RegistrationVerifyOTPViewModel @Inject constructor(
 
     override fun onRequestOTPVerification() = withStateIfValidated(viewModelScope) { state ->
         var isPhoneVerified: Boolean = true
-        verifyOTP.invoke(VerifyOTPForRegistration.Params(registrationId = state.registrationId, phone = state.phone, otp = state.otp))
+        verifyOTP.invoke(VerifyOTPForRegistration.Params(registrationId = state.registrationId, phoneNumber = state.phone, otp = state.otp))
             .collect { result ->
                 when (result) {
                     is Result.Loading -> onLoadingState()
@@ -66,13 +66,13 @@ class RegistrationVerifyOTPViewModel @Inject constructor(
         getRegistrationForm.invoke(GetRegistrationForm.Params(state.registrationId)).collect { registration ->
             registrationAnalytics.otpSubmitted(
                 phone = state.phone,
-                userType = registration.type.name,
-                otpChannel = state.otpChannel,
-                success = isPhoneVerified,
-                inputType = state.otpInputType,
+                registrationType = registration.getType().name,
+                selectedOTPType = state.otpChannel,
+                isPhoneVerified = isPhoneVerified,
+                otpInputType = state.otpInputType,
                 entryPoint = RegistrationSingleton.ENTRY_POINT,
-                hasReferrer = registration.referral?.hasReferralCode().orFalse(),
-                referralType = registration.referral?.referralType.orEmpty()
+                inputReferralCode = registration.referral?.hasReferralCode().orFalse(),
+                referralCodeType = registration.referral?.referralType.orEmpty()
             )
         }
     }
