@@ -11,21 +11,27 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl;
+import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogPriceTierBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
@@ -56,6 +62,8 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.StoreDeliveryMethodInfoDialogBindingImpl;
+import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderAccountInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderApplicableVouchersBindingImpl;
@@ -291,867 +299,1076 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYAREACHOOSER = 4;
 
-  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 5;
+  private static final int LAYOUT_ACTIVITYCART = 5;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 6;
+  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 6;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 7;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 7;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 8;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 8;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 9;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 9;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 10;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 10;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 11;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 11;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 12;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 12;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 13;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 13;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 14;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 14;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 15;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 15;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 16;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 16;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 17;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 17;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 18;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 18;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 19;
+  private static final int LAYOUT_ACTIVITYPOINTS = 19;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 20;
+  private static final int LAYOUT_ACTIVITYPROMO = 20;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 21;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 21;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 22;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 22;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 23;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 23;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 24;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 24;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 25;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 25;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 26;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 26;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 27;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 27;
 
-  private static final int LAYOUT_COMMONDIALOG = 28;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 28;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 29;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 29;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 30;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 30;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 31;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 31;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 32;
+  private static final int LAYOUT_ACTIVITYTENDER = 32;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 33;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 33;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 34;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 34;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 35;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 35;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 36;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 36;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 37;
+  private static final int LAYOUT_COMMONDIALOG = 37;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 38;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 38;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 39;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 39;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 40;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 40;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 41;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 41;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 42;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 42;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 43;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 43;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 44;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 44;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 45;
+  private static final int LAYOUT_DIALOGCODINFO = 45;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 46;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 46;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 47;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 47;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 48;
+  private static final int LAYOUT_DIALOGGADAALERT = 48;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 49;
+  private static final int LAYOUT_DIALOGGADACODINFO = 49;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 50;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 50;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 51;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 51;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 52;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 52;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 53;
+  private static final int LAYOUT_DIALOGPRICETIER = 53;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 54;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 54;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 55;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 55;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 56;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 56;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 57;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 57;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 58;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 58;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 59;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 59;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 60;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 60;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 61;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 61;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 62;
+  private static final int LAYOUT_DIALOGSTORELIST = 62;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 63;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 63;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 64;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 64;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 65;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 65;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 66;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 66;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 67;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 67;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 68;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 68;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 69;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 69;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 70;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 70;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 71;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 71;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 72;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 72;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 73;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 73;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 74;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 74;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 75;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 75;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 76;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 76;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 77;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 77;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 78;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 78;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 79;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 79;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 80;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 80;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 81;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 81;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 82;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 82;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 83;
+  private static final int LAYOUT_FRAGMENTORDERS = 83;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 84;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 84;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 85;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 85;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 86;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 86;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 87;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 87;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 88;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 88;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 89;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 89;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 90;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 90;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 91;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 91;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 92;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 92;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 93;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 93;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 94;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 94;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 95;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 95;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 96;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 96;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 97;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 97;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 98;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 98;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 99;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 99;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 100;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 100;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 101;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 101;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 102;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 102;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 103;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 103;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 104;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 104;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 105;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 105;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 106;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 106;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 107;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 107;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 108;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 108;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 109;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 109;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 110;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 110;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 111;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 111;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 112;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 112;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 113;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 113;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 114;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 114;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 115;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 115;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 116;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 116;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 117;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 117;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 118;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 118;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 119;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 119;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 120;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 120;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 121;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 121;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 122;
+  private static final int LAYOUT_LAYOUTSTEPPER = 122;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 123;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 123;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 124;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 124;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 125;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 125;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 126;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 126;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 127;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 127;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 128;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 128;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 129;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 129;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 130;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 130;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 131;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 131;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 132;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 132;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 133;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 133;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 134;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 134;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 135;
+  private static final int LAYOUT_SIMPLETOOLBAR = 135;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 136;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 136;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 137;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 137;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 138;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 138;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 139;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 139;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 140;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 140;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 141;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 141;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 142;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 142;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 143;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 143;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 144;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 144;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 145;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 145;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 146;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 146;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 147;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 147;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 148;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 148;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 149;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 149;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 150;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 151;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 151;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 152;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 152;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 153;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 153;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 154;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 154;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 155;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 155;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 156;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 156;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 157;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 157;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 158;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 158;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 159;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 159;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 160;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 160;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 161;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 161;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 162;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 162;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 163;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 163;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 164;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 164;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 165;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 165;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 166;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 166;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 167;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 167;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 168;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 168;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 169;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 169;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 170;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 170;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 171;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 171;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 172;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 172;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 173;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 173;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 174;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 174;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 175;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 175;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 176;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 176;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 177;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 178;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 179;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 179;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 180;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 180;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 181;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 181;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 182;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 182;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 183;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 183;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 184;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 184;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 185;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 185;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 186;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 186;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 187;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 187;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 188;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 188;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 189;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 189;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 190;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 190;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 191;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 191;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 192;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 192;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 193;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 193;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 194;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 194;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 195;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 195;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 196;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 196;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 197;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 197;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 198;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 198;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 199;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 199;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 200;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 201;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 201;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 202;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 202;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 203;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 203;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 204;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 205;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 205;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 206;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 206;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 207;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 208;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 208;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 209;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 209;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 210;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 210;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 211;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 211;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 212;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 212;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 213;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 213;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 214;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 214;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 215;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 215;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 216;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 216;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 217;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 217;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 218;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 218;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 219;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 219;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 220;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 221;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 222;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 222;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 223;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 223;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 224;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 224;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 225;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 225;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 226;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 226;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 227;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 227;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 228;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 228;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 229;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 230;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 230;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 231;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 231;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 232;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 232;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 233;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 233;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 234;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 234;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 235;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 235;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 236;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 236;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 237;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 237;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 238;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 238;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 239;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 239;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 240;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 240;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 241;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 241;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 242;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 242;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 243;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 243;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 244;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 244;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 245;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 245;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 246;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 246;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 247;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 247;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 248;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 248;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 249;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 249;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 250;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 250;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 251;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 251;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 252;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 252;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 253;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 253;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 254;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 254;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 255;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 255;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 256;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 256;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 257;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 257;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 258;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 258;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 259;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 259;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 260;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 260;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 261;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 261;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 262;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 263;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 264;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 265;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 265;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 266;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 266;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 267;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 267;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 268;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 268;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 269;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 270;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 270;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 271;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 271;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 272;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 272;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 273;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 273;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 274;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 274;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 275;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 275;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 276;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 276;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 277;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 277;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 278;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 278;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 279;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 279;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 280;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 280;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 281;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 282;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 282;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 283;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 284;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 284;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 285;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 285;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 286;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 286;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 287;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 287;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 288;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 289;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 289;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 290;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 290;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 291;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 291;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 292;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 292;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 293;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 294;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 295;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 296;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 297;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 298;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 299;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 300;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 302;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 304;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 305;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 307;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 308;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 309;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 310;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 310;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 311;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 312;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 313;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 313;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 314;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 314;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 315;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 315;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 316;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 316;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 317;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 317;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 318;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 319;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 320;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 320;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 321;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 321;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 322;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 322;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 323;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 323;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 324;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 324;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 325;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 325;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 326;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 327;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 327;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 328;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 328;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 329;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 329;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 330;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 330;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 331;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 331;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 332;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 332;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 333;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 333;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 334;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 335;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 335;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 336;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 337;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 337;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 338;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 338;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 339;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 341;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 342;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 342;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 343;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 344;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 345;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 346;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 346;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 347;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 347;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 348;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 348;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 349;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 349;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 350;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 351;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 352;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 352;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 353;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 354;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 354;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 355;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 355;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 356;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 356;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 357;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 357;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 358;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 358;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 359;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 359;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 360;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 360;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 361;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 361;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 362;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 362;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 363;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 363;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 364;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 365;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 365;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 366;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 367;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 367;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 368;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 368;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 369;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 369;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 370;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 371;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 371;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 372;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 373;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 373;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 374;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 374;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 375;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 376;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 377;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 378;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 379;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 381;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 382;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 383;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 383;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 384;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 384;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 385;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 385;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 386;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 386;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 387;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 387;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 388;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 388;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 389;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 389;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 390;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 390;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 391;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 391;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 392;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 392;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 393;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 393;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 394;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 394;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 395;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 395;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 396;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 396;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 397;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 397;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 398;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 398;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 399;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 399;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 400;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 400;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 401;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 401;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 402;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 402;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 403;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 403;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 404;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 404;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 405;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 406;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 406;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 407;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 407;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(407);
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 408;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 409;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 410;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 411;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 412;
+
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 413;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 414;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 415;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 416;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 417;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 418;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 419;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 420;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 421;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 422;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 423;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 424;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 425;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 426;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 427;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 428;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 429;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 430;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 431;
+
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 432;
+
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 433;
+
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 434;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 435;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 436;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 437;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 438;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 439;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 440;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 441;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 442;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 443;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 444;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 445;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 446;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 447;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 448;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 449;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 450;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 451;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 452;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 453;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 454;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 455;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 456;
+
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 457;
+
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 458;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 459;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 460;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 461;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 462;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 463;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 464;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 465;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 466;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 467;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 468;
+
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 469;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 470;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 471;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 472;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 473;
+
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 474;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 475;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 476;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 477;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 478;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 479;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 480;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 481;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 482;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 483;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 484;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 485;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 486;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 487;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 488;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 489;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 490;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 491;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 492;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 493;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 494;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 495;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 496;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(496);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_picker, LAYOUT_ACTIVITYLOCATIONPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_radius, LAYOUT_ACTIVITYLOCATIONRADIUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget, LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_cod_info, LAYOUT_DIALOGGADACODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_verification, LAYOUT_DIALOGPRODUCTVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_update_recipient, LAYOUT_DIALOGUPDATERECIPIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_cart_detail, LAYOUT_FRAGMENTCARTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout_promotions, LAYOUT_FRAGMENTCHECKOUTPROMOTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
@@ -1159,6 +1376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_search_location, LAYOUT_FRAGMENTSEARCHLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
@@ -1172,6 +1390,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint, LAYOUT_HEADERFLASHSALEENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_address_header, LAYOUT_LAYOUTADDRESSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_badge_menu_item, LAYOUT_LAYOUTBADGEMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_bulk_delete, LAYOUT_LAYOUTBULKDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_buyer_seller_switch, LAYOUT_LAYOUTBUYERSELLERSWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_promo, LAYOUT_LAYOUTCARTPROMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_summary, LAYOUT_LAYOUTCARTSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
@@ -1179,6 +1401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_onboarding_content, LAYOUT_LAYOUTONBOARDINGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details, LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_order_status, LAYOUT_LAYOUTORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_product_quantity_button, LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading, LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING);
@@ -1186,14 +1409,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email, LAYOUT_LAYOUTSIGNINBYUSEREMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_entry_point, LAYOUT_LAYOUTTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_total_amount, LAYOUT_LAYOUTTOTALAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_checkbox_option, LAYOUT_LISTITEMCHECKBOXOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_predictions, LAYOUT_LISTITEMPREDICTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_predictions_header, LAYOUT_LISTITEMPREDICTIONSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.payment_method_info_card_widget, LAYOUT_PAYMENTMETHODINFOCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_delivery_method_info_dialog, LAYOUT_STOREDELIVERYMETHODINFODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_summary_dialog, LAYOUT_STORESUMMARYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.toolbar_location_picker, LAYOUT_TOOLBARLOCATIONPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.tooltip_location_radius_info, LAYOUT_TOOLTIPLOCATIONRADIUSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder__store_title, LAYOUT_VIEWHOLDERSTORETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_account_info, LAYOUT_VIEWHOLDERACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers, LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS);
@@ -1206,6 +1438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_barcode_image, LAYOUT_VIEWHOLDERBARCODEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item, LAYOUT_VIEWHOLDERBASEURLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom, LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_blocked_store, LAYOUT_VIEWHOLDERBLOCKEDSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_1, LAYOUT_VIEWHOLDERBODY1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_2, LAYOUT_VIEWHOLDERBODY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_semi_bold, LAYOUT_VIEWHOLDERBODYSEMIBOLD);
@@ -1229,8 +1462,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_card_badges, LAYOUT_VIEWHOLDERCARDBADGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_container, LAYOUT_VIEWHOLDERCARTCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_changed, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_disabled, LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_product, LAYOUT_VIEWHOLDERCARTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_store, LAYOUT_VIEWHOLDERCARTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title, LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_category_list_item, LAYOUT_VIEWHOLDERCATEGORYLISTITEM);
@@ -1239,10 +1476,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us, LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_chat_information, LAYOUT_VIEWHOLDERCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cheapest_product_item, LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_detail, LAYOUT_VIEWHOLDERCHECKOUTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_detail_promotion, LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_product, LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_product_disabled, LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_promotion, LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_payment_term_and_condition, LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_points_information, LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_promotion_item, LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_see_all_products, LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_store_header, LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_checkout_total_amount, LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_click_listener, LAYOUT_VIEWHOLDERCLICKLISTENER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note, LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_header, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
@@ -1250,7 +1499,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item, LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
@@ -1307,15 +1559,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length, LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_phone_number, LAYOUT_VIEWHOLDERINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_last_payment_method, LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_linear_progress_bar, LAYOUT_VIEWHOLDERLINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_address, LAYOUT_VIEWHOLDERLISTITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons, LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group, LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP);
@@ -1324,10 +1580,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog, LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order, LAYOUT_VIEWHOLDERLISTITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller, LAYOUT_VIEWHOLDERLISTITEMORDERSELLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_paylater, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product, LAYOUT_VIEWHOLDERLISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter, LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option, LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_sort_quick_filter, LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter, LAYOUT_VIEWHOLDERLISTITEMUOMFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant, LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_view_all, LAYOUT_VIEWHOLDERLISTITEMVIEWALL);
@@ -1355,12 +1618,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_glog, LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_option_selector, LAYOUT_VIEWHOLDEROPTIONSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title, LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_status_history, LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive, LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_orders_info_banner, LAYOUT_VIEWHOLDERORDERSINFOBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partner_notes, LAYOUT_VIEWHOLDERPARTNERNOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown, LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item, LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_header, LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_title, LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_photo_page_view, LAYOUT_VIEWHOLDERPHOTOPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_detail, LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_reward, LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD);
@@ -1399,8 +1670,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_recommendation, LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo, LAYOUT_VIEWHOLDERPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_description, LAYOUT_VIEWHOLDERPROMODESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message, LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message_order, LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_info, LAYOUT_VIEWHOLDERPROMOTIONCARDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_quantity_widget, LAYOUT_VIEWHOLDERQUANTITYWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
@@ -1485,6 +1759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header, LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown, LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upsell, LAYOUT_VIEWHOLDERUPSELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only, LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_variant_header, LAYOUT_VIEWHOLDERVARIANTHEADER);
@@ -1542,11 +1817,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_area_chooser is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCART: {
+          if ("layout/activity_cart_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ActivityCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING: {
           if ("layout/activity_category_official_store_listing_0".equals(tag)) {
             return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLONEDAPP: {
+          if ("layout/activity_cloned_app_0".equals(tag)) {
+            return new ActivityClonedAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
@@ -1578,11 +1865,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_guest_registration is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLOCATIONPICKER: {
+          if ("layout/activity_location_picker_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ActivityLocationPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_location_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCATIONRADIUS: {
+          if ("layout/activity_location_radius_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ActivityLocationRadiusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_location_radius is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
             return new ActivityOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAILS: {
+          if ("layout/activity_order_details_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ActivityOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYMENT: {
+          if ("layout/activity_payment_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ActivityPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHOTOVIEW: {
           if ("layout/activity_photo_view_0".equals(tag)) {
@@ -1613,6 +1924,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.registration_impl.databinding.ActivityRejectedReasonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rejected_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORTBEHAVIOUR: {
+          if ("layout/activity_report_behaviour_0".equals(tag)) {
+            return new ActivityReportBehaviourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_behaviour is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
           if ("layout/activity_seller_registration_0".equals(tag)) {
@@ -1650,11 +1967,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREPROFILE: {
+          if ("layout/activity_store_profile_0".equals(tag)) {
+            return new ActivityStoreProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTOREVOUCHER: {
           if ("layout/activity_store_voucher_0".equals(tag)) {
             return new ActivityStoreVoucherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_voucher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTENDER: {
+          if ("layout/activity_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ActivityTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tender is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUPDATESTOREADDRESS: {
           if ("layout/activity_update_store_address_0".equals(tag)) {
@@ -1686,6 +2015,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET: {
+          if ("layout/delivery_important_notes_card_widget_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DeliveryImportantNotesCardWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delivery_important_notes_card_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDMULTIVARIANTPRODUCT: {
+          if ("layout/dialog_add_multi_variant_product_0".equals(tag)) {
+            return new DialogAddMultiVariantProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_multi_variant_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDNORMALINVENTORY: {
+          if ("layout/dialog_add_normal_inventory_0".equals(tag)) {
+            return new DialogAddNormalInventoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_normal_inventory is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGBLOCKEDSTATE: {
           if ("layout/dialog_blocked_state_0".equals(tag)) {
             return new DialogBlockedStateBindingImpl(component, view);
@@ -1710,6 +2057,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_checkbox_options is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCODINFO: {
+          if ("layout/dialog_cod_info_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCodInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCODINFOONLINEUSER: {
+          if ("layout/dialog_cod_info_online_user_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGEDITSTOREHOLIDAY: {
           if ("layout/dialog_edit_store_holiday_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
@@ -1722,17 +2081,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_gada_alert is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGGADACODINFO: {
+          if ("layout/dialog_gada_cod_info_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.DialogGadaCodInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gada_cod_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGGUESTSTORELIST: {
           if ("layout/dialog_guest_store_list_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGIMAGEPICKEROPTION: {
+          if ("layout/dialog_image_picker_option_0".equals(tag)) {
+            return new com.weltanor.image_picker.databinding.DialogImagePickerOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_image_picker_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER: {
+          if ("layout/dialog_payment_input_phone_number_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogPaymentInputPhoneNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_payment_input_phone_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRICETIER: {
+          if ("layout/dialog_price_tier_0".equals(tag)) {
+            return new DialogPriceTierBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_price_tier is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPRODUCTINFORMATION: {
           if ("layout/dialog_product_information_0".equals(tag)) {
             return new DialogProductInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_product_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCTVERIFICATION: {
+          if ("layout/dialog_product_verification_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.DialogProductVerificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product_verification is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROMOTIONLIST: {
           if ("layout/dialog_promotion_list_0".equals(tag)) {
@@ -1745,6 +2134,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogRadioOptionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_radio_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGREPURCHASEORDER: {
+          if ("layout/dialog_repurchase_order_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogRepurchaseOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_repurchase_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTDELIVERYMETHOD: {
+          if ("layout/dialog_select_delivery_method_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogSelectDeliveryMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_delivery_method is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHARECONTENT: {
           if ("layout/dialog_share_content_0".equals(tag)) {
@@ -1763,6 +2164,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPDATERECIPIENT: {
+          if ("layout/dialog_update_recipient_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.DialogUpdateRecipientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update_recipient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVERIFYREPORTADDRESS: {
+          if ("layout/dialog_verify_report_address_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogVerifyReportAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_verify_report_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVOUCHERCHANGES: {
+          if ("layout/dialog_voucher_changes_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogVoucherChangesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voucher_changes is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT: {
           if ("layout/epoxy_group_voucher_carousel_component_0".equals(tag)) {
@@ -1800,11 +2219,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_campaign_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCARTDETAIL: {
+          if ("layout/fragment_cart_detail_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.FragmentCartDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKOUT: {
+          if ("layout/fragment_checkout_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.FragmentCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_checkout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKOUTPROMOTIONS: {
+          if ("layout/fragment_checkout_promotions_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.FragmentCheckoutPromotionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_checkout_promotions is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCITYLIST: {
           if ("layout/fragment_city_list_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentCityListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCURRENTLOCATION: {
+          if ("layout/fragment_current_location_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.FragmentCurrentLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_current_location is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
@@ -1818,6 +2261,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_guest_account is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGUESTORDERS: {
+          if ("layout/fragment_guest_orders_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentGuestOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guest_orders is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHTMLRENDERER: {
           if ("layout/fragment_html_renderer_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentHtmlRendererBindingImpl(component, view);
@@ -1829,6 +2278,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
+          if ("layout/fragment_order_status_history_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderStatusHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_status_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERS: {
+          if ("layout/fragment_orders_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTSHISTORY: {
           if ("layout/fragment_points_history_0".equals(tag)) {
@@ -1871,6 +2332,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRewardDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_reward_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHLOCATION: {
+          if ("layout/fragment_search_location_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.FragmentSearchLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_location is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSIGNIN: {
           if ("layout/fragment_sign_in_0".equals(tag)) {
@@ -1950,6 +2417,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_badge_menu_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTBULKDELETE: {
+          if ("layout/layout_bulk_delete_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.LayoutBulkDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_bulk_delete is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBUYERSELLERSWITCH: {
+          if ("layout/layout_buyer_seller_switch_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.LayoutBuyerSellerSwitchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_buyer_seller_switch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCARTPROMO: {
+          if ("layout/layout_cart_promo_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.LayoutCartPromoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_cart_promo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCARTSUMMARY: {
+          if ("layout/layout_cart_summary_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.LayoutCartSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_cart_summary is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCHIPSEDITTEXT: {
           if ("layout/layout_chips_edit_text_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.LayoutChipsEditTextBindingImpl(component, view);
@@ -1991,6 +2482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.LayoutOperationalInfoGadaLogistikDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_operational_info_gada_logistik_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTORDERSTATUS: {
+          if ("layout/layout_order_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.LayoutOrderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_order_status is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON: {
           if ("layout/layout_product_quantity_button_0".equals(tag)) {
@@ -2034,6 +2531,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_store_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTTENDERENTRYPOINT: {
+          if ("layout/layout_tender_entry_point_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.LayoutTenderEntryPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tender_entry_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTOTALAMOUNT: {
+          if ("layout/layout_total_amount_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.LayoutTotalAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_total_amount is invalid. Received: " + tag);
+        }
         case  LAYOUT_LINEARPROGRESSBAR: {
           if ("layout/linear_progress_bar_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.LinearProgressBarBindingImpl(component, view);
@@ -2052,6 +2561,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_checkbox_option is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMPREDICTIONS: {
+          if ("layout/list_item_predictions_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ListItemPredictionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_predictions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMPREDICTIONSHEADER: {
+          if ("layout/list_item_predictions_header_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ListItemPredictionsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_predictions_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMRADIOOPTION: {
           if ("layout/list_item_radio_option_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ListItemRadioOptionBindingImpl(component, view);
@@ -2063,6 +2584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OfficialStoreInformationDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for official_store_information_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAYMENTMETHODINFOCARDWIDGET: {
+          if ("layout/payment_method_info_card_widget_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.PaymentMethodInfoCardWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for payment_method_info_card_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_SEARCHVIEWTOOLBAR: {
           if ("layout/search_view_toolbar_0".equals(tag)) {
@@ -2081,6 +2608,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.SimpleToolbarPartnersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STOREDELIVERYMETHODINFODIALOG: {
+          if ("layout/store_delivery_method_info_dialog_0".equals(tag)) {
+            return new StoreDeliveryMethodInfoDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_delivery_method_info_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STORESUMMARYDIALOG: {
+          if ("layout/store_summary_dialog_0".equals(tag)) {
+            return new StoreSummaryDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_summary_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLOCATIONPICKER: {
+          if ("layout/toolbar_location_picker_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.ToolbarLocationPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_location_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLTIPLOCATIONRADIUSINFO: {
+          if ("layout/tooltip_location_radius_info_0".equals(tag)) {
+            return new com.weltanor.location_picker.databinding.TooltipLocationRadiusInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tooltip_location_radius_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSTORETITLE: {
           if ("layout/view_holder__store_title_0".equals(tag)) {
@@ -2153,6 +2704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderBaseUrlItemCustomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_base_url_item_custom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERBLOCKEDSTORE: {
+          if ("layout/view_holder_blocked_store_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderBlockedStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_blocked_store is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERBODY1: {
           if ("layout/view_holder_body_1_0".equals(tag)) {
@@ -2292,17 +2849,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_card_badges is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCARTCONTAINER: {
+          if ("layout/view_holder_cart_container_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCartContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_container is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT: {
           if ("layout/view_holder_cart_list_item_product_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderCartListItemProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED: {
+          if ("layout/view_holder_cart_list_item_product_changed_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCartListItemProductChangedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product_changed is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED: {
           if ("layout/view_holder_cart_list_item_product_disabled_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderCartListItemProductDisabledBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cart_list_item_product_disabled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARTPRODUCT: {
+          if ("layout/view_holder_cart_product_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCartProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCARTSTORE: {
+          if ("layout/view_holder_cart_store_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCartStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cart_store is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE: {
           if ("layout/view_holder_category_browsing_page_product_title_0".equals(tag)) {
@@ -2352,6 +2933,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cheapest_product_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCHECKOUTDETAIL: {
+          if ("layout/view_holder_checkout_detail_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION: {
+          if ("layout/view_holder_checkout_detail_promotion_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutDetailPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_detail_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT: {
+          if ("layout/view_holder_checkout_list_item_product_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutListItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_list_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED: {
+          if ("layout/view_holder_checkout_list_item_product_disabled_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutListItemProductDisabledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_list_item_product_disabled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION: {
+          if ("layout/view_holder_checkout_list_item_promotion_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutListItemPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_list_item_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION: {
+          if ("layout/view_holder_checkout_payment_term_and_condition_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutPaymentTermAndConditionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_payment_term_and_condition is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION: {
+          if ("layout/view_holder_checkout_points_information_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutPointsInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_points_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM: {
+          if ("layout/view_holder_checkout_promotion_item_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutPromotionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_promotion_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS: {
+          if ("layout/view_holder_checkout_see_all_products_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutSeeAllProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_see_all_products is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER: {
+          if ("layout/view_holder_checkout_store_header_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutStoreHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_store_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT: {
+          if ("layout/view_holder_checkout_total_amount_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCheckoutTotalAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_checkout_total_amount is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCLICKLISTENER: {
           if ("layout/view_holder_click_listener_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderClickListenerBindingImpl(component, view);
@@ -2375,6 +3022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCmsStoreListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE: {
+          if ("layout/view_holder_cod_suggestion_note_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderCodSuggestionNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_suggestion_note is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE: {
           if ("layout/view_holder_complaint_reason_notes_title_0".equals(tag)) {
@@ -2418,11 +3071,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_custom_products_field is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM: {
+          if ("layout/view_holder_delivery_important_notes_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDeliveryImportantNotesItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_delivery_important_notes_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM: {
           if ("layout/view_holder_delivery_option_item_0".equals(tag)) {
             return new ViewHolderDeliveryOptionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_delivery_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART: {
+          if ("layout/view_holder_dimensions_detail_cart_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_cart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT: {
+          if ("layout/view_holder_dimensions_detail_checkout_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_checkout is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE: {
           if ("layout/view_holder_disabled_product_flash_sale_0".equals(tag)) {
@@ -2760,6 +3431,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_initial_items is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERINPUTPHONENUMBER: {
+          if ("layout/view_holder_input_phone_number_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderInputPhoneNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_input_phone_number is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERINPUTTEXT: {
           if ("layout/view_holder_input_text_0".equals(tag)) {
             return new ViewHolderInputTextBindingImpl(component, view);
@@ -2777,6 +3454,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderItemVoucherListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_item_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD: {
+          if ("layout/view_holder_last_payment_method_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderLastPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_last_payment_method is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLINEARPROGRESSBAR: {
           if ("layout/view_holder_linear_progress_bar_0".equals(tag)) {
@@ -2813,6 +3496,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderListItemCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD: {
+          if ("layout/view_holder_list_item_delivery_method_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemDeliveryMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_delivery_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED: {
+          if ("layout/view_holder_list_item_delivery_method_disabled_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemDeliveryMethodDisabledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_delivery_method_disabled is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP: {
           if ("layout/view_holder_list_item_discover_partner_store_group_0".equals(tag)) {
@@ -2862,11 +3557,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_label is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDER: {
+          if ("layout/view_holder_list_item_order_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT: {
+          if ("layout/view_holder_list_item_order_complaint_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERSELLER: {
+          if ("layout/view_holder_list_item_order_seller_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderSellerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_seller is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD: {
+          if ("layout/view_holder_list_item_payment_method_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderListItemPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_payment_method is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED: {
           if ("layout/view_holder_list_item_payment_method_disabled_0".equals(tag)) {
             return new ViewHolderListItemPaymentMethodDisabledBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_payment_method_disabled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER: {
+          if ("layout/view_holder_list_item_payment_method_paylater_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderListItemPaymentMethodPaylaterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_payment_method_paylater is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMPRODUCT: {
           if ("layout/view_holder_list_item_product_0".equals(tag)) {
@@ -2880,11 +3605,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_product_with_seller_onboarding is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER: {
+          if ("layout/view_holder_list_item_quick_filter_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemQuickFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_quick_filter is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION: {
           if ("layout/view_holder_list_item_radio_option_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderListItemRadioOptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_radio_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER: {
+          if ("layout/view_holder_list_item_sort_quick_filter_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemSortQuickFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_sort_quick_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMUOMFILTER: {
           if ("layout/view_holder_list_item_uom_filter_0".equals(tag)) {
@@ -3048,17 +3785,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_order_complaint_reason_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY: {
+          if ("layout/view_holder_order_item_status_history_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemStatusHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_status_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE: {
+          if ("layout/view_holder_order_section_seller_store_inactive_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionSellerStoreInactiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_seller_store_inactive is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERWIDGET: {
           if ("layout/view_holder_order_widget_0".equals(tag)) {
             return new ViewHolderOrderWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_widget is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERSINFOBANNER: {
+          if ("layout/view_holder_orders_info_banner_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrdersInfoBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_orders_info_banner is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDEROTHERLOGINDEVICE: {
           if ("layout/view_holder_other_login_device_0".equals(tag)) {
             return new ViewHolderOtherLoginDeviceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_other_login_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPARTNERNOTES: {
+          if ("layout/view_holder_partner_notes_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPartnerNotesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_partner_notes is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPARTNERSHEADER: {
           if ("layout/view_holder_partners_header_0".equals(tag)) {
@@ -3078,11 +3839,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_charge_item_dropdown is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN: {
+          if ("layout/view_holder_payment_detail_breakdown_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentDetailBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_detail_breakdown is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT: {
           if ("layout/view_holder_payment_instructions_text_0".equals(tag)) {
             return new ViewHolderPaymentInstructionsTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_instructions_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM: {
+          if ("layout/view_holder_payment_method_info_item_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentMethodInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_method_info_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER: {
+          if ("layout/view_holder_payment_methods_header_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentMethodsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_methods_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE: {
+          if ("layout/view_holder_payment_methods_title_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentMethodsTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_methods_title is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPHOTOPAGEVIEW: {
           if ("layout/view_holder_photo_page_view_0".equals(tag)) {
@@ -3312,6 +4097,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_promo_description is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE: {
+          if ("layout/view_holder_promo_upsell_message_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderPromoUpsellMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promo_upsell_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER: {
+          if ("layout/view_holder_promo_upsell_message_order_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPromoUpsellMessageOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_promo_upsell_message_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPROMOTIONCARDINFO: {
           if ("layout/view_holder_promotion_card_info_0".equals(tag)) {
             return new ViewHolderPromotionCardInfoBindingImpl(component, view);
@@ -3323,6 +4120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPromotionCardItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_promotion_card_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERQUANTITYWIDGET: {
+          if ("layout/view_holder_quantity_widget_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderQuantityWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_quantity_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERRADIOBUTTON: {
           if ("layout/view_holder_radio_button_0".equals(tag)) {
@@ -3827,6 +4630,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTransactionPaymentBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_transaction_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPSELL: {
+          if ("layout/view_holder_upsell_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderUpsellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upsell is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY: {
           if ("layout/view_holder_user_access_permission_view_only_0".equals(tag)) {
@@ -4647,61 +5456,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(407);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(496);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
       sKeys.put("layout/activity_account_0", com.weltanor.weltanor.R.layout.activity_account);
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
+      sKeys.put("layout/activity_cart_0", com.weltanor.weltanor.R.layout.activity_cart);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
+      sKeys.put("layout/activity_location_picker_0", com.weltanor.weltanor.R.layout.activity_location_picker);
+      sKeys.put("layout/activity_location_radius_0", com.weltanor.weltanor.R.layout.activity_location_radius);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
+      sKeys.put("layout/activity_order_details_0", com.weltanor.weltanor.R.layout.activity_order_details);
+      sKeys.put("layout/activity_payment_0", com.weltanor.weltanor.R.layout.activity_payment);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
       sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
       sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
+      sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
       sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
+      sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
+      sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
+      sKeys.put("layout/delivery_important_notes_card_widget_0", com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget);
+      sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);
+      sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
+      sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
+      sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
+      sKeys.put("layout/dialog_gada_cod_info_0", com.weltanor.weltanor.R.layout.dialog_gada_cod_info);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
+      sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
+      sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);
       sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
+      sKeys.put("layout/dialog_product_verification_0", com.weltanor.weltanor.R.layout.dialog_product_verification);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
+      sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
+      sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
+      sKeys.put("layout/dialog_update_recipient_0", com.weltanor.weltanor.R.layout.dialog_update_recipient);
+      sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
+      sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
       sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
       sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
       sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
+      sKeys.put("layout/fragment_cart_detail_0", com.weltanor.weltanor.R.layout.fragment_cart_detail);
+      sKeys.put("layout/fragment_checkout_0", com.weltanor.weltanor.R.layout.fragment_checkout);
+      sKeys.put("layout/fragment_checkout_promotions_0", com.weltanor.weltanor.R.layout.fragment_checkout_promotions);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
+      sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
+      sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
+      sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
@@ -4709,6 +5549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
       sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
+      sKeys.put("layout/fragment_search_location_0", com.weltanor.weltanor.R.layout.fragment_search_location);
       sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
       sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
@@ -4722,6 +5563,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/header_flash_sale_entrypoint_0", com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint);
       sKeys.put("layout/layout_address_header_0", com.weltanor.weltanor.R.layout.layout_address_header);
       sKeys.put("layout/layout_badge_menu_item_0", com.weltanor.weltanor.R.layout.layout_badge_menu_item);
+      sKeys.put("layout/layout_bulk_delete_0", com.weltanor.weltanor.R.layout.layout_bulk_delete);
+      sKeys.put("layout/layout_buyer_seller_switch_0", com.weltanor.weltanor.R.layout.layout_buyer_seller_switch);
+      sKeys.put("layout/layout_cart_promo_0", com.weltanor.weltanor.R.layout.layout_cart_promo);
+      sKeys.put("layout/layout_cart_summary_0", com.weltanor.weltanor.R.layout.layout_cart_summary);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
@@ -4729,6 +5574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);
       sKeys.put("layout/layout_onboarding_content_0", com.weltanor.weltanor.R.layout.layout_onboarding_content);
       sKeys.put("layout/layout_operational_info_gada_logistik_details_0", com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details);
+      sKeys.put("layout/layout_order_status_0", com.weltanor.weltanor.R.layout.layout_order_status);
       sKeys.put("layout/layout_product_quantity_button_0", com.weltanor.weltanor.R.layout.layout_product_quantity_button);
       sKeys.put("layout/layout_seller_homepage_analytics_error_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_error);
       sKeys.put("layout/layout_seller_homepage_analytics_loading_0", com.weltanor.weltanor.R.layout.layout_seller_homepage_analytics_loading);
@@ -4736,14 +5582,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_sign_in_by_user_email_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email);
       sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
       sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
+      sKeys.put("layout/layout_tender_entry_point_0", com.weltanor.weltanor.R.layout.layout_tender_entry_point);
+      sKeys.put("layout/layout_total_amount_0", com.weltanor.weltanor.R.layout.layout_total_amount);
       sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
       sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
       sKeys.put("layout/list_item_checkbox_option_0", com.weltanor.weltanor.R.layout.list_item_checkbox_option);
+      sKeys.put("layout/list_item_predictions_0", com.weltanor.weltanor.R.layout.list_item_predictions);
+      sKeys.put("layout/list_item_predictions_header_0", com.weltanor.weltanor.R.layout.list_item_predictions_header);
       sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
+      sKeys.put("layout/payment_method_info_card_widget_0", com.weltanor.weltanor.R.layout.payment_method_info_card_widget);
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
+      sKeys.put("layout/store_delivery_method_info_dialog_0", com.weltanor.weltanor.R.layout.store_delivery_method_info_dialog);
+      sKeys.put("layout/store_summary_dialog_0", com.weltanor.weltanor.R.layout.store_summary_dialog);
+      sKeys.put("layout/toolbar_location_picker_0", com.weltanor.weltanor.R.layout.toolbar_location_picker);
+      sKeys.put("layout/tooltip_location_radius_info_0", com.weltanor.weltanor.R.layout.tooltip_location_radius_info);
       sKeys.put("layout/view_holder__store_title_0", com.weltanor.weltanor.R.layout.view_holder__store_title);
       sKeys.put("layout/view_holder_account_info_0", com.weltanor.weltanor.R.layout.view_holder_account_info);
       sKeys.put("layout/view_holder_applicable_vouchers_0", com.weltanor.weltanor.R.layout.view_holder_applicable_vouchers);
@@ -4756,6 +5611,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_barcode_image_0", com.weltanor.weltanor.R.layout.view_holder_barcode_image);
       sKeys.put("layout/view_holder_base_url_item_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item);
       sKeys.put("layout/view_holder_base_url_item_custom_0", com.weltanor.weltanor.R.layout.view_holder_base_url_item_custom);
+      sKeys.put("layout/view_holder_blocked_store_0", com.weltanor.weltanor.R.layout.view_holder_blocked_store);
       sKeys.put("layout/view_holder_body_1_0", com.weltanor.weltanor.R.layout.view_holder_body_1);
       sKeys.put("layout/view_holder_body_2_0", com.weltanor.weltanor.R.layout.view_holder_body_2);
       sKeys.put("layout/view_holder_body_semi_bold_0", com.weltanor.weltanor.R.layout.view_holder_body_semi_bold);
@@ -4779,8 +5635,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
       sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
       sKeys.put("layout/view_holder_card_badges_0", com.weltanor.weltanor.R.layout.view_holder_card_badges);
+      sKeys.put("layout/view_holder_cart_container_0", com.weltanor.weltanor.R.layout.view_holder_cart_container);
       sKeys.put("layout/view_holder_cart_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product);
+      sKeys.put("layout/view_holder_cart_list_item_product_changed_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_changed);
       sKeys.put("layout/view_holder_cart_list_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_cart_list_item_product_disabled);
+      sKeys.put("layout/view_holder_cart_product_0", com.weltanor.weltanor.R.layout.view_holder_cart_product);
+      sKeys.put("layout/view_holder_cart_store_0", com.weltanor.weltanor.R.layout.view_holder_cart_store);
       sKeys.put("layout/view_holder_category_browsing_page_product_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_product_title);
       sKeys.put("layout/view_holder_category_browsing_page_title_0", com.weltanor.weltanor.R.layout.view_holder_category_browsing_page_title);
       sKeys.put("layout/view_holder_category_list_item_0", com.weltanor.weltanor.R.layout.view_holder_category_list_item);
@@ -4789,10 +5649,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_change_access_permission_contact_us_0", com.weltanor.weltanor.R.layout.view_holder_change_access_permission_contact_us);
       sKeys.put("layout/view_holder_chat_information_0", com.weltanor.weltanor.R.layout.view_holder_chat_information);
       sKeys.put("layout/view_holder_cheapest_product_item_0", com.weltanor.weltanor.R.layout.view_holder_cheapest_product_item);
+      sKeys.put("layout/view_holder_checkout_detail_0", com.weltanor.weltanor.R.layout.view_holder_checkout_detail);
+      sKeys.put("layout/view_holder_checkout_detail_promotion_0", com.weltanor.weltanor.R.layout.view_holder_checkout_detail_promotion);
+      sKeys.put("layout/view_holder_checkout_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_product);
+      sKeys.put("layout/view_holder_checkout_list_item_product_disabled_0", com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_product_disabled);
+      sKeys.put("layout/view_holder_checkout_list_item_promotion_0", com.weltanor.weltanor.R.layout.view_holder_checkout_list_item_promotion);
+      sKeys.put("layout/view_holder_checkout_payment_term_and_condition_0", com.weltanor.weltanor.R.layout.view_holder_checkout_payment_term_and_condition);
+      sKeys.put("layout/view_holder_checkout_points_information_0", com.weltanor.weltanor.R.layout.view_holder_checkout_points_information);
+      sKeys.put("layout/view_holder_checkout_promotion_item_0", com.weltanor.weltanor.R.layout.view_holder_checkout_promotion_item);
+      sKeys.put("layout/view_holder_checkout_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_checkout_see_all_products);
+      sKeys.put("layout/view_holder_checkout_store_header_0", com.weltanor.weltanor.R.layout.view_holder_checkout_store_header);
+      sKeys.put("layout/view_holder_checkout_total_amount_0", com.weltanor.weltanor.R.layout.view_holder_checkout_total_amount);
       sKeys.put("layout/view_holder_click_listener_0", com.weltanor.weltanor.R.layout.view_holder_click_listener);
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_cod_suggestion_note_0", com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note);
       sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
       sKeys.put("layout/view_holder_complaint_section_header_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_header);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
@@ -4800,7 +5672,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
+      sKeys.put("layout/view_holder_delivery_important_notes_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
+      sKeys.put("layout/view_holder_dimensions_detail_cart_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart);
+      sKeys.put("layout/view_holder_dimensions_detail_checkout_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
@@ -4857,15 +5732,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_info_layout_min_query_length_0", com.weltanor.weltanor.R.layout.view_holder_info_layout_min_query_length);
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
+      sKeys.put("layout/view_holder_input_phone_number_0", com.weltanor.weltanor.R.layout.view_holder_input_phone_number);
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
       sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
+      sKeys.put("layout/view_holder_last_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_last_payment_method);
       sKeys.put("layout/view_holder_linear_progress_bar_0", com.weltanor.weltanor.R.layout.view_holder_linear_progress_bar);
       sKeys.put("layout/view_holder_list_item_address_0", com.weltanor.weltanor.R.layout.view_holder_list_item_address);
       sKeys.put("layout/view_holder_list_item_button_with_icons_0", com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons);
       sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
       sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
       sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
+      sKeys.put("layout/view_holder_list_item_delivery_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method);
+      sKeys.put("layout/view_holder_list_item_delivery_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled);
       sKeys.put("layout/view_holder_list_item_discover_partner_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_partner_store_group);
       sKeys.put("layout/view_holder_list_item_discover_store_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store);
       sKeys.put("layout/view_holder_list_item_discover_store_group_0", com.weltanor.weltanor.R.layout.view_holder_list_item_discover_store_group);
@@ -4874,10 +5753,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_header_store_catalog_0", com.weltanor.weltanor.R.layout.view_holder_list_item_header_store_catalog);
       sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
       sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
+      sKeys.put("layout/view_holder_list_item_order_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order);
+      sKeys.put("layout/view_holder_list_item_order_complaint_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint);
+      sKeys.put("layout/view_holder_list_item_order_seller_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller);
+      sKeys.put("layout/view_holder_list_item_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
+      sKeys.put("layout/view_holder_list_item_payment_method_paylater_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_paylater);
       sKeys.put("layout/view_holder_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product);
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
+      sKeys.put("layout/view_holder_list_item_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter);
       sKeys.put("layout/view_holder_list_item_radio_option_0", com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option);
+      sKeys.put("layout/view_holder_list_item_sort_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_sort_quick_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_variant_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant);
       sKeys.put("layout/view_holder_list_item_view_all_0", com.weltanor.weltanor.R.layout.view_holder_list_item_view_all);
@@ -4905,12 +5791,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_operational_info_glog_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_glog);
       sKeys.put("layout/view_holder_option_selector_0", com.weltanor.weltanor.R.layout.view_holder_option_selector);
       sKeys.put("layout/view_holder_order_complaint_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title);
+      sKeys.put("layout/view_holder_order_item_status_history_0", com.weltanor.weltanor.R.layout.view_holder_order_item_status_history);
+      sKeys.put("layout/view_holder_order_section_seller_store_inactive_0", com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive);
       sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
+      sKeys.put("layout/view_holder_orders_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_orders_info_banner);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
+      sKeys.put("layout/view_holder_partner_notes_0", com.weltanor.weltanor.R.layout.view_holder_partner_notes);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
       sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
       sKeys.put("layout/view_holder_payment_charge_item_dropdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown);
+      sKeys.put("layout/view_holder_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown);
       sKeys.put("layout/view_holder_payment_instructions_text_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text);
+      sKeys.put("layout/view_holder_payment_method_info_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item);
+      sKeys.put("layout/view_holder_payment_methods_header_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_header);
+      sKeys.put("layout/view_holder_payment_methods_title_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_title);
       sKeys.put("layout/view_holder_photo_page_view_0", com.weltanor.weltanor.R.layout.view_holder_photo_page_view);
       sKeys.put("layout/view_holder_points_history_detail_0", com.weltanor.weltanor.R.layout.view_holder_points_history_detail);
       sKeys.put("layout/view_holder_points_history_reward_0", com.weltanor.weltanor.R.layout.view_holder_points_history_reward);
@@ -4949,8 +5843,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_product_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_product_recommendation);
       sKeys.put("layout/view_holder_promo_0", com.weltanor.weltanor.R.layout.view_holder_promo);
       sKeys.put("layout/view_holder_promo_description_0", com.weltanor.weltanor.R.layout.view_holder_promo_description);
+      sKeys.put("layout/view_holder_promo_upsell_message_0", com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message);
+      sKeys.put("layout/view_holder_promo_upsell_message_order_0", com.weltanor.weltanor.R.layout.view_holder_promo_upsell_message_order);
       sKeys.put("layout/view_holder_promotion_card_info_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_info);
       sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
+      sKeys.put("layout/view_holder_quantity_widget_0", com.weltanor.weltanor.R.layout.view_holder_quantity_widget);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
@@ -5035,6 +5932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
       sKeys.put("layout/view_holder_toggleable_section_header_0", com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header);
       sKeys.put("layout/view_holder_transaction_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown);
+      sKeys.put("layout/view_holder_upsell_0", com.weltanor.weltanor.R.layout.view_holder_upsell);
       sKeys.put("layout/view_holder_user_access_permission_view_only_0", com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only);
       sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);
       sKeys.put("layout/view_holder_variant_header_0", com.weltanor.weltanor.R.layout.view_holder_variant_header);
