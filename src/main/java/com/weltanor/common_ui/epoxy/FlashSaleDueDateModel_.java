@@ -1,5 +1,6 @@
 package com.weltanor.common_ui.epoxy;
 
+import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -229,7 +230,7 @@ public class FlashSaleDueDateModel_ extends FlashSaleDueDateModel implements Gen
   }
 
   @Override
-  protected FlashSaleDueDateModel.Holder createNewHolder() {
+  protected FlashSaleDueDateModel.Holder createNewHolder(ViewParent parent) {
     return new FlashSaleDueDateModel.Holder();
   }
 
