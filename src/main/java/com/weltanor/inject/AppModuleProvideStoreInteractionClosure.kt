@@ -76,8 +76,7 @@ class AppModuleProvideStoreInteractionClosure internal constructor(
     }
 
     /**
-     * The caller's redirectUrl goes into the params as redirectUrl. Params are passed by name, so the
-     * parameter order may differ from GetWebUrl.Params.
+     * Params are passed by name, so the parameter order may differ from GetWebUrl.Params.
      */
     override fun getWebUrl(
         redirectUrl: String?,
