@@ -280,7 +280,7 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
                     store.storeName,
                     store.glogMinimumOrderValue,
                     store.isGadaLogisticSupported,
-                    store.isOfficialStore,
+                    store.isOfficialStore(),
                     store.isGadaLogisticPromotionAvailable,
                     store.isCodSupported,
                     store.estimatedGadaLogisticDeliveryFee
@@ -607,25 +607,25 @@ abstract class ProductDetailBaseActivity : GadaActivity() {
                     ShareContentDialog.show(
                         fragmentManager = supportFragmentManager,
                         title = shareDialogTitle,
-                        shareImageUrl = command.image,
-                        shareText = command.text,
-                        shorteningUrl = command.url,
-                        inventoryId = command.productId,
-                        groupId = command.storeGroupId,
+                        image = command.image,
+                        text = command.text,
+                        url = command.url,
+                        productId = command.productId,
+                        storeGroupId = command.storeGroupId,
                         selectedStoreId = command.selectedStoreId,
                         pageType = command.pageType,
                         screenName = command.screenName,
                         storeType = command.storeType,
-                        product = command.product
+                        data = command.product
                     )
                 }
                 is ProductDetailBaseViewModel.ProductDetailNavigation.PromoDialog -> {
                     PromotionListDialog.show(
                         fragmentManager = supportFragmentManager,
                         storeName = command.storeName,
-                        groupId = command.storeId,
+                        storeId = command.storeId,
                         inventoryIds = listOf(command.inventoryId),
-                        screenName = "STORE_SELECTION"
+                        entryPoint = "STORE_SELECTION"
                     )
                 }
                 is ProductDetailBaseViewModel.ProductDetailNavigation.GuestChatLogin -> {

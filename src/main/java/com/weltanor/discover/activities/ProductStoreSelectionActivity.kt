@@ -44,7 +44,7 @@ class ProductStoreSelectionActivity : ProductDetailBaseActivity() {
 
         // Store counts are enabled before the build listener and showcase wiring, so the
         // onboarding targets are laid out with counts shown.
-        controller.setShowStoreCount(true)
+        controller.showStoreCount = true
 
         // Start the store section onboarding once the store list or the official store carousel has been built.
         controller.addModelBuildListener(object : OnModelBuildFinishedListener {
@@ -103,9 +103,9 @@ class ProductStoreSelectionActivity : ProductDetailBaseActivity() {
                         delay(500)
                         showcase.prepareAndShow(
                             id = command.onboardingModel.id.orEmpty(),
-                            layoutIds = items,
+                            anchorIds = items,
                             title = command.onboardingModel.title.orEmpty(),
-                            message = command.onboardingModel.content.orEmpty(),
+                            content = command.onboardingModel.content.orEmpty(),
                             step = command.onboardingModel.step,
                             totalStep = command.onboardingModel.totalStep,
                             onNextClickListener = {
@@ -114,7 +114,7 @@ class ProductStoreSelectionActivity : ProductDetailBaseActivity() {
                                     "Coachmark Clicked"
                                 )
                             },
-                            onTargetClickListener = null,
+                            onTargetClickListener = {},
                             onCloseClickListener = {
                                 viewModel.markOnboardingAsSeen("store_selection_onboarding")
                                 onboardingAnalytics.trackStoreSectionOnboardingInteraction(
@@ -259,20 +259,20 @@ class ProductStoreSelectionActivity : ProductDetailBaseActivity() {
     ) {
         showcase.prepareAndShow(
             id = onboardingModel.id.orEmpty(),
-            layoutId = anchorId,
+            parentAnchorId = anchorId,
             childPosition = childPosition,
             childViewId = childViewId,
             title = onboardingModel.title.orEmpty(),
-            message = onboardingModel.content.orEmpty(),
+            content = onboardingModel.content.orEmpty(),
             step = onboardingModel.step,
             totalStep = onboardingModel.totalStep,
-            onNextClickListener = onNextClickListener,
-            onTargetClickListener = onTargetClickListener,
-            onCloseClickListener = onCloseClickListener,
-            targetDismissType = targetDismissType,
+            onNextClickListener = onNextClickListener ?: {},
+            onTargetClickListener = onTargetClickListener ?: {},
+            onCloseClickListener = onCloseClickListener ?: {},
+            dismissType = targetDismissType,
             position = onboardingModel.position.orDefault(ShowcaseComponent.AnchorPosition.TOP.name),
             scrollToPosition = scrollToPosition,
-            delayAfterScroll = delayAfterScroll,
+            delay = delayAfterScroll,
             touchAbleArea = touchAbleArea
         )
     }

@@ -116,7 +116,7 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
         // The snackbar is created once with empty text and reused. It is anchored above the cart
         // container so the cart bar does not cover it. Because of the safe call, productSnackbar
         // stays null if successSnackBar returns null.
-        productSnackbar = successSnackBar(this, binding.rvProductDetails, "")
+        productSnackbar = successSnackBar(binding.rvProductDetails, "")
             ?.setAnchorView(binding.globalCartContainer)
         controller.callbacks = ProductStoreSelectionVariantActivityOnCreateClosure2(this)
 
@@ -125,7 +125,7 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
         // value.
         registerObservers()
         // The store count is turned on before the showcase is attached to this controller.
-        controller.setShowStoreCount(true)
+        controller.showStoreCount = true
         controller.addModelBuildListener(ProductStoreSelectionVariantActivityOnCreateClosure3(this))
         showcase.setupWithRecyclerView(binding.rvProductDetails, controller)
 
@@ -182,7 +182,7 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
                     // The buy button coachmark is shown only when the last shown showcase step is
                     // "STORE-03". Otherwise the event is dropped, so this step never appears out
                     // of sequence.
-                    if (showcase.getLastShownId() != "STORE-03") return@observe
+                    if (showcase.lastShownId != "STORE-03") return@observe
                     showOnboardingOnChild(
                         onboardingModel = command.onboardingModel,
                         onCloseClickListener = ProductStoreSelectionVariantActivityOnCreateClosure4x4(this),
@@ -219,7 +219,7 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
         // Every state emission is passed to the Epoxy controller, which rebuilds the models. A
         // rebuild triggers the model build listeners that handle scrolling and onboarding.
         requireViewModel().liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
         requireViewModel().navigation.observeEvent(this) {
             when (it) {
@@ -251,8 +251,8 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
                     RegistrationActivity.createIntent(
                         this,
                         RegistrationType.BUYER,
-                        isGuestUser = it.isGuestUser,
-                        screenName = "ProductDetailBase"
+                        isFromGuestMode = it.isGuestUser,
+                        entryPoint = "ProductDetailBase"
                     )
                 )
                 is ProductDetailNavigation.OfficialStoreInformation -> OfficialStoreInformationDialog.show(
@@ -342,7 +342,7 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
                 is ProductDetailNavigation.ChatRoom -> startActivity(
                     WebViewActivity.createIntent(
                         this,
-                        url = it.url,
+                        webUrl = it.url,
                         accessToken = it.accessToken
                     )
                 )
@@ -350,10 +350,10 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
         }
 
         requireViewModel().error.observeEvent(this) { error ->
-            errorSnackBar(this, binding.root, error).long()
+            errorSnackBar(binding.root, error).long()
         }
         requireViewModel().errorCode.observeEvent(this) { errorCode ->
-            supportFragmentManager.handleErrorCode(errorCode)
+            handleErrorCode(supportFragmentManager, errorCode)
         }
 
         binding.toolbarLayout.toolbar.setOnMenuItemClickListener { menuItem ->
@@ -401,7 +401,7 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
         // passes, so it has no effect. Each listener checks the flag only when the build happens,
         // so both delayed tasks can already be queued before either one runs.
         controller.addModelBuildListener {
-            if (requireViewModel().isMultiVariant && requireViewModel().shouldScrollToDefaultSelectedPosition()) {
+            if (requireViewModel().isMultiVariant() && requireViewModel().shouldScrollToDefaultSelectedPosition()) {
                 // The one second delay gives the nested unit list time to be laid out and filled.
                 // If the scroll ran straight away, it could hit a list whose adapter has no items
                 // yet. The task also reads binding again when it runs, so it relies on the view
@@ -432,7 +432,7 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
         }
 
         controller.addModelBuildListener {
-            if (requireViewModel().isMultiVariant && requireViewModel().shouldScrollToDefaultSelectedPosition()) {
+            if (requireViewModel().isMultiVariant() && requireViewModel().shouldScrollToDefaultSelectedPosition()) {
                 binding.rvProductDetails.postDelayed({
                     if (binding.rvProductDetails.childCount > 1) {
                         val uomRecyclerView = binding.rvProductDetails[1] as? RecyclerView
@@ -502,21 +502,21 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
         // Missing id, title and content become empty strings, and the anchor defaults to TOP when
         // no position is given.
         showcase.prepareAndShow(
-            showcaseId = onboardingModel.id.orEmpty(),
-            anchorId = anchorId,
+            id = onboardingModel.id.orEmpty(),
+            parentAnchorId = anchorId.orEmpty(),
             childPosition = childPosition,
             childViewId = childViewId,
             title = onboardingModel.title.orEmpty(),
-            desc = onboardingModel.content.orEmpty(),
+            content = onboardingModel.content.orEmpty(),
             step = onboardingModel.step,
             totalStep = onboardingModel.totalStep,
-            onNextClickListener = onNextClickListener,
-            onTargetClickListener = onTargetClickListener,
-            onCloseClickListener = onCloseClickListener,
+            onNextClickListener = onNextClickListener ?: {},
+            onTargetClickListener = onTargetClickListener ?: {},
+            onCloseClickListener = onCloseClickListener ?: {},
             dismissType = dismissType,
-            anchorPosition = onboardingModel.position.orDefault(AnchorPosition.TOP.name),
+            position = onboardingModel.position.orDefault(AnchorPosition.TOP.name),
             scrollToPosition = scrollToPosition,
-            delayAfterScroll = delayAfterScroll,
+            delay = delayAfterScroll,
             touchAbleArea = touchAbleArea
         )
     }
@@ -532,7 +532,7 @@ open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVari
 
     override fun getNavIconColor(): Int = com.example.braze.R.color.primary_neutral
 
-    override fun isActivityTransitionEnabled(): Boolean = true
+    override val isActivityTransitionEnabled = true
 
     companion object {
         private const val ENTRY_POINT = "entryPoint"

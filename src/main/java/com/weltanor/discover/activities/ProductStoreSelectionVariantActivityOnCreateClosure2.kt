@@ -39,7 +39,7 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure2(private val 
      * Cart update happens for every quantity, including zero; the snackbar only appears when
      * something remains in the cart.
      */
-    override fun onAddProductToCart(store: InventoryStore?, quantity: Int, storePosition: Int) {
+    override fun onAddProductToCart(store: InventoryStore, quantity: Int, storePosition: Int) {
         // The view model receives a null store unchanged; this method does not filter it.
         activity.requireViewModel().updateGlobalCartItem(store, quantity)
         if (quantity > 0) {
@@ -100,7 +100,7 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure2(private val 
     }
 
     override fun onProductQuantityAdded(
-        store: InventoryStore?,
+        store: InventoryStore,
         quantity: Int,
         storePosition: Int,
         isCarouselItem: Boolean,
@@ -115,7 +115,7 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure2(private val 
     }
 
     override fun onProductQuantityAdjusted(
-        store: InventoryStore?,
+        store: InventoryStore,
         oldQuantity: Int,
         newQuantity: Int,
         storePosition: Int,
@@ -153,7 +153,7 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure2(private val 
             store.storeName,
             store.glogMinimumOrderValue,
             store.isGadaLogisticSupported,
-            store.isOfficialStore,
+            store.isOfficialStore(),
             store.isGadaLogisticPromotionAvailable,
             store.isCodSupported,
             store.estimatedGadaLogisticDeliveryFee,
@@ -214,7 +214,7 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure2(private val 
     }
 
     override fun onProductQuantityRemoved(
-        store: InventoryStore?,
+        store: InventoryStore,
         quantity: Int,
         storePosition: Int,
         isCarouselItem: Boolean,
@@ -253,7 +253,7 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure2(private val 
     }
 
     override fun onProductStoreCardShown(
-        store: InventoryStore?, quantity: Int, storePosition: Int, isCarouselItem: Boolean,
+        store: InventoryStore, quantity: Int, storePosition: Int, isCarouselItem: Boolean,
         voucherCount: Int, carouselName: String?, rowPosition: Int, colPosition: Int, priceTiersV2: List<PriceTiersV2>?
     ) {
         activity.requireViewModel().trackProductStoreCardShown(
@@ -270,7 +270,7 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure2(private val 
     }
 
     override fun onStoreProductCardClicked(
-        store: InventoryStore?, quantity: Int, storePosition: Int, isCarouselItem: Boolean,
+        store: InventoryStore, quantity: Int, storePosition: Int, isCarouselItem: Boolean,
         voucherCount: Int, carouselName: String?, rowPosition: Int, colPosition: Int,
         clickType: ProductDetailBaseViewModel.Companion.ProductStoreClickType, priceTiers: List<PriceTiersV2>?
     ) {

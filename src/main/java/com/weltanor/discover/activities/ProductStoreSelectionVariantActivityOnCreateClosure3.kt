@@ -12,7 +12,7 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure3(private val 
      */
     override fun onModelBuildFinished(result: DiffResult) {
         // store section onboarding should start when all stores are loaded
-        if (activity.viewModel.isStoreLoaded && with(activity) {
+        if (activity.viewModel.isStoreLoaded() && with(activity) {
                 controller.getModelPositionById("all-stores-list") != null ||
                     controller.getModelPositionById("official-store-carousel") != null
             }

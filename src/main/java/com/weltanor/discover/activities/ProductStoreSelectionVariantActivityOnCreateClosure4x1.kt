@@ -23,22 +23,22 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure4x1(
         // The cast fails with ClassCastException if nav is any other navigation command; later
         // lines rely on the smart cast it gives.
         activity.showcase.prepareAndShow(
-            showcaseId = (nav as ProductStoreSelectionVariantViewModel.Onboarding.StoreSectionOnboarding).onboardingModel.id.orEmpty(),
+            id = (nav as ProductStoreSelectionVariantViewModel.Onboarding.StoreSectionOnboarding).onboardingModel.id.orEmpty(),
             anchorIds = groupId,
             title = nav.onboardingModel.title.orEmpty(),
             content = nav.onboardingModel.content.orEmpty(),
-            currentStep = nav.onboardingModel.step,
+            step = nav.onboardingModel.step,
             totalStep = nav.onboardingModel.totalStep,
-            onPassStep = {
+            onNextClickListener = {
                 activity.viewModel.gotoStoreCardOnboarding()
                 activity.onboardingAnalytics.trackStoreSectionOnboardingInteraction("Coachmark Clicked")
             },
-            null,
-            onDismiss = {
+            onTargetClickListener = {},
+            onCloseClickListener = {
                 activity.viewModel.markOnboardingAsSeen("store_selection_onboarding")
                 activity.onboardingAnalytics.trackStoreSectionOnboardingInteraction("Coachmark Dismissed")
             },
-            anchorPosition = nav.onboardingModel.position.orDefault(ShowcaseComponent.AnchorPosition.TOP.name),
+            position = nav.onboardingModel.position.orDefault(ShowcaseComponent.AnchorPosition.TOP.name),
         )
         // Logged right after prepareAndShow returns, not when the coachmark is actually seen.
         activity.onboardingAnalytics.trackStoreSectionOnboardingInteraction("Coachmark Shown")

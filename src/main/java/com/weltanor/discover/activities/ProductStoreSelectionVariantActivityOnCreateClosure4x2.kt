@@ -19,12 +19,12 @@ internal class ProductStoreSelectionVariantActivityOnCreateClosure4x2(
         activity.showOnboardingOnChild(
             onboardingContent,
             ProductStoreSelectionVariantActivityOnCreateClosure4x2x1(activity),
-            onBuyButtonTapped = ProductStoreSelectionVariantActivityOnCreateClosure4x2x2(activity),
-            anchorView = anchorView,
-            anchorPosition = 0,
-            anchorParent = null,
-            showPointerAtCenter = true,
-            childDelay = 1000L
+            onCloseClickListener = ProductStoreSelectionVariantActivityOnCreateClosure4x2x2(activity),
+            anchorId = anchorView,
+            childPosition = 0,
+            childViewId = null,
+            scrollToPosition = true,
+            delayAfterScroll = 1000L
         )
         activity.onboardingAnalytics.trackStoreCardOnboardingInteraction("Coachmark Shown")
     }

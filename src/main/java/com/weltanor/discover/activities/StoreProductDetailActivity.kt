@@ -68,8 +68,8 @@ class StoreProductDetailActivity : ProductDetailBaseActivity() {
 
         viewModel.navigateToShareProduct(
             url = shareUrl,
-            referrer = "STORE_PRODUCT_DETAIL",
-            screen = "STORE",
+            pageType = "STORE_PRODUCT_DETAIL",
+            storeType = "STORE",
             screenName = screenName
         )
     }

@@ -101,13 +101,13 @@ class StoreProductDetailVariantActivity : GadaActivity() {
             setStoreUuid(storeId)
         }
 
-        uomController.setCallbacks(object : UomFilterEpoxyVariantController.Callbacks {
+        uomController.callbacks = object : UomFilterEpoxyVariantController.Callbacks {
             override fun onFilterClick(product: Product, position: Int) {
                 viewModel.updateProduct(product)
                 discoverabilityAnalytics.trackUOMClicked(product, position)
             }
-        })
-        controller.setCallbacks(object : ProductDetailEpoxyVariantController.Callbacks {
+        }
+        controller.callbacks = object : ProductDetailEpoxyVariantController.Callbacks {
             override fun onShowAllPricesClick() {
                 viewModel.toggleShowAllPrices()
             }
@@ -230,7 +230,7 @@ class StoreProductDetailVariantActivity : GadaActivity() {
                     currentGmv
                 )
             }
-        })
+        }
 
         registerObservers()
     }
@@ -240,14 +240,14 @@ class StoreProductDetailVariantActivity : GadaActivity() {
         return true
     }
 
-    override fun isActivityTransitionEnabled() = true
+    override val isActivityTransitionEnabled = true
 
     private fun registerObservers() {
         // Both controllers share the same state, so the UOM selector and the details list are
         // rebuilt from one emission and stay consistent.
         viewModel.liveState.observe(this) {
-            controller.setState(it)
-            uomController.setState(it)
+            controller.state = it
+            uomController.state = it
         }
         // Navigation arrives as one-shot events so a configuration change does not repeat a launch
         // or a dialog.

@@ -64,7 +64,7 @@ class AddMultiVariantProductDialog :
 
         controller.callbacks = 
             object : AddMultiVariantProductEpoxyController.Callbacks {
-                override fun onVariantSelectorClick(product: Product, productUnitId: String) {
+                override fun onVariantSelectorClick(product: Product?, productUnitId: String?) {
                     viewModel.updateSelectedProduct(product, productUnitId)
                 }
 
@@ -82,7 +82,7 @@ class AddMultiVariantProductDialog :
 
         addToCartButtoncontroller.callbacks = 
             object : AddMultiVariantProductCartButtonEpoxyController.Callbacks {
-                override fun onAddProductToCart(product: Product, quantity: Int) {
+                override fun onAddProductToCart(product: Product?, quantity: Int) {
                     viewModel.updateGlobalCartItem(product, quantity)
                     // showing success snackbar
                     if (quantity > 0)

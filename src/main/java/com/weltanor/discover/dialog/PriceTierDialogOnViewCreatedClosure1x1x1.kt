@@ -116,11 +116,11 @@ internal class PriceTierDialogOnViewCreatedClosure1x1x1(
                             current < nextPriceTier?.gmvMinimum.orDefault(Double.MAX_VALUE)
 
                         PriceTierItem(
-                            item = priceTier,
-                            uom = fragment.uom,
-                            isWrap = isWrap,
-                            quantity = fragment.currentQuantity,
-                            priceTextCreator = fragment.priceTextCreator
+                            priceTiersV2 = priceTier,
+                            uomText = fragment.uom,
+                            currentQuantity = fragment.currentQuantity,
+                            priceTextCreator = fragment.priceTextCreator,
+                            isSelectedGmv = isWrap
                         )
                     }
 

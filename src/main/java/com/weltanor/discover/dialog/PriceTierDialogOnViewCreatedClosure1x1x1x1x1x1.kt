@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Dimension
 
 internal class PriceTierDialogOnViewCreatedClosure1x1x1x1x1x1(
     private val icon: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         // The title starts 24dp from the parent's start and ends at the icon's start.
         constrainAs.top.linkTo(constrainAs.parent.top)

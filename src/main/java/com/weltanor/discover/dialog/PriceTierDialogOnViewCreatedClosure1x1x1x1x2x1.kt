@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Dimension
 
 internal class PriceTierDialogOnViewCreatedClosure1x1x1x1x2x1(
     private val title: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         // The icon is pinned to the title's top and bottom, and its height fills that span, so it
         // matches the title row.

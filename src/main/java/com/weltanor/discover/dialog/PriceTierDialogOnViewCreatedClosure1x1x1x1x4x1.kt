@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 internal class PriceTierDialogOnViewCreatedClosure1x1x1x1x4x1(
     private val title: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         // This element sits 16dp below the title and spans the parent's full width. Later content
         // is anchored to its bottom.

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.Dimension
 
 internal class PriceTierDialogOnViewCreatedClosure1x1x1x1x5x1(
     private val divider: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         // This block fills the space below the divider down to the parent's bottom. Its width
         // stretches edge to edge.

@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 import com.weltanor.common.ui_compose.theme.GadaMarketplaceTheme
 
 internal class PriceTierDialogOnViewCreatedClosure1x1x1x1x6x1(
-    private val stateDelegate: State<PriceTierDialogViewState>
-) : @Composable LazyItemScope.() -> Unit {
+    private val stateDelegate: State<PriceTierDialogViewState?>
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
         // The view state is read through the State delegate, so this item recomposes whenever the

@@ -53,7 +53,7 @@ class StoreSelectionFiltersDialog : Hilt_StoreSelectionFiltersDialog<DialogStore
             lifecycleOwner = viewLifecycleOwner
 
             recyclerView.setController(controller)
-            controller.setCallbacks(object : StoreSelectionFiltersEpoxyController.Callbacks {
+            controller.callbacks = object : StoreSelectionFiltersEpoxyController.Callbacks {
                 override fun onFilterSelect(filter: Filter) {
                     viewModel.updateSelectedFilters(filter)
                 }
@@ -84,7 +84,7 @@ class StoreSelectionFiltersDialog : Hilt_StoreSelectionFiltersDialog<DialogStore
                 override fun dismissDialog() {
                     viewModel.dismissDialog()
                 }
-            })
+            }
 
             registerObservers()
         }
@@ -97,7 +97,7 @@ class StoreSelectionFiltersDialog : Hilt_StoreSelectionFiltersDialog<DialogStore
     private fun registerObservers() = with(viewModel) {
 
         liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         navigation.observeEvent(viewLifecycleOwner) { command ->

@@ -49,14 +49,14 @@ class StoreSummaryVariantDialog : Hilt_StoreSummaryVariantDialog<StoreSummaryDia
         binding.lifecycleOwner = viewLifecycleOwner
         binding.rvStoreSummary.setController(controller)
 
-        controller.setCallbacks(object : StoreSummaryVariantEpoxyController.Callbacks {
+        controller.callbacks = object : StoreSummaryVariantEpoxyController.Callbacks {
             override fun onCloseClick() = dismiss()
             // Uses the id passed by the controller for the clicked store, not this dialog's
             // storeId.
             override fun onStoreClick(storeId: String) {
                 viewModel.navigateToStoreDetail(storeId)
             }
-        })
+        }
 
         registerObservers()
     }
@@ -66,7 +66,7 @@ class StoreSummaryVariantDialog : Hilt_StoreSummaryVariantDialog<StoreSummaryDia
         // outlive a destroyed view. A second registration after view recreation adds another
         // observer.
         viewModel.liveState.observe(this) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         // Wrapped as one-shot events, so a navigation is not replayed when the view is recreated.

@@ -39,7 +39,7 @@ class AddMultiVariantProductCartButtonEpoxyController @Inject constructor() :
                     inventoryId = product?.inventoryId,
                     availableStock = product?.availableStock,
                     minimumOrderQuantity = product?.minimumOrderQuantity,
-                    storeUuid = product?.storeUuid
+                    storeId = product?.storeUuid
                 )
             )
             .quantity(

@@ -174,7 +174,7 @@ class AddMultiVariantProductEpoxyController @Inject constructor(
             priceTiers?.listIterator()?.let { priceList ->
                 composableInterop(
                     id = "price-tiers-v2",
-                    inputs = arrayOf(selectedProduct, cartItems, cartGmvPerStore),
+                    listOf(selectedProduct, cartItems, cartGmvPerStore),
                 ) {
                     AddMultiVariantProductEpoxyControllerBuildModelsClosure15(
                         priceList,

@@ -51,7 +51,7 @@ internal class AddMultiVariantProductEpoxyControllerBuildModelsClosure15(
                     product.unitOfMeasurementLongName,
                     cartItemsMap[uniqueCartEntryId].orZero(),
                     controller.priceTextCreator,
-                    isCurrentPriceTier = priceTierV2.gmvMinimum.orZero() <= todaysOrderedGmv.orZero() && todaysOrderedGmv.orZero() < nextPriceTier?.gmvMinimum.orDefault(Double.MAX_VALUE)
+                    isSelectedGmv = priceTierV2.gmvMinimum.orZero() <= todaysOrderedGmv.orZero() && todaysOrderedGmv.orZero() < nextPriceTier?.gmvMinimum.orDefault(Double.MAX_VALUE)
                 )
             }
         }

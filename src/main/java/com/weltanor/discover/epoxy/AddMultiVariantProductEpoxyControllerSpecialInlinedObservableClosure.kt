@@ -4,13 +4,13 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 class AddMultiVariantProductEpoxyControllerSpecialInlinedObservableClosure(
-    initialValue: Any?,
+    initialValue: AddMultiVariantProductEpoxyController.Callbacks?,
     private val controller: AddMultiVariantProductEpoxyController
-) : ObservableProperty<Any?>(initialValue) {
+) : ObservableProperty<AddMultiVariantProductEpoxyController.Callbacks?>(initialValue) {
     /**
      * Every property change triggers a model rebuild, whether or not the value differs.
      */
-    override fun afterChange(property: KProperty<*>, oldValue: Any?, newValue: Any?) {
+    override fun afterChange(property: KProperty<*>, oldValue: AddMultiVariantProductEpoxyController.Callbacks?, newValue: AddMultiVariantProductEpoxyController.Callbacks?) {
         controller.requestModelBuild()
     }
 }

@@ -8,7 +8,7 @@ import com.weltanor.common_ui.VerticalSpace4dpBindingModel_
 import com.weltanor.common_ui.bottomSheetHeader
 import com.weltanor.common_ui.cardBadges
 import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
-import com.weltanor.common_ui.epoxy.vertical_rv.verticalListModel
+import com.weltanor.common_ui.epoxy.vertical_rv.verticalList
 import com.weltanor.common_ui.listItemDivider
 import com.weltanor.common_ui.text_creator.ProductDetailTextCreator
 import com.weltanor.common_ui.verticalSpace4dp
@@ -123,12 +123,12 @@ class AddNormalInventoryProductEpoxyController @Inject constructor(
 
             storeStockInfo {
                 stock(store.availableStock)
-                textCreator(productDetailTextCreator)
+                textCreator(this@AddNormalInventoryProductEpoxyController.productDetailTextCreator)
                 unit(unit)
             }
 
-            verticalListModel {
-                models(getPriceTierModels(store, product.unitOfMeasurementLongName, cartItems, uniqueId))
+            verticalList {
+                models(this@AddNormalInventoryProductEpoxyController.getPriceTierModels(store, product.unitOfMeasurementLongName, cartItems, uniqueId))
             }
 
             buttonAddToCart {
@@ -136,7 +136,7 @@ class AddNormalInventoryProductEpoxyController @Inject constructor(
                 // Null when this product and store pair is not in the cart yet.
                 quantity(cartItems[uniqueId])
                 quantityListener { quantity, _, _, _ ->
-                    callbacks?.onAddProductToCart(store, quantity)
+                    this@AddNormalInventoryProductEpoxyController.callbacks?.onAddProductToCart(store, quantity)
                 }
             }
         }

@@ -740,25 +740,25 @@ class ProductDetailEpoxyController @Inject constructor(
                 isShowGadaLogisticSameDayBadge(isGadaLogisticSameDay)
                 isShowCodSupportedBadge(isShowCodSupportedBadge)
                 clickListener { _ ->
-                    callbacks?.onStoreBadgeClick(store)
+                    this@ProductDetailEpoxyController.callbacks?.onStoreBadgeClick(store)
                 }
             }
             productDetailStoreInfo {
                 store(store)
-                textCreator(productDetailTextCreator)
+                textCreator(this@ProductDetailEpoxyController.productDetailTextCreator)
                 storeClickListener { _ ->
-                    callbacks?.onShowStoreDetailClick(store.storeId.orEmpty())
+                    this@ProductDetailEpoxyController.callbacks?.onShowStoreDetailClick(store.storeId.orEmpty())
                 }
-                storeSummaryClickListener { _ -> callbacks?.onStoreSummaryClick(store) }
+                storeSummaryClickListener { _ -> this@ProductDetailEpoxyController.callbacks?.onStoreSummaryClick(store) }
                 distanceClickListener { _ ->
-                    callbacks?.onStoreDistanceClick(store)
+                    this@ProductDetailEpoxyController.callbacks?.onStoreDistanceClick(store)
                 }
             }
 
             if (isFlashSaleProduct) {
                 flashSaleStockInfo {
                     store(store)
-                    textCreator(productDetailTextCreator)
+                    textCreator(this@ProductDetailEpoxyController.productDetailTextCreator)
                 }
 
                 flashSalePricing {
@@ -766,18 +766,18 @@ class ProductDetailEpoxyController @Inject constructor(
                     unit(uomName)
                     price(store.highestPrice)
                     discountedPrice(store.productFlashSaleInfo?.salePrice)
-                    textCreator(productDetailTextCreator)
+                    textCreator(this@ProductDetailEpoxyController.productDetailTextCreator)
                 }
             } else {
                 officialStoreStockInfo {
                     stock(store.availableStock)
-                    textCreator(productDetailTextCreator)
+                    textCreator(this@ProductDetailEpoxyController.productDetailTextCreator)
                     unit(uomName)
                 }
 
                 verticalList {
                     models(
-                        getPriceTierModels(
+                        this@ProductDetailEpoxyController.getPriceTierModels(
                             store,
                             uomName,
                             cartItemsMap,
@@ -787,13 +787,13 @@ class ProductDetailEpoxyController @Inject constructor(
                     )
                 }
             }
-            if (state.promoDialogEnabled) {
+            if (this@ProductDetailEpoxyController.state.promoDialogEnabled) {
                 promotionTextButton {
                     id("promotion-text-button-$index-${store.storeId}-${store.id}-$uomName-$flag")
                     text(storePromo?.copywriting)
                     isVisible(storePromo?.copywriting.isNullOrEmpty().not())
                     clickListener { _ ->
-                        callbacks?.onPromoButtonClick(
+                        this@ProductDetailEpoxyController.callbacks?.onPromoButtonClick(
                             storeName = store.storeName.orEmpty(),
                             storeId = store.storeId.orEmpty(),
                             inventoryId = store.inventoryId.orZero()
@@ -812,7 +812,7 @@ class ProductDetailEpoxyController @Inject constructor(
                         deliveryMethod: String?,
                         fromVouchersLimit: Boolean
                     ) {
-                        callbacks?.onAddProductToCart(
+                        this@ProductDetailEpoxyController.callbacks?.onAddProductToCart(
                             store = store,
                             quantity = quantity,
                             storePosition = index
@@ -821,7 +821,7 @@ class ProductDetailEpoxyController @Inject constructor(
                 })
                 isChatEnabled(false)
                 chatClickListener { _ ->
-                    callbacks?.onChatStoreClick(
+                    this@ProductDetailEpoxyController.callbacks?.onChatStoreClick(
                         storeId = store.id.orZero()
                     )
                 }
@@ -829,11 +829,11 @@ class ProductDetailEpoxyController @Inject constructor(
                 disabledText(addCartButtonDisabledTextRes)
                 quantityStateListener(object : ProductQuantityButton.OnQuantityStateChangeListener {
                     override fun onQuantityAdded(quantity: Int) {
-                        callbacks?.onProductQuantityAdded(
+                        this@ProductDetailEpoxyController.callbacks?.onProductQuantityAdded(
                             store = store,
                             quantity = quantity,
                             storePosition = index,
-                            voucherCount = state.storesVoucherCountMap[store.id].orZero(),
+                            voucherCount = this@ProductDetailEpoxyController.state.storesVoucherCountMap[store.id].orZero(),
                             isCarouselItem = false,
                             carouselName = carouselName,
                             rowPosition = rowPosition,
@@ -842,11 +842,11 @@ class ProductDetailEpoxyController @Inject constructor(
                     }
 
                     override fun onQuantityRemoved(quantity: Int) {
-                        callbacks?.onProductQuantityRemoved(
+                        this@ProductDetailEpoxyController.callbacks?.onProductQuantityRemoved(
                             store = store,
                             quantity = quantity,
                             storePosition = index,
-                            voucherCount = state.storesVoucherCountMap[store.id].orZero(),
+                            voucherCount = this@ProductDetailEpoxyController.state.storesVoucherCountMap[store.id].orZero(),
                             isCarouselItem = false,
                             carouselName = carouselName,
                             rowPosition = rowPosition,
@@ -859,12 +859,12 @@ class ProductDetailEpoxyController @Inject constructor(
                         newQuantity: Int,
                         adjustmentMethod: ProductQuantityButton.AdjustmentMethod
                     ) {
-                        callbacks?.onProductQuantityAdjusted(
+                        this@ProductDetailEpoxyController.callbacks?.onProductQuantityAdjusted(
                             store = store,
                             oldQuantity = oldQuantity,
                             newQuantity = newQuantity,
                             adjustmentMethod = adjustmentMethod,
-                            voucherCount = state.storesVoucherCountMap[store.id].orZero(),
+                            voucherCount = this@ProductDetailEpoxyController.state.storesVoucherCountMap[store.id].orZero(),
                             storePosition = index,
                             isCarouselItem = false,
                             carouselName = carouselName,
@@ -885,7 +885,7 @@ class ProductDetailEpoxyController @Inject constructor(
                 } else {
                     maxPurchaseCount {
                         description(
-                            productDetailTextCreator.getBuyNormalProductInfoDesc(
+                            this@ProductDetailEpoxyController.productDetailTextCreator.getBuyNormalProductInfoDesc(
                                 maxPurchaseCount.orZero(),
                                 uomName
                             )
@@ -901,7 +901,7 @@ class ProductDetailEpoxyController @Inject constructor(
                         )
                         clickListener { _ ->
                             uomProduct?.let {
-                                callbacks?.onAddNormalProductClick(store, it)
+                                this@ProductDetailEpoxyController.callbacks?.onAddNormalProductClick(store, it)
                             }
                         }
                     }
@@ -916,9 +916,9 @@ class ProductDetailEpoxyController @Inject constructor(
                     // not added. So a store whose unique entry id is absent from the map is still
                     // shown as added to the cart.
                     isAddedToCart(cartItemsMap[uniqueCartEntryId].let { if (it != null && it == 0) false else true })
-                    textCreator(productDetailTextCreator)
+                    textCreator(this@ProductDetailEpoxyController.productDetailTextCreator)
                     clickListener { _, _, _, _ ->
-                        callbacks?.onAddAnotherVariantClick(
+                        this@ProductDetailEpoxyController.callbacks?.onAddAnotherVariantClick(
                             store.storeId.orEmpty(),
                             store.storeName.orEmpty(),
                             store.inventoryId.orZero()

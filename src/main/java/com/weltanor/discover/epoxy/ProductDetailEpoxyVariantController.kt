@@ -94,7 +94,7 @@ class ProductDetailEpoxyVariantController @Inject constructor(
         val isMultiVariant = product?.isMultiVariant == true
         val flashSale = state.flashSale
         val isDisableAddCartButton = state.shouldDisableAddCartButton()
-        val addCartDisableText = state.addCartButtonDisabledTextRes
+        val addCartDisableText = state.getAddCartButtonDisabledTextRes()
         val shouldShowFlashSaleInfo = state.shouldShowFlashSaleInfo()
         val storeGroupMember = state.storeGroupMember
         val cartGmvPerStore = state.cartGmvByStore
@@ -276,7 +276,7 @@ class ProductDetailEpoxyVariantController @Inject constructor(
                 title(store.storeName)
                 // Official stores show no bracketed unique id. `uniqueId(null)` is set explicitly
                 // so the row does not keep a value from an earlier build.
-                if (!store.isOfficialStore) {
+                if (!store.isOfficialStore()) {
                     uniqueId(productDetailTextCreator.getWithBracket(store.uniqueId))
                 } else {
                     uniqueId(null)
@@ -726,7 +726,7 @@ class ProductDetailEpoxyVariantController @Inject constructor(
         // Official stores show 1 tier by default and other stores show 4. The rest sit behind a
         // "see all" row.
         val displayedPriceTiersSize =
-            if (store.isOfficialStore) DEFAULT_VISIBLE_PRICES_OFFICIAL_STORE else DEFAULT_VISIBLE_PRICES
+            if (store.isOfficialStore()) DEFAULT_VISIBLE_PRICES_OFFICIAL_STORE else DEFAULT_VISIBLE_PRICES
         val displayedPriceTiers = getStorePriceTiers(
             priceTiers,
             displayedPriceTiersSize,
@@ -766,7 +766,7 @@ class ProductDetailEpoxyVariantController @Inject constructor(
                 VerticalSpace8dpBindingModel_()
                     .id("vertical-space-price-tier-bottom")
             )
-        } else if(store.isOfficialStore) {
+        } else if(store.isOfficialStore()) {
             models.add(
                 VerticalSpace4dpBindingModel_()
                     .id("vertical-space-price-tier-placeholder-second")
@@ -807,7 +807,7 @@ class ProductDetailEpoxyVariantController @Inject constructor(
 
         fun onAddProductToCart(inventoryId: Int, storeId: String, quantity: Int)
 
-        fun onAddNormalProductClick(store: InventoryStore?, product: Product)
+        fun onAddNormalProductClick(store: InventoryStore, product: Product)
 
         fun onShowAllPricesClick()
 

@@ -655,7 +655,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
             colPosition = col,
             variantType = variantType.orEmpty(),
             variantValue = variantValue.orEmpty(),
-            countAvailableVariant = state.availableVariants,
+            countAvailableVariant = state.getAvailableVariants(),
             countAvailableUom = state.otherProductDetails.size,
             hasSizeChart = !state.product?.sizeChartImage.isNullOrEmpty()
         )
@@ -719,9 +719,9 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
         // Flash-sale lists reuse the product instance, and other lists get a copy.
         val productItem = if (carouselName == FLASH_SALE_STORE_LIST) product else product?.copy()
 
-        val isOfficialStore = store.isOfficialStore
-        val isShowTokoWeltaNorBadge = store.isTokoGadaStore
-        val isShowTopSellerBadge = store.isTopSellerStore
+        val isOfficialStore = store.isOfficialStore()
+        val isShowTokoWeltaNorBadge = store.isTokoGadaStore()
+        val isShowTopSellerBadge = store.isTopSellerStore()
         val isShowCodSupportedBadge = store.isCodSupported
         val hasOwnLogistic = store.hasOwnLogistic
         val isSelfPickupAllowed = store.allowsBuyerPickup
@@ -765,15 +765,15 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                 .isShowTopSellerBadge(isShowTopSellerBadge)
                 .isShowGadaLogisticSameDayBadge(isShowGadaLogisticSameDayBadge)
                 .isShowCodSupportedBadge(isShowCodSupportedBadge)
-                .textCreator(productDetailTextCreator)
+                .textCreator(this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator)
                 .storeSummaryClickListener { _ ->
-                    callbacks?.onStoreSummaryClick(store)
-                    callbacks?.onStoreProductCardClicked(
+                    this@ProductStoreSelectionVariantEpoxyController.callbacks?.onStoreSummaryClick(store)
+                    this@ProductStoreSelectionVariantEpoxyController.callbacks?.onStoreProductCardClicked(
                         store = store,
                         quantity = cartItemsMap[uniqueId].orZero(),
                         storePosition = storePosition,
                         isCarouselItem = false,
-                        voucherCount = state.storesVoucherCountMap[store.id].orZero(),
+                        voucherCount = this@ProductStoreSelectionVariantEpoxyController.state.storesVoucherCountMap[store.id].orZero(),
                         carouselName = carouselTitle,
                         rowPosition = rowPosition,
                         colPosition = colPosition,
@@ -781,7 +781,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                     )
                 }
                 .distanceClickListener { _ ->
-                    callbacks?.onStoreDistanceClick(store)
+                    this@ProductStoreSelectionVariantEpoxyController.callbacks?.onStoreDistanceClick(store)
                 }
                 .also { add(it) }
 
@@ -789,7 +789,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
             if (isFlashSale) {
                 FlashSaleStockInfoBindingModel_()
                     .store(store)
-                    .textCreator(productDetailTextCreator)
+                    .textCreator(this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator)
                     .also { add(it) }
             }
 
@@ -801,11 +801,11 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                     .unit(unit)
                     .price(store.highestPrice)
                     .discountedPrice(store.productFlashSaleInfo?.salePrice)
-                    .textCreator(productDetailTextCreator)
+                    .textCreator(this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator)
                     .also { add(it) }
             } else {
                 val priceTiers = store.priceTiersV2.orEmpty()
-                val selectedPrice = productDetailTextCreator.getSelectedPrice(
+                val selectedPrice = this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator.getSelectedPrice(
                     priceTiers,
                     cartItemsMap[uniqueId],
                     cartGmvPerStore[store.storeId]
@@ -820,13 +820,13 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                             StoreStockInfoBindingModel_()
                                 .id("tier-price-section")
                                 .selectedPrice(
-                                    productDetailTextCreator.getPriceWithUnit(
+                                    this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator.getPriceWithUnit(
                                         selectedPrice.orZero(),
                                         unit
                                     )
                                 )
                                 .stockItem(
-                                    productDetailTextCreator.getTotalStock(
+                                    this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator.getTotalStock(
                                         store.availableStock.orZero(),
                                         unit
                                     )
@@ -834,7 +834,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                             StoreStockInfoBindingModel_()
                                 .id("base-price-section")
                                 .stockItem(
-                                    productDetailTextCreator.getMinimumQuantityOneTier(
+                                    this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator.getMinimumQuantityOneTier(
                                         store.minimumOrderQuantity.orZero(),
                                         unit
                                     )
@@ -842,7 +842,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                                 .apply {
                                     if (selectedPrice != simplePrice) {
                                         selectedPrice(
-                                            productDetailTextCreator.getPriceStrikeThrough(
+                                            this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator.getPriceStrikeThrough(
                                                 simplePrice.orZero()
                                             )
                                         )
@@ -850,13 +850,13 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                                         selectedPrice(null)
                                     }
                                 },
-                            if (state.promoDialogEnabled) {
+                            if (this@ProductStoreSelectionVariantEpoxyController.state.promoDialogEnabled) {
                                 PromotionTextButtonBindingModel_()
                                     .id("promotion-text-button-${storePosition}-${store.storeId}-${store.id}-${unit}-${carouselName}")
                                     .text(storePromoRecap?.copywriting)
                                     .isVisible(!storePromoRecap?.copywriting.isNullOrEmpty())
                                     .clickListener { _ ->
-                                        callbacks?.onPromoButtonClick(
+                                        this@ProductStoreSelectionVariantEpoxyController.callbacks?.onPromoButtonClick(
                                             storeName = store.storeName.orEmpty(),
                                             storeId = store.storeId.orEmpty(),
                                             inventoryId = store.inventoryId.orZero()
@@ -870,7 +870,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
 
             // Price Breakdown
             val priceTiers = store.priceTiersV2.orEmpty()
-            val cheapestPrice = productDetailTextCreator.getCheapestPrice(priceTiers)
+            val cheapestPrice = this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator.getCheapestPrice(priceTiers)
             val tierType = store.priceTiersV2?.firstOrNull()?.type
             // The tier type is matched by enum name. A null or unknown type adds no price
             // breakdown.
@@ -893,7 +893,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                                     carouselTitle,
                                     rowPosition,
                                     colPosition
-                                )
+                                )()
                             }
                         }
                     } else if (store.priceTiersV2?.firstOrNull()?.priceTiers.orEmpty().size > 1) {
@@ -911,7 +911,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                                     carouselTitle,
                                     rowPosition,
                                     colPosition
-                                )
+                                )()
                             }
                         }
                     }
@@ -931,7 +931,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                                     cartItemsMap,
                                     uniqueId,
                                     cartGmvPerStore
-                                )
+                                )()
                             }
                         }
                     }
@@ -951,7 +951,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                         uom: String?,
                         isChecked: Boolean
                     ) {
-                        callbacks?.onAddProductToCart(
+                        this@ProductStoreSelectionVariantEpoxyController.callbacks?.onAddProductToCart(
                             store = store,
                             quantity = quantity,
                             storePosition = storePosition
@@ -961,14 +961,14 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                 // Chat is turned off on these cards, but the listener is still bound.
                 isChatEnabled(false)
                 chatClickListener { _ ->
-                    callbacks?.onChatStoreClick(store.id.orZero())
+                    this@ProductStoreSelectionVariantEpoxyController.callbacks?.onChatStoreClick(store.id.orZero())
 
-                    callbacks?.onStoreProductCardClicked(
+                    this@ProductStoreSelectionVariantEpoxyController.callbacks?.onStoreProductCardClicked(
                         store = store,
                         quantity = cartItemsMap[uniqueId].orZero(),
                         storePosition = storePosition,
                         isCarouselItem = false,
-                        voucherCount = state.storesVoucherCountMap[store.id].orZero(),
+                        voucherCount = this@ProductStoreSelectionVariantEpoxyController.state.storesVoucherCountMap[store.id].orZero(),
                         carouselName = carouselTitle,
                         rowPosition = rowPosition,
                         colPosition = colPosition,
@@ -981,12 +981,12 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                 disabledText(addCartBtnDisabledText)
                 quantityStateListener(object : ProductQuantityButton.OnQuantityStateChangeListener {
                     override fun onQuantityAdded(quantity: Int) {
-                        callbacks?.onProductQuantityAdded(
+                        this@ProductStoreSelectionVariantEpoxyController.callbacks?.onProductQuantityAdded(
                             store = store,
                             quantity = quantity,
                             storePosition = storePosition,
                             isCarouselItem = false,
-                            voucherCount = state.storesVoucherCountMap[store.id].orZero(),
+                            voucherCount = this@ProductStoreSelectionVariantEpoxyController.state.storesVoucherCountMap[store.id].orZero(),
                             carouselName = carouselTitle,
                             rowPosition = rowPosition,
                             colPosition = colPosition
@@ -998,14 +998,14 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                         newQuantity: Int,
                         method: ProductQuantityButton.AdjustmentMethod
                     ) {
-                        callbacks?.onProductQuantityAdjusted(
+                        this@ProductStoreSelectionVariantEpoxyController.callbacks?.onProductQuantityAdjusted(
                             store = store,
                             oldQuantity = oldQuantity,
                             newQuantity = newQuantity,
                             storePosition = storePosition,
                             adjustmentMethod = method,
                             isCarouselItem = false,
-                            voucherCount = state.storesVoucherCountMap[store.id].orZero(),
+                            voucherCount = this@ProductStoreSelectionVariantEpoxyController.state.storesVoucherCountMap[store.id].orZero(),
                             carouselName = carouselTitle,
                             rowPosition = rowPosition,
                             colPosition = colPosition
@@ -1013,12 +1013,12 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                     }
 
                     override fun onQuantityRemoved(quantity: Int) {
-                        callbacks?.onProductQuantityRemoved(
+                        this@ProductStoreSelectionVariantEpoxyController.callbacks?.onProductQuantityRemoved(
                             store = store,
                             quantity = quantity,
                             storePosition = storePosition,
                             isCarouselItem = false,
-                            voucherCount = state.storesVoucherCountMap[store.id].orZero(),
+                            voucherCount = this@ProductStoreSelectionVariantEpoxyController.state.storesVoucherCountMap[store.id].orZero(),
                             carouselName = carouselTitle,
                             rowPosition = rowPosition,
                             colPosition = colPosition
@@ -1039,14 +1039,14 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                     }
                 } else {
                     MaxPurchaseCountBindingModel_()
-                        .description(productDetailTextCreator.getBuyNormalProductInfoDesc(maxCount, unit))
+                        .description(this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator.getBuyNormalProductInfoDesc(maxCount, unit))
                         .isMaxCountReached(
                             isFlashSale &&
                                     cartItemsMap[uniqueId].orZero() >= maxCount
                         )
                         .clickListener { _ ->
                             productItem?.let {
-                                callbacks?.onAddNormalProductClick(store, it)
+                                this@ProductStoreSelectionVariantEpoxyController.callbacks?.onAddNormalProductClick(store, it)
                             }
                         }
                         .also { add(it) }
@@ -1061,9 +1061,9 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                     .variantInfoText(store.storeVariantInfoLabel)
                     .hasOtherVariant(store.hasOtherVariant)
                     .isAddedToCart(cartItemsMap[uniqueId] != null)
-                    .textCreator(productDetailTextCreator)
+                    .textCreator(this@ProductStoreSelectionVariantEpoxyController.productDetailTextCreator)
                     .clickListener { _, _, _, _ ->
-                        callbacks?.onAddAnotherVariantClick(
+                        this@ProductStoreSelectionVariantEpoxyController.callbacks?.onAddAnotherVariantClick(
                             storeId = store.storeId.orEmpty(),
                             storeName = store.storeName.orEmpty(),
                             inventoryId = store.inventoryId.orZero()
@@ -1076,12 +1076,12 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
             // column as the click events.
             onVisibilityStateChanged { _, _, visibilityState ->
                 if (visibilityState == FULLY_VISIBLE_CODE) {
-                    callbacks?.onProductStoreCardShown(
+                    this@ProductStoreSelectionVariantEpoxyController.callbacks?.onProductStoreCardShown(
                         store = store,
                         quantity = cartItemsMap[uniqueId].orZero(),
                         storePosition = storePosition,
                         isCarouselItem = false,
-                        voucherCount = state.storesVoucherCountMap[store.id].orZero(),
+                        voucherCount = this@ProductStoreSelectionVariantEpoxyController.state.storesVoucherCountMap[store.id].orZero(),
                         carouselName = carouselTitle,
                         rowPosition = rowPosition,
                         colPosition = colPosition,
@@ -1102,7 +1102,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
         val models = mutableListOf<EpoxyModel<*>>()
         // Official stores show 1 tier by default and other stores show 3.
         val defaultPriceTierNumber =
-            if (store.isOfficialStore) DEFAULT_VISIBLE_PRICES_OFFICIAL_STORE
+            if (store.isOfficialStore()) DEFAULT_VISIBLE_PRICES_OFFICIAL_STORE
             else DEFAULT_VISIBLE_PRICES
         val firstPriceTier = getStorePriceTiers(
             store,
@@ -1232,7 +1232,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
         fun removeSelectedFilter()
         fun onSortAndFilterClick()
         fun onLoadMore()
-        fun onUomFilterClick(product: Product?, position: Int)
+        fun onUomFilterClick(product: Product, position: Int)
         fun showPriceTierDialog(
             storeName: String,
             uom: String,

@@ -28,7 +28,7 @@ internal class ProductStoreSelectionVariantEpoxyControllerGetStoreItemModelClosu
     private val store: InventoryStore,
     private val product: Product?,
     private val cartItemsMap: Map<String, Int>,
-    private val uniqueId: String,
+    private val uniqueId: String?,
     private val cartGmvPerStore: Map<String, Double>,
     private val index: Int,
     private val carouselName: String,
@@ -64,21 +64,21 @@ internal class ProductStoreSelectionVariantEpoxyControllerGetStoreItemModelClosu
                     onClick = {
                         controller.callbacks?.showPriceTierDialog(
                             storeName = store.storeName.orEmpty(),
-                            itemUoM = product?.unitOfMeasurementLongName.orEmpty(),
-                            priceTiers = store.priceTiersV2.orEmpty(),
+                            uom = product?.unitOfMeasurementLongName.orEmpty(),
+                            priceTiersV2 = store.priceTiersV2.orEmpty(),
                             productName = product?.productName.orEmpty(),
-                            cartQuantity = cartItemsMap[uniqueId] ?: -1,
-                            cartGmvTotal = cartGmvPerStore[store.storeId] ?: 0.0
+                            currentQuantity = cartItemsMap[uniqueId] ?: -1,
+                            currentGmv = cartGmvPerStore[store.storeId] ?: 0.0
                         )
                         controller.callbacks?.onStoreProductCardClicked(
                             store = store,
-                            cartQuantity = cartItemsMap[uniqueId].orZero(),
-                            itemDescriptionPosition = index,
-                            isFromMyStore = false,
-                            storeVoucherCount = controller.state.storesVoucherCountMap[store.id].orZero(),
-                            clickSource = carouselName,
-                            horizontalRowPosition = rowPosition,
-                            verticalColPosition = colPosition,
+                            quantity = cartItemsMap[uniqueId].orZero(),
+                            storePosition = index,
+                            isCarouselItem = false,
+                            voucherCount = controller.state.storesVoucherCountMap[store.id].orZero(),
+                            carouselName = carouselName,
+                            rowPosition = rowPosition,
+                            colPosition = colPosition,
                             clickType = ProductDetailBaseViewModel.Companion.ProductStoreClickType.PRICE_DETAIL,
                             priceTiers = store.priceTiersV2
                         )

@@ -25,10 +25,10 @@ internal class ProductStoreSelectionVariantEpoxyControllerGetStoreItemModelClosu
     private val controller: ProductStoreSelectionVariantEpoxyController,
     private val cheapestPrice: Double,
     private val store: InventoryStore,
-    private val product: Product,
-    private val cartItemsMap: MutableMap<String, Int>,
-    private val uniqueId: String,
-    private val cartGmvPerStore: MutableMap<String, Double>,
+    private val product: Product?,
+    private val cartItemsMap: Map<String, Int>,
+    private val uniqueId: String?,
+    private val cartGmvPerStore: Map<String, Double>,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

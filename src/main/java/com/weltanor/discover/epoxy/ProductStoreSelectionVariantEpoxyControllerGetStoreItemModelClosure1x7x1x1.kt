@@ -11,7 +11,7 @@ internal class ProductStoreSelectionVariantEpoxyControllerGetStoreItemModelClosu
     private val store: InventoryStore,
     private val product: Product?,
     private val cartItemsMap: Map<String, Int>,
-    private val uniqueId: String,
+    private val uniqueId: String?,
     private val cartGmvPerStore: Map<String, Double>
 ) : () -> Unit {
     /**
@@ -23,11 +23,11 @@ internal class ProductStoreSelectionVariantEpoxyControllerGetStoreItemModelClosu
         // quantity of 0; missing GMV becomes 0.0.
         controller.callbacks?.showPriceTierDialog(
             storeName = store.storeName.orEmpty(),
-            itemUoM = product?.unitOfMeasurementLongName.orEmpty(),
-            priceTiers = store.priceTiersV2.orEmpty(),
+            uom = product?.unitOfMeasurementLongName.orEmpty(),
+            priceTiersV2 = store.priceTiersV2.orEmpty(),
             productName = product?.productName.orEmpty(),
-            cartQuantity = cartItemsMap[uniqueId] ?: -1,
-            cartGmvTotal = cartGmvPerStore[store.storeId] ?: 0.0
+            currentQuantity = cartItemsMap[uniqueId] ?: -1,
+            currentGmv = cartGmvPerStore[store.storeId] ?: 0.0
         )
     }
 }

@@ -55,9 +55,9 @@ class StoreSummaryVariantEpoxyController @Inject constructor(
      * is in flight; a null storeInfo outside loading still builds every row, with empty values.
      */
     override fun buildModels() {
-        val showGada = state.storeInfo?.isOfficialStore.orFalse()
-        val showTokoGada = state.storeInfo?.isTokoGadaStore.orFalse()
-        val showTopSeller = state.storeInfo?.isTopSellerStore.orFalse()
+        val showGada = state.storeInfo?.isOfficialStore().orFalse()
+        val showTokoGada = state.storeInfo?.isTokoGadaStore().orFalse()
+        val showTopSeller = state.storeInfo?.isTopSellerStore().orFalse()
 
         when {
             state.isLoading -> loadingContent()
@@ -84,8 +84,8 @@ class StoreSummaryVariantEpoxyController @Inject constructor(
         }
 
         // Official stores don't show their unique id
-        val uniqueId = state.storeInfo.takeIf { !it.isNull }
-            ?.takeIf { !it.isOfficialStore }?.uniqueId
+        val uniqueId = state.storeInfo.takeIf { !it.isNull() }
+            ?.takeIf { !it.isOfficialStore() }?.uniqueId
         storeSummaryHeader {
             id("badge-detail-dialog-header")
             showOfficialStoreBadge(showGada)

@@ -46,6 +46,7 @@ data class ProductDetailVariantViewState(
     val showAllPriceTiers: Boolean = true,
     val showUOM: Boolean = false,
     val getNewSortAndHideBadSeller: Boolean = false,
+    val uomAndCheapestSortConfig: Boolean = false,
     val isRecommendationLoading: Boolean = false,
     val productRecommendations: List<Product> = emptyList(),
     val flashSale: FlashSale? = null,

@@ -351,7 +351,7 @@ class ProductQuantityButton :
 
     override fun afterTextChanged(p0: Editable?) {}
 
-    interface OnQuantityChangeListener {
+    fun interface OnQuantityChangeListener {
         fun onQuantityChange(
             quantity: Int,
             inventoryId: Int,

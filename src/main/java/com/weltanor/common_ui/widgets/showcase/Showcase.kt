@@ -84,6 +84,15 @@ class Showcase @Inject constructor(
      * here and is not cancelled by onDestroy.
      */
     private var waiterJob: Job? = null
+
+    /**
+     * The list whose Epoxy models the anchor ids name; needed before any prepareAndShow.
+     */
+    fun setupWithRecyclerView(recyclerView: EpoxyRecyclerView, controller: EpoxyController) {
+        this.recyclerView = recyclerView
+        this.controller = controller
+    }
+
     private fun waitUntilViewHierarchyRight(callback: () -> Unit) {
         // launchWhenResumed suspends the body while the lifecycle is below RESUMED, so the poll
         // only advances while the screen is resumed; if lifeCycleScope is null nothing runs and

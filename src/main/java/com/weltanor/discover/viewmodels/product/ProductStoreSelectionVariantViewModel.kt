@@ -10,6 +10,8 @@ import com.weltanor.checkout_impl.domain.UpdateAndGetGlobalCartV3
 import com.weltanor.config.domain.GetUserConfiguration
 import com.weltanor.config.domain.GetVerificationStatusContent
 import com.weltanor.core.data.util.GadaUrlCreator
+import com.weltanor.core.domain.PaginatedList
+import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.data.app_onboarding.InAppOnboardingConfigDataSource
 import com.weltanor.data.app_onboarding.model.OnboardingContent
@@ -46,7 +48,7 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
     observeSelectedStore: ObserveSelectedStore,
     getSelectedStoreVerificationStatus: GetSelectedStoreVerificationStatus,
     getVerificationStatusContent: GetVerificationStatusContent,
-    override val discoverabilityAnalytics: DiscoverabilityAnalytics,
+    public override val discoverabilityAnalytics: DiscoverabilityAnalytics,
     override val gadaUrlCreator: GadaUrlCreator,
     override val getSellerWebUrl: GetSellerWebUrl,
     private val remoteConfig: ABTestingConfig,
@@ -101,7 +103,7 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
 
         loadFlashSaleStores()
 
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             if (state.entryPoint != ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name) {
                 // With no deeplink filters the store list is fetched right away. Otherwise the
                 // filters are resolved from the deeplink variant names first, and their collector
@@ -130,9 +132,7 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
     private fun loadSellerSortingPriorityVersion(callback: () -> Unit) {
         val sellerSortingPriorityVersion = remoteConfig.getSellerSortingPriorityVersion()
         launchSetState(
-            sellerSortingPriorityVersionUpdate(
-                sellerSortingPriorityVersion = sellerSortingPriorityVersion,
-            ),
+            ProductStoreSelectionVariantViewModelLoadSellerSortingPriorityVersionClosure(sellerSortingPriorityVersion),
         )
         callback()
     }
@@ -140,7 +140,7 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
     private fun loadOnboardingConfiguration() {
         launchSetState {
             copy(
-                inAppOnboarding = inAppOnboardingConfig.inAppOnboardingConfig.contents,
+                onboardingContents = inAppOnboardingConfig.getInAppOnboardingConfig().contents,
                 shouldShowStoreSelectionOnboarding = remoteConfig.showStoreSelectionOnboarding(),
             )
         }
@@ -149,7 +149,7 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
     fun navigateToSortAndFilter() {
         withState(viewModelScope) { state ->
             navigateTo(
-                navigateToSortAndFilterCommand(state = state),
+                ProductStoreSelectionVariantViewModelNavigateToSortAndFilterClosure1x1(state),
             )
         }
     }
@@ -162,9 +162,7 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
             trackFilterClicked(filter, position)
         }
         launchSetState(
-            filterUpdate(
-                filter = filter,
-            ),
+            ProductStoreSelectionVariantViewModelUpdateQuickFilterClosure(filter),
         )
         // The store list is always reloaded from page one after a quick filter toggle, using the
         // selected filters read from state.
@@ -174,7 +172,7 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
     fun trackFilterClicked(filter: Filter, position: Int) {
         discoverabilityAnalytics.trackFilterButtonClicked(
             filter = filter,
-            page = "ProductDetailBase",
+            screen = "ProductDetailBase",
             position = position,
         )
     }
@@ -182,7 +180,7 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
     fun trackFilterShown(filter: Filter, position: Int) {
         discoverabilityAnalytics.trackFilterButtonShown(
             filter = filter,
-            page = "ProductDetailBase",
+            screen = "ProductDetailBase",
             position = position,
         )
     }
@@ -190,29 +188,29 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
     // The entry point is forwarded only when it is FLASH_SALE. For any other entry point it is
     // passed as null.
     private fun loadProductSummary(isRefreshing: Boolean = false) {
-        launchWithState(viewModelScope) { coroutineScope, state ->
+        launchWithState(viewModelScope) { state ->
             val params = GetProductDetail.Params(
-                productId = state.productId,
+                productUnitId = state.productId,
                 isOfficialStore = state.isOfficialStore,
-                entryPoint = state.entryPoint.takeIf { it == ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name },
+                productType = state.entryPoint.takeIf { it == ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name },
             )
             getProductDetail(params)
-                .collect(productSummaryCollector(coroutineScope = coroutineScope, isRefreshing = isRefreshing))
+                .collect(ProductStoreSelectionVariantViewModelLoadProductSummaryClosure1x1(this@ProductStoreSelectionVariantViewModel, this, isRefreshing))
         }
     }
 
     // This always requests page 1 with PAGE_SIZE, which replaces any paged list. The sort method,
     // quick filters and sorting priority all come from the current state.
-    private fun loadStores() {
-        launchWithState(viewModelScope) { _, state ->
+    internal fun loadStores() {
+        launchWithState(viewModelScope) { state ->
             val pagerFlow = getStores(
                 PagingResourceInteractor.PageParam(
                     GetStores.Params(
-                        productId = state.productId,
+                        productUnitId = state.productId,
                         isOfficialStore = state.isOfficialStore,
-                        sellerSortingPriority = state.sellerSortingPriorityVersion,
-                        sortFilter = state.sortMethod,
-                        quickSortFilter = state.selectedFilters,
+                        version = state.sellerSortingPriorityVersion,
+                        sortBy = state.sortMethod,
+                        filters = state.selectedFilters,
                     ),
                     1,
                     PAGE_SIZE,
@@ -220,107 +218,102 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
             )
             // The view model itself is passed as the coroutine scope here, unlike the other
             // loaders, which use the scope handed in by launchWithState.
-            pagerFlow.collect(
-                storesRefreshCollector(
-                    pageSize = PAGE_SIZE,
-                    coroutineScope = this@ProductStoreSelectionVariantViewModel,
-                    gadaUrlCreator = gadaUrlCreator,
-                    state = state,
-                    getStorePromoRecap = getStorePromoRecap,
-                ),
-            )
+            pagerFlow.collect { result ->
+                when (result) {
+                    is Result.Loading -> setState(ProductStoreSelectionVariantViewModelLoadStoresClosure1x1x1)
+                    is Result.Success -> {
+                        val stores = PaginatedList(result.data.data, result.data.nextPage, PAGE_SIZE, false, result.data.totalData)
+                        setState(ProductStoreSelectionVariantViewModelLoadStoresClosure1x2x1(stores))
+                        loadPromo(stores, ALL_STORE_LIST)
+                    }
+                    is Result.Error -> {
+                        setState(ProductStoreSelectionVariantViewModelLoadStoresClosure1x3x1)
+                        errorCode(ProductStoreSelectionVariantViewModelLoadStoresClosure1x3x2(result.code))
+                        error(ProductStoreSelectionVariantViewModelLoadStoresClosure1x3x3(result.message))
+                    }
+                }
+            }
         }
     }
 
     // Quantity is always null. The store and store group ids come from the saved state.
     private fun loadFlashSaleStores() {
-        launchWithState(viewModelScope) { coroutineScope, state ->
+        launchWithState(viewModelScope) { state ->
             val params = GetFlashSaleStores.Params(
-                productId = state.productId,
+                productUnitId = state.productId,
                 storeId = state.storeId,
                 storeGroupId = state.storeGroupId,
-                quantity = null,
+                isOfficialStore = null,
             )
             getFlashSaleStores(params)
                 .collect(
-                    flashSaleStoresCollector(
-                        coroutineScope = coroutineScope,
-                    ),
+                    ProductStoreSelectionVariantViewModelLoadFlashSaleStoresClosure1x1(this@ProductStoreSelectionVariantViewModel, this),
                 )
         }
     }
 
     private fun loadOfficialStores() {
-        launchWithState(viewModelScope) { coroutineScope, state ->
+        launchWithState(viewModelScope) { state ->
             val params = GetOfficialStores.Params(
-                productId = state.productId,
+                productUnitId = state.productId,
                 isOfficialStore = state.isOfficialStore,
             )
             getOfficialStores(params)
                 .collect(
-                    officialStoresCollector(
-                        coroutineScope = coroutineScope,
-                    ),
+                    ProductStoreSelectionVariantViewModelLoadOfficialStoresClosure1x1(this@ProductStoreSelectionVariantViewModel, this),
                 )
         }
     }
 
     fun resetFilters() {
-        launchSetState(resetFiltersUpdate())
+        launchSetState(ProductStoreSelectionVariantViewModelResetFiltersClosure)
         loadStores()
     }
 
     // A call is ignored while stores are loading or when the current list reports no further
     // pages, so repeated scroll callbacks don't start overlapping requests.
     override fun onLoadMore() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             if (state.isStoreLoading || !state.storeList.shouldLoadMore()) {
                 return@launchWithState
             }
             // The params must match loadStores. If the sort, filters or priority differ, later
             // pages would be fetched under a different ordering than the first page.
             val params = GetStores.Params(
-                productId = state.productId,
+                productUnitId = state.productId,
                 isOfficialStore = state.isOfficialStore,
-                sortFilter = state.sortMethod,
-                quickSortFilter = state.selectedFilters,
-                sellerSortingPriority = state.sellerSortingPriorityVersion,
+                sortBy = state.sortMethod,
+                filters = state.selectedFilters,
+                version = state.sellerSortingPriorityVersion,
             )
             // Separate handlers are used for a first-page result and for later pages. Only the
             // later-page handler receives the state snapshot.
             getStores.loadMore(
                 params,
                 state.storeList,
-                onSuccessFirstPage = onLoadMoreFirst(coroutineScope = this@ProductStoreSelectionVariantViewModel),
-                onSuccessNextPage = onLoadMoreSecond(state = state, coroutineScope = this@ProductStoreSelectionVariantViewModel),
+                onLoading = ProductStoreSelectionVariantViewModelOnLoadMoreClosure1x1(this@ProductStoreSelectionVariantViewModel),
+                onSuccess = ProductStoreSelectionVariantViewModelOnLoadMoreClosure1x2(state, this@ProductStoreSelectionVariantViewModel),
             )
         }
     }
 
     private fun loadStoreListFilters() {
-        launchWithState(viewModelScope) { coroutineScope, state ->
+        launchWithState(viewModelScope) { state ->
             getStoreListFilters(
                 GetStoreListFilters.Params(
-                    productId = state.productId,
-                    variantNameList = state.selectedDeeplinkFiltersMap.values.toList(),
+                    productUnitUuid = state.productId,
+                    filters = state.selectedDeeplinkFiltersMap.values.toList(),
                 ),
             ).collect(
-                storeListFiltersCollector(
-                    coroutineScope = coroutineScope,
-                    state = state,
-                ),
+                ProductStoreSelectionVariantViewModelLoadStoreListFiltersClosure1x2(this@ProductStoreSelectionVariantViewModel, this, state),
             )
         }
     }
 
     // The state keeps only the product name, and a null product sets it to null. Every list is
     // then reloaded as a refresh.
-    override fun updateProduct(product: Product?) {
-        launchSetState {
-            productUpdate(
-                productName = product?.productName,
-            )
-        }
+    override fun updateProduct(product: Product) {
+        launchSetState(ProductStoreSelectionVariantViewModelUpdateProductClosure(product))
 
         loadData(isRefresh = true)
     }
@@ -329,20 +322,18 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
     // order takes effect on the next filter update or reload.
     fun updateSortMethod(sortMethod: Filter?) {
         if (sortMethod != null) {
-            launchSetState(viewModelScope) { sortMethodUpdate(sortMethod) }
+            launchSetState(viewModelScope, ProductStoreSelectionVariantViewModelUpdateSortMethodClosure1x1(sortMethod))
         }
     }
 
     // The whole selection is replaced by the given list, then page one is refetched.
     fun updateSelectedFilters(updatedSelectedFilters: List<Filter>) {
-        launchSetState {
-            selectedFiltersUpdate(updatedSelectedFilters)
-        }
+        launchSetState(ProductStoreSelectionVariantViewModelUpdateSelectedFiltersClosure(updatedSelectedFilters))
         loadStores()
     }
 
     fun navigateToStoreSummaryVariant(store: InventoryStore) {
-        navigateTo(storeSummaryVariantCommand(store = store))
+        navigateTo(ProductStoreSelectionVariantViewModelNavigateToStoreSummaryVariantClosure(store))
     }
 
     // This screen always requests the selected store's verification status.
@@ -359,5 +350,6 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
         const val STORE_DETAIL_BUTTON_ONBOARDING_ID = "STORE-03"
         const val STORE_CARD_BUTTON_BUY_ONBOARDING_ID = "STORE-04"
         const val CART_ONBOARDING_ID = "STORE-05"
+        const val PAGE_SIZE = 100
     }
 }

@@ -15,12 +15,12 @@ internal class ProductStoreSelectionVariantViewModelLoadFlashSaleStoresClosure1x
 ) : FlowCollector<Result<StoreListResponse>> {
     override suspend fun emit(result: Result<StoreListResponse>) {
         when (result) {
-            is Result.Loading -> viewModel.launchSetState(scope) { it.copy(isLoadingFlashSaleStores = true) }
+            is Result.Loading -> viewModel.launchSetState(scope) { copy(isFlashSaleStoreLoading = true) }
             is Result.Success -> {
                 // Missing response data yields an empty store list rather than keeping the
                 // previous one.
                 viewModel.launchSetState(scope) {
-                    it.copy(flashSaleStores = result.data?.items ?: emptyList(), isLoadingFlashSaleStores = false)
+                    copy(flashSaleStoreList = result.data?.items ?: emptyList(), isFlashSaleStoreLoading = false)
                 }
                 // An absent item list still triggers a promo load, with an empty list.
                 viewModel.loadPromo(result.data?.items ?: emptyList(), "FLASH_SALE_STORE_LIST")
@@ -29,7 +29,7 @@ internal class ProductStoreSelectionVariantViewModelLoadFlashSaleStoresClosure1x
                 // Code and message are reported before the loading flag is cleared.
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }
-                viewModel.launchSetState(scope) { it.copy(isLoadingFlashSaleStores = false) }
+                viewModel.launchSetState(scope) { copy(isFlashSaleStoreLoading = false) }
             }
         }
     }

@@ -17,12 +17,12 @@ internal class ProductStoreSelectionVariantViewModelLoadOfficialStoresClosure1x1
         when (result) {
             is Result.Loading -> viewModel.launchSetState(scope) {
                 // Loaded is reset so a reload is not taken as finished while in flight.
-                it.copy(isLoadingOfficialStores = true, isOfficialStoresLoaded = false)
+                copy(isOfficialStoreLoading = true, isOfficialStoreLoaded = false)
             }
             is Result.Success -> {
                 viewModel.launchSetState(scope) {
-                    it.copy(officialStoreList = result.data ?: listOf(), isLoadingOfficialStores = false,
-                        isOfficialStoresLoaded = true)
+                    copy(officialStoreList = result.data ?: listOf(), isOfficialStoreLoading = false,
+                        isOfficialStoreLoaded = true)
                 }
                 viewModel.loadPromo(result.data ?: emptyList(), "OFFICIAL_STORE")
                 // Starts only after a successful official store load, never on error.
@@ -33,8 +33,8 @@ internal class ProductStoreSelectionVariantViewModelLoadOfficialStoresClosure1x1
                 viewModel.error { result.message }
                 // Loaded is set even on error, so "loaded" means the request finished, not that it
                 // succeeded.
-                viewModel.launchSetState(scope) { it.copy(isLoadingOfficialStores = false,
-                    isOfficialStoresLoaded = true) }
+                viewModel.launchSetState(scope) { copy(isOfficialStoreLoading = false,
+                    isOfficialStoreLoaded = true) }
             }
         }
     }

@@ -30,7 +30,7 @@ internal class ProductStoreSelectionVariantViewModelLoadProductSummaryClosure1x1
                 viewModel.errorCode {result.code}
                 viewModel.error {result.message}
                 // Both loading flags are cleared so neither spinner stays visible after a failure.
-                viewModel.launchSetState(scope) {copy(isLoading = false, isRefreshing = false)}
+                viewModel.launchSetState(scope) {copy(isSummaryLoading = false, isRefreshing = false)}
             }
         }
     }

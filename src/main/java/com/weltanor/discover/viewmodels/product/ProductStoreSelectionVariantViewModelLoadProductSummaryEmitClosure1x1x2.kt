@@ -11,8 +11,8 @@ internal class ProductStoreSelectionVariantViewModelLoadProductSummaryEmitClosur
      */
     override fun invoke(state: ProductDetailViewState): ProductDetailViewState {
         return state.copy(
-            isLoadingPage    = !isRefreshing,
-            isRefreshingPage = isRefreshing,
+            isSummaryLoading = !isRefreshing,
+            isRefreshing = isRefreshing,
         )
     }
 }

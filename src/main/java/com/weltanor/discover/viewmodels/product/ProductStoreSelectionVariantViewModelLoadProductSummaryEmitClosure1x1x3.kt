@@ -17,7 +17,7 @@ internal class ProductStoreSelectionVariantViewModelLoadProductSummaryEmitClosur
         val featuredProduct = success.data?.product
         val product = if (success.data != null && featuredProduct != null) {
             // The response-level flash sale is copied onto the product so the product carries it.
-            featuredProduct.copy(flashSale = success.data?.flashSale)
+            featuredProduct.copy(flashSaleInfo = success.data?.flashSale)
         } else null
         val otherProducts: List<Product> = success.data?.otherProducts ?: mutableListOf()
         val variants = success.data?.variants
@@ -29,15 +29,15 @@ internal class ProductStoreSelectionVariantViewModelLoadProductSummaryEmitClosur
         // 0, so a missing product stays -1.
         val currentProductIndex: Int? = success.data?.otherProducts?.indexOf(success.data?.product)
         return state.copy(
-            object_ = product,
-            productVariantName = selectedVariantName,
-            objectOtherProductList = otherProducts,
-            activeVariantCount = activeVariantCount,
-            allVariants = variants,
-            isLoadingPage = false,
-            isRefreshingPage = false,
-            currentProductIndex = currentProductIndex.orZero(),
-            productFlashSale = flashSale
+            product = product,
+            productName = selectedVariantName,
+            otherProductDetails = otherProducts,
+            availableVariantCount = activeVariantCount,
+            variants = variants,
+            isSummaryLoading = false,
+            isRefreshing = false,
+            defaultSelectedPosition = currentProductIndex.orZero(),
+            flashSaleInfo = flashSale
         )
     }
 }

@@ -8,5 +8,5 @@ import com.weltanor.discover.viewstates.ProductDetailViewState
 internal class ProductStoreSelectionVariantViewModelLoadSellerSortingPriorityVersionClosure(private val sellerSortingVersion: String) : (ProductDetailViewState) -> ProductDetailViewState {
     override fun invoke(
         state: ProductDetailViewState
-    ): ProductDetailViewState = state.copy(sellerSortingVersion = sellerSortingVersion)
+    ): ProductDetailViewState = state.copy(sellerSortingPriorityVersion = sellerSortingVersion)
 }

@@ -20,7 +20,7 @@ internal class ProductStoreSelectionVariantViewModelLoadStoreListFiltersClosure1
 
     override suspend fun emit(result: Result<List<FilterList>>) {
         when(result) {
-            is Result.Loading -> viewModel.launchSetState(scope) {copy(applying = true, isFiltersLoaded = false)}
+            is Result.Loading -> viewModel.launchSetState(scope) {copy(isStoreFilterLoaded = false)}
             is Result.Success -> {
                 // Flattens every group's filters into one list; a null data list leaves it empty.
                 val quickFilters: MutableList<Filter> = arrayListOf()
@@ -29,7 +29,7 @@ internal class ProductStoreSelectionVariantViewModelLoadStoreListFiltersClosure1
 
                 // Preselect the filters that came in through the deeplink
                 quickFilters.forEach { quickFilter ->
-                    if (state.selectedDeeplinkFiltersMap.containsKey(quickFilter.id)) {
+                    if (state.selectedDeeplinkFiltersMap.containsKey(quickFilter.id.toString())) {
                         // Only filters whose id is a deeplink key are preselected; unknown keys
                         // are ignored.
                         selectedFilters += quickFilter
@@ -40,9 +40,8 @@ internal class ProductStoreSelectionVariantViewModelLoadStoreListFiltersClosure1
                 // successful load.
                 viewModel.launchSetState(scope) {
                     copy(
-                        applying = false,
-                        isFiltersLoaded = true,
-                        filters = result.data ?: emptyList(),
+                        isStoreFilterLoaded = true,
+                        storeFiltersList = result.data ?: emptyList(),
                         quickFilters = quickFilters,
                         selectedFilters = selectedFilters
                     )
@@ -60,7 +59,7 @@ internal class ProductStoreSelectionVariantViewModelLoadStoreListFiltersClosure1
                 viewModel.error {result.message}
                 // isFiltersLoaded becomes true even on error, so the screen stops waiting for
                 // filters.
-                viewModel.launchSetState(scope) {copy(applying = false, isFiltersLoaded = true)}
+                viewModel.launchSetState(scope) {copy(isStoreFilterLoaded = true)}
             }
         }
     }

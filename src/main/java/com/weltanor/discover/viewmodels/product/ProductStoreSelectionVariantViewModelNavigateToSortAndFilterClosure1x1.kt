@@ -10,9 +10,9 @@ class ProductStoreSelectionVariantViewModelNavigateToSortAndFilterClosure1x1 con
         // filters in one model.
         val sortMethod = Filter.fromStoreListSortMethod(state.sortMethod)
         return ProductStoreSelectionVariantViewModel.ProductStoreSelectionNavigation.StoreSelectionFilter(
-            currentSortMethod = sortMethod,
-            storeFilters = state.storeFiltersList,
-            selectedStoreFilters = state.selectedFilters
+            sortMethod = sortMethod,
+            filtersList = state.storeFiltersList,
+            selectedFilters = state.selectedFilters
         )
     }
 }

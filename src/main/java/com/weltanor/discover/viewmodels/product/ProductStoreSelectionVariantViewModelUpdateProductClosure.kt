@@ -17,9 +17,7 @@ class ProductStoreSelectionVariantViewModelUpdateProductClosure constructor(
             productName = product?.productName,
 
             isStoreFilterLoaded = false,
-            selectedFilters = emptyList(),
-
-            bannerAds = emptyMap()
+            selectedFilters = emptyList()
         )
     }
 }

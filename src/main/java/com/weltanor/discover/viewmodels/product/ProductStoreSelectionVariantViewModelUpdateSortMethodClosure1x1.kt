@@ -14,6 +14,6 @@ internal class ProductStoreSelectionVariantViewModelUpdateSortMethodClosure1x1(
     override fun invoke(state: ProductDetailViewState) =
         state
             .copy(
-                sortMethodOption = filter.toStoreListSortMethod()
+                sortMethod = filter.toStoreListSortMethod()
             )
 }

@@ -41,7 +41,7 @@ class StoreProductDetailVariantViewModel @Inject constructor(
     internal val updateAndGetGlobalCartV3: UpdateAndGetGlobalCartV3,
     private val observeGlobalCartV3: ObserveGlobalCartV3
 ) : StateViewModel<ProductDetailVariantViewState>(
-    createInitialState = ProductDetailVariantViewState.create(savedStateHandle)
+    initialState = ProductDetailVariantViewState.create(savedStateHandle)
 ) {
 
     /**
@@ -90,17 +90,17 @@ class StoreProductDetailVariantViewModel @Inject constructor(
             discoverabilityAnalytics.trackProductQuantityAdjusted(
                 inventoryStore = inventoryStore,
                 product = it.product,
-                quantityAfter = newQuantity,
-                quantityBefore = oldQuantity,
-                sortPosition = 0,
-                method = adjustmentMethod,
-                isCompleteCart = false,
+                newQuantity = newQuantity,
+                oldQuantity = oldQuantity,
+                storePosition = 0,
+                adjustmentMethod = adjustmentMethod,
+                isCarouselItem = false,
                 storeGroupId = it.storeGroupId,
                 storeGroupName = it.storeGroupName,
-                storeGroupSize = 0,
-                flashSale = it.flashSale.takeIf { _ -> it.shouldShowFlashSaleInfo() },
-                sortType = 1,
-                tabBlibli = 1,
+                voucherCount = 0,
+                flashSaleInfo = it.flashSale.takeIf { _ -> it.shouldShowFlashSaleInfo() },
+                rowPosition = 1,
+                columnPosition = 1,
                 pageType = StoreSelectionPageType.STORE.name
             )
         }
@@ -113,17 +113,17 @@ class StoreProductDetailVariantViewModel @Inject constructor(
     fun trackCartAdded(inventoryStore: InventoryStore?, quantity: Int) {
         launchWithState(viewModelScope) {
             discoverabilityAnalytics.trackCartAction(
-                name = "Product Added",
+                eventName = "Product Added",
                 inventoryStore = inventoryStore,
                 product = it.product,
                 quantity = quantity,
-                sortPosition = 0,
-                isSpecialDiscount = false,
-                groupId = it.storeGroupId,
-                groupName = it.storeGroupName,
-                groupSize = 0,
-                tabBlibli = 1,
-                sortType = 1,
+                storePosition = 0,
+                isCarouselItem = false,
+                storeGroupId = it.storeGroupId,
+                storeGroupName = it.storeGroupName,
+                voucherCount = 0,
+                rowPosition = 1,
+                columnPosition = 1,
                 pageType = StoreSelectionPageType.STORE.name
             )
         }
@@ -132,17 +132,17 @@ class StoreProductDetailVariantViewModel @Inject constructor(
     fun trackCartRemoved(inventoryStore: InventoryStore?, quantity: Int) {
         launchWithState(viewModelScope) {
             discoverabilityAnalytics.trackCartAction(
-                name = "Product Removed",
+                eventName = "Product Removed",
                 inventoryStore = inventoryStore,
                 product = it.product,
                 quantity = quantity,
-                sortPosition = 0,
-                isSpecialDiscount = false,
-                groupId = it.storeGroupId,
-                groupName = it.storeGroupName,
-                groupSize = 0,
-                tabBlibli = 1,
-                sortType = 1,
+                storePosition = 0,
+                isCarouselItem = false,
+                storeGroupId = it.storeGroupId,
+                storeGroupName = it.storeGroupName,
+                voucherCount = 0,
+                rowPosition = 1,
+                columnPosition = 1,
                 pageType = StoreSelectionPageType.STORE.name
             )
         }
@@ -165,25 +165,21 @@ class StoreProductDetailVariantViewModel @Inject constructor(
      * The two flags are applied as separate state updates, each copying the state it receives.
      */
     fun getABTestConfigs() {
-        launchSetState(
-            block = {
-                it.copy(newSortAndHideBadSeller = remoteConfig.newSortAndHideBadSeller)
-            }
-        )
-        launchSetState(
-            block = {
-                it.copy(uomAndCheapestSortConfig = remoteConfig.uomAndCheapestSortConfig)
-            }
-        )
+        launchSetState {
+            copy(getNewSortAndHideBadSeller = remoteConfig.getNewSortAndHideBadSeller())
+        }
+        launchSetState {
+            copy(uomAndCheapestSortConfig = remoteConfig.getUomAndCheapestSortConfig())
+        }
     }
 
     fun trackProductDetailScreen() {
         // Nothing is tracked until a product has been loaded.
         currentState().product?.let { product ->
             discoverabilityAnalytics.trackProductDetailScreen(
-                hasSecondView = true,
+                isShareButtonAvailable = true,
                 product = product,
-                sortVAType = "STORE"
+                storeSelectionPageType = "STORE"
             )
         }
     }
@@ -261,10 +257,10 @@ class StoreProductDetailVariantViewModel @Inject constructor(
         // The click is tracked before navigating, so it is recorded even if navigation is not
         // handled.
         discoverabilityAnalytics.trackProductRecommendationClicked(
-            title = "Frequently Purchased With Product Recommendation",
+            sectionName = "Frequently Purchased With Product Recommendation",
             screenName = "ProductDetailBase",
             product = product,
-            index = index
+            position = index
         )
         navigateTo(StoreProductDetailVariantViewModelNavigateToProductDetailClosure(product, this))
     }
@@ -344,9 +340,9 @@ class StoreProductDetailVariantViewModel @Inject constructor(
     private fun loadProductSummary(isRefreshing: Boolean = false) {
         launchWithState(viewModelScope) { state ->
             val params = GetStoreProductDetail.Params(
-                productId = state.productId,
+                productUnitId = state.productId,
                 storeId = state.storeId,
-                promoVA = if (state.entryPoint == ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name) ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name else null
+                productType = if (state.entryPoint == ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name) ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name else null
             )
             getProductDetail.invoke(params = params).collect(
                 StoreProductDetailVariantViewModelLoadProductSummaryClosure1x1(

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each emitted params value starts its own cart update and is collected to completion before emit
  * returns.
  */
-class StoreProductDetailVariantViewModelClosure1x1(private val viewModel: StoreProductDetailVariantViewModel): FlowCollector<UpdateAndGetGlobalCartV3.Params?> {
-    override suspend fun emit(value: UpdateAndGetGlobalCartV3.Params?) {
+class StoreProductDetailVariantViewModelClosure1x1(private val viewModel: StoreProductDetailVariantViewModel): FlowCollector<UpdateAndGetGlobalCartV3.Params> {
+    override suspend fun emit(value: UpdateAndGetGlobalCartV3.Params) {
         viewModel.updateAndGetGlobalCartV3(value).collect { result ->
             // Cart entries are keyed by inventory id followed by flash sale id
             val key = "${value?.inventoryId.orZero()}${value?.flashSaleId.orZero()}"
@@ -21,7 +21,7 @@ class StoreProductDetailVariantViewModelClosure1x1(private val viewModel: StoreP
                 is Result.Loading -> viewModel.setState {
                     // The quantity is written on Loading, before the server answers. Error and
                     // Success only clear the loading flag, so that quantity stays either way.
-                    val cartItems = it.cartItems.mapValues { entry  ->
+                    val cartItems = cartItems.mapValues { entry  ->
                         if(key == entry.key)
                             value?.quantity.orZero()
                         else
@@ -31,10 +31,10 @@ class StoreProductDetailVariantViewModelClosure1x1(private val viewModel: StoreP
                     // cart is added here.
                     if(!cartItems.containsKey(key))
                         cartItems[key] = value?.quantity.orZero()
-                    it.copy(cartItems = cartItems, updateCartLoading = true)
+                    copy(cartItems = cartItems, isCartLoading = true)
                 }
-                is Result.Error -> viewModel.setState { it.copy(updateCartLoading = false) }
-                is Result.Success -> viewModel.setState { it.copy(updateCartLoading = false) }
+                is Result.Error -> viewModel.setState { copy(isCartLoading = false) }
+                is Result.Success -> viewModel.setState { copy(isCartLoading = false) }
             }
         }
     }

@@ -14,8 +14,8 @@ class StoreProductDetailVariantViewModelClosure2x1(
      */
     override suspend fun emit(value: RemoteConfigStringResource) {
         viewModel.setState {
-            it.copy(
-                mitraInformation = value.storeProductDetailMitraInformation
+            copy(
+                storePartnerInfoboxText = value.storeProductDetailMitraInformation
             )
         }
     }

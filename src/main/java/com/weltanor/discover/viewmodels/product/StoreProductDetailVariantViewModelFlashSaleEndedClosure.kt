@@ -8,6 +8,6 @@ import com.weltanor.discover.viewstates.ProductDetailVariantViewState
  */
 object StoreProductDetailVariantViewModelFlashSaleEndedClosure: (ProductDetailVariantViewState) -> ProductDetailVariantViewState {
     override fun invoke(state: ProductDetailVariantViewState): ProductDetailVariantViewState {
-        return state.copy(flashSaleInventory = null)
+        return state.copy(flashSale = null)
     }
 }

@@ -17,20 +17,20 @@ class StoreProductDetailVariantViewModelLoadBoughtTogetherRecommendationClosure1
     override suspend fun emit(value: Result<ProductsBoughtTogetherResponse>) {
         when(value){
             is Result.Loading -> viewModel.launchSetState(scope) {
-                it.copy(productBoughtTogetherLoading = true)
+                copy(isRecommendationLoading = true)
             }
             is Result.Success -> viewModel.launchSetState(scope) {
                 // Missing data or a missing product list yields an empty list, never null.
-                it.copy(
-                    productBoughtTogetherLoading = false,
-                    productBoughtTogether = value.data?.products.orEmpty()
+                copy(
+                    isRecommendationLoading = false,
+                    productRecommendations = value.data?.products.orEmpty()
                 )
             }
             is Result.Error -> viewModel.launchSetState(scope) {
                 // The error path leaves any previously loaded products in place and only stops the
                 // loading indicator.
-                it.copy(
-                    productBoughtTogetherLoading = false
+                copy(
+                    isRecommendationLoading = false
                 )
             }
         }

@@ -9,8 +9,8 @@ import com.weltanor.discover.viewstates.ProductDetailVariantViewState
 class StoreProductDetailVariantViewModelLoadProductSummaryEmitClosure1x1x2 (private val isRefreshing: Boolean): (ProductDetailVariantViewState) -> ProductDetailVariantViewState {
     override fun invoke(state: ProductDetailVariantViewState): ProductDetailVariantViewState {
         return state.copy(
-            productSummaryLoading = !isRefreshing,
-            refreshing = isRefreshing
+            isSummaryLoading = !isRefreshing,
+            isRefreshing = isRefreshing
         )
     }
 

@@ -26,9 +26,9 @@ internal class StoreProductDetailVariantViewModelObserveGlobalCartItemsClosure1x
             val storeToGmv = CartResponseUtil.createStoreToGMVMap(value)
 
             copy(
-                cartItemQuantities = cartItemQuantities,
-                inventoryStoreIds = inventoryStoreIds,
-                storeToGmvMap = storeToGmv
+                cartItems = cartItemQuantities,
+                cartStoreIds = inventoryStoreIds,
+                cartGmvByStore = storeToGmv
             )
         }
     }

@@ -9,9 +9,8 @@ internal class StoreProductDetailVariantViewModelUpdateProductClosure(val produc
         // A null product still marks the product as loaded, with an empty uuid and a null name.
         return state.copy(
             product = product,
-            productUuid = product?.productUUID.orEmpty(),
-            productName = product?.productName,
-            isProductLoaded = true
+            productId = product?.productUUID.orEmpty(),
+            productName = product?.productName
         )
     }
 

@@ -7,7 +7,7 @@ internal class StoreProductDetailVariantViewModelUpdateProductUuidAndRefreshClos
     override fun invoke(state: ProductDetailVariantViewState): ProductDetailVariantViewState {
         // Replaces only the uuid. Every other field of the state is carried over unchanged.
         return state.copy(
-            productUuid = productUuid
+            productId = productUuid
         )
     }
 

@@ -55,7 +55,7 @@ class StoreProductDetailViewModel @Inject constructor(
     observeGlobalCart: ObserveGlobalCartV3,
     featureFlagRepository: FeatureFlagRepository
 ) : ProductDetailBaseViewModel(
-    viewState = ProductDetailViewState.create(savedStateHandle),
+    initialState = ProductDetailViewState.create(savedStateHandle),
     featureFlagRepository = featureFlagRepository,
     observeGlobalCart = observeGlobalCart,
     updateAndGetGlobalCart = updateAndGetGlobalCart,
@@ -108,7 +108,7 @@ class StoreProductDetailViewModel @Inject constructor(
                     it.storeGroupId,
                     null
                 )
-            ).collect(FlashSaleStoresCollector(this@StoreProductDetailViewModel, this))
+            ).collect(StoreProductDetailViewModelLoadFlashSaleStoresClosure1x1(this@StoreProductDetailViewModel, this))
         }
     }
 
@@ -118,16 +118,16 @@ class StoreProductDetailViewModel @Inject constructor(
         viewModelScope.launchWithState { state ->
             state.storeGroupId?.let {
                 getOfficialStoreGroupInfo(GetOfficialStoreGroupInfo.Params(it))
-                    .collect(ProductSummaryCollector(this@StoreProductDetailViewModel, this))
+                    .collect(StoreProductDetailViewModelLoadProductSummaryClosure1x1(this@StoreProductDetailViewModel, this))
             }
         }
         viewModelScope.launchWithState { state ->
             getProductDetail(
                 GetProductDetail.Params(
-                    productId = state.productId,
+                    productUnitId = state.productId,
                     storeId = state.storeId,
                     // The entry point is only sent for flash sale products
-                    entryPoint = if (state.entryPoint == ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name) {
+                    productType = if (state.entryPoint == ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.FLASH_SALE.name) {
                         // Any other entry point sends null, so the request stays the same for all
                         // non flash sale entries.
                         state.entryPoint
@@ -136,7 +136,7 @@ class StoreProductDetailViewModel @Inject constructor(
                     }
                 )
             )
-                .collect(ProductDetailCollector(this@StoreProductDetailViewModel, this, isRefreshing))
+                .collect(StoreProductDetailViewModelLoadProductSummaryClosure2x1(this@StoreProductDetailViewModel, this, isRefreshing))
         }
     }
 
@@ -148,19 +148,17 @@ class StoreProductDetailViewModel @Inject constructor(
             getStores(
                 PagingResourceInteractor.PageParam(
                     GetStores.Params(
-                        productId = state.productId,
+                        productUnitId = state.productId,
                         storeId = state.storeId,
                         isOfficialStore = state.isOfficialStore,
-                        plainProductDataEnabled = !state.getNewSortAndHideBadSeller
+                        isStoreSelection2 = !state.newSortAndHideBadSeller
                     ),
                     1,
                     100
                 )
             ).collect(
-                StoresCollector(
+                StoresRefreshCollector(
                     100,
-                    this@StoreProductDetailViewModel,
-                    this@StoreProductDetailViewModel,
                     this@StoreProductDetailViewModel
                 )
             )
@@ -171,11 +169,11 @@ class StoreProductDetailViewModel @Inject constructor(
         viewModelScope.launchWithState { state ->
             getOfficialStores(
                 GetOfficialStores.Params(
-                    productId = state.productId,
+                    productUnitId = state.productId,
                     storeId = state.storeId,
                     isOfficialStore = state.isOfficialStore
                 )
-            ).collect(OfficialStoresCollector(this@StoreProductDetailViewModel, this))
+            ).collect(StoreProductDetailViewModelLoadOfficialStoresClosure1x1(this@StoreProductDetailViewModel, this))
         }
     }
 
@@ -187,12 +185,13 @@ class StoreProductDetailViewModel @Inject constructor(
             // Skip while a page is loading or when there are no more pages
             if (state.isStoreLoading || !state.storeList.shouldLoadMore()) return@launchWithState
             getStores.loadMore(
-                params = GetStores.Params(
-                    productId = state.productId,
+                param = GetStores.Params(
+                    productUnitId = state.productId,
                     isOfficialStore = state.isOfficialStore
                 ),
-                oldList = state.storeList,
-                function = { setState { copy(storeList = it) } }
+                paginatedList = state.storeList,
+                onLoading = { setState { copy(storeList = it) } },
+                onSuccess = StoreProductDetailViewModelOnLoadMoreClosure1x1(this@StoreProductDetailViewModel)
             )
         }
     }

@@ -22,8 +22,8 @@ constructor(savedStateHandle: SavedStateHandle) :
     ) {
 
     fun updateSelectedFilters(filter: Filter) {
-        launchWithState(viewModelScope) { scope, _ ->
-            launchSetState(scope) {
+        launchWithState(viewModelScope) { _ ->
+            launchSetState(this) {
                 // Tapping a selected filter removes it and tapping an unselected one adds it, so
                 // repeated taps toggle.
                 copy(
