@@ -171,8 +171,9 @@ object DiscoverEndpoints : Endpoints {
             val pageType = call.requireBody("page_type")
             val url = call.requireBody("url")
             val name = call.body.str("product_unit_uuid")?.let { state.productByUuid(it).str("product_name") }
-                ?: call.body.str("store_uuid")?.let { uuid -> state.stores.firstOrNull { it.str("uuid") == uuid }?.str("store_name") }
-                ?: throw ApiError(400, "MISSING_FIELD", "product_unit_uuid or store_uuid is required")
+                // a store page names the store shared (selected_store_uuid); store_uuid is the sharer's own store
+                ?: (call.body.str("selected_store_uuid") ?: call.body.str("store_uuid"))?.let { uuid -> state.stores.firstOrNull { it.str("uuid") == uuid }?.str("store_name") }
+                ?: throw ApiError(400, "MISSING_FIELD", "product_unit_uuid, selected_store_uuid or store_uuid is required")
             ok(obj("copywriting" to "Lihat $name di Weltanor: $url", "photo" to null, "shorten_link" to url))
         }
     }

@@ -70,7 +70,7 @@ class FlashSaleProductListingActivity : GadaActivity() {
         // Requests the next page as the list is scrolled toward its end
         PaginatedLinearLayoutManager(
             context = this,
-            onLoadMore = { viewModel.onLoadMore() }
+            loadMoreAction = { viewModel.onLoadMore() }
         ).attach(binding.rvProducts)
     }
 
@@ -81,9 +81,9 @@ class FlashSaleProductListingActivity : GadaActivity() {
             override fun onProductClick(item: Product, position: Int, flashSaleInfo: FlashSale?) {
                 flashSaleAnalytics.trackFlashSaleProductClicked(
                     product = item,
-                    position = position,
+                    currentPosition = position,
                     screenName = "FlashSaleProducts",
-                    flashSale = flashSaleInfo
+                    flashSaleInfo = flashSaleInfo
                 )
                 viewModel.navigateToProductDetail(item)
             }

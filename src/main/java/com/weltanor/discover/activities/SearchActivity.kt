@@ -66,7 +66,7 @@ class SearchActivity : GadaActivity() {
                     // Focus is cleared before hiding the keyboard so the field does not keep focus
                     // and bring the keyboard back.
                     binding.toolbarLayout.inputSearch.clearFocus()
-                    hideKeyboard(this@SearchActivity, binding.toolbarLayout.inputSearch)
+                    hideKeyboard(binding.toolbarLayout.inputSearch)
                 }
             }
         })
@@ -74,15 +74,15 @@ class SearchActivity : GadaActivity() {
         // The controller is injected, so the callbacks are set here. Every list interaction goes
         // through the view model and none navigates directly.
         controller.callbacks = object : SearchEpoxyController.Callbacks {
-            override fun onProductClick(product: Product, index: Int, sectionTitle: String?) {
+            override fun onProductClick(product: Product, index: Int, sectionTitle: String) {
                 viewModel.navigateToProductDetail(product, index, sectionTitle)
             }
 
-            override fun onStoreClick(store: StoreInfo, index: Int, sectionTitle: String?) {
+            override fun onStoreClick(store: StoreInfo, index: Int, sectionTitle: String) {
                 viewModel.navigateToStoreDetail(store, index, sectionTitle)
             }
 
-            override fun onHistoryItemClick(historyItem: SearchHistory, index: Int, sectionTitle: String?) {
+            override fun onHistoryItemClick(historyItem: SearchHistory, index: Int, sectionTitle: String) {
                 viewModel.navigateToSearchHistory(historyItem, index, sectionTitle)
             }
 
@@ -143,7 +143,7 @@ class SearchActivity : GadaActivity() {
         registerObserver()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A missing intent or missing extra becomes an empty string, so the search box is cleared
         // instead of showing "null". The view model receives the same value the field displays.
@@ -215,7 +215,7 @@ class SearchActivity : GadaActivity() {
 
         // Errors are also one-shot events, so the snackbar is not shown again after rotation.
         viewModel.error.observeEvent(this) {
-            errorSnackBar(this, binding.root, it).long()
+            errorSnackBar(binding.root, it).long()
         }
     }
 
@@ -246,7 +246,7 @@ class SearchActivity : GadaActivity() {
         }
     }
 
-    override fun isActivityTransitionEnabled(): Boolean = true
+    override val isActivityTransitionEnabled: Boolean = true
 
     companion object {
         private const val QUERY = "query"

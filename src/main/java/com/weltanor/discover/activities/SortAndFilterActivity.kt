@@ -61,7 +61,7 @@ internal class SortAndFilterActivity : Hilt_SortAndFilterActivity() {
                 }
             }
             rvFilters.setController(controller)
-            controller.setCallbacks(object : SortAndFiltersEpoxyController.Callbacks {
+            controller.callbacks = object : SortAndFiltersEpoxyController.Callbacks {
                 override fun onShowAllClick(filterListItem: FilterListItem) {
                     viewModel.toggleShowAllFilters(filterListItem)
                 }
@@ -81,7 +81,7 @@ internal class SortAndFilterActivity : Hilt_SortAndFilterActivity() {
                 override fun onSortShowAllClick() {
                     viewModel.toggleShowSortAllFilters()
                 }
-            })
+            }
         }
         registerObservers()
     }
@@ -100,7 +100,7 @@ internal class SortAndFilterActivity : Hilt_SortAndFilterActivity() {
             // The controller is rebuilt from each full view state, so every change in the
             // ViewModel reaches the list through this single path.
             viewModel.liveState.observe(this@SortAndFilterActivity) { viewState ->
-                controller.setState(viewState)
+                controller.state = viewState
             }
             observeEvent(viewModel.navigation, this@SortAndFilterActivity) { navigationCommand ->
                 when (navigationCommand) {
@@ -130,7 +130,7 @@ internal class SortAndFilterActivity : Hilt_SortAndFilterActivity() {
                 }
             }
             observeEvent(viewModel.error, this@SortAndFilterActivity) {
-                long_(errorSnackBar(this@SortAndFilterActivity, root, it))
+                errorSnackBar(root, it).long()
             }
             observeEvent(viewModel.errorCode, this@SortAndFilterActivity) {
                 handleErrorCode(supportFragmentManager, it)
@@ -138,9 +138,7 @@ internal class SortAndFilterActivity : Hilt_SortAndFilterActivity() {
         }
     }
 
-    override fun isActivityTransitionEnabled(): Boolean {
-        return true
-    }
+    override val isActivityTransitionEnabled: Boolean = true
 
     companion object {
 

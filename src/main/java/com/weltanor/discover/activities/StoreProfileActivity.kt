@@ -166,7 +166,7 @@ class StoreProfileActivity : Hilt_StoreProfileActivity() {
 				is ChatRoom -> {
 					this.startActivity(
 						WebViewActivity.createIntent(
-							context = this, url = event.url, accessToken = event.accessToken
+							context = this, webUrl = event.url, accessToken = event.accessToken
 						)
 					)
 				}

@@ -71,7 +71,7 @@ class SearchEpoxyController @Inject constructor(
         // Must be reset before any render call; otherwise positions would keep growing across
         // rebuilds and tracking would get ever larger section numbers.
         sectionPosition = 0
-        val isLoading = state.isLoading
+        val isLoading = state.isLoading()
         val query = state.searchViewState.query
         val searchHistories = state.searchHistory
         val brandRecommendationResponse = state.brandRecommendation
@@ -159,7 +159,7 @@ class SearchEpoxyController @Inject constructor(
                             index = index,
                             sectionTitle = discoTextCreator.getStringFromRes(
                                 com.weltanor.weltanor.R.string.disco_search_history_section_heading
-                            )
+                            ).orEmpty()
                         )
                     }
                 }
@@ -314,9 +314,9 @@ class SearchEpoxyController @Inject constructor(
 
                     // The unique id is shown for every store except official stores.
                     val storeName = discoTextCreator.getStoreName(
-                        uniqueId = recommendation.uniqueId,
+                        storeUniqueId = recommendation.uniqueId,
                         storeName = recommendation.name,
-                        showUniqueName = recommendation.storeCategory != StoreCategory.OFFICIAL_STORE.name
+                        showStoreCode = recommendation.storeCategory != StoreCategory.OFFICIAL_STORE.name
                     )
                     val distanceString =
                         discoTextCreator.getDistanceString(recommendation.distanceInKms)

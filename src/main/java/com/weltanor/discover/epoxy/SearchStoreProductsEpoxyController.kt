@@ -75,7 +75,7 @@ class SearchStoreProductsEpoxyController @Inject constructor(
     override fun setupStickyHeaderView(stickyHeader: View) {
         // Elevation is converted to pixels with getPx, so the 8 becomes a density-dependent pixel
         // value.
-        ViewCompat.setElevation(stickyHeader, getPx(8))
+        ViewCompat.setElevation(stickyHeader, getPx(8).toFloat())
     }
 
     override fun buildModels() {
@@ -128,7 +128,7 @@ class SearchStoreProductsEpoxyController @Inject constructor(
                     return
                 }
 
-                (isListEmpty() && !isProductsLoading && searchViewState.query.length >= 3) -> {
+                (isListEmpty && !isProductsLoading && searchViewState.query.length >= 3) -> {
 
                     HorizontalListModel_()
                         .id("filters-list")

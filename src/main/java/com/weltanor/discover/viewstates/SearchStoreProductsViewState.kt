@@ -24,7 +24,7 @@ data class SearchStoreProductsViewState(
     val selectedQuickFilters: List<Filter> = listOf(),
     val selectedFilterIds: List<Int>? = null,
     val selectedFilters: List<Filter> = listOf(),
-    val sortMethod: InventorySortMethods = InventorySortMethods.PRICE_ASCENDING,
+    val sortMethod: InventorySortMethods? = InventorySortMethods.PRICE_ASCENDING,
     val pageType: String = FiltersPageType.STORE_CATEGORY_PAGE.name,
     var selectedFilterId: Int = -1,
     val filterType: String = FilterType.UNIT_OF_MEASUREMENT.value,
@@ -32,6 +32,7 @@ data class SearchStoreProductsViewState(
     val isFilterLoading: Boolean = false,
     val isListEmpty: Boolean = false,
     val showSuggestions: Boolean = false,
+    val showNavigationIcon: Boolean = false,
     val showWhiteBackground: Boolean = false,
     val isError: Boolean = false,
     val searchViewState: SearchViewState = SearchViewState(

@@ -207,7 +207,7 @@ class StoreProductsFragment : FragmentWithBinding<FragmentSimpleListBinding>() {
                     parentFragmentManager,
                     navigation.storeName,
                     navigation.storeId,
-                    source = "STORE_PROFILE"
+                    entryPoint = "STORE_PROFILE"
                 )
             } else if (navigation is StoreProductsNavigation.GmvDialog) {
                 StoreGmvInfoDialog.show(parentFragmentManager, navigation.gmv, navigation.mitra)

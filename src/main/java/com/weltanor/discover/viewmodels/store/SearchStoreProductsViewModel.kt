@@ -41,22 +41,22 @@ class SearchStoreProductsViewModel @Inject constructor(
     }
 ) {
     private val searchActions: SearchQueryActions = SearchQueryActions(
-        setQuery = { searchQuery ->
+        onQueryChange = { searchQuery ->
             launchSetState(SearchStoreProductsViewModelSearchActionsClosure1x1(searchQuery, this@SearchStoreProductsViewModel))
         },
-        search = {
+        onCommitQuery = {
             launchWithState(viewModelScope, SearchStoreProductsViewModelSearchActionsClosure2x1(this@SearchStoreProductsViewModel))
         },
     )
     internal val minQueryLength = 3
 
     internal fun getQuickFilters(onFinish: () -> Unit = SearchStoreProductsViewModelGetQuickFiltersClosure) {
-        launchWithState(viewModelScope) { scope: CoroutineScope, state ->
+        launchWithState(viewModelScope) { state ->
             getQuickFilters.invoke(
                 GetQuickFilters.Params(
-                    searchQuery = state.searchViewState.query,
+                    query = state.searchViewState.query,
                     pageType = state.filterType,
-                    productTypeFilters = state.categoryId?.let {
+                    filters = state.categoryId?.let {
                         // The category is sent as a single product-category filter entry whose
                         // value is a one-element list. When categoryId is null, no product type
                         // filter is sent.
@@ -70,7 +70,7 @@ class SearchStoreProductsViewModel @Inject constructor(
                     targetStoreId = state.storeId,
                     storeGroupId = state.storeGroupId?.toIntOrNull()
                 )
-            ).collect(SearchStoreProductsViewModelGetQuickFiltersClosure2x1(this@SearchStoreProductsViewModel, scope, onFinish, state))
+            ).collect(SearchStoreProductsViewModelGetQuickFiltersClosure2x1(this@SearchStoreProductsViewModel, this, onFinish, state))
         }
     }
 
@@ -94,7 +94,7 @@ class SearchStoreProductsViewModel @Inject constructor(
         viewModelScope.launch {
             getStoreInfo(
                 GetStoreInfo.Params(
-                    id = currentState().storeId
+                    storeId = currentState().storeId
                 )
             ).collect(SearchStoreProductsViewModelClosure1x1(this@SearchStoreProductsViewModel))
         }
@@ -152,7 +152,7 @@ class SearchStoreProductsViewModel @Inject constructor(
         responseList: List<Product>
     ): List<Product> {
         // With partial filtering off, both lists are simply concatenated and duplicates are kept.
-        return if (currentState().isPartialFiltering) {
+        return if (currentState().isPartialFiltering()) {
             // Counting over previous and response together, a unit already shown on an earlier
             // page makes its new copies count as duplicates. For example, unit 7 once on page 1
             // and once in the response gives size 2, so the response copy is checked.
@@ -206,14 +206,14 @@ class SearchStoreProductsViewModel @Inject constructor(
 
     fun navigateToSortAndFilter() {
         withState(viewModelScope) { state ->
-            navigateTo(action = SearchStoreProductsViewModelNavigateToSortAndFilterClosure1x1(state))
+            navigateTo(navigate = SearchStoreProductsViewModelNavigateToSortAndFilterClosure1x1(state))
         }
     }
 
     fun navigateToProductDetails(product: Product) {
         withState(viewModelScope) { state ->
             navigateTo(
-                action = SearchStoreProductsViewModelNavigateToProductDetailsClosure1x1(
+                navigate = SearchStoreProductsViewModelNavigateToProductDetailsClosure1x1(
                     product,
                     state,
                     this@SearchStoreProductsViewModel
@@ -231,9 +231,9 @@ class SearchStoreProductsViewModel @Inject constructor(
     }
 
     fun onSearchInGeneral() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             navigateTo(
-                action = SearchStoreProductsViewModelOnSearchInGeneralClosure1x1(state)
+                navigate = SearchStoreProductsViewModelOnSearchInGeneralClosure1x1(state)
             )
         }
     }
@@ -243,17 +243,17 @@ class SearchStoreProductsViewModel @Inject constructor(
             discoverabilityAnalytics.trackSearchStoreProductClicked(
                 product = product,
                 currentPosition = currentPosition,
-                listName = "DiscoverOfficialStoreProduct",
+                screenName = "DiscoverOfficialStoreProduct",
                 sectionName = sectionName,
-                storeId = state.storeId,
-                searchType = "general",
-                searchTerm = state.searchViewState.query,
-                pageType = "store",
-                sourceType = "store",
+                storeUuid = state.storeId,
+                type = "general",
+                query = state.searchViewState.query,
+                placement = "store",
+                level = "store",
                 entryPoint = state.entryPointTrackingValue,
-                storePageFilterList = state.selectedFilters,
-                quickFilterList = state.selectedQuickFilters,
-                categoryFilter = state.categoryFilter,
+                selectedFilters = state.selectedFilters,
+                selectedQuickFilters = state.selectedQuickFilters,
+                categoryBasedFilters = state.categoryFilter,
                 sortMethod = state.sortMethod?.method
             )
         }
@@ -263,16 +263,16 @@ class SearchStoreProductsViewModel @Inject constructor(
     internal fun trackProductListViewed(products: List<Product>?) {
         withState(viewModelScope) { state ->
             discoverabilityAnalytics.trackStoreProductListViewed(
-                storePageFilterList = state.selectedFilters,
-                quickFilterList = state.selectedQuickFilters,
-                categoryFilter = state.categoryFilter,
-                productList = products?.take(5),
-                searchTerm = state.searchViewState.query,
-                sortMethod = state.sortMethod?.method,
-                storeId = state.storeId,
-                pageType = "store",
-                searchType = "general",
-                sourceType = "store",
+                selectedFilters = state.selectedFilters,
+                selectedQuickFilters = state.selectedQuickFilters,
+                categoryBasedFilters = state.categoryFilter,
+                firstFiveProducts = products?.take(5),
+                query = state.searchViewState.query,
+                method = state.sortMethod?.method,
+                storeUuid = state.storeId,
+                placement = "store",
+                type = "general",
+                level = "store",
                 entryPoint = state.entryPointTrackingValue
             )
         }

@@ -13,8 +13,8 @@ internal class SearchStoreProductsViewModelClosure1x1(
    * store clears it to null.
    */
   override suspend fun emit(value: Result<StoreInfo?>) = when (value) {
-    is Result.Success -> viewModel.setState { state ->
-      state.copy(storePartner = value.data?.storePartner)
+    is Result.Success -> viewModel.setState {
+      copy(storePartner = value.data?.storePartner)
     }
 
     else -> Unit

@@ -11,14 +11,14 @@ internal class SearchStoreProductsViewModelClosure2(
       // Waits 400 ms after the last query change before reloading or tracking, so typing does not
       // fire one request per keystroke.
       selectSubscribeWithDebounce(
-        debounceInMs = 400,
-        selector = SearchStoreProductsViewState::searchViewState,
-        selectorSubscriber = {
+        timeMillis = 400,
+        prop1 = SearchStoreProductsViewState::searchViewState,
+        block = {
           if (it.query.isEmpty() || it.query.length >= minQueryLength) {
             getQuickFilters {
               // Resets paging before the forced refresh so the reload starts from the first page.
-              launchSetState { state -> state.copy(isLastPage = false, isLoadingProducts = true) }
-              loadProducts(forceRefresh = true)
+              launchSetState { copy(enableLoadProduct = true) }
+              loadProducts(resetPage = true)
             }
           }
           val trackingParam = mutableMapOf<String, Any>(
@@ -41,23 +41,23 @@ internal class SearchStoreProductsViewModelClosure2(
       // Not debounced: the error flag clears on every query change, before the delayed reload
       // runs.
       selectSubscribe(
-        selector = SearchStoreProductsViewState::searchViewState,
-        selectorSubscriber = {
-          launchSetState { state -> state.copy(isError = false) }
+        prop1 = SearchStoreProductsViewState::searchViewState,
+        block = {
+          launchSetState { copy(isError = false) }
         }
       )
       // Skips the first emission so the initial value does not trigger a reload on setup.
       selectSubscribeIgnoreOnce(
-        selector = SearchStoreProductsViewState::selectedQuickFilters,
-        selectorSubscriber = { loadProducts(forceRefresh = true) }
+        prop1 = SearchStoreProductsViewState::selectedQuickFilters,
+        block = { loadProducts(resetPage = true) }
       )
       selectSubscribeIgnoreOnce(
-        selector = SearchStoreProductsViewState::selectedFilters,
-        selectorSubscriber = { loadProducts(forceRefresh = true) }
+        prop1 = SearchStoreProductsViewState::selectedFilters,
+        block = { loadProducts(resetPage = true) }
       )
       selectSubscribeIgnoreOnce(
-        selector = SearchStoreProductsViewState::sortMethod,
-        selectorSubscriber = { loadProducts(forceRefresh = true) }
+        prop1 = SearchStoreProductsViewState::sortMethod,
+        block = { loadProducts(resetPage = true) }
       )
     }
   }

@@ -26,8 +26,8 @@ internal class SearchStoreProductsViewModelGetQuickFiltersClosure2x1(
             }
 
             else -> {
-                viewModel.setState { it.copy(
-                    shouldLoadQuickFilter = false
+                viewModel.setState { copy(
+                    isFilterLoading = false
                 ) }
             }
         }

@@ -14,7 +14,7 @@ internal class SearchStoreProductsViewModelGetQuickFiltersEmitClosure2x1x2(
   ): SearchStoreProductsViewState = state.copy(
     quickFilters = viewModel.prependSelectedQuickFilter(
       state = state,
-      quickFilters = (result as Result.Success).data ?: listOf()
+      list = (result as Result.Success).data ?: listOf()
     ),
     selectedQuickFilters = if (!state.selectedFilterIds.isNullOrEmpty()) {
       // Matches against the state captured when the quick filters were requested
@@ -23,7 +23,6 @@ internal class SearchStoreProductsViewModelGetQuickFiltersEmitClosure2x1x2(
       // With no selected filter ids, the current quick-filter selection is kept.
       state.selectedQuickFilters
     },
-    quickFiltersError = null,
-    isLoadingQuickFilters = false,
+    isFilterLoading = false,
   )
 }

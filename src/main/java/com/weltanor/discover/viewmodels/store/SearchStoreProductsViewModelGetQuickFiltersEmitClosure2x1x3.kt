@@ -9,6 +9,6 @@ internal object SearchStoreProductsViewModelGetQuickFiltersEmitClosure2x1x3 : (S
   override fun invoke(
     state: SearchStoreProductsViewState
   ): SearchStoreProductsViewState = state.copy(
-    isLoadingQuickFilters = true
+    isFilterLoading = true
   )
 }

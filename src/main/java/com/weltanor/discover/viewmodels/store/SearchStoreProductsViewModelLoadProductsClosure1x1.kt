@@ -10,9 +10,9 @@ internal object SearchStoreProductsViewModelLoadProductsClosure1x1: (SearchStore
      */
     override fun invoke(viewState: SearchStoreProductsViewState): SearchStoreProductsViewState {
         return viewState.copy(
-            products = emptyList(),
+            products = mutableListOf(),
             currentPage = 0,
-            isLoadingBottomSpinner = false
+            isProductsLoading = false
         )
     }
 }

@@ -16,17 +16,17 @@ internal class SearchStoreProductsViewModelLoadProductsClosure1x2(
         val state = viewModel.currentStateSync()
         viewModel.getStoreProducts(
             GetStoreProducts.Params(
-                storeUUID = state.storeId,
-                keyword = state.searchViewState.query,
-                sortByOptions = state.sortMethod?.name,
-                categoryIds = state.categoryId?.let { listOf(it) } ?: emptyList(),
+                storeId = state.storeId,
+                query = state.searchViewState.query,
+                sortKey = state.sortMethod?.name,
+                categoriesId = state.categoryId?.let { listOf(it) } ?: emptyList(),
                 filters = state.selectedFilters + state.selectedQuickFilters,
-                page = state.currentPage + 1
+                currentPage = state.currentPage + 1
             )
         ).collect(object : FlowCollector<Result<SearchProductsResponse>> {
             override suspend fun emit(result: Result<SearchProductsResponse>) {
                 if (result is Result.Loading) {
-                    viewModel.setState { it.copy(isLoadingBottomSpinner = true) }
+                    viewModel.setState { copy(isProductsLoading = true) }
                     return
                 } else if (result is Result.Success) {
                     val data = result.data
@@ -39,21 +39,21 @@ internal class SearchStoreProductsViewModelLoadProductsClosure1x2(
                         viewModel.trackProductListViewed(combinedProducts)
                         viewModel.updateEmptyList(products.isEmpty())
                     }
-                    viewModel.setState { currentState ->
-                        currentState.copy(
-                            totalItems = data?.totalData,
-                            isEmptyList = resetPage && (data?.items ?: emptyList()).isEmpty(),
+                    viewModel.setState {
+                        copy(
+                            productsTotalRecords = data?.totalData,
+                            isListEmpty = resetPage && (data?.items ?: emptyList()).isEmpty(),
                             currentPage = data?.page ?: state.currentPage,
                             totalPage = data?.totalPage ?: state.totalPage,
-                            products = combinedProducts,
-                            isLoadingBottomSpinner = false,
+                            products = combinedProducts.toMutableList(),
+                            isProductsLoading = false,
                         )
                     }
                 } else if (result is Result.Error) {
-                    viewModel.setState { currentState ->
-                        currentState.copy(
-                            isLoadingBottomSpinner = false,
-                            isNetworkError = resetPage,
+                    viewModel.setState {
+                        copy(
+                            isProductsLoading = false,
+                            isError = resetPage,
                         )
                     }
                     viewModel.errorCode { result.code }

@@ -29,10 +29,10 @@ internal class SearchStoreProductsViewModelNavigateToSortAndFilterClosure1x1(
             pageType = pageType,
             selectedFilters = selectedFilters,
             sortMethod = sortMethod,
-            isFromCategory = false,
-            analyticsSource = analyticsSource,
-            categoryId = categoryId,
-            storeId = storeId
+            isProductTypeUi = false,
+            sourceType = analyticsSource,
+            parentId = categoryId,
+            targetStoreId = storeId
         )
     }
 }

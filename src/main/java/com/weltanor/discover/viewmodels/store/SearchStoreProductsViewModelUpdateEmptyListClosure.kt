@@ -9,6 +9,6 @@ internal class SearchStoreProductsViewModelUpdateEmptyListClosure(
     private val isListEmpty: Boolean
 ): (SearchStoreProductsViewState) -> SearchStoreProductsViewState {
     override fun invoke(state: SearchStoreProductsViewState): SearchStoreProductsViewState = state.copy(
-        emptyList = isListEmpty
+        isListEmpty = isListEmpty
     )
 }
