@@ -19,6 +19,8 @@ public interface BodySemiBoldBindingModelBuilder {
 
   BodySemiBoldBindingModelBuilder text(java.lang.String text);
 
+  BodySemiBoldBindingModelBuilder textRes(java.lang.Integer textRes);
+
   BodySemiBoldBindingModelBuilder id(long id);
 
   BodySemiBoldBindingModelBuilder id(Number... ids);

@@ -26,6 +26,8 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
 
   private java.lang.String text;
 
+  private java.lang.Integer textRes;
+
   public BodySemiBoldBindingModel_() {
     super();
   }
@@ -147,6 +149,17 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
+  public BodySemiBoldBindingModel_ textRes(java.lang.Integer textRes) {
+    onMutation();
+    this.textRes = textRes;
+    return this;
+  }
+
+  public java.lang.Integer textRes() {
+    return textRes;
+  }
+
+  @Override
   public BodySemiBoldBindingModel_ id(long id) {
     super.id(id);
     return this;
@@ -222,6 +235,9 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
     if (!binding.setVariable(578, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
+    if (!binding.setVariable(BR.textRes, textRes)) {
+      throw new IllegalStateException("The attribute textRes was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
   }
 
   @Override
@@ -234,6 +250,9 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
     if ((text != null ? !text.equals(that.text) : that.text != null)) {
       binding.setVariable(578, this.text);
     }
+    if ((textRes != null ? !textRes.equals(that.textRes) : that.textRes != null)) {
+      binding.setVariable(BR.textRes, this.textRes);
+    }
   }
 
   @Override
@@ -243,6 +262,7 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.text = null;
+    this.textRes = null;
     super.reset();
     return this;
   }
@@ -274,6 +294,9 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
     if ((text != null ? !text.equals(that.text) : that.text != null)) {
       return false;
     }
+    if ((textRes != null ? !textRes.equals(that.textRes) : that.textRes != null)) {
+      return false;
+    }
     return true;
   }
 
@@ -285,6 +308,7 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (text != null ? text.hashCode() : 0);
+    _result = 31 * _result + (textRes != null ? textRes.hashCode() : 0);
     return _result;
   }
 
@@ -292,6 +316,7 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
   public String toString() {
     return "BodySemiBoldBindingModel_{" +
         "text=" + text +
+        ", textRes=" + textRes +
         "}" + super.toString();
   }
 }

@@ -68,7 +68,7 @@ class ReportAddressActivity : Hilt_ReportAddressActivity() {
         binding.rvReport.setController(controller)
         // Callbacks only forward to the view model, which decides the resulting state or
         // navigation.
-        controller.setCallbacks(
+        controller.callbacks =
             object : ReportAddressEpoxyController.Callbacks {
                 override fun withSuggestionSelected() {
                     viewModel.withSuggestionSelected()
@@ -86,16 +86,15 @@ class ReportAddressActivity : Hilt_ReportAddressActivity() {
                     viewModel.submitReport()
                 }
             }
-        )
 
         // Observers are registered last, after the controller and its callbacks exist, because the
-        // first state is delivered immediately to controller.setState.
+        // first state is delivered immediately to controller.state.
         registerObserver()
     }
 
     private fun registerObserver() {
         viewModel.liveState.observe(this) { reportAddressState ->
-            controller.setState(reportAddressState)
+            controller.state = reportAddressState
         }
 
         // observeEvent delivers each error once, so a configuration change does not show the
@@ -112,10 +111,8 @@ class ReportAddressActivity : Hilt_ReportAddressActivity() {
                     LocationPickerActivity.createIntent(
                         context = this,
                         locationAddress = navigation.locationAddress,
-                        shouldReturnResult = true,
-                        isEditMode = false,
-                        entryPointLabel = navigation.entryPoint,
-                        isReportAddress = true,
+                        entryPoint = navigation.entryPoint,
+                        isFixAddress = true,
                     )
                 )
                 is ReportAddressNavigation.VerifyReportAddressDialog -> {
@@ -129,9 +126,7 @@ class ReportAddressActivity : Hilt_ReportAddressActivity() {
         }
     }
 
-    override fun isActivityTransitionEnabled(): Boolean {
-        return true
-    }
+    override val isActivityTransitionEnabled = true
 
     companion object {
         /**

@@ -1,10 +1,10 @@
 package com.weltanor.order_impl
 
-import com.weltanor.common_ui.bodySemiBoldBindingModel
-import com.weltanor.common_ui.listItemDividerBindingModel
-import com.weltanor.common_ui.sectionDividerBindingModel
-import com.weltanor.common_ui.textBody2BindingModel
-import com.weltanor.common_ui.verticalSpace8dpBindingModel
+import com.weltanor.common_ui.bodySemiBold
+import com.weltanor.common_ui.listItemDivider
+import com.weltanor.common_ui.sectionDivider
+import com.weltanor.common_ui.textBody2
+import com.weltanor.common_ui.verticalSpace8dp
 import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
 import javax.inject.Inject
 import kotlin.properties.Delegates
@@ -29,24 +29,24 @@ class ReportAddressEpoxyController @Inject constructor(): GadaEpoxyController() 
     }
 
     override fun buildModels() {
-        currentAddressBindingModel {
+        currentAddress {
             id("current-address")
             title("${state.sellerStoreName} (${state.sellserStoreUniqueId})")
             address(state.sellerAddress?.address)
         }
 
-        sectionDividerBindingModel {
+        sectionDivider {
             id("section-divider-1")
         }
 
         // The two branches are exclusive: the radio choice is shown until a new address is
         // selected, then only the suggested location.
         if (!state.isNewAddressSelected) {
-            textBody2BindingModel { // seller address description
+            textBody2 { // seller address description
                 id("report-description")
                 textRes(R.string.report_address_description)
             }
-            radioReportAddressBindingModel {
+            radioReportAddress {
                 id("radio-with-fix")
                 textRes(R.string.radio_with_fix)
                 isSelected(state.withSuggestionSelected)
@@ -58,7 +58,7 @@ class ReportAddressEpoxyController @Inject constructor(): GadaEpoxyController() 
                 // The map follows directly after the first radio and only while it is selected, so
                 // it appears between the two options.
                 if (state.withSuggestionSelected) {
-                    mapPreviewWithButtonBindingModel {
+                    mapPreviewWithButton {
                         // Both branches reuse the id "map-preview"; this is allowed because only
                         // one branch runs per build.
                         id("map-preview")
@@ -76,13 +76,13 @@ class ReportAddressEpoxyController @Inject constructor(): GadaEpoxyController() 
                     }
                 }
             }
-            listItemDividerBindingModel {
+            listItemDivider {
                 id("list-divider-1")
             }
-            verticalSpace8dpBindingModel {
+            verticalSpace8dp {
                 id("vertical-space-1")
             }
-            radioReportAddressBindingModel {
+            radioReportAddress {
                 id("radio-without-fix")
                 textRes(R.string.radio_without_fix)
                 // The second radio is the inverse of the first, so exactly one option is always
@@ -93,18 +93,18 @@ class ReportAddressEpoxyController @Inject constructor(): GadaEpoxyController() 
                     callbacks?.withoutSuggestionSelected()
                 }
             }
-            verticalSpace8dpBindingModel {
+            verticalSpace8dp {
                 id("vertical-space-2")
             }
-            listItemDividerBindingModel {
+            listItemDivider {
                 id("list-divider-2")
             }
         } else {
-            bodySemiBoldBindingModel {
+            bodySemiBold {
                 id("suggested-address-title")
                 textRes(R.string.suggested_address_title)
             }
-            mapPreviewWithButtonBindingModel {
+            mapPreviewWithButton {
                 id("map-preview")
                 showMap(true)
                 pickupLat(state.suggestedAddress?.latitude)
@@ -116,7 +116,7 @@ class ReportAddressEpoxyController @Inject constructor(): GadaEpoxyController() 
                     callbacks?.openMaps()
                 }
             }
-            body2NeutralDarkBindingModel {
+            body2NeutralDark {
                 id("suggested-address-detail")
                 // A missing suggested address passes null to the text.
                 text(state.suggestedAddress?.address)

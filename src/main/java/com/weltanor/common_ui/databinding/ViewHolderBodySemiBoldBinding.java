@@ -16,6 +16,9 @@ public abstract class ViewHolderBodySemiBoldBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.String mText;
 
+  @Bindable
+  protected java.lang.Integer mTextRes;
+
   protected ViewHolderBodySemiBoldBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -25,6 +28,13 @@ public abstract class ViewHolderBodySemiBoldBinding extends ViewDataBinding {
   @Nullable
   public java.lang.String getText() {
     return mText;
+  }
+
+  public abstract void setTextRes(@Nullable java.lang.Integer textRes);
+
+  @Nullable
+  public java.lang.Integer getTextRes() {
+    return mTextRes;
   }
 
   @NonNull

@@ -47,7 +47,7 @@ public class ViewHolderBodySemiBoldBindingImpl extends ViewHolderBodySemiBoldBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,6 +68,9 @@ public class ViewHolderBodySemiBoldBindingImpl extends ViewHolderBodySemiBoldBin
         if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
+        else if (BR.textRes == variableId) {
+            setTextRes((java.lang.Integer) variable);
+        }
         else {
             variableSet = false;
         }
@@ -80,6 +83,15 @@ public class ViewHolderBodySemiBoldBindingImpl extends ViewHolderBodySemiBoldBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.text);
+        super.requestRebind();
+    }
+
+    public void setTextRes(@Nullable java.lang.Integer TextRes) {
+        this.mTextRes = TextRes;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.textRes);
         super.requestRebind();
     }
 
@@ -98,7 +110,12 @@ public class ViewHolderBodySemiBoldBindingImpl extends ViewHolderBodySemiBoldBin
             mDirtyFlags = 0;
         }
         java.lang.String text = mText;
-        if ((dirtyFlags & 0x3L) != 0) {
+        java.lang.Integer textRes = mTextRes;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // the text when given, else the string of textRes
+            if (text == null && textRes != null) {
+                text = getRoot().getContext().getString(textRes);
+            }
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text);
@@ -110,7 +127,8 @@ public class ViewHolderBodySemiBoldBindingImpl extends ViewHolderBodySemiBoldBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): text
-        flag 1 (0x2L): null
+        flag 1 (0x2L): textRes
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

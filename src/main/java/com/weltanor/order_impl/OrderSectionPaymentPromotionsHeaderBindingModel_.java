@@ -1,0 +1,302 @@
+package com.weltanor.order_impl;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Guideline;
+import com.weltanor.order_impl.R;
+
+public class OrderSectionPaymentPromotionsHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, OrderSectionPaymentPromotionsHeaderBindingModelBuilder {
+  private OnModelBoundListener<OrderSectionPaymentPromotionsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<OrderSectionPaymentPromotionsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<OrderSectionPaymentPromotionsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<OrderSectionPaymentPromotionsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private Boolean isAccordionExpanded;
+
+  private View.OnClickListener onTogglePromotions;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ onBind(OnModelBoundListener<OrderSectionPaymentPromotionsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ onUnbind(OnModelUnboundListener<OrderSectionPaymentPromotionsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<OrderSectionPaymentPromotionsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<OrderSectionPaymentPromotionsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ isAccordionExpanded(Boolean isAccordionExpanded) {
+    onMutation();
+    this.isAccordionExpanded = isAccordionExpanded;
+    return this;
+  }
+
+  public Boolean isAccordionExpanded() {
+    return isAccordionExpanded;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ onTogglePromotions(OnModelClickListener<OrderSectionPaymentPromotionsHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    if (listener == null) {
+      this.onTogglePromotions = null;
+    } else {
+      this.onTogglePromotions = new WrappedEpoxyModelClickListener<>(listener);
+    }
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ onTogglePromotions(View.OnClickListener onTogglePromotions) {
+    onMutation();
+    this.onTogglePromotions = onTogglePromotions;
+    return this;
+  }
+
+  public View.OnClickListener onTogglePromotions() {
+    return onTogglePromotions;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ id(CharSequence key1, CharSequence... otherKeys) {
+    super.id(key1, otherKeys);
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
+    super.spanSizeOverride(spanSizeOverrideCallback);
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.view_holder_order_section_payment_promotions_header;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.isAccordionExpanded, isAccordionExpanded)) {
+      throw new IllegalStateException("The attribute isAccordionExpanded was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.onTogglePromotions, onTogglePromotions)) {
+      throw new IllegalStateException("The attribute onTogglePromotions was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof OrderSectionPaymentPromotionsHeaderBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    OrderSectionPaymentPromotionsHeaderBindingModel_ that = (OrderSectionPaymentPromotionsHeaderBindingModel_) previousModel;
+    if ((isAccordionExpanded != null ? !isAccordionExpanded.equals(that.isAccordionExpanded) : that.isAccordionExpanded != null)) {
+      binding.setVariable(BR.isAccordionExpanded, this.isAccordionExpanded);
+    }
+    if (((onTogglePromotions == null) != (that.onTogglePromotions == null))) {
+      binding.setVariable(BR.onTogglePromotions, this.onTogglePromotions);
+    }
+  }
+
+  @Override
+  public OrderSectionPaymentPromotionsHeaderBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.isAccordionExpanded = null;
+    this.onTogglePromotions = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof OrderSectionPaymentPromotionsHeaderBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    OrderSectionPaymentPromotionsHeaderBindingModel_ that = (OrderSectionPaymentPromotionsHeaderBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((isAccordionExpanded != null ? !isAccordionExpanded.equals(that.isAccordionExpanded) : that.isAccordionExpanded != null)) {
+      return false;
+    }
+    if (((onTogglePromotions == null) != (that.onTogglePromotions == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (isAccordionExpanded != null ? isAccordionExpanded.hashCode() : 0);
+    result = 31 * result + (onTogglePromotions != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "OrderSectionPaymentPromotionsHeaderBindingModel_{"
+        + "isAccordionExpanded=" + isAccordionExpanded
+        + ", onTogglePromotions=" + onTogglePromotions
+        + "}"
+        + super.toString();
+  }
+}

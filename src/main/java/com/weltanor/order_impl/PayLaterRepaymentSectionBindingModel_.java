@@ -1,0 +1,302 @@
+package com.weltanor.order_impl;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.weltanor.order_impl.R;
+
+public class PayLaterRepaymentSectionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PayLaterRepaymentSectionBindingModelBuilder {
+  private OnModelBoundListener<PayLaterRepaymentSectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<PayLaterRepaymentSectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<PayLaterRepaymentSectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<PayLaterRepaymentSectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private SpannableStringBuilder content;
+
+  private View.OnClickListener clickListener;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ onBind(OnModelBoundListener<PayLaterRepaymentSectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(final DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ onUnbind(OnModelUnboundListener<PayLaterRepaymentSectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<PayLaterRepaymentSectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<PayLaterRepaymentSectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ content(SpannableStringBuilder content) {
+    onMutation();
+    this.content = content;
+    return this;
+  }
+
+  public SpannableStringBuilder content() {
+    return content;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ clickListener(OnModelClickListener<PayLaterRepaymentSectionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    if (listener == null) {
+      this.clickListener = null;
+    } else {
+      this.clickListener = new WrappedEpoxyModelClickListener<>(listener);
+    }
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ id(CharSequence key1, CharSequence... otherKeys) {
+    super.id(key1, otherKeys);
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
+    super.spanSizeOverride(spanSizeOverrideCallback);
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.view_holder_pay_later_repayment_section;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.content, content)) {
+      throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof PayLaterRepaymentSectionBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    PayLaterRepaymentSectionBindingModel_ that = (PayLaterRepaymentSectionBindingModel_) previousModel;
+    if ((content != null ? !content.equals(that.content) : that.content != null)) {
+      binding.setVariable(BR.content, this.content);
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      binding.setVariable(BR.clickListener, this.clickListener);
+    }
+  }
+
+  @Override
+  public PayLaterRepaymentSectionBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.content = null;
+    this.clickListener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof PayLaterRepaymentSectionBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    PayLaterRepaymentSectionBindingModel_ that = (PayLaterRepaymentSectionBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((content != null ? !content.equals(that.content) : that.content != null)) {
+      return false;
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (content != null ? content.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "PayLaterRepaymentSectionBindingModel_{"
+        + "content=" + content
+        + ", clickListener=" + clickListener
+        + "}"
+        + super.toString();
+  }
+}
