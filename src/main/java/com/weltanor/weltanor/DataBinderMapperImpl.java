@@ -19,7 +19,9 @@ import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySearchBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
@@ -336,957 +338,971 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYREJECTEDREASON = 22;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 23;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 23;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 24;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 24;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 25;
+  private static final int LAYOUT_ACTIVITYSEARCH = 25;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 26;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 26;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 27;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 27;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 28;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 28;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 29;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 29;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 30;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 30;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 31;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 31;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 32;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 32;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 33;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 33;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 34;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 34;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 35;
+  private static final int LAYOUT_ACTIVITYTENDER = 35;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 36;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 36;
 
-  private static final int LAYOUT_COMMONDIALOG = 37;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 37;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 38;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 38;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 39;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 39;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 40;
+  private static final int LAYOUT_COMMONDIALOG = 40;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 41;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 41;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 42;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 42;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 43;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 43;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 44;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 44;
 
-  private static final int LAYOUT_DIALOGCODINFO = 45;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 45;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 46;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 46;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 47;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 47;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 48;
+  private static final int LAYOUT_DIALOGCODINFO = 48;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 49;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 49;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 50;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 50;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 51;
+  private static final int LAYOUT_DIALOGGADAALERT = 51;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 52;
+  private static final int LAYOUT_DIALOGGADACODINFO = 52;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 53;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 53;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 54;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 54;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 55;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 55;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 56;
+  private static final int LAYOUT_DIALOGPRICETIER = 56;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 57;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 57;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 58;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 58;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 59;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 59;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 60;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 60;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 61;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 61;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 62;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 62;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 63;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 63;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 64;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 64;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 65;
+  private static final int LAYOUT_DIALOGSTORELIST = 65;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 66;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 66;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 67;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 67;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 68;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 68;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 69;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 69;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 70;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 70;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 71;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 71;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 72;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 72;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 73;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 73;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 74;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 74;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 75;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 75;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 76;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 76;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 77;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 77;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 78;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 78;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 79;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 79;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 80;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 80;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 81;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 81;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 82;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 82;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 83;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 83;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 84;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 84;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 85;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 85;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 86;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 86;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 87;
+  private static final int LAYOUT_FRAGMENTORDERS = 87;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 88;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 88;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 89;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 89;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 90;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 90;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 91;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 91;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 92;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 92;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 93;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 93;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 94;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 94;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 95;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 95;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 96;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 96;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 97;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 97;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 98;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 98;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 99;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 99;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 100;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 100;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 101;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 101;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 102;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 102;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 103;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 103;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 104;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 104;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 105;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 105;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 106;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 106;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 107;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 107;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 108;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 108;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 109;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 109;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 110;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 110;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 111;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 111;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 112;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 112;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 113;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 113;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 114;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 114;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 115;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 115;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 116;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 116;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 117;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 117;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 118;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 118;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 119;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 119;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 120;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 120;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 121;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 121;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 122;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 122;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 123;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 123;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 124;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 124;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 125;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 125;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 126;
+  private static final int LAYOUT_LAYOUTSTEPPER = 126;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 127;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 127;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 128;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 128;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 129;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 129;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 130;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 130;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 131;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 131;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 132;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 132;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 133;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 133;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 134;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 134;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 135;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 135;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 136;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 136;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 137;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 137;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 138;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 138;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 139;
+  private static final int LAYOUT_SIMPLETOOLBAR = 139;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 140;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 140;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 141;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 141;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 142;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 142;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 143;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 143;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 144;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 144;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 145;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 145;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 146;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 146;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 147;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 147;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 148;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 148;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 149;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 149;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 150;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 150;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 151;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 151;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 152;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 152;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 153;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 153;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 154;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 155;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 156;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 157;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 158;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 159;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 160;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 161;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 162;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 163;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 164;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 165;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 166;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 167;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 168;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 169;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 170;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 171;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 172;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 173;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 173;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 174;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 174;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 175;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 175;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 176;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 176;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 177;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 177;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 178;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 178;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 179;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 179;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 180;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 180;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 181;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 181;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 182;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 182;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 183;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 184;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 185;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 186;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 187;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 188;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 189;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 190;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 191;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 192;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 193;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 194;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 195;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 196;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 197;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 198;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 199;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 200;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 201;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 202;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 203;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 204;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 205;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 206;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 207;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 208;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 209;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 210;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 211;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 212;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 213;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 214;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 214;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 215;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 215;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 216;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 216;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 217;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 218;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 218;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 219;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 219;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 220;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 220;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 221;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 221;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 222;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 222;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 223;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 223;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 224;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 224;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 225;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 225;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 226;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 227;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 227;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 228;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 228;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 229;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 229;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 230;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 230;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 231;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 231;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 232;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 233;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 233;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 234;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 234;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 235;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 236;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 236;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 237;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 237;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 238;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 238;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 239;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 239;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 240;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 240;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 241;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 241;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 242;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 242;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 243;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 243;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 244;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 244;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 245;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 245;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 246;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 246;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 247;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 248;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 249;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 250;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 251;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 252;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 253;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 254;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 255;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 255;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 256;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 257;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 258;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 259;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 259;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 260;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 260;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 261;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 262;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 262;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 263;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 263;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 264;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 264;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 265;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 265;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 266;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 266;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 267;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 267;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 268;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 269;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 269;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 270;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 271;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 271;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 272;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 272;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 273;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 273;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 274;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 274;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 275;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 275;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 276;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 276;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 277;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 277;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 278;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 279;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 279;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 280;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 280;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 281;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 282;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 282;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 283;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 283;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 284;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 284;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 285;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 285;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 286;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 286;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 287;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 287;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 288;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 288;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 289;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 289;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 290;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 291;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 292;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 314;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 315;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 316;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 316;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 317;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 317;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 318;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 319;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 319;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 320;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 320;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 321;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 321;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 322;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 322;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 323;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 323;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 324;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 324;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 325;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 325;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 326;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 326;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 327;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 327;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 328;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 328;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 329;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 329;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 330;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 330;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 331;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 331;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 332;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 332;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 333;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 334;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 334;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 335;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 335;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 336;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 336;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 337;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 337;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 338;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 338;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 339;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 339;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 340;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 341;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 342;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 342;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 343;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 344;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 344;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 345;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 345;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 346;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 346;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 347;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 348;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 348;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 349;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 349;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 350;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 351;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 352;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 353;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 354;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 355;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 356;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 357;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 358;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 360;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 361;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 362;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 363;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 364;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 365;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 366;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 367;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 368;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 369;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 370;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 371;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 372;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 373;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 374;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 389;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 390;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 390;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 391;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 391;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 392;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 392;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 393;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 393;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 394;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 394;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 395;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 395;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 396;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 396;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 397;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 397;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 398;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 398;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 399;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 399;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 400;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 400;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 401;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 401;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 402;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 402;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 403;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 403;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 404;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 404;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 405;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 405;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 406;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 406;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 407;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 407;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 408;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 408;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 409;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 409;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 410;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 410;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 411;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 412;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 413;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 414;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 415;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 416;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 417;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 418;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 419;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 420;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 421;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 422;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 423;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 424;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 425;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 426;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 427;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 428;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 429;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 430;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 431;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 432;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 433;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 434;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 435;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 436;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 437;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 438;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 439;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 440;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 441;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 442;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 443;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 444;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 445;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 446;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 448;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 449;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 450;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 451;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 452;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 453;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 454;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 455;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 456;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 457;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 458;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 458;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 459;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 459;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 460;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 461;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 461;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 462;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 462;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 463;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 463;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 464;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 464;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 465;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 465;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 466;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 466;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 467;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 467;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 468;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 468;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 469;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 469;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 470;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 470;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 471;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 471;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 472;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 473;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 474;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 474;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 475;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 475;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 476;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 476;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 477;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 477;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 478;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 478;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 479;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 479;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 480;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 480;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 481;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 481;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 482;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 482;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 483;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 483;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 484;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 484;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 485;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 485;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 486;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 486;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 487;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 487;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 488;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 488;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 489;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 489;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 490;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 490;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 491;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 492;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 493;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 494;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 494;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 495;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 495;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 496;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 496;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 497;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 497;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(497);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 498;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 499;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 500;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 501;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 502;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 503;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 504;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(504);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1311,9 +1327,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_address, LAYOUT_ACTIVITYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sort_and_filter, LAYOUT_ACTIVITYSORTANDFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
@@ -1445,6 +1464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_blocked_store, LAYOUT_VIEWHOLDERBLOCKEDSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_1, LAYOUT_VIEWHOLDERBODY1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_2, LAYOUT_VIEWHOLDERBODY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_2_neutral_dark, LAYOUT_VIEWHOLDERBODY2NEUTRALDARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_semi_bold, LAYOUT_VIEWHOLDERBODYSEMIBOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_store_filter, LAYOUT_VIEWHOLDERBODYSTOREFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header, LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER);
@@ -1500,6 +1520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_header, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns, LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_address, LAYOUT_VIEWHOLDERCURRENTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
@@ -1603,6 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_loader, LAYOUT_VIEWHOLDERLOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_map_preview_with_button, LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_count, LAYOUT_VIEWHOLDERMAXPURCHASECOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached, LAYOUT_VIEWHOLDERMAXPURCHASEREACHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
@@ -1680,6 +1702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_quantity_widget, LAYOUT_VIEWHOLDERQUANTITYWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_report_address, LAYOUT_VIEWHOLDERRADIOREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
@@ -1929,11 +1952,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_rejected_reason is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYREPORTADDRESS: {
+          if ("layout/activity_report_address_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ActivityReportAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_address is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYREPORTBEHAVIOUR: {
           if ("layout/activity_report_behaviour_0".equals(tag)) {
             return new ActivityReportBehaviourBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_report_behaviour is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
           if ("layout/activity_seller_registration_0".equals(tag)) {
@@ -1946,6 +1981,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySignInBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSORTANDFILTER: {
+          if ("layout/activity_sort_and_filter_0".equals(tag)) {
+            return new ActivitySortAndFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sort_and_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOREACCESSLIST: {
           if ("layout/activity_store_access_list_0".equals(tag)) {
@@ -2733,6 +2774,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_body_2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBODY2NEUTRALDARK: {
+          if ("layout/view_holder_body_2_neutral_dark_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderBody2NeutralDarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_body_2_neutral_dark is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBODYSEMIBOLD: {
           if ("layout/view_holder_body_semi_bold_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderBodySemiBoldBindingImpl(component, view);
@@ -3062,6 +3109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCouponCampaignsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_coupon_campaigns is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCURRENTADDRESS: {
+          if ("layout/view_holder_current_address_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCurrentAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_current_address is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE: {
           if ("layout/view_holder_current_login_device_0".equals(tag)) {
@@ -3681,6 +3734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_manage_bank_account_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON: {
+          if ("layout/view_holder_map_preview_with_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderMapPreviewWithButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_map_preview_with_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERMAXPURCHASECOUNT: {
           if ("layout/view_holder_max_purchase_count_0".equals(tag)) {
             return new ViewHolderMaxPurchaseCountBindingImpl(component, view);
@@ -4142,6 +4201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderRadioButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_radio_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERRADIOREPORTADDRESS: {
+          if ("layout/view_holder_radio_report_address_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderRadioReportAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_radio_report_address is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREDEMPTION: {
           if ("layout/view_holder_redemption_0".equals(tag)) {
@@ -5466,7 +5531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(497);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(504);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5491,9 +5556,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
       sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
       sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
+      sKeys.put("layout/activity_report_address_0", com.weltanor.weltanor.R.layout.activity_report_address);
       sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
+      sKeys.put("layout/activity_search_0", com.weltanor.weltanor.R.layout.activity_search);
       sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
+      sKeys.put("layout/activity_sort_and_filter_0", com.weltanor.weltanor.R.layout.activity_sort_and_filter);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
@@ -5625,6 +5693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_blocked_store_0", com.weltanor.weltanor.R.layout.view_holder_blocked_store);
       sKeys.put("layout/view_holder_body_1_0", com.weltanor.weltanor.R.layout.view_holder_body_1);
       sKeys.put("layout/view_holder_body_2_0", com.weltanor.weltanor.R.layout.view_holder_body_2);
+      sKeys.put("layout/view_holder_body_2_neutral_dark_0", com.weltanor.weltanor.R.layout.view_holder_body_2_neutral_dark);
       sKeys.put("layout/view_holder_body_semi_bold_0", com.weltanor.weltanor.R.layout.view_holder_body_semi_bold);
       sKeys.put("layout/view_holder_body_store_filter_0", com.weltanor.weltanor.R.layout.view_holder_body_store_filter);
       sKeys.put("layout/view_holder_bottom_sheet_header_0", com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header);
@@ -5680,6 +5749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_complaint_section_header_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_header);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
       sKeys.put("layout/view_holder_coupon_campaigns_0", com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns);
+      sKeys.put("layout/view_holder_current_address_0", com.weltanor.weltanor.R.layout.view_holder_current_address);
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
@@ -5783,6 +5853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_loader_0", com.weltanor.weltanor.R.layout.view_holder_loader);
       sKeys.put("layout/view_holder_manage_bank_account_header_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header);
       sKeys.put("layout/view_holder_manage_bank_account_item_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item);
+      sKeys.put("layout/view_holder_map_preview_with_button_0", com.weltanor.weltanor.R.layout.view_holder_map_preview_with_button);
       sKeys.put("layout/view_holder_max_purchase_count_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_count);
       sKeys.put("layout/view_holder_max_purchase_reached_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached);
       sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
@@ -5860,6 +5931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
       sKeys.put("layout/view_holder_quantity_widget_0", com.weltanor.weltanor.R.layout.view_holder_quantity_widget);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
+      sKeys.put("layout/view_holder_radio_report_address_0", com.weltanor.weltanor.R.layout.view_holder_radio_report_address);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
       sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
