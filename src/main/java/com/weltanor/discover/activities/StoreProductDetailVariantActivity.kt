@@ -44,10 +44,10 @@ import javax.inject.Inject
 class StoreProductDetailVariantActivity : GadaActivity() {
 
     private lateinit var startActivityForResult: ActivityResultLauncher<Intent>
-    private val viewModel: StoreProductDetailVariantViewModel by viewModels()
+    internal val viewModel: StoreProductDetailVariantViewModel by viewModels()
     private val storeId: String by activityArgs(StoreProductDetailVariantActivityStoreIdClosure2)
 
-    private lateinit var binding: ActivityProductDetailVariantBinding
+    internal lateinit var binding: ActivityProductDetailVariantBinding
 
     @Inject
     internal lateinit var productDetailTextCreator: ProductDetailTextCreator

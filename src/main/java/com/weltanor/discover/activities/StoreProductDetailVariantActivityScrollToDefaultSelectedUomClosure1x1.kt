@@ -12,7 +12,7 @@ internal class StoreProductDetailVariantActivityScrollToDefaultSelectedUomClosur
         // The fixed one-second wait gives the selector list time to be filled before scrolling.
         delay(1000L)
         activity.viewModel.apply {
-            val defaultSelectedPosition = getDefaultSelectedPosition()
+            val defaultSelectedPosition = this.defaultSelectedPosition
             // Last valid index. An empty adapter gives -1, so nothing scrolls; a missing adapter
             // gives 0.
             val totalUomSelectorItem = activity.binding.rvUomSelector.adapter?.itemCount?.minus(1) ?: 0

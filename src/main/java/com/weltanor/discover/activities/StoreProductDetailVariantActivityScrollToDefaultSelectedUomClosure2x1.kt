@@ -17,7 +17,7 @@ internal class StoreProductDetailVariantActivityScrollToDefaultSelectedUomClosur
             // are needed.
             if (activity.binding.rvProductDetails.childCount > 1) {
                 val uomDetailsRecyclerView = activity.binding.rvProductDetails[1] as? RecyclerView
-                val defaultSelectedPosition = getDefaultSelectedPosition()
+                val defaultSelectedPosition = this.defaultSelectedPosition
                 // Last valid index. A missing adapter, or a child that is not a RecyclerView,
                 // yields 0.
                 val totalUomDetailsCount = uomDetailsRecyclerView?.adapter?.itemCount?.minus(1) ?: 0

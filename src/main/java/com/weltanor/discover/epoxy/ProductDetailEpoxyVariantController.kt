@@ -61,7 +61,7 @@ import javax.inject.Inject
  * reports every user action through `callbacks`.
  */
 class ProductDetailEpoxyVariantController @Inject constructor(
-    private val productDetailTextCreator: ProductDetailTextCreator,
+    internal val productDetailTextCreator: ProductDetailTextCreator,
     private val productGridTextCreator: ProductGridTextCreator,
     private val flashSaleTextCreator: FlashSaleTextCreator,
 ) : GadaEpoxyController() {
@@ -623,7 +623,7 @@ class ProductDetailEpoxyVariantController @Inject constructor(
     }
 
     private fun generateVariantSelectorModel(
-        type: VariantType,
+        type: VariantType?,
         options: List<ProductVariantOption>,
         isFirstRow: Boolean,
         label: String?,

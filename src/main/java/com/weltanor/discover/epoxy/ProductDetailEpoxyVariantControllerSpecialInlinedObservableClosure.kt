@@ -8,14 +8,14 @@ import kotlin.reflect.KProperty
  * equals the old one.
  */
 class ProductDetailEpoxyVariantControllerSpecialInlinedObservableClosure(
-    initialValue: Any?,
+    initialValue: ProductDetailEpoxyVariantController.Callbacks?,
     val controller: ProductDetailEpoxyVariantController
-) : ObservableProperty<Any?>(initialValue) {
+) : ObservableProperty<ProductDetailEpoxyVariantController.Callbacks?>(initialValue) {
 
     override fun afterChange(
         property: KProperty<*>,
-        oldValue: Any?,
-        newValue: Any?
+        oldValue: ProductDetailEpoxyVariantController.Callbacks?,
+        newValue: ProductDetailEpoxyVariantController.Callbacks?
     ) {
         controller.requestModelBuild()
     }

@@ -1,5 +1,6 @@
 package com.weltanor.discover.epoxy
 
+import com.weltanor.discover.viewstates.ProductDetailVariantViewState
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -8,14 +9,14 @@ import kotlin.reflect.KProperty
  * equals the old one.
  */
 class ProductDetailEpoxyVariantControllerSpecialInlinedObservableClosure2(
-    initialValue: Any?,
+    initialValue: ProductDetailVariantViewState,
     val controller: ProductDetailEpoxyVariantController
-) : ObservableProperty<Any?>(initialValue) {
+) : ObservableProperty<ProductDetailVariantViewState>(initialValue) {
 
     override fun afterChange(
         property: KProperty<*>,
-        oldValue: Any?,
-        newValue: Any?
+        oldValue: ProductDetailVariantViewState,
+        newValue: ProductDetailVariantViewState
     ) {
         controller.requestModelBuild()
     }

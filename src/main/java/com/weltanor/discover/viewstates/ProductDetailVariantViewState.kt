@@ -31,7 +31,7 @@ data class ProductDetailVariantViewState(
     val isSummaryLoading: Boolean = true,
     val storeGroupId: Int? = null,
     val storeGroupName: String? = null,
-    val otherProductDetails: List<Product?> = arrayListOf(),
+    val otherProductDetails: List<Product> = arrayListOf(),
     val availableVariants: Int = 0,
     val variants: ProductVariant? = null,
     val isRefreshing: Boolean = false,

@@ -227,7 +227,7 @@ class StoreProductDetailVariantViewModel @Inject constructor(
                 value = UpdateAndGetGlobalCartV3.Params(
                     inventoryId = inventoryId,
                     quantity = quantity,
-                    storeId = null
+                    flashSaleId = null
                 )
             )
         }
@@ -287,7 +287,7 @@ class StoreProductDetailVariantViewModel @Inject constructor(
             // With no product loaded nothing happens. Guest users get the guest report route, and
             // everyone else gets the route built from the state.
             if (it.product.isNotNull()) {
-                if (it.selectedStore?.isGuestUser.orFalse()) {
+                if (it.selectedStore?.isGuestUser().orFalse()) {
                     navigateTo(StoreProductDetailVariantViewModelNavigateToReportProductClosure1x1)
                 } else {
                     navigateTo(StoreProductDetailVariantViewModelNavigateToReportProductClosure1x2(it))
@@ -311,8 +311,8 @@ class StoreProductDetailVariantViewModel @Inject constructor(
             // not when `loadData` is called.
             getBoughtTogetherRecommendation.invoke(
                 GetProductBoughtTogetherRecommendations.Params(
-                    productId = currentState().productId,
-                    storeUuid = currentState().storeId
+                    productUnitId = currentState().productId,
+                    storeId = currentState().storeId
                 )
             ).collect(
                 StoreProductDetailVariantViewModelLoadBoughtTogetherRecommendationClosure1x1(this@StoreProductDetailVariantViewModel, this)

@@ -19,15 +19,15 @@ internal class StoreProductDetailViewModelLoadFlashSaleStoresClosure1x1(
             is Result.Loading -> with(viewModel) {
                 scope.launchSetState {
                     copy(
-                        isFlashSaleAvailableStoresLoading = true)
+                        isFlashSaleStoreLoading = true)
                 }
             }
             is Result.Success -> {
                 with(viewModel) {
                     scope.launchSetState {
                         copy(
-                            isFlashSaleAvailableStoresLoading = false,
-                            availableFlashSaleStores = value.data?.items
+                            isFlashSaleStoreLoading = false,
+                            flashSaleStoreList = value.data?.items
                                 ?: emptyList(),
                         )
                     }
@@ -43,7 +43,7 @@ internal class StoreProductDetailViewModelLoadFlashSaleStoresClosure1x1(
                 with(viewModel) {
                     scope.launchSetState {
                         copy(
-                            isFlashSaleAvailableStoresLoading = false,
+                            isFlashSaleStoreLoading = false,
                         )
                     }
                 }

@@ -19,15 +19,15 @@ internal class StoreProductDetailViewModelLoadOfficialStoresClosure1x1(
             is Result.Loading -> with(viewModel) {
                 scope.launchSetState {
                     copy(
-                        isOfficialStoresLoading = true)
+                        isOfficialStoreLoading = true)
                 }
             }
             is Result.Success -> {
                 with(viewModel) {
                     scope.launchSetState {
                         copy(
-                            isOfficialStoresLoading = false,
-                            officialStores = value.data ?: emptyList(),
+                            isOfficialStoreLoading = false,
+                            officialStoreList = value.data ?: emptyList(),
                         )
                     }
                 }
@@ -42,7 +42,7 @@ internal class StoreProductDetailViewModelLoadOfficialStoresClosure1x1(
                 with(viewModel) {
                     scope.launchSetState {
                         copy(
-                            isOfficialStoresLoading = false,
+                            isOfficialStoreLoading = false,
                         )
                     }
                 }

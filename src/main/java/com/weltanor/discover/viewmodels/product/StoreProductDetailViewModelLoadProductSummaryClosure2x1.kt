@@ -32,20 +32,20 @@ internal class StoreProductDetailViewModelLoadProductSummaryClosure2x1(
                     // copied onto the product the screen shows; a null product stays null.
                     val product = data?.product?.copy(
                         flashSaleProductInfo = data?.flashSaleProductInfo,
-                        flashSale = data?.flashSale,
+                        flashSaleInfo = data?.flashSale,
                     )
                     // A missing list becomes empty so the pager never sees null.
                     val otherProducts = data?.otherProducts ?: arrayListOf()
                     copy(
                         product = product,
-                        productTitle = product?.productName,
-                        isLoading = false,
-                        otherProducts = otherProducts,
+                        productName = product?.productName,
+                        isSummaryLoading = false,
+                        otherProductDetails = otherProducts,
                         availableVariantCount = data?.availableVariantCount.orZero(),
                         variants = data?.variants,
                         isRefreshing = false,
-                        currentIndex = data?.otherProducts?.indexOf(data?.product).orZero(),
-                        flashSale = data?.flashSale,
+                        defaultSelectedPosition = data?.otherProducts?.indexOf(data?.product).orZero(),
+                        flashSaleInfo = data?.flashSale,
                     )
                 }
                 // Tracking runs right after the state update is launched, not after it is applied.
@@ -58,7 +58,7 @@ internal class StoreProductDetailViewModelLoadProductSummaryClosure2x1(
                 viewModel.error { result.message }
                 viewModel.launchSetState(scope) {
                     copy(
-                        isLoading = false,
+                        isSummaryLoading = false,
                         isRefreshing = false,
                     )
                 }
