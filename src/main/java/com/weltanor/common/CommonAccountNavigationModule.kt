@@ -33,9 +33,7 @@ object CommonAccountNavigationModule {
                 fragmentManager: FragmentManager,
                 entryPoint: String
             ) {
-                // The entryPoint argument is ignored, and the tag is always "RejectionReason", so
-                // every call shows the dialog under that same fragment tag.
-                AccountVerificationDialog.show(fragmentManager, dialogTag = "RejectionReason")
+                AccountVerificationDialog.show(fragmentManager, entryPoint = entryPoint)
             }
 
             override fun createStoreDetailFragment(storeId: Int): Fragment {

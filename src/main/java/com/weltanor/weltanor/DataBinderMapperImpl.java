@@ -357,933 +357,941 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 33;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 34;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 34;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 35;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 35;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 36;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 36;
 
-  private static final int LAYOUT_COMMONDIALOG = 37;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 37;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 38;
+  private static final int LAYOUT_COMMONDIALOG = 38;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 39;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 39;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 40;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 40;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 41;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 41;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 42;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 42;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 43;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 43;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 44;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 44;
 
-  private static final int LAYOUT_DIALOGCODINFO = 45;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 45;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 46;
+  private static final int LAYOUT_DIALOGCODINFO = 46;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 47;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 47;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 48;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 48;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 49;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 49;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 50;
+  private static final int LAYOUT_DIALOGGADAALERT = 50;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 51;
+  private static final int LAYOUT_DIALOGGADACODINFO = 51;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 52;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 52;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 53;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 53;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 54;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 54;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 55;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 55;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 56;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 56;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 57;
+  private static final int LAYOUT_DIALOGPRICETIER = 57;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 58;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 58;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 59;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 59;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 60;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 60;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 61;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 61;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 62;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 62;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 63;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 63;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 64;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 64;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 65;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 65;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 66;
+  private static final int LAYOUT_DIALOGSTORELIST = 66;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 67;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 67;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 68;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 68;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 69;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 69;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 70;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 70;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 71;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 71;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 72;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 72;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 73;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 73;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 74;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 74;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 75;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 75;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 76;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 76;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 77;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 77;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 78;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 78;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 79;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 79;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 80;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 80;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 81;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 81;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 82;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 82;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 83;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 83;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 84;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 84;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 85;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 85;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 86;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 86;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 87;
+  private static final int LAYOUT_FRAGMENTORDERS = 87;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 88;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 88;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 89;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 89;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 90;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 90;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 91;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 91;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 92;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 92;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 93;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 93;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 94;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 94;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 95;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 95;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 96;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 96;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 97;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 97;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 98;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 98;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 99;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 100;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 100;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 101;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 101;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 102;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 102;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 103;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 103;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 104;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 104;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 105;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 105;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 106;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 106;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 107;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 107;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 108;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 108;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 109;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 109;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 110;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 110;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 111;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 111;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 112;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 112;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 113;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 113;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 114;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 114;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 115;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 115;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 116;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 116;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 117;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 117;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 118;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 118;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 119;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 119;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 120;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 120;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 121;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 121;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 122;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 122;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 123;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 123;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 124;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 124;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 125;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 125;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 126;
+  private static final int LAYOUT_LAYOUTSTEPPER = 126;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 127;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 127;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 128;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 128;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 129;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 129;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 130;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 130;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 131;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 131;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 132;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 132;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 133;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 133;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 134;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 134;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 135;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 135;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 136;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 136;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 137;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 137;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 138;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 138;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 139;
+  private static final int LAYOUT_SIMPLETOOLBAR = 139;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 140;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 140;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 141;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 141;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 142;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 142;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 143;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 143;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 144;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 144;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 145;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 145;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 146;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 146;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 147;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 147;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 148;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 148;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 149;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 149;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 150;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 150;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 151;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 151;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 152;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 152;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 153;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 153;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 154;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 155;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 156;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 157;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 158;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 159;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 160;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 161;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 162;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 163;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 164;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 165;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 166;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 167;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 168;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 169;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 170;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 171;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 172;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 172;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 173;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 173;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 174;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 174;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 175;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 175;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 176;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 176;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 177;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 177;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 178;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 178;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 179;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 179;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 180;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 180;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 181;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 181;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 182;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 182;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 183;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 184;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 185;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 186;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 187;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 188;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 189;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 190;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 191;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 192;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 193;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 194;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 195;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 196;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 197;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 198;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 199;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 200;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 201;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 202;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 203;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 204;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 205;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 206;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 207;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 208;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 209;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 210;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 211;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 212;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 213;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 213;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 214;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 214;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 215;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 215;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 216;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 216;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 217;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 217;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 218;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 218;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 219;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 219;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 220;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 220;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 221;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 222;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 222;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 223;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 223;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 224;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 224;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 225;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 225;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 226;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 226;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 227;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 227;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 228;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 228;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 229;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 229;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 230;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 230;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 231;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 231;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 232;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 232;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 233;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 234;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 234;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 235;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 236;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 236;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 237;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 237;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 238;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 238;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 239;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 239;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 240;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 240;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 241;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 241;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 242;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 242;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 243;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 244;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 244;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 245;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 245;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 246;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 246;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 247;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 248;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 249;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 250;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 251;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 252;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 253;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 254;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 255;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 255;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 256;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 257;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 258;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 258;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 259;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 260;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 260;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 261;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 261;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 262;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 262;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 263;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 263;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 264;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 264;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 265;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 265;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 266;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 266;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 267;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 267;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 268;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 269;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 269;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 270;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 270;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 271;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 271;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 272;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 272;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 273;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 273;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 274;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 274;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 275;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 275;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 276;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 276;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 277;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 277;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 278;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 279;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 280;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 280;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 281;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 281;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 282;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 282;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 283;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 283;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 284;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 284;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 285;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 285;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 286;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 286;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 287;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 288;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 288;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 289;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 289;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 290;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 291;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 292;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 311;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 312;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 313;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 314;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 314;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 315;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 316;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 317;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 317;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 318;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 318;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 319;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 319;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 320;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 320;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 321;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 321;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 322;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 323;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 323;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 324;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 324;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 325;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 325;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 326;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 327;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 327;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 328;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 328;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 329;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 329;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 330;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 330;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 331;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 331;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 332;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 332;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 333;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 333;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 334;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 334;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 335;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 335;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 336;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 336;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 337;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 337;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 338;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 338;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 339;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 340;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 341;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 341;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 342;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 342;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 343;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 344;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 345;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 345;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 346;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 346;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 347;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 347;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 348;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 348;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 349;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 349;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 350;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 350;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 351;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 352;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 353;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 354;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 355;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 356;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 357;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 358;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 360;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 361;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 362;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 364;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 365;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 366;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 367;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 368;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 370;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 371;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 372;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 373;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 374;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 387;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 388;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 388;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 389;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 389;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 390;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 390;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 391;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 391;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 392;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 392;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 393;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 393;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 394;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 394;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 395;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 395;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 396;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 396;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 397;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 397;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 398;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 398;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 399;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 399;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 400;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 400;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 401;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 401;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 402;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 402;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 403;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 403;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 404;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 404;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 405;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 405;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 406;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 406;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 407;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 407;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 408;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 408;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 409;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 409;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 410;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 410;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 411;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 412;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 413;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 414;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 415;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 416;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 417;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 418;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 419;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 420;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 421;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 422;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 423;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 424;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 425;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 426;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 427;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 428;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 429;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 430;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 431;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 432;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 433;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 434;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 435;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 436;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 437;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 438;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 439;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 440;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 441;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 442;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 443;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 444;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 445;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 446;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 447;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 448;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 449;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 450;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 451;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 452;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 453;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 454;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 455;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 456;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 457;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 457;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 458;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 458;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 459;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 459;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 460;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 460;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 461;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 461;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 462;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 462;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 463;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 463;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 464;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 465;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 465;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 466;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 466;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 467;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 467;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 468;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 468;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 469;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 469;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 470;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 470;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 471;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 471;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 472;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 473;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 473;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 474;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 474;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 475;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 475;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 476;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 476;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 477;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 478;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 478;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 479;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 479;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 480;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 480;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 481;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 481;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 482;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 482;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 483;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 483;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 484;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 484;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 485;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 485;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 486;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 486;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 487;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 487;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 488;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 488;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 489;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 489;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 490;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 490;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 491;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 492;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 493;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 493;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 494;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 494;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 495;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 495;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 496;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 496;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(496);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 497;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 498;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 499;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 500;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(500);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1319,6 +1327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_verify_identity, LAYOUT_ACTIVITYVERIFYIDENTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
@@ -1332,10 +1341,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_cod_info, LAYOUT_DIALOGGADACODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_card_confirmation, LAYOUT_DIALOGIDENTITYCARDCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions, LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
@@ -1991,6 +2003,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_update_store_address is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVERIFYIDENTITY: {
+          if ("layout/activity_verify_identity_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityVerifyIdentityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_identity is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVOUCHER: {
           if ("layout/activity_voucher_0".equals(tag)) {
             return new ActivityVoucherBindingImpl(component, view);
@@ -2069,6 +2087,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGEDITOCRDATA: {
+          if ("layout/dialog_edit_ocr_data_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogEditOcrDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_ocr_data is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGEDITSTOREHOLIDAY: {
           if ("layout/dialog_edit_store_holiday_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
@@ -2092,6 +2116,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIDENTITYCARDCONFIRMATION: {
+          if ("layout/dialog_identity_card_confirmation_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogIdentityCardConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identity_card_confirmation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS: {
+          if ("layout/dialog_identity_photo_instructions_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogIdentityPhotoInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identity_photo_instructions is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGIMAGEPICKEROPTION: {
           if ("layout/dialog_image_picker_option_0".equals(tag)) {
@@ -5456,7 +5492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(496);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(500);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5492,6 +5528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
+      sKeys.put("layout/activity_verify_identity_0", com.weltanor.weltanor.R.layout.activity_verify_identity);
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
@@ -5505,10 +5542,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_gada_cod_info_0", com.weltanor.weltanor.R.layout.dialog_gada_cod_info);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_identity_card_confirmation_0", com.weltanor.weltanor.R.layout.dialog_identity_card_confirmation);
+      sKeys.put("layout/dialog_identity_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions);
       sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
       sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
       sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);

@@ -201,11 +201,11 @@ public class DialogEditOcrDataBindingImpl extends DialogEditOcrDataBinding imple
             // it is true.
             com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.layoutInputName, vmLiveStateIsNikNotVmLiveStateIsNik);
             // Both layouts share one error flag and resource. Only the visible one shows it.
-            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputName, androidxDatabindingViewDataBindingSafeUnboxVmLiveStateErrorEnabled, vmLiveStateErrorRes, (java.lang.CharSequence) null);
+            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputName, androidxDatabindingViewDataBindingSafeUnboxVmLiveStateErrorEnabled, vmLiveStateErrorRes, (java.lang.String) null);
             com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.layoutInputNik, vmLiveStateIsNik);
-            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputNik, androidxDatabindingViewDataBindingSafeUnboxVmLiveStateErrorEnabled, vmLiveStateErrorRes, (java.lang.CharSequence) null);
-            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.bindText(this.txtLabelAlert, vmLiveStateTitle, (kotlin.jvm.functions.Function1<java.lang.Integer, java.lang.String>) null, (kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>) null);
-            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.bindText(this.txtLabelTitle, vmLiveStateTitle, (kotlin.jvm.functions.Function1<java.lang.Integer, java.lang.String>) null, (kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>) null);
+            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputNik, androidxDatabindingViewDataBindingSafeUnboxVmLiveStateErrorEnabled, vmLiveStateErrorRes, (java.lang.String) null);
+            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.bindText(this.txtLabelAlert, vmLiveStateTitle, (java.lang.String) null, (java.lang.String) null);
+            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.bindText(this.txtLabelTitle, vmLiveStateTitle, (java.lang.String) null, (java.lang.String) null);
         }
     }
     // callback impls

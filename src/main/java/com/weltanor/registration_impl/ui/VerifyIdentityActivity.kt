@@ -106,7 +106,7 @@ class VerifyIdentityActivity : GadaActivity() {
         .short()
     }
 
-    controller.setCallbacks(object : VerifyIdentityEpoxyController.Callbacks {
+    controller.callbacks = object : VerifyIdentityEpoxyController.Callbacks {
       override fun onUploadClick() {
         viewModel.onUpload()
       }
@@ -122,7 +122,7 @@ class VerifyIdentityActivity : GadaActivity() {
       override fun onOwnerNameChanged(ownerName: String) {
         viewModel.storeOwnerNameTextChanged(ownerName)
       }
-    })
+    }
 
     viewModel.navigation.observeEvent(this) { event ->
       when (event) {

@@ -99,7 +99,7 @@ class IdentityCardConfirmationDialog : Hilt_IdentityCardConfirmationDialog<Dialo
             rvIdentityCardConfirmation.setController(controller)
 
             with(controller) {
-                setCallbacks(object : IdentityCardConfirmationEpoxyController.Callbacks {
+                callbacks = object : IdentityCardConfirmationEpoxyController.Callbacks {
                     override fun reTake() {
                         viewModel.retakeImage()
                     }
@@ -124,7 +124,7 @@ class IdentityCardConfirmationDialog : Hilt_IdentityCardConfirmationDialog<Dialo
                         viewModel.updateName(ktpName)
                     }
 
-                })
+                }
             }
 
             // Observers are registered only after the binding and controller are ready, so the
@@ -207,8 +207,8 @@ class IdentityCardConfirmationDialog : Hilt_IdentityCardConfirmationDialog<Dialo
                     EditOcrDataDialog.show(
                         fragmentManager = parentFragmentManager,
                         value = command.value ?: "",
-                        titleRes = R.string.label_title_update_nik,
-                        subTitleRes = R.string.label_subtitle_update_nik,
+                        title = R.string.label_title_update_nik,
+                        subTitle = R.string.label_subtitle_update_nik,
                         key = EditOcrDataDialog.OCR_NUMBER
                     )
                 }
@@ -216,8 +216,8 @@ class IdentityCardConfirmationDialog : Hilt_IdentityCardConfirmationDialog<Dialo
                     EditOcrDataDialog.show(
                         fragmentManager = parentFragmentManager,
                         value = command.value ?: "",
-                        titleRes = R.string.label_title_update_name,
-                        subTitleRes = R.string.label_subtitle_update_name,
+                        title = R.string.label_title_update_name,
+                        subTitle = R.string.label_subtitle_update_name,
                         key = EditOcrDataDialog.OCR_NAME
                     )
                 }

@@ -1,12 +1,12 @@
 package com.weltanor.registration_impl.ui.epoxy_models
 
-import com.weltanor.common_ui.heading3Binding
-import com.weltanor.common_ui.imagePickerViewBinding
-import com.weltanor.common_ui.inputTextBinding
-import com.weltanor.common_ui.listItemDividerBinding
-import com.weltanor.common_ui.verticalSpace16dpBinding
-import com.weltanor.common_ui.verticalSpace24dpBinding
-import com.weltanor.common_ui.verticalSpace8dpBinding
+import com.weltanor.common_ui.heading3
+import com.weltanor.common_ui.imagePickerView
+import com.weltanor.common_ui.inputText
+import com.weltanor.common_ui.listItemDivider
+import com.weltanor.common_ui.verticalSpace16dp
+import com.weltanor.common_ui.verticalSpace24dp
+import com.weltanor.common_ui.verticalSpace8dp
 import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
 import com.weltanor.registration_impl.R
 import com.weltanor.registration_impl.ui.viewstates.VerifyIdentityViewState
@@ -41,11 +41,11 @@ class VerifyIdentityEpoxyController @Inject constructor() : GadaEpoxyController(
         val data = state
         val ocrResult = data.ocrResult
 
-        verticalSpace8dpBinding {
+        verticalSpace8dp {
             id("space-1")
         }
 
-        heading3Binding {
+        heading3 {
             id("title")
             titleRes(R.string.registration_upload_document_label_title_upload_documents)
         }
@@ -53,11 +53,11 @@ class VerifyIdentityEpoxyController @Inject constructor() : GadaEpoxyController(
         // When the owner name field is hidden, its spacing and divider are skipped too, so the
         // photo picker follows the title with only one 24dp gap.
         if (!data.hideStoreOwnerNameField) {
-            verticalSpace24dpBinding {
+            verticalSpace24dp {
                 id("space-2")
             }
 
-            inputTextBinding {
+            inputText {
                 id("input-text-owner-name")
                 title(R.string.label_owner_name)
                 text(data.storeOwnerName)
@@ -72,20 +72,20 @@ class VerifyIdentityEpoxyController @Inject constructor() : GadaEpoxyController(
                 }
             }
 
-            verticalSpace24dpBinding {
+            verticalSpace24dp {
                 id("space-3")
             }
 
-            listItemDividerBinding {
+            listItemDivider {
                 id("divider-owner-name")
             }
         }
 
-        verticalSpace24dpBinding {
+        verticalSpace24dp {
             id("space-4")
         }
 
-        imagePickerViewBinding {
+        imagePickerView {
             id("ktp-image-selection")
             labelRes(R.string.common_label_upload_ktp)
             photo(data.documents.identityPhoto)
@@ -96,11 +96,11 @@ class VerifyIdentityEpoxyController @Inject constructor() : GadaEpoxyController(
         // OCR fields depend only on isOcrDone; a null ocrResult then shows empty text rather than
         // hiding the rows.
         if (data.isOcrDone) {
-            verticalSpace16dpBinding {
+            verticalSpace16dp {
                 id("space-5")
             }
 
-            inputTextBinding {
+            inputText {
                 id("input-text-ktp-number-ocr")
                 title(R.string.label_ktp_number_ocr)
                 text(ocrResult?.ocrNumber)
@@ -110,11 +110,11 @@ class VerifyIdentityEpoxyController @Inject constructor() : GadaEpoxyController(
                 disabledInput(true)
             }
 
-            verticalSpace16dpBinding {
+            verticalSpace16dp {
                 id("space-6")
             }
 
-            inputTextBinding {
+            inputText {
                 id("input-text-ktp-name-ocr")
                 title(R.string.label_ktp_name_ocr)
                 text(ocrResult?.ocrName)

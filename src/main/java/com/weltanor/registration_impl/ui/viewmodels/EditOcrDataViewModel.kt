@@ -27,7 +27,7 @@ class EditOcrDataViewModel @Inject constructor(
         launchSetState {
             copy(
                 value = value.toString(),
-                isError = false
+                errorEnabled = false
             )
         }
     }
@@ -39,8 +39,8 @@ class EditOcrDataViewModel @Inject constructor(
         if(state.isNik && !(state.value.length == 16 && state.value.isNumeric())){
             launchSetState {
                 copy(
-                    isError = true,
-                    errorMessageRes = R.string.label_error_nik_validation
+                    errorEnabled = true,
+                    errorRes = R.string.label_error_nik_validation
                 )
             }
             isValid = false
@@ -52,8 +52,8 @@ class EditOcrDataViewModel @Inject constructor(
         if(state.isName && (state.value.length < 1 || state.value.length> 55)){
             launchSetState {
                 copy(
-                    isError = true,
-                    errorMessageRes = R.string.label_error_name_validation
+                    errorEnabled = true,
+                    errorRes = R.string.label_error_name_validation
                 )
             }
             isValid = false

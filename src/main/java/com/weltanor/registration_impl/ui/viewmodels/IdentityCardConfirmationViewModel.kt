@@ -56,13 +56,13 @@ class IdentityCardConfirmationViewModel @Inject constructor(
         viewModelScope.launchWithState { state ->
             if (state.isOCrSecured) {
                 // A missing image is sent as an empty string rather than skipping the call.
-                performOcr(PerformOcr.Params(imageBase64 = state.image ?: "")).collect(
+                performOcr(PerformOcr.Params(filePath = state.image ?: "")).collect(
                     IdentityCardConfirmationViewModelPerformIdentityOcrClosure1x1(this@IdentityCardConfirmationViewModel, this)
                 )
             } else {
                 performOcrUnsecured(
                     PerformOcrUnsecured.Params(
-                        imageBase64 = state.image ?: "",
+                        filePath = state.image ?: "",
                         registrationToken = state.registrationToken,
                         phoneNumber = state.phoneNumber
                     )
@@ -176,10 +176,10 @@ class IdentityCardConfirmationViewModel @Inject constructor(
         // Navigation and analytics run only when validate returns true.
         viewModelScope.withStateIfValidated { state ->
             registrationAnalytics.identityCardConfirmationScreen(
-                editedName = state.isOCRNameEdited == null,
-                editedNumber = state.isOCRNumberEdited == null,
-                ocrNameValue = state.isOCRNameEdited,
-                ocrNumberValue = state.isOCRNumberEdited
+                isIdentityNameFromOCR = state.isOCRNameEdited == null,
+                isIdentityNumberFromOCR = state.isOCRNumberEdited == null,
+                isIdentityNameEdited = state.isOCRNameEdited,
+                isIdentityNumberEdited = state.isOCRNumberEdited
             )
             registrationAnalytics.identityPhotoAndInfoSubmitted(state.entryPoint, state.registrationType, state.inputReferralCode, state.referralCodeType)
             navigateTo(

@@ -13,9 +13,9 @@ internal object IdentityCardConfirmationViewModelErrorLimitAndOcrTimeoutHandling
          * MANUAL rather than EDIT, and the error dialog is hidden.
          */
         it.copy(
-            isProcessing = false,
+            isLoading = false,
             ocrResult = OcrResult(null, "", "", identityInputType = IdentityInputType.MANUAL),
-            isShowErrorDialog = false,
-            errorDialogTitle = R.string.label_ocr_error_title
+            isOCrError = false,
+            ocrInstructionMessage = R.string.label_ocr_error_title
         )
     }

@@ -7,5 +7,5 @@ import com.weltanor.registration_impl.ui.viewstates.IdentityCardConfirmationView
  */
 internal object IdentityCardConfirmationViewModelHandlePerformOcrErrorClosure :
     (IdentityCardConfirmationViewState) -> IdentityCardConfirmationViewState by {
-        it.copy(isProcessing = false)
+        it.copy(isLoading = false)
     }

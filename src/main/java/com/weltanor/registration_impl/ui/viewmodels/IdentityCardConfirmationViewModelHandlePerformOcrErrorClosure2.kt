@@ -11,5 +11,5 @@ import com.weltanor.core.domain.getMessage
 internal class IdentityCardConfirmationViewModelHandlePerformOcrErrorClosure2(
     private val result: Result<OcrResult>,
 ) : () -> CharSequence by {
-        getMessage(result).orEmpty()
+        result.getMessage().orEmpty()
     }

@@ -9,7 +9,7 @@ import com.weltanor.registration_impl.ui.viewstates.IdentityCardConfirmationView
 internal object IdentityCardConfirmationViewModelHandlePerformOcrErrorClosure3 :
     (IdentityCardConfirmationViewState) -> IdentityCardConfirmationViewState by {
         it.copy(
-            isProcessing = false,
-            isShowErrorDialog = true
+            isLoading = false,
+            isOCrError = true
         )
     }

@@ -15,17 +15,17 @@ internal class IdentityCardConfirmationViewModelPerformIdentityOcrClosure1x1(
     private val scope: CoroutineScope
 ) : FlowCollector<Result<OcrResult>> by FlowCollector<Result<OcrResult>>({ result ->
         when (result) {
-            is Result.Loading -> viewModel.launchSetState(scope) { copy(isProcessing = true) }
+            is Result.Loading -> viewModel.launchSetState(scope) { copy(isLoading = true) }
             is Result.Success -> {
                 viewModel.registrationAnalytics.identityCardConfirmationScreen()
                 viewModel.launchSetState(scope) {
                     copy(
-                        isProcessing = false,
+                        isLoading = false,
                         ocrResult = result.data?.copy(identityInputType = IdentityInputType.OCR)
                     )
                 }
             }
 
-            is Result.Error -> viewModel.handlePerformOcrError(scope, result)
+            is Result.Error -> with(viewModel) { scope.handlePerformOcrError(result) }
         }
     })

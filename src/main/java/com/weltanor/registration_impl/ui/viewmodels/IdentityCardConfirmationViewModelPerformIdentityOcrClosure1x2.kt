@@ -14,10 +14,10 @@ internal class IdentityCardConfirmationViewModelPerformIdentityOcrClosure1x2(
     private val scope: CoroutineScope
 ) : FlowCollector<Result<OcrResult>> by FlowCollector<Result<OcrResult>>({ result ->
     when (result) {
-        is Result.Loading -> viewModel.launchSetState(scope) { copy(isProcessing = true) }
+        is Result.Loading -> viewModel.launchSetState(scope) { copy(isLoading = true) }
         is Result.Success -> viewModel.launchSetState(scope) {
-            copy(isProcessing = false, ocrResult = result.data)
+            copy(isLoading = false, ocrResult = result.data)
         }
-        is Result.Error -> viewModel.handlePerformOcrError(scope, result)
+        is Result.Error -> with(viewModel) { scope.handlePerformOcrError(result) }
     }
 })

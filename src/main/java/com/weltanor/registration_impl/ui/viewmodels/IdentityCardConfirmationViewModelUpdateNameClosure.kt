@@ -22,10 +22,10 @@ internal class IdentityCardConfirmationViewModelUpdateNameClosure(
                 entryPoint = it.entryPoint,
                 registrationType = it.registrationType,
                 inputReferralCode = it.inputReferralCode,
-                referralType = it.referralCodeType,
-                valueName = "Identity Number",
-                valueBefore = it.ocrResult?.ocrName.orEmpty(),
-                valueTo = name.trim()
+                referralCodeType = it.referralCodeType,
+                identityInfoName = "Identity Name",
+                identityInfoValueBefore = it.ocrResult?.ocrName.orEmpty(),
+                identityInfoValueAfter = name.trim()
             )
             viewModel.launchSetState {
                 copy(
@@ -37,7 +37,7 @@ internal class IdentityCardConfirmationViewModelUpdateNameClosure(
                             IdentityInputType.MANUAL
                         }
                     ),
-                    isValidName = true
+                    isOCRNameEdited = true
                 )
             }
         }

@@ -16,9 +16,9 @@ internal class IdentityCardConfirmationViewModelUpdateNumberClosure(
                 registrationType = state.registrationType,
                 inputReferralCode = state.inputReferralCode,
                 referralCodeType = state.referralCodeType,
-                causeLabel = "Identity Number",
-                ocrValue = state.ocrResult!!.ocrNumber ?: "",
-                editedValue = number.trim()
+                identityInfoName = "Identity Number",
+                identityInfoValueBefore = state.ocrResult!!.ocrNumber ?: "",
+                identityInfoValueAfter = number.trim()
             )
 
             // The state update runs only after the analytics event, and only when the number

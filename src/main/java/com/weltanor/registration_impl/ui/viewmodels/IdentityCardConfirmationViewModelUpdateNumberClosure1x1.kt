@@ -20,6 +20,6 @@ internal class IdentityCardConfirmationViewModelUpdateNumberClosure1x1(
                 IdentityInputType.MANUAL
             }
         ),
-        isValidIdNumber = true
+        isOCRNumberEdited = true
     )
 }

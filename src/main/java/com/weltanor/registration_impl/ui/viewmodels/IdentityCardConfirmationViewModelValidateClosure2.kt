@@ -10,7 +10,7 @@ internal object IdentityCardConfirmationViewModelValidateClosure2 :
      * fields unchanged.
      */
     override fun invoke(state: IdentityCardConfirmationViewState) = state.copy(
-        isNikInvalid = true,
-        nikErrorMessage = R.string.label_error_nik_validation,
+        ocrNumberErrorEnabled = true,
+        ocrNumberErrorRes = R.string.label_error_nik_validation,
     )
 }

@@ -10,7 +10,7 @@ internal object IdentityCardConfirmationViewModelValidateClosure3 :
      * null.
      */
     override fun invoke(state: IdentityCardConfirmationViewState) = state.copy(
-        isNikInvalid = false,
-        nikErrorMessage = R.string.empty_string
+        ocrNumberErrorEnabled = false,
+        ocrNumberErrorRes = R.string.empty_string
     )
 }

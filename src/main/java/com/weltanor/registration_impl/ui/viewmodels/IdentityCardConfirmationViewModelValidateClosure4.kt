@@ -10,7 +10,7 @@ internal object IdentityCardConfirmationViewModelValidateClosure4 :
      * fields unchanged.
      */
     override fun invoke(state: IdentityCardConfirmationViewState) = state.copy(
-        isNameInvalid = true,
-        nameErrorMessage = R.string.label_error_name_validation
+        ocrNameErrorEnabled = true,
+        ocrNameErrorRes = R.string.label_error_name_validation
     )
 }

@@ -9,7 +9,7 @@ internal object IdentityCardConfirmationViewModelValidateClosure5 :
      * Clears the name error. The message becomes the empty string resource rather than null.
      */
     override fun invoke(state: IdentityCardConfirmationViewState) = state.copy(
-        isNameInvalid = false,
-        nameErrorMessage = R.string.empty_string
+        ocrNameErrorEnabled = false,
+        ocrNameErrorRes = R.string.empty_string
     )
 }
