@@ -366,943 +366,951 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 36;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 37;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 37;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 38;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 38;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 39;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 39;
 
-  private static final int LAYOUT_COMMONDIALOG = 40;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 40;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 41;
+  private static final int LAYOUT_COMMONDIALOG = 41;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 42;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 42;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 43;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 43;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 44;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 44;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 45;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 45;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 46;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 46;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 47;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 47;
 
-  private static final int LAYOUT_DIALOGCODINFO = 48;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 48;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 49;
+  private static final int LAYOUT_DIALOGCODINFO = 49;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 50;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 50;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 51;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 51;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 52;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 52;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 53;
+  private static final int LAYOUT_DIALOGGADAALERT = 53;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 54;
+  private static final int LAYOUT_DIALOGGADACODINFO = 54;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 55;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 55;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 56;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 56;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 57;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 57;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 58;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 58;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 59;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 59;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 60;
+  private static final int LAYOUT_DIALOGPRICETIER = 60;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 61;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 61;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 62;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 62;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 63;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 63;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 64;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 64;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 65;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 65;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 66;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 66;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 67;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 67;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 68;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 68;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 69;
+  private static final int LAYOUT_DIALOGSTORELIST = 69;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 70;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 70;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 71;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 71;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 72;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 72;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 73;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 73;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 74;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 74;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 75;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 75;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 76;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 76;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 77;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 77;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 78;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 78;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 79;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 79;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 80;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 80;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 81;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 81;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 82;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 82;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 83;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 83;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 84;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 84;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 85;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 85;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 86;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 86;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 87;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 87;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 88;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 88;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 89;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 89;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 90;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 90;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 91;
+  private static final int LAYOUT_FRAGMENTORDERS = 91;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 92;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 92;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 93;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 93;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 94;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 94;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 95;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 95;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 96;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 96;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 97;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 97;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 98;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 98;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 99;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 100;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 100;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 101;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 101;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 102;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 102;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 103;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 103;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 104;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 104;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 105;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 105;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 106;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 106;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 107;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 107;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 108;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 108;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 109;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 109;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 110;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 110;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 111;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 111;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 112;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 112;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 113;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 113;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 114;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 114;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 115;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 115;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 116;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 116;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 117;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 117;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 118;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 118;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 119;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 119;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 120;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 120;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 121;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 121;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 122;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 122;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 123;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 123;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 124;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 124;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 125;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 125;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 126;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 126;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 127;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 127;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 128;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 128;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 129;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 129;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 130;
+  private static final int LAYOUT_LAYOUTSTEPPER = 130;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 131;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 131;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 132;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 132;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 133;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 133;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 134;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 134;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 135;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 135;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 136;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 136;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 137;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 137;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 138;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 138;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 139;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 139;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 140;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 140;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 141;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 141;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 142;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 142;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 143;
+  private static final int LAYOUT_SIMPLETOOLBAR = 143;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 144;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 145;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 145;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 146;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 146;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 147;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 147;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 148;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 148;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 149;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 149;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 150;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 150;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 151;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 151;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 152;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 152;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 153;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 153;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 154;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 155;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 156;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 157;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 158;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 159;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 160;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 161;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 162;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 163;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 164;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 165;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 166;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 167;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 168;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 169;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 170;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 171;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 172;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 173;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 174;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 175;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 176;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 177;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 177;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 178;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 179;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 179;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 180;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 180;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 181;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 181;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 182;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 182;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 183;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 184;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 185;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 186;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 187;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 188;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 189;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 190;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 191;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 192;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 193;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 194;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 195;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 196;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 197;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 198;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 199;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 200;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 201;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 202;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 203;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 204;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 205;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 206;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 207;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 208;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 209;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 210;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 211;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 212;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 213;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 214;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 215;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 216;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 217;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 218;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 219;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 219;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 220;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 220;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 221;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 221;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 222;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 222;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 223;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 223;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 224;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 224;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 225;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 225;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 226;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 227;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 227;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 228;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 228;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 229;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 229;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 230;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 230;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 231;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 231;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 232;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 232;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 233;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 233;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 234;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 234;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 235;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 235;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 236;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 236;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 237;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 237;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 238;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 238;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 239;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 239;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 240;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 240;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 241;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 241;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 242;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 242;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 243;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 243;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 244;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 244;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 245;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 245;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 246;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 246;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 247;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 248;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 249;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 250;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 251;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 252;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 253;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 254;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 255;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 256;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 257;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 258;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 259;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 260;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 260;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 261;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 261;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 262;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 263;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 263;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 264;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 264;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 265;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 265;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 266;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 266;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 267;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 267;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 268;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 268;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 269;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 269;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 270;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 270;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 271;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 271;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 272;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 273;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 273;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 274;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 275;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 275;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 276;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 276;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 277;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 277;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 278;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 278;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 279;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 280;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 280;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 281;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 281;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 282;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 282;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 283;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 283;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 284;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 284;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 285;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 285;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 286;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 286;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 287;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 287;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 288;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 288;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 289;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 289;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 290;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 291;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 292;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 317;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 318;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 319;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 320;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 320;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 321;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 322;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 323;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 323;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 324;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 324;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 325;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 325;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 326;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 326;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 327;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 328;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 328;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 329;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 329;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 330;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 330;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 331;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 331;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 332;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 332;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 333;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 333;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 334;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 334;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 335;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 335;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 336;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 336;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 337;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 337;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 338;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 338;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 339;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 339;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 340;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 340;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 341;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 341;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 342;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 342;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 343;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 344;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 344;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 345;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 345;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 346;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 346;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 348;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 349;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 349;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 350;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 351;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 352;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 353;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 354;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 355;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 356;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 357;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 358;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 359;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 360;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 361;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 362;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 363;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 364;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 365;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 366;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 367;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 368;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 369;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 370;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 371;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 372;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 373;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 374;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 394;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 395;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 395;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 396;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 396;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 397;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 397;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 398;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 398;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 399;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 399;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 400;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 400;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 401;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 401;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 402;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 402;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 403;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 403;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 404;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 404;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 405;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 405;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 406;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 406;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 407;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 407;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 408;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 408;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 409;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 409;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 410;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 410;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 411;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 412;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 413;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 414;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 415;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 416;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 417;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 418;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 419;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 420;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 421;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 422;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 423;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 424;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 425;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 426;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 427;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 428;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 429;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 430;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 431;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 432;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 433;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 434;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 435;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 436;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 437;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 438;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 442;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 443;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 444;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 445;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 446;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 447;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 448;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 449;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 450;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 451;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 452;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 453;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 454;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 455;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 456;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 457;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 458;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 459;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 461;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 462;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 463;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 464;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 465;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 465;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 466;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 466;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 467;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 467;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 468;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 468;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 469;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 469;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 470;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 470;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 471;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 471;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 472;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 473;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 474;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 474;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 475;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 475;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 476;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 476;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 477;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 477;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 478;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 478;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 479;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 480;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 481;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 481;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 482;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 482;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 483;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 483;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 484;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 485;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 485;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 486;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 486;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 487;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 487;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 488;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 488;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 489;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 489;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 490;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 490;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 491;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 492;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 493;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 494;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 494;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 495;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 495;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 496;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 496;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 497;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 497;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 498;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 499;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 500;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 501;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 501;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 502;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 502;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 503;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 503;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 504;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 504;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(504);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 505;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 506;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 507;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 508;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(508);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1341,6 +1349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_verify_identity, LAYOUT_ACTIVITYVERIFYIDENTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
@@ -1354,10 +1363,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_cod_info, LAYOUT_DIALOGGADACODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_card_confirmation, LAYOUT_DIALOGIDENTITYCARDCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions, LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
@@ -2036,6 +2048,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_update_store_address is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVERIFYIDENTITY: {
+          if ("layout/activity_verify_identity_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityVerifyIdentityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_identity is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVOUCHER: {
           if ("layout/activity_voucher_0".equals(tag)) {
             return new ActivityVoucherBindingImpl(component, view);
@@ -2114,6 +2132,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGEDITOCRDATA: {
+          if ("layout/dialog_edit_ocr_data_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogEditOcrDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_ocr_data is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGEDITSTOREHOLIDAY: {
           if ("layout/dialog_edit_store_holiday_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
@@ -2137,6 +2161,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIDENTITYCARDCONFIRMATION: {
+          if ("layout/dialog_identity_card_confirmation_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogIdentityCardConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identity_card_confirmation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS: {
+          if ("layout/dialog_identity_photo_instructions_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogIdentityPhotoInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identity_photo_instructions is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGIMAGEPICKEROPTION: {
           if ("layout/dialog_image_picker_option_0".equals(tag)) {
@@ -5531,7 +5567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(504);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(508);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5570,6 +5606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
+      sKeys.put("layout/activity_verify_identity_0", com.weltanor.weltanor.R.layout.activity_verify_identity);
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
@@ -5583,10 +5620,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_gada_cod_info_0", com.weltanor.weltanor.R.layout.dialog_gada_cod_info);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_identity_card_confirmation_0", com.weltanor.weltanor.R.layout.dialog_identity_card_confirmation);
+      sKeys.put("layout/dialog_identity_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions);
       sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
       sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
       sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);
