@@ -40,6 +40,10 @@ public interface InputPromotionCodeBindingModelBuilder {
 
   InputPromotionCodeBindingModelBuilder promoCode(String promoCode);
 
+  InputPromotionCodeBindingModelBuilder isLoading(boolean isLoading);
+
+  InputPromotionCodeBindingModelBuilder textChangeListener(OnTextChangedListener textChangeListener);
+
   InputPromotionCodeBindingModelBuilder clickListener(OnModelClickListener<InputPromotionCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   InputPromotionCodeBindingModelBuilder clickListener(View.OnClickListener clickListener);

@@ -29,6 +29,10 @@ public class InputPromotionCodeBindingModel_ extends DataBindingEpoxyModel imple
 
   private String promoCode;
 
+  private boolean isLoading;
+
+  private OnTextChangedListener textChangeListener;
+
   private View.OnClickListener clickListener;
 
   @Override
@@ -112,6 +116,28 @@ public class InputPromotionCodeBindingModel_ extends DataBindingEpoxyModel imple
 
   public String promoCode() {
     return promoCode;
+  }
+
+  @Override
+  public InputPromotionCodeBindingModel_ isLoading(boolean isLoading) {
+    onMutation();
+    this.isLoading = isLoading;
+    return this;
+  }
+
+  public boolean isLoading() {
+    return isLoading;
+  }
+
+  @Override
+  public InputPromotionCodeBindingModel_ textChangeListener(OnTextChangedListener textChangeListener) {
+    onMutation();
+    this.textChangeListener = textChangeListener;
+    return this;
+  }
+
+  public OnTextChangedListener textChangeListener() {
+    return textChangeListener;
   }
 
   @Override
@@ -212,6 +238,12 @@ public class InputPromotionCodeBindingModel_ extends DataBindingEpoxyModel imple
     if (!binding.setVariable(BR.promoCode, promoCode)) {
       throw new IllegalStateException("The attribute promoCode was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
+    if (!binding.setVariable(BR.isLoading, isLoading)) {
+      throw new IllegalStateException("The attribute isLoading was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.textChangeListener, textChangeListener)) {
+      throw new IllegalStateException("The attribute textChangeListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
     if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -227,6 +259,12 @@ public class InputPromotionCodeBindingModel_ extends DataBindingEpoxyModel imple
     if ((promoCode != null ? !promoCode.equals(that.promoCode) : that.promoCode != null)) {
       binding.setVariable(BR.promoCode, promoCode);
     }
+    if ((isLoading != that.isLoading)) {
+      binding.setVariable(BR.isLoading, isLoading);
+    }
+    if (((textChangeListener == null) != (that.textChangeListener == null))) {
+      binding.setVariable(BR.textChangeListener, textChangeListener);
+    }
     if ((clickListener == null) != (that.clickListener == null)) {
       binding.setVariable(BR.clickListener, clickListener);
     }
@@ -239,6 +277,8 @@ public class InputPromotionCodeBindingModel_ extends DataBindingEpoxyModel imple
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.promoCode = null;
+    this.isLoading = false;
+    this.textChangeListener = null;
     this.clickListener = null;
     super.reset();
     return this;
@@ -271,6 +311,12 @@ public class InputPromotionCodeBindingModel_ extends DataBindingEpoxyModel imple
     if ((promoCode != null ? !promoCode.equals(that.promoCode) : that.promoCode != null)) {
       return false;
     }
+    if ((isLoading != that.isLoading)) {
+      return false;
+    }
+    if (((textChangeListener == null) != (that.textChangeListener == null))) {
+      return false;
+    }
     if ((clickListener == null) != (that.clickListener == null)) {
       return false;
     }
@@ -285,6 +331,8 @@ public class InputPromotionCodeBindingModel_ extends DataBindingEpoxyModel imple
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (promoCode != null ? promoCode.hashCode() : 0);
+    _result = 31 * _result + (isLoading ? 1 : 0);
+    _result = 31 * _result + (textChangeListener != null ? 1 : 0);
     _result = 31 * _result + (clickListener != null ? 1 : 0);
     return _result;
   }
@@ -293,6 +341,8 @@ public class InputPromotionCodeBindingModel_ extends DataBindingEpoxyModel imple
   public String toString() {
     return "InputPromotionCodeBindingModel_{" +
         "promoCode=" + promoCode +
+        ", isLoading=" + isLoading +
+        ", textChangeListener=" + textChangeListener +
         ", clickListener=" + clickListener +
         "}" + super.toString();
   }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.checkout_api.data.CartService
 import com.weltanor.checkout_api.data.UnsecuredCartService
+import com.weltanor.checkout_api.data.enums.PaymentMethodType
 import com.weltanor.checkout_api.data.model.PaymentData
 import com.weltanor.checkout_impl.data.CartLocalDataSource
 import com.weltanor.checkout_impl.data.CartRemoteDataSource
@@ -14,10 +15,14 @@ import com.weltanor.checkout_impl.domain.CreateOrder
 import com.weltanor.checkout_impl.domain.GetCheckoutDeliveryMethodByDetail
 import com.weltanor.checkout_impl.domain.GetCheckoutDetail
 import com.weltanor.checkout_impl.domain.GetCheckoutPromotions
+import com.weltanor.checkout_impl.domain.GetPaymentMethods
 import com.weltanor.checkout_impl.domain.VerifyCartItems
 import com.weltanor.checkout_impl.ui.analytics.CheckoutAnalytics
 import com.weltanor.checkout_impl.ui.viewmodels.CheckoutViewModel
 import com.weltanor.checkout_impl.ui.viewmodels.CheckoutViewModel.CheckoutNavigation
+import com.weltanor.checkout_impl.ui.fragments.CheckoutFragmentDirections
+import com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel
+import com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel.SelectPaymentMethodNavigation
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.data.util.GadaUrlCreator
 import com.weltanor.core.domain.Result
@@ -31,6 +36,7 @@ import com.weltanor.network.securedClient
 import com.weltanor.network.unsecuredClient
 import com.weltanor.order_api.data.model.Recipient
 import com.weltanor.promo.localAppAnalytics
+import com.weltanor.registration_api.domain.RegistrationInteraction
 import com.weltanor.remote_config.RemoteConfig
 import com.weltanor.seller_api.SellerInteraction
 import com.weltanor.session.data.SessionRepository
@@ -43,6 +49,7 @@ import com.weltanor.store_impl.source.AddressLocalDataSource
 import com.weltanor.store_impl.source.StoreLocalDataSource
 import com.weltanor.store_impl.source.StoreRemoteDataSource
 import com.weltanor.stubs.backend.BackendServer
+import com.weltanor.stubs.backend.CartEndpoints
 import java.lang.reflect.Proxy
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +57,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +65,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 33 and 34 (check out, create the order) through CheckoutViewModel against the backend stand-in. */
+/** Jobs 33 and 34 (check out, choose the payment method, create the order) through CheckoutViewModel and
+ *  PaymentMethodViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -136,7 +145,34 @@ class CheckoutWithBackendTest {
 
         checkout.updateRecipientName(Recipient("Budi Santoso", "+6281234567890"))
         checkout.updateDeliveryMethod("STORE_COURIER")
-        checkout.updatePaymentMethod(PaymentData("BANK_TRANSFER", "BCA"))
+        awaitMain { checkout.currentState().checkoutData?.selectedDeliveryMethod != null && !checkout.currentState().isCheckoutDetailLoading }
+
+        // the payment method screen, opened with the arguments the checkout screen passes it
+        checkout.navigateToSelectPaymentMethod()
+        awaitMain { checkout.navigation.value?.peekContent() is CheckoutNavigation.SelectPaymentMethod }
+        val open = checkout.navigation.value!!.peekContent() as CheckoutNavigation.SelectPaymentMethod
+        val args = CheckoutFragmentDirections.actionSelectPaymentMethod(
+            open.sellerStoreId, open.deliveryMethod, open.deliveryMethodDetail, open.codBlockedStatus,
+            open.codBlockedNotes, open.checkoutId, open.cartIds, open.totalPrice!!.toFloat()
+        ).arguments
+        val payment = PaymentMethodViewModel(
+            SavedStateHandle(args.keySet().associateWith { args.get(it) }),
+            GetPaymentMethods(carts, stores),
+            CheckoutAnalytics(localAppAnalytics(context), SegmentPropertyMapper()),
+            standIn(RegistrationInteraction::class.java) { flowOf(false) },
+            RemoteConfig(),
+            standIn(StoreInteraction::class.java) { flowOf(Result.Loading(null)) }
+        )
+        awaitMain { payment.currentState().paymentMethodsResponse != null }
+        val listed = payment.currentState().paymentMethodsResponse!!.paymentMethods!!
+        val eWallet = listed.first { it.paymentMethodType == PaymentMethodType.E_WALLET }
+        assertTrue(payment.currentState().isPaymentMethodAvailable(eWallet.details.single()))
+        assertFalse(payment.currentState().isPaymentMethodAvailable(listed.first { it.paymentMethodType == PaymentMethodType.PAYLATER }.details.single()))
+        payment.selectPaymentMethod(eWallet.paymentMethodType, eWallet.details.single())
+        awaitMain { payment.navigation.value?.peekContent() is SelectPaymentMethodNavigation.Checkout }
+        val chosen = payment.navigation.value!!.peekContent() as SelectPaymentMethodNavigation.Checkout
+        // what the payment method screen hands back to checkout
+        checkout.updatePaymentMethod(PaymentData(chosen.type.name, chosen.selectedPaymentMethod.paymentMethodDetailType))
         awaitMain { checkout.currentState().checkoutData?.canCreateOrder == true && !checkout.currentState().isCheckoutDetailLoading }
         assertEquals(365000.0, checkout.currentState().checkoutData!!.total!!, 0.0)
 
@@ -145,6 +181,7 @@ class CheckoutWithBackendTest {
         // the ordered lines have left the cart
         val after = runBlocking { (carts.fetchCartDetailV3(CartDetailRequestV3(BUYER, emptyList())) as ApiSuccessResponse).body }
         assertTrue(after.stores.isEmpty())
+        assertEquals("E_WALLET", CartEndpoints.carts(backend.state).orders.last().getAsJsonObject("payment_details").get("type").asString)
     }
 
     private companion object {

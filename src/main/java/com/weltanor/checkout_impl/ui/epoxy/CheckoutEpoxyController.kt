@@ -271,12 +271,12 @@ class CheckoutEpoxyController @Inject constructor(
                                     text(
                                         deliveryTextCreator.getDeliveryGeneralNoteDescription(
                                             "",
-                                            detail.message,
-                                            detail.actionUrl
+                                            detail?.message,
+                                            detail?.actionUrl
                                         ) {
                                             callbacks?.onDeliveryInformationClick(
-                                                detail.actionType,
-                                                detail.actionUrl
+                                                detail?.actionType,
+                                                detail?.actionUrl
                                             )
                                         }
                                     )
@@ -388,15 +388,15 @@ class CheckoutEpoxyController @Inject constructor(
 
                         paymentChargeItem {
                             id("gross-value-item")
-                            label(checkoutTextCreator.getGrossAmountLabel())
-                            price(checkoutTextCreator.getPrice(data.subtotal))
+                            label(this@CheckoutEpoxyController.checkoutTextCreator.getGrossAmountLabel())
+                            price(this@CheckoutEpoxyController.checkoutTextCreator.getPrice(data.subtotal))
                         }
 
                         paymentChargeItem {
                             id("delivery-fee-item")
-                            label(checkoutTextCreator.getDeliveryFeeLabel())
+                            label(this@CheckoutEpoxyController.checkoutTextCreator.getDeliveryFeeLabel())
                             price(
-                                checkoutTextCreator.getDeliveryFee(data.deliveryFee, deliveryMethod.isNull())
+                                this@CheckoutEpoxyController.checkoutTextCreator.getDeliveryFee(data.deliveryFee, deliveryMethod.isNull())
                             )
                         }
 
@@ -408,7 +408,7 @@ class CheckoutEpoxyController @Inject constructor(
                                     PaymentChargeItemBindingModel_()
                                         .id("payment-charge-${item.title}-$index")
                                         .label(item.title)
-                                        .price(checkoutTextCreator.getPrice(item.value))
+                                        .price(this@CheckoutEpoxyController.checkoutTextCreator.getPrice(item.value))
                                 }
                             )
                         }
@@ -570,6 +570,6 @@ class CheckoutEpoxyController @Inject constructor(
         fun onGadaCodInfoDialogClick()
         fun onTermAndCondition()
         fun onAddItemsClick()
-        fun onDeliveryInformationClick(actionType: ActionType, actionUrl: String)
+        fun onDeliveryInformationClick(actionType: ActionType?, actionUrl: String?)
     }
 }

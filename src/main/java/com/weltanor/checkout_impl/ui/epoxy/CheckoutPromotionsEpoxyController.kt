@@ -61,7 +61,7 @@ class CheckoutPromotionsEpoxyController @Inject constructor(
             promoCode(promoCode)
             isLoading(loadingPromotion)
             textChangeListener(object : OnTextChangedListener {
-                override fun onTextChange(text: CharSequence) {
+                override fun onTextChange(text: CharSequence?) {
                     callbacks?.onPromoCodeChanged(text.toString())
                 }
             })
@@ -158,7 +158,7 @@ class CheckoutPromotionsEpoxyController @Inject constructor(
      */
     private fun renderVerificationStatus(state: VerificationStatusViewState) {
         // Both branches use the same id, so only one of the two models exists in any build.
-        if (state.isShown) {
+        if (state.isShown()) {
             verificationStatus {
                 id("home-store-verification-status")
                 state(state)

@@ -184,7 +184,7 @@ class PaymentMethodEpoxyController @Inject constructor(
     }
 
     private fun renderVerificationStatus(state: VerificationStatusViewState) {
-        if (state.isShown) {
+        if (state.isShown()) {
             add(VerificationStatusBindingModel_().apply {
                 id("home-store-verification-status")
                 state(state)

@@ -96,7 +96,7 @@ internal class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>
         setupNavController(binding.toolbarLayout.toolbar)
         binding.rvCheckout.setController(controller)
 
-        controller.setCallbacks(object : CheckoutEpoxyController.Callbacks {
+        controller.callbacks = object : CheckoutEpoxyController.Callbacks {
             override fun onSelectDeliveryAddress() {
                 viewModel.navigateToSelectDeliveryAddress()
             }
@@ -146,8 +146,8 @@ internal class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>
             }
 
             override fun onDeliveryInformationClick(
-                actionType: ActionType,
-                actionUrl: String
+                actionType: ActionType?,
+                actionUrl: String?
             ) {
                 viewModel.navigateToSplitDeliveryInformation(actionType, actionUrl)
             }
@@ -163,14 +163,14 @@ internal class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>
             override fun onButtonRefreshClick() {
                 viewModel.refresh()
             }
-        })
+        }
 
         registerObservers()
     }
 
     private fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // Register fragment result listeners
@@ -211,7 +211,7 @@ internal class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>
             when (it) {
                 is CheckoutViewModel.CheckoutNavigation.SelectDeliveryAddress -> {
                     checkoutAnalytics.trackScreen("SelectStore")
-                    homeNavigation.showSelectStoreDialog(parentFragmentManager, source = "Checkout")
+                    homeNavigation.showSelectStoreDialog(parentFragmentManager, entryPoint = "Checkout")
                 }
 
                 is CheckoutViewModel.CheckoutNavigation.UpdateRecipient -> {
@@ -230,9 +230,9 @@ internal class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>
                     // value flows back straight through updateDeliveryMethod, the same handler as
                     // the navigation result above.
                     orderNavigation.showSelectDeliveryMethodDialog(
-                        fm = parentFragmentManager,
-                        deliveryMethodSelected = it.selectedMethod ?: "",
-                        callback = viewModel::updateDeliveryMethod
+                        fragmentManager = parentFragmentManager,
+                        selectedMethod = it.selectedMethod ?: "",
+                        onResult = viewModel::updateDeliveryMethod
                     )
                 }
 
@@ -280,7 +280,7 @@ internal class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>
                             context = context ?: return@observeEvent,
                             orderId = it.orderId,
                             transactionId = it.transactionId,
-                            navDirection = "NAVIGATE_TO_CONFIRMATION_ACTION",
+                            backButtonAction = "NAVIGATE_TO_CONFIRMATION_ACTION",
                         )
                     )
                     // The checkout screen is finished after the payment instructions screen
@@ -299,7 +299,7 @@ internal class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>
                             homeNavigation
                                 .createMainActivityIntentAsNewTask(
                                     context = context ?: return@observeEvent,
-                                    navId = homeNavigation.bottomNavOrdersItemId
+                                    itemId = homeNavigation.bottomNavOrdersItemId
                                 )
                         )
                         .addNextIntent(
@@ -358,7 +358,7 @@ internal class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>
         }
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {
-            parentFragmentManager.handleErrorCode(it)
+            handleErrorCode(parentFragmentManager, it)
         }
 
         viewModel.success.observeEvent(viewLifecycleOwner) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import com.weltanor.order_api.data.model.Recipient
 
-class CheckoutFragmentRegisterObserversInlinedGetResultClosure(
+internal class CheckoutFragmentRegisterObserversInlinedGetResultClosure(
     private val key: String,
     private val fragment: CheckoutFragment
 ) : FragmentResultListener {

@@ -3,7 +3,7 @@ package com.weltanor.checkout_impl.ui.fragments
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 
-class CheckoutFragmentRegisterObserversInlinedGetResultClosure2(
+internal class CheckoutFragmentRegisterObserversInlinedGetResultClosure2(
     private val key: String,
     private val fragment: CheckoutFragment
 ) : FragmentResultListener {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import com.weltanor.checkout_api.data.model.CheckoutPromotionsCallback
 
-class CheckoutFragmentRegisterObserversInlinedGetResultClosure3(
+internal class CheckoutFragmentRegisterObserversInlinedGetResultClosure3(
     private val key: String,
     private val fragment: CheckoutFragment
 ) : FragmentResultListener {

@@ -3,7 +3,7 @@ package com.weltanor.checkout_impl.ui.fragments
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 
-class CheckoutFragmentRegisterObserversInlinedGetResultClosure5(
+internal class CheckoutFragmentRegisterObserversInlinedGetResultClosure5(
     private val key: String,
     private val fragment: CheckoutFragment
 ) : FragmentResultListener {

@@ -87,18 +87,18 @@ class PaymentMethodFragment :
             setupNavController(this.toolbarLayout.toolbar)
         }
 
-        controller.setCallbacks(object : PaymentMethodEpoxyController.Callbacks {
+        controller.callbacks = object : PaymentMethodEpoxyController.Callbacks {
             override fun onTogglePaymentMethodList(paymentMethodType: PaymentMethodType) {
                 viewModel.onTogglePaymentMethodList(paymentMethodType)
             }
 
             override fun openDialog(
-                title: String?,
+                title: String,
                 description: String?,
-                primaryButtonCta: String?,
+                primaryButtonCta: String,
                 secondaryButtonCta: String?,
                 paylaterStatus: String?,
-                paymentMethodDetail: PaymentMethodDetails?
+                paymentMethodDetail: PaymentMethodDetails
             ) {
                 CommonDialog.show(
                     parentFragmentManager,
@@ -106,8 +106,8 @@ class PaymentMethodFragment :
                     description,
                     primaryButtonCta,
                     secondaryButtonCta,
-                    carryParcelable = bundleOf(PAYLATER_URL_KEY_DIALOG to paymentMethodDetail),
-                    dismissible = true
+                    carryParameter = bundleOf(PAYLATER_URL_KEY_DIALOG to paymentMethodDetail),
+                    showCloseButton = true
                 )
                 // The modal is tracked as a screen view with its status, title and body; null
                 // values are passed through as they are.
@@ -151,7 +151,7 @@ class PaymentMethodFragment :
             override fun onVerificationBannerClick() {
                 viewModel.onVerificationBannerClick()
             }
-        })
+        }
 
         registerObserver()
     }
@@ -160,13 +160,13 @@ class PaymentMethodFragment :
     private fun registerObserver() {
         // Each new state replaces the controller's whole model; the list is built only from state.
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         // observeEvent is used for errors and navigation so each event is handled once and not
         // replayed when the view is recreated.
         viewModel.error.observeEvent(viewLifecycleOwner) { error ->
-            long(errorSnackBar(requireView(), error))
+            errorSnackBar(requireView(), error).long()
         }
 
         // The listener is tied to viewLifecycleOwner, so it is dropped with the view and
@@ -212,8 +212,8 @@ class PaymentMethodFragment :
                     setResult(
                         KEY_SELECTED_PAYMENT_METHOD_TYPE,
                         PaymentData(
-                            paymentMethodType = navigation.type.name,
-                            navigation.selectedPaymentMethod.paymentMethodDetailType
+                            type = navigation.type.name,
+                            paymentMethodDetailsType = navigation.selectedPaymentMethod.paymentMethodDetailType
                         )
                     )
                     findNavController().navigateUp()
@@ -269,7 +269,7 @@ class PaymentMethodFragment :
                 is SelectPaymentMethodNavigation.PayLater -> {
                     // A null url in PayLater navigation is skipped with nothing shown.
                     navigation.url?.let { url ->
-                        webNavigation.launchWebView(requireContext(), url = url)
+                        webNavigation.launchWebView(requireContext(), webUrl = url)
                     }
                 }
             }

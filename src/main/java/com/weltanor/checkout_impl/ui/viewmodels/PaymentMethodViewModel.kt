@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class PaymentMethodViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val getPaymentMethods: GetPaymentMethods,
-    private val checkoutAnalytics: CheckoutAnalytics,
+    internal val checkoutAnalytics: CheckoutAnalytics,
     private val registrationInteraction: RegistrationInteraction,
     private val remoteConfig: RemoteConfig,
     private val storeInteraction: StoreInteraction
@@ -58,43 +58,20 @@ class PaymentMethodViewModel @Inject constructor(
         // while the COD restriction and verification flows are still empty.
         getPaymentMethods()
 
-        // A null restriction status is ignored rather than written, so the last non-null value
-        // stays in the state.
         viewModelScope.launch {
-            registrationInteraction.unverifiedUserCodVoucherLimitationStatus.collect { codRestrictionStatus ->
-                if (codRestrictionStatus != null)
-                    setState {
-                        copy(
-                            codRestrictionStatus = codRestrictionStatus
-                        )
-                    }
-            }
+            registrationInteraction.getUnverifiedUserCodVoucherLimitationStatus()
+                .collect(PaymentMethodViewModelClosure1x1(this@PaymentMethodViewModel))
         }
 
         viewModelScope.launch {
-            // Unlike the COD restriction, every verification value is copied into the state as it
-            // arrives.
-            storeInteraction.selectedStoreVerification.collect { verificationContent ->
-                setState {
-                    copy(
-                        verificationStatusContent = verificationContent,
-                    )
-                }
-            }
+            storeInteraction.getSelectedStoreVerification()
+                .collect(PaymentMethodViewModelClosure2x1(this@PaymentMethodViewModel, this))
         }
 
     }
 
     fun onTogglePaymentMethodList(paymentMethodType: PaymentMethodType) {
-        // Tapping the section that is already open closes it, and tapping any other section opens
-        // that one instead, so at most one section is open at a time.
-        launchWithState(viewModelScope) { state ->
-            if (paymentMethodType == state.openedPaymentMethod) {
-                setState { copy(openedPaymentMethod = null) }
-            } else {
-                setState { copy(openedPaymentMethod = paymentMethodType) }
-            }
-        }
+        launchWithState(viewModelScope, PaymentMethodViewModelOnTogglePaymentMethodListClosure(paymentMethodType, this))
     }
 
     /**
@@ -105,54 +82,16 @@ class PaymentMethodViewModel @Inject constructor(
         launchWithState(viewModelScope) { state ->
             getPaymentMethods.invoke(
                 GetPaymentMethods.Params(
-                    transactionValue = state.totalPrice,
-                    sellerId = state.sellerStoreId,
+                    totalPrice = state.totalPrice,
+                    sellerStoreId = state.sellerStoreId,
                     deliveryMethod = state.deliveryMethod,
                     deliveryMethodDetail = state.deliveryMethodDetail,
-                    isCodBlocked = state.codBlockedStatus,
-                    codBlockedReason = state.codBlockedNotes,
-                    cart = state.cartIds
+                    codBlockedStatus = state.codBlockedStatus,
+                    codBlockedNotes = state.codBlockedNotes,
+                    cartIds = state.cartIds
                 )
             )
-                .collect {
-                    // Every emission of the use case passes through here, so a Loading after a
-                    // Complete clears the error flag and shows the spinner again until the next
-                    // result.
-                    setState {
-                        when (it) {
-                            is Result.Complete -> {
-                                copy(
-                                    paymentMethodsContent = it.data.content,
-                                    paymentMethodsError = false,
-                                    actionMessage = it.data.actionMessage,
-                                    actionButtonText = it.data.actionButtonText,
-                                    actionButtonAction = it.data.actionButtonAction,
-                                    sameDayCodStatus = it.data.sameDayCodStatus,
-                                    sameDayCod = it.data.codAvailable,
-                                    openedPaymentMethod = if (it.data.content.firstOrNull { it.availability == null } != null)
-                                        null
-                                    else if (it.data.content.size == 1)
-                                        it.data.content.first().methodType
-                                    else
-                                        it.data.content.firstOrNull { it.availability != null }?.methodType,
-                                    isLoading = false,
-                                    additionalData = it.data.additionalData
-                                )
-                            }
-                            is Result.Error -> {
-                                copy(
-                                    isLoading = false,
-                                    paymentMethodsError = true,
-                                    error = it.cause
-                                )
-                            }
-                            is Result.Loading -> {
-                                copy(isLoading = true, paymentMethodsError = false)
-                            }
-                            else -> copy(isLoading = false, paymentMethodsError = true)
-                        }
-                    }
-                }
+                .collect(PaymentMethodViewModelGetPaymentMethodsClosure1x1(this@PaymentMethodViewModel, this, state))
         }
     }
 
@@ -193,11 +132,7 @@ class PaymentMethodViewModel @Inject constructor(
 
     fun navigateToAccountVerification() {
         launchWithState(viewModelScope) { state ->
-            navigateTo {
-                SelectPaymentMethodNavigation.AccountVerification(
-                    storeVerificationStatus = state.verificationStatusContent.status
-                )
-            }
+            navigateTo(PaymentMethodViewModelNavigateToAccountVerificationClosure1x1(state))
         }
     }
 
@@ -233,9 +168,9 @@ class PaymentMethodViewModel @Inject constructor(
      */
     fun onVerificationStatusButtonClick() {
         launchWithState(viewModelScope) { state ->
-            if (state.verificationStatusContent.isWarning) {
+            if (state.verificationStatusContent.isWarning()) {
                 navigateTo { SelectPaymentMethodNavigation.RejectedReason }
-            } else if (state.verificationStatusContent.isVerificationInfo) {
+            } else if (state.verificationStatusContent.isVerificationInfo()) {
                 // This launches a new coroutine that reads the state again, so it can see a status
                 // that changed after this click was handled.
                 navigateToAccountVerification()
@@ -245,17 +180,13 @@ class PaymentMethodViewModel @Inject constructor(
 
     fun onVerificationBannerClick() {
         launchWithState(viewModelScope) { state ->
-            if (state.isUserPendingVerification) {
+            if (state.isUserPendingVerification()) {
                 navigateToAccountVerification()
             }
         }
     }
 
     fun closeVerificationStatus(){
-        // Resetting to Empty hides the status until selectedStoreVerification emits again and
-        // overwrites it.
-        launchSetState {
-            copy(verificationStatusContent = VerificationStatusContent.Empty)
-        }
+        launchSetState(PaymentMethodViewModelCloseVerificationStatusClosure)
     }
 }

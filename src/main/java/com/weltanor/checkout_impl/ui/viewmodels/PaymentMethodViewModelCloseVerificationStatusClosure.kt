@@ -11,7 +11,7 @@ internal object PaymentMethodViewModelCloseVerificationStatusClosure : (PaymentM
         current: PaymentMethodsViewState,
     ) = current.copy(
         verificationStatusContent = current.verificationStatusContent.copy(
-            shouldHideVerificationStatus = true,
+            isClosed = true,
         )
     )
 }

@@ -3,7 +3,7 @@ package com.weltanor.checkout_impl.ui.viewmodels
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects a Boolean flow into state; each emitted value overwrites isFlagEaligible, so the latest
+ * Collects a Boolean flow into state; each emitted value overwrites unverifiedUserCodLimitationsDisabled, so the latest
  * emission wins.
  */
 internal class PaymentMethodViewModelClosure1x1(
@@ -12,7 +12,7 @@ internal class PaymentMethodViewModelClosure1x1(
     override suspend fun emit(value: Boolean) {
         viewModel.setState {
             copy(
-                isFlagEaligible = value
+                unverifiedUserCodLimitationsDisabled = value
             )
         }
     }

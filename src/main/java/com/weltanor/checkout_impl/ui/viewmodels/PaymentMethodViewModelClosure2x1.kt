@@ -21,9 +21,9 @@ internal class PaymentMethodViewModelClosure2x1(
             // store always come from the same result.
             viewModel.launchSetState(scope) {
                 copy(
-                    verificationProcessStatus = result.data.verificationProcessStatus,
+                    storeVerificationProcessStatus = result.data.verificationProcessStatus,
                     verificationStatusContent = VerificationStatusViewState.from(
-                        statusKey = result.data.verificationStatusKey,
+                        key = result.data.verificationStatusKey,
                         content = result.data.verificationStatusContent,
                     ),
                     selectedStore = result.data.selectedStore,

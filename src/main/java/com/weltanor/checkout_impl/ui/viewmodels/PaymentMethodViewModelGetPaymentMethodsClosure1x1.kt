@@ -28,19 +28,19 @@ internal class PaymentMethodViewModelGetPaymentMethodsClosure1x1(
                 // emission with the received data.
                 viewModel.launchSetState(scope) {
                     viewModel.checkoutAnalytics.trackSelectPaymentMethodScreen(
-                        paymentMethods = result.data,
+                        getPaymentMethodsResponse = result.data,
                         checkoutId = state.checkoutId,
                     )
 
                     copy(
                         isLoading = false,
-                        responseData = result.data,
+                        paymentMethodsResponse = result.data,
                         expandedPaymentMethodSet = result.data.toSetOfPaymentMethodTypes(),
                     )
                 }
             }
             is Result.Error -> {
-                // On error the message is reported and loading cleared; the previous responseData
+                // On error the message is reported and loading cleared; the previous paymentMethodsResponse
                 // stays in place.
                 viewModel.launchSetState(scope) {
                     viewModel.error { result.message }

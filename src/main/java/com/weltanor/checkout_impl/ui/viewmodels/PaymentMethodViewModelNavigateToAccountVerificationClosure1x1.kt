@@ -11,6 +11,6 @@ internal class PaymentMethodViewModelNavigateToAccountVerificationClosure1x1(
     private val state: PaymentMethodsViewState,
 ) : () -> NavigationCommand {
     override fun invoke(): NavigationCommand = PaymentMethodViewModel.SelectPaymentMethodNavigation.AccountVerification(
-        verificationInProgress = state.verificationProcessStatus,
+        storeVerificationStatus = state.getVerificationProcessStatus(),
     )
 }

@@ -11,7 +11,7 @@ import com.weltanor.model.StoreVerificationStatus
 /**
  * isLoading starts true, so the first state is always loading.
  */
-internal data class CheckoutPromotionsViewState(
+data class CheckoutPromotionsViewState(
     val isLoading: Boolean = true,
     val isLoadingPromotion: Boolean = false,
     val promoCode: String = "",

@@ -16,7 +16,7 @@ import com.weltanor.model.StoreVerificationStatus
  * Screen state for choosing a payment method; isLoading starts true so the first render shows
  * loading until a response arrives.
  */
-internal data class PaymentMethodsViewState(
+data class PaymentMethodsViewState(
     val isLoading: Boolean = true,
     val totalPrice: Double = 0.0,
     val sellerStoreId: String = "",

@@ -1,0 +1,8 @@
+package com.weltanor.checkout_impl.ui.fragments;
+
+/**
+ * Implemented by the Dagger component; calling it fills this fragment's injected fields.
+ */
+public interface CheckoutFragment_GeneratedInjector {
+  void injectCheckoutFragment(CheckoutFragment checkoutFragment);
+}
