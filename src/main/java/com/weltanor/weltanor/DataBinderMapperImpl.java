@@ -841,451 +841,453 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 276;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 276;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 277;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 278;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 279;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 279;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 280;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 280;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 281;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 281;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 282;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 282;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 283;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 283;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 284;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 284;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 285;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 286;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 286;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 287;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 287;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 288;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 288;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 289;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 289;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 290;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 291;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 292;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 312;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 312;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 313;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 314;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 314;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 315;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 315;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 316;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 316;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 317;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 317;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 318;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 318;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 319;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 319;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 320;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 320;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 321;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 322;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 322;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 323;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 323;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 324;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 324;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 325;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 325;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 326;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 326;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 327;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 327;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 328;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 328;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 329;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 329;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 330;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 330;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 331;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 331;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 332;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 332;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 333;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 333;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 334;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 335;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 335;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 336;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 336;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 337;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 337;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 338;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 338;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 339;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 339;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 340;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 342;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 342;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 343;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 343;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 344;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 344;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 345;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 346;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 346;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 347;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 348;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 349;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 349;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 350;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 350;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 351;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 352;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 353;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 354;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 355;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 356;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 357;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 358;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 360;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 361;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 362;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 363;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 364;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 365;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 366;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 367;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 368;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 369;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 370;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 371;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 372;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 373;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 374;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 385;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 386;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 387;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 388;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 389;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 389;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 390;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 390;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 391;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 391;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 392;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 392;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 393;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 393;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 394;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 394;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 395;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 395;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 396;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 396;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 397;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 397;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 398;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 398;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 399;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 399;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 400;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 400;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 401;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 401;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 402;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 402;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 403;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 403;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 404;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 404;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 405;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 405;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 406;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 406;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 407;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 407;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 408;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 409;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 409;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 410;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 410;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 411;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 412;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 413;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 414;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 415;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 416;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 417;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 418;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 419;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 420;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 421;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 422;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 423;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 424;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 425;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 426;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 427;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 428;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 429;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 430;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 431;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 432;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 433;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 434;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 435;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 436;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 437;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 438;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 439;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 440;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 441;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 442;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 443;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 444;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 445;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 446;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 448;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 449;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 450;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 451;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 452;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 453;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 454;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 455;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 456;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 457;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 458;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 458;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 459;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 459;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 460;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 460;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 461;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 461;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 462;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 462;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 463;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 463;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 464;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 464;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 465;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 465;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 466;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 466;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 467;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 467;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 468;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 468;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 469;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 469;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 470;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 470;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 471;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 471;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 472;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 473;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 474;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 474;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 475;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 475;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 476;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 476;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 477;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 477;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 478;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 478;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 479;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 479;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 480;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 480;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 481;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 481;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 482;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 482;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 483;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 483;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 484;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 485;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 485;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 486;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 486;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 487;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 487;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 488;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 488;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 489;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 489;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 490;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 490;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 491;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 492;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 493;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 494;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 494;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 495;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 495;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 496;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 496;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 497;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 497;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(497);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 498;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(498);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1563,6 +1565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_phone_number, LAYOUT_VIEWHOLDERINPUTPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_promotion_code, LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
@@ -3445,6 +3448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.ViewHolderInputPhoneNumberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_input_phone_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE: {
+          if ("layout/view_holder_input_promotion_code_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderInputPromotionCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_input_promotion_code is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINPUTTEXT: {
           if ("layout/view_holder_input_text_0".equals(tag)) {
@@ -5465,7 +5474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(497);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(498);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5743,6 +5752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
       sKeys.put("layout/view_holder_input_phone_number_0", com.weltanor.weltanor.R.layout.view_holder_input_phone_number);
+      sKeys.put("layout/view_holder_input_promotion_code_0", com.weltanor.weltanor.R.layout.view_holder_input_promotion_code);
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
       sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);

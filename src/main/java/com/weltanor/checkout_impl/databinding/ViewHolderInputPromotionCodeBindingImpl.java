@@ -205,7 +205,7 @@ public class ViewHolderInputPromotionCodeBindingImpl extends ViewHolderInputProm
         // is not needed because the callback reads the listener when it fires.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputVoucherCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback7, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcherWithState)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputVoucherCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback7, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -34,7 +34,7 @@ class PromoListEpoxyController
   // filters and promos are hidden while loading or failed.
   override fun buildModels() {
     with(state) {
-      if (isLoading) {
+      if (isLoading()) {
         LoaderBindingModel_()
           .id("loader")
           .addTo(this@PromoListEpoxyController)
@@ -115,11 +115,11 @@ class PromoListEpoxyController
 
     fun onRefresh()
 
-    fun onUpdateQuickFilter(promoType: String)
+    fun onUpdateQuickFilter(promoType: String?)
 
     fun onPromoClick(
-      promoId: String,
-      promoName: String
+      promoId: String?,
+      promoName: String?
     )
   }
 }

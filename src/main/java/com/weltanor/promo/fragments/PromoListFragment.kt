@@ -42,11 +42,11 @@ class PromoListFragment : Hilt_PromoListFragment<FragmentPromoListBinding>() {
         // Callbacks are reassigned on every view creation, so the injected controller always
         // forwards to this fragment's current view model rather than one captured earlier.
         controller.callbacks = object : PromoListEpoxyController.Callbacks {
-            override fun onPromoClick(promoId: String, promoName: String) {
+            override fun onPromoClick(promoId: String?, promoName: String?) {
                 viewModel.navigateToPromoDetail(promoId, promoName)
             }
 
-            override fun onUpdateQuickFilter(promoType: String) {
+            override fun onUpdateQuickFilter(promoType: String?) {
                 viewModel.updateSelectedFilter(promoType)
             }
 
@@ -60,7 +60,7 @@ class PromoListFragment : Hilt_PromoListFragment<FragmentPromoListBinding>() {
 
     private fun registerObserver() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
         // Navigation is consumed as a one-shot event so that returning to this screen or a config
         // change does not replay the detail navigation.

@@ -36,7 +36,7 @@ class PromoTermsFragment : Hilt_PromoTermsFragment<FragmentSimpleListBinding>() 
 
         // Section toggles go to the shared view model; the controller redraws only when liveState
         // emits the new state.
-        controller.setCallbacks(
+        controller.callbacks =
                 object : PromoTermsEpoxyController.Callbacks {
                     override fun onToggleTermsAndConditionsSection() {
                         viewModel.toggleTermsAndConditionsSection()
@@ -45,7 +45,6 @@ class PromoTermsFragment : Hilt_PromoTermsFragment<FragmentSimpleListBinding>() 
                         viewModel.toggleHowToUsePromoSection()
                     }
                 }
-        )
 
         registerObservers()
     }
@@ -53,7 +52,7 @@ class PromoTermsFragment : Hilt_PromoTermsFragment<FragmentSimpleListBinding>() 
     private fun registerObservers() {
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so a
         // recreated view never gets a second observer.
-        viewModel.liveState.observe(viewLifecycleOwner) { state -> controller.setState(state) }
+        viewModel.liveState.observe(viewLifecycleOwner) { state -> controller.state = state }
     }
 
     override fun onResume() {

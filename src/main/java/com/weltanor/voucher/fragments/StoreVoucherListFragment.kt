@@ -46,20 +46,20 @@ class StoreVoucherListFragment :
             lifecycleOwner = viewLifecycleOwner
             vm = viewModel
             // The controller is attached to the list before its callbacks are set; a tap only
-            // reaches the view model once setCallbacks has run.
+            // reaches the view model once the callbacks are set.
             voucherList.setController(controller)
             voucherTextCreator = textCreator
 
             setupNavController(toolbarLayout.toolbar, findNavController())
 
-            controller.setCallbacks(object : VouchersEpoxyController.Callbacks {
+            controller.callbacks = object : VouchersEpoxyController.Callbacks {
                 override fun onClick(voucher: Voucher) {
                     // Clicks go through the view model instead of navigating directly, so the
                     // navigation observer registered below is the only place that opens the detail
                     // screen.
                     viewModel.navigateToVoucherDetail(voucher.voucherCode)
                 }
-            })
+            }
         }
 
         // Observing with viewLifecycleOwner ties the subscription to this view, so re-creating the

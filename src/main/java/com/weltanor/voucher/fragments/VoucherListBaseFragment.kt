@@ -31,7 +31,7 @@ abstract class VoucherListBaseFragment<V: ViewDataBinding>: FragmentWithBinding<
         // Observers are tied to viewLifecycleOwner so they detach when the view is destroyed and
         // do not double up when the view is recreated.
         requireViewModel().liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // observeEvent delivers each error once, so a snackbar is not shown again after

@@ -44,11 +44,11 @@ class VoucherListFragment: VoucherListBaseFragment<FragmentVoucherListBinding>()
 
         // Callbacks are set on each view creation; the click only asks the view model, which
         // answers through the navigation event below.
-        controller.setCallbacks(object: VouchersEpoxyController.Callbacks {
+        controller.callbacks = object: VouchersEpoxyController.Callbacks {
             override fun onClick(voucher: Voucher) {
                 viewModel.navigateToVoucherDetail(voucher.voucherCode)
             }
-        })
+        }
 
         registerObserver()
     }
