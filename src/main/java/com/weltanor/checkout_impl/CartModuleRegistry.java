@@ -10,7 +10,8 @@ public final class CartModuleRegistry extends BaseRegistry {
   }
 
   private static String[] matchIndex0() {
-    return new String[]{"",
+    return new String[]{"example-shop://cart\tCLASS\tcom.weltanor.checkout_impl.ui.CartActivity\t\n"
+            + "https://marketplace.shop.example/cart\tCLASS\tcom.weltanor.checkout_impl.ui.CartActivity\t\n",
     };
   }
 }

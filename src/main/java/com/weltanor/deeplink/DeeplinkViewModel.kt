@@ -23,7 +23,7 @@ class DeeplinkViewModel @Inject constructor(
                 if (it || isLoginRequired == false) {
                     navigateTo { DeeplinkNavigation.Deeplink }
                 } else {
-                    if (isTrue(isDeferred)) {
+                    if (isDeferred.isTrue()) {
                         uri?.let { saveDeeplink(removeIsDeferredParameter(uri)) }
                         navigateTo { DeeplinkNavigation.Onboarding }
                     } else {

@@ -26,7 +26,7 @@ internal class GadaURLDispatcher @Inject constructor(
         // Tries the in-app registries first; only a successful match is tracked as a deeplink.
         val deepLinkResult = gadaDeepLinkDelegate.dispatchFrom(activity, intent)
         if (deepLinkResult.isSuccessful) {
-            appAnalytics.trackDeepLink(uri = intent.data)
+            appAnalytics.trackDeepLink(data = intent.data)
         } else {
             //if deeplink can't handle, just open the url
             try {
@@ -54,7 +54,7 @@ internal class GadaURLDispatcher @Inject constructor(
         parentIntent: Intent?
     ) {
         appAnalytics.trackDeepLink(
-            uri = deeplinkIntent.data
+            data = deeplinkIntent.data
         )
 
         val delegate = gadaDeepLinkDelegate

@@ -9,6 +9,9 @@ public final class RegistrationModuleRegistry extends BaseRegistry {
   }
 
   private static String matchIndex0() {
-    return "";
+    return "gada-marketplace://store/rejection-reasons\tCLASS\tcom.weltanor.registration_impl.ui.RejectedReasonActivity\t\n"
+            + "https://marketplace.example/store/rejection-reasons\tCLASS\tcom.weltanor.registration_impl.ui.RejectedReasonActivity\t\n"
+            + "shop-marketplace://account/seller-registration\tCLASS\tcom.weltanor.registration_impl.ui.SellerRegistrationDeepLinkHandlerActivity\t\n"
+            + "https://shop.example/account/seller-registration\tCLASS\tcom.weltanor.registration_impl.ui.SellerRegistrationDeepLinkHandlerActivity\t\n";
   }
 }

@@ -9,6 +9,7 @@ public final class StoreModuleRegistry extends BaseRegistry {
 	}
 
 	private static String matchIndex0() {
-		return "";
+		return "gada-marketplace://store-contact-us\tCLASS\tcom.weltanor.store_impl.StoreQuarantineReasonActivity\t\n"
+		        + "https://marketplace.example/store-contact-us\tCLASS\tcom.weltanor.store_impl.StoreQuarantineReasonActivity\t\n";
 	}
 }

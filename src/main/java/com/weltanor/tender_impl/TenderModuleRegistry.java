@@ -13,6 +13,11 @@ public final class TenderModuleRegistry extends BaseRegistry {
     );
   }
   private static String matchIndex0() {
-    return  "";
+    return  "example-marketplace://tender\tCLASS\tcom.weltanor.tender_impl.ui.TenderActivity\t\n"
+            + "https://marketplace.shop.example/tender\tCLASS\tcom.weltanor.tender_impl.ui.TenderActivity\t\n"
+            + "example-marketplace://tender/detail\tCLASS\tcom.weltanor.tender_impl.ui.TenderActivity\t\n"
+            + "https://marketplace.shop.example/tender/detail\tCLASS\tcom.weltanor.tender_impl.ui.TenderActivity\t\n"
+            + "example-marketplace://tender/offer-detail\tCLASS\tcom.weltanor.tender_impl.ui.TenderActivity\t\n"
+            + "https://marketplace.shop.example/tender/offer-detail\tCLASS\tcom.weltanor.tender_impl.ui.TenderActivity\t\n";
   }
 }

@@ -10,7 +10,12 @@ public final class CatalogModuleRegistry extends BaseRegistry {
     }
 
     private static String[] matchIndex() {
-        return new String[] {""};
+        return new String[] {"shop-marketplace://catalog/campaign\tMETHOD\tcom.weltanor.catalog_impl.config.DeeplinkHandler\tcampaignDetailDeeplink\n"
+                + "https://marketplace.shop.example/catalog/campaign\tMETHOD\tcom.weltanor.catalog_impl.config.DeeplinkHandler\tcampaignDetailDeeplink\n"
+                + "shop-marketplace://catalog/store\tMETHOD\tcom.weltanor.catalog_impl.config.DeeplinkHandler\tcampaignStoreListDeeplink\n"
+                + "https://marketplace.shop.example/catalog/store\tMETHOD\tcom.weltanor.catalog_impl.config.DeeplinkHandler\tcampaignStoreListDeeplink\n"
+                + "shop-marketplace://catalog/product\tMETHOD\tcom.weltanor.catalog_impl.config.DeeplinkHandler\tcatalogProductListDeeplink\n"
+                + "https://marketplace.shop.example/catalog/product\tMETHOD\tcom.weltanor.catalog_impl.config.DeeplinkHandler\tcatalogProductListDeeplink\n"};
     }
 
     private static String[] schemaIndex() {

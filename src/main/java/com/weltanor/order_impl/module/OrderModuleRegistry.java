@@ -11,7 +11,10 @@ public final class OrderModuleRegistry extends BaseRegistry {
 
     private static String[] matchIndex0() {
         return new String[]{
-                "",
+                "shop-marketplace://order\tCLASS\tcom.weltanor.order_impl.detail.OrderDetailActivity\t\n"
+                + "https://marketplace.shop.example/order\tCLASS\tcom.weltanor.order_impl.detail.OrderDetailActivity\t\n"
+                + "shopapp://payment\tCLASS\tcom.weltanor.order_impl.payment.PaymentInstructionsActivity\t\n"
+                + "https://store.example/payment\tCLASS\tcom.weltanor.order_impl.payment.PaymentInstructionsActivity\t\n",
         };
     }
 }
