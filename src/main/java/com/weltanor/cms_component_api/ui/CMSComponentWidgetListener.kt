@@ -13,7 +13,7 @@ interface CMSComponentWidgetListener {
    */
   fun onItemClicked(
       component: ContentfulComponent,
-      actionUrl: String,
-      id: String
+      actionUrl: String?,
+      id: String?
   )
 }

@@ -104,7 +104,7 @@ class CMSComponentsWidget : Hilt_CMSComponentsWidget {
 
             override fun onProductVerticalListSortOptionsSelected(
                 sectionId: String,
-                sortOption: SortOption
+                sortOption: SortOption?
             ) {
                 viewModel.onProductVerticalListSortOptionsSelected(sectionId, sortOption)
             }
@@ -134,7 +134,7 @@ class CMSComponentsWidget : Hilt_CMSComponentsWidget {
         if (ViewCompat.isAttachedToWindow(this)) {
             findViewTreeLifecycleOwner()?.let {
                 viewModel.liveState.observe(it) { viewState ->
-                    listener?.onViewStateChange(viewState.viewState)
+                    viewState.viewState?.let { listener?.onViewStateChange(it) }
                     controller.setData(viewState)
                 }
 
@@ -158,7 +158,7 @@ class CMSComponentsWidget : Hilt_CMSComponentsWidget {
                     // widget never receives state.
                     findViewTreeLifecycleOwner()?.let {
                         viewModel.liveState.observe(it) { viewState ->
-                            listener?.onViewStateChange(viewState.viewState)
+                            viewState.viewState?.let { listener?.onViewStateChange(it) }
                             controller.setData((viewState))
                         }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import com.weltanor.cms_component_api.ui.CMSStickyHeaderModels
 import com.weltanor.common_ui.epoxy.base.GadaTypedEpoxyController
-import com.weltanor.core.ui.extensions.getPx
+import com.weltanor.core.ui.extensions.px
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject

@@ -11,8 +11,8 @@ import com.weltanor.discover_api.data.model.SortOption
 interface CMSComponentsListener {
     fun onItemClicked(
         component: ContentfulComponent,
-        actionUrl: String,
-        id: String,
+        actionUrl: String?,
+        id: String?,
     )
 
     fun onGenericRetryClicked(sectionId: String)

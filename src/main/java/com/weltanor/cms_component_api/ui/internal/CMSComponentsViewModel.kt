@@ -12,6 +12,7 @@ import com.weltanor.cms_component_api.viewstate.GenericContentViewState
 import com.weltanor.cms_component_api.viewstate.ProductVerticalListViewState
 import com.weltanor.cms_component_api.viewstate.SortState
 import com.weltanor.common_ui.StateViewModel
+import com.weltanor.core.domain.Result as Resource
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.data.filters.model.Filter
 import com.weltanor.discover_api.data.model.SortOption
@@ -48,7 +49,7 @@ class CMSComponentsViewModel @Inject constructor(
      */
     fun setData(viewState: CMSComponentsViewState?, header: List<EpoxyModel<*>>, footer: List<EpoxyModel<*>>) {
         viewModelScope.launchSetState {
-            copy(viewState = viewState, headers = header, footers = footer)
+            copy(viewState = viewState, header = header, footer = footer)
         }
         viewState?.items?.forEach { data ->
             when (data) {
@@ -59,6 +60,7 @@ class CMSComponentsViewModel @Inject constructor(
                     loadQuickFilters(data)
                     loadSortOptions(data)
                 }
+                else -> Unit
             }
         }
     }
@@ -78,9 +80,9 @@ class CMSComponentsViewModel @Inject constructor(
             getQuickFilter(
                 GetQuickFilters.Params(
                     query = param.query,
-                    type = param.filterType,
+                    filterType = param.filterType,
                     filters = param.filters,
-                    targetStoreUuid = param.targetStoreUuid,
+                    targetStoreId = param.targetStoreUuid,
                     storeGroupId = param.storeGroupId,
                     isProductTypeUi = param.isProductTypeUi,
                     pageType = param.pageType,
@@ -251,7 +253,7 @@ class CMSComponentsViewModel @Inject constructor(
         }
     }
 
-    fun onProductVerticalListSortOptionsSelected(sectionId: String, filterKey: SortOption) {
+    fun onProductVerticalListSortOptionsSelected(sectionId: String, filterKey: SortOption?) {
         replaceSection(sectionId, {
             productVerticalListRefresh(sectionId)
         }) {
@@ -372,7 +374,7 @@ class CMSComponentsViewModel @Inject constructor(
         genericLoadingJobs[sectionId] = viewModelScope.launch {
             loadProductVerticalContent(
                 LoadProductVerticalContent.Params(
-                    url,
+                    url.orEmpty(),
                     payload.toMutableMap(),
                     filters,
                     sortMethod,

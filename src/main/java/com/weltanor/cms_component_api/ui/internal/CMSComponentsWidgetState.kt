@@ -6,7 +6,7 @@ import com.weltanor.cms_component_api.viewstate.CMSComponentsViewState
 /**
  * A null viewState means no data has been set yet.
  */
-internal data class CMSComponentsWidgetState(
+data class CMSComponentsWidgetState(
     val viewState: CMSComponentsViewState? = null,
     val header: List<EpoxyModel<*>> = emptyList(),
     val footer: List<EpoxyModel<*>> = emptyList(),
