@@ -366,943 +366,955 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 36;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 37;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 37;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 38;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 38;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 39;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 39;
 
-  private static final int LAYOUT_COMMONDIALOG = 40;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 40;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 41;
+  private static final int LAYOUT_COMMONDIALOG = 41;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 42;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 42;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 43;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 43;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 44;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 44;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 45;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 45;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 46;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 46;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 47;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 47;
 
-  private static final int LAYOUT_DIALOGCODINFO = 48;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 48;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 49;
+  private static final int LAYOUT_DIALOGCODINFO = 49;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 50;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 50;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 51;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 51;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 52;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 52;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 53;
+  private static final int LAYOUT_DIALOGGADAALERT = 53;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 54;
+  private static final int LAYOUT_DIALOGGADACODINFO = 54;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 55;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 55;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 56;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 56;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 57;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 57;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 58;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 58;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 59;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 59;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 60;
+  private static final int LAYOUT_DIALOGPRICETIER = 60;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 61;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 61;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 62;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 62;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 63;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 63;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 64;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 64;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 65;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 65;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 66;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 66;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 67;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 67;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 68;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 68;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 69;
+  private static final int LAYOUT_DIALOGSTORELIST = 69;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 70;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 70;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 71;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 71;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 72;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 72;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 73;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 73;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 74;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 74;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 75;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 75;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 76;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 76;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 77;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 77;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 78;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 78;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 79;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 79;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 80;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 80;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 81;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 81;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 82;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 82;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 83;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 83;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 84;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 84;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 85;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 85;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 86;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 86;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 87;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 87;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 88;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 88;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 89;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 89;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 90;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 90;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 91;
+  private static final int LAYOUT_FRAGMENTORDERS = 91;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 92;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 92;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 93;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 93;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 94;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 94;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 95;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 95;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 96;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 96;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 97;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 97;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 98;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 98;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 99;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 100;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 100;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 101;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 101;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 102;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 102;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 103;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 103;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 104;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 104;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 105;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 105;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 106;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 106;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 107;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 107;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 108;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 108;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 109;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 109;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 110;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 110;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 111;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 111;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 112;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 112;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 113;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 113;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 114;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 114;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 115;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 115;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 116;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 116;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 117;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 117;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 118;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 118;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 119;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 119;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 120;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 120;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 121;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 121;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 122;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 122;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 123;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 123;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 124;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 124;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 125;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 125;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 126;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 126;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 127;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 127;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 128;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 128;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 129;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 129;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 130;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 130;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 131;
+  private static final int LAYOUT_LAYOUTSTEPPER = 131;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 132;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 132;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 133;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 133;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 134;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 134;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 135;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 135;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 136;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 136;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 137;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 137;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 138;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 138;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 139;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 139;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 140;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 140;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 141;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 141;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 142;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 142;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 143;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 143;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 144;
+  private static final int LAYOUT_SIMPLETOOLBAR = 144;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 145;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 145;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 146;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 146;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 147;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 147;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 148;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 148;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 149;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 149;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 150;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 150;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 151;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 151;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 152;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 152;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 153;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 153;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 154;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 155;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 156;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 157;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 158;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 159;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 160;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 161;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 162;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 163;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 164;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 165;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 166;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 167;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 168;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 169;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 170;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 171;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 172;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 173;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 174;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 175;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 176;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 177;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 178;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 178;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 179;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 179;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 180;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 180;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 181;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 181;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 182;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 182;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 183;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 184;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 185;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 186;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 187;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 188;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 189;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 190;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 191;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 192;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 193;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 194;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 195;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 196;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 197;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 198;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 199;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 200;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 201;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 202;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 203;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 204;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 205;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 206;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 207;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 208;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 209;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 210;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 211;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 212;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 213;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 214;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 215;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 216;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 217;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 218;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 219;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 219;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 220;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 220;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 221;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 221;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 222;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 222;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 223;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 223;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 224;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 224;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 225;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 225;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 226;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 227;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 227;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 228;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 228;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 229;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 229;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 230;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 230;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 231;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 231;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 232;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 232;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 233;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 233;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 234;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 234;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 235;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 235;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 236;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 236;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 237;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 237;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 238;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 238;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 239;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 239;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 240;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 240;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 241;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 241;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 242;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 242;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 243;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 243;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 244;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 244;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 245;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 245;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 246;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 246;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 247;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 248;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 249;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 250;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 251;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 252;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 253;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 254;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 255;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 256;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 257;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 258;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 259;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 260;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 260;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 261;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 261;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 262;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 262;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 263;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 264;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 264;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 265;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 265;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 266;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 266;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 267;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 267;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 268;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 268;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 269;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 269;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 270;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 270;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 271;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 271;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 272;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 272;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 273;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 273;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 274;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 274;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 275;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 275;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 276;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 276;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 277;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 277;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 278;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 278;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 279;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 279;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 280;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 281;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 281;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 282;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 282;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 283;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 283;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 284;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 284;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 285;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 285;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 286;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 287;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 288;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 288;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 289;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 289;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 290;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 291;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 292;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 317;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 319;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 320;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 321;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 322;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 322;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 323;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 323;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 324;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 324;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 325;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 325;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 326;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 326;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 327;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 328;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 328;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 329;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 329;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 330;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 330;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 331;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 331;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 332;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 332;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 333;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 333;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 334;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 334;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 335;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 335;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 336;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 336;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 337;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 337;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 338;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 338;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 339;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 340;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 340;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 341;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 341;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 342;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 342;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 343;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 344;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 344;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 345;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 345;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 346;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 346;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 347;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 347;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 348;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 348;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 349;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 349;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 350;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 350;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 351;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 352;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 353;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 354;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 355;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 356;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 357;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 358;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 359;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 360;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 361;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 362;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 363;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 364;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 365;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 366;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 367;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 368;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 369;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 370;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 371;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 372;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 373;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 374;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 395;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 396;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 396;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 397;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 397;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 398;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 398;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 399;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 399;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 400;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 400;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 401;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 401;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 402;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 402;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 403;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 403;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 404;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 404;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 405;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 405;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 406;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 406;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 407;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 407;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 408;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 408;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 409;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 409;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 410;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 410;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 411;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 412;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 413;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 414;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 415;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 416;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 417;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 418;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 419;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 420;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 421;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 422;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 423;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 424;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 425;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 426;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 427;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 428;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 429;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 430;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 431;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 432;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 433;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 434;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 435;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 436;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 437;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 438;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 442;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 444;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 445;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 446;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 447;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 448;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 449;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 450;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 451;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 452;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 453;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 454;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 455;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 456;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 457;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 458;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 459;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 461;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 462;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 463;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 464;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 465;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 465;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 466;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 466;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 467;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 467;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 468;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 468;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 469;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 469;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 470;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 470;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 471;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 471;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 472;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 473;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 474;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 474;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 475;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 475;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 476;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 476;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 477;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 477;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 478;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 478;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 479;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 480;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 481;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 481;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 482;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 482;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 483;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 483;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 484;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 484;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 485;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 485;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 486;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 486;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 487;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 487;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 488;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 488;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 489;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 489;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 490;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 490;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 491;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 492;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 493;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 494;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 494;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 495;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 495;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 496;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 496;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 497;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 497;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 498;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 499;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 500;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 501;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 501;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 502;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 502;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 503;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 503;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 504;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 504;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(504);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 505;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 506;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 507;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 508;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 509;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 510;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(510);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1341,6 +1353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_verify_identity, LAYOUT_ACTIVITYVERIFYIDENTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
@@ -1354,10 +1367,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_cod_info, LAYOUT_DIALOGGADACODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_card_confirmation, LAYOUT_DIALOGIDENTITYCARDCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions, LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
@@ -1392,6 +1408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
@@ -1585,6 +1602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_phone_number, LAYOUT_VIEWHOLDERINPUTPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_promotion_code, LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
@@ -2036,6 +2054,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_update_store_address is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVERIFYIDENTITY: {
+          if ("layout/activity_verify_identity_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityVerifyIdentityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_identity is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVOUCHER: {
           if ("layout/activity_voucher_0".equals(tag)) {
             return new ActivityVoucherBindingImpl(component, view);
@@ -2114,6 +2138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGEDITOCRDATA: {
+          if ("layout/dialog_edit_ocr_data_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogEditOcrDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_ocr_data is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGEDITSTOREHOLIDAY: {
           if ("layout/dialog_edit_store_holiday_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
@@ -2137,6 +2167,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIDENTITYCARDCONFIRMATION: {
+          if ("layout/dialog_identity_card_confirmation_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogIdentityCardConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identity_card_confirmation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS: {
+          if ("layout/dialog_identity_photo_instructions_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogIdentityPhotoInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identity_photo_instructions is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGIMAGEPICKEROPTION: {
           if ("layout/dialog_image_picker_option_0".equals(tag)) {
@@ -2341,6 +2383,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.FragmentOrdersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
+          if ("layout/fragment_payment_methods_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.FragmentPaymentMethodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTSHISTORY: {
           if ("layout/fragment_points_history_0".equals(tag)) {
@@ -3499,6 +3547,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.ViewHolderInputPhoneNumberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_input_phone_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE: {
+          if ("layout/view_holder_input_promotion_code_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderInputPromotionCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_input_promotion_code is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINPUTTEXT: {
           if ("layout/view_holder_input_text_0".equals(tag)) {
@@ -5531,7 +5585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(504);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(510);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5570,6 +5624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
+      sKeys.put("layout/activity_verify_identity_0", com.weltanor.weltanor.R.layout.activity_verify_identity);
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
@@ -5583,10 +5638,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_gada_cod_info_0", com.weltanor.weltanor.R.layout.dialog_gada_cod_info);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_identity_card_confirmation_0", com.weltanor.weltanor.R.layout.dialog_identity_card_confirmation);
+      sKeys.put("layout/dialog_identity_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions);
       sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
       sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
       sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);
@@ -5621,6 +5679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
+      sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
@@ -5814,6 +5873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
       sKeys.put("layout/view_holder_input_phone_number_0", com.weltanor.weltanor.R.layout.view_holder_input_phone_number);
+      sKeys.put("layout/view_holder_input_promotion_code_0", com.weltanor.weltanor.R.layout.view_holder_input_promotion_code);
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
       sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
