@@ -19,7 +19,9 @@ import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySearchBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
@@ -339,961 +341,965 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 24;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 25;
+  private static final int LAYOUT_ACTIVITYSEARCH = 25;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 26;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 26;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 27;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 27;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 28;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 28;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 29;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 29;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 30;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 30;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 31;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 31;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 32;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 32;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 33;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 33;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 34;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 34;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 35;
+  private static final int LAYOUT_ACTIVITYTENDER = 35;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 36;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 36;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 37;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 37;
 
-  private static final int LAYOUT_COMMONDIALOG = 38;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 38;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 39;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 39;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 40;
+  private static final int LAYOUT_COMMONDIALOG = 40;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 41;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 41;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 42;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 42;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 43;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 43;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 44;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 44;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 45;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 45;
 
-  private static final int LAYOUT_DIALOGCODINFO = 46;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 46;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 47;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 47;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 48;
+  private static final int LAYOUT_DIALOGCODINFO = 48;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 49;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 49;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 50;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 50;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 51;
+  private static final int LAYOUT_DIALOGGADAALERT = 51;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 52;
+  private static final int LAYOUT_DIALOGGADACODINFO = 52;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 53;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 53;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 54;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 54;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 55;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 55;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 56;
+  private static final int LAYOUT_DIALOGPRICETIER = 56;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 57;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 57;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 58;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 58;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 59;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 59;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 60;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 60;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 61;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 61;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 62;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 62;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 63;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 63;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 64;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 64;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 65;
+  private static final int LAYOUT_DIALOGSTORELIST = 65;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 66;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 66;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 67;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 67;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 68;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 68;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 69;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 69;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 70;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 70;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 71;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 71;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 72;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 72;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 73;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 73;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 74;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 74;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 75;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 75;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 76;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 76;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 77;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 77;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 78;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 78;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 79;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 79;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 80;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 80;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 81;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 81;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 82;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 82;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 83;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 83;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 84;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 84;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 85;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 85;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 86;
+  private static final int LAYOUT_FRAGMENTORDERS = 86;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 87;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 87;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 88;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 88;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 89;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 89;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 90;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 90;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 91;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 91;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 92;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 92;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 93;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 93;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 94;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 94;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 95;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 95;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 96;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 96;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 97;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 97;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 98;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 98;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 99;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 99;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 100;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 100;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 101;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 101;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 102;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 102;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 103;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 103;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 104;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 104;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 105;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 105;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 106;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 106;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 107;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 107;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 108;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 108;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 109;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 109;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 110;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 110;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 111;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 111;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 112;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 112;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 113;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 113;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 114;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 114;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 115;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 115;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 116;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 116;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 117;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 117;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 118;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 118;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 119;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 119;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 120;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 120;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 121;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 121;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 122;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 122;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 123;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 123;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 124;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 124;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 125;
+  private static final int LAYOUT_LAYOUTSTEPPER = 125;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 126;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 126;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 127;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 127;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 128;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 128;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 129;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 129;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 130;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 130;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 131;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 131;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 132;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 132;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 133;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 133;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 134;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 134;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 135;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 135;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 136;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 136;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 137;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 137;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 138;
+  private static final int LAYOUT_SIMPLETOOLBAR = 138;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 139;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 139;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 140;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 140;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 141;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 141;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 142;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 142;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 143;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 143;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 144;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 144;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 145;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 145;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 146;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 146;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 147;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 147;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 148;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 148;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 149;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 149;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 150;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 150;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 151;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 151;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 152;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 152;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 153;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 153;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 154;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 155;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 156;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 157;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 158;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 159;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 160;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 161;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 162;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 163;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 164;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 165;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 166;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 167;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 168;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 169;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 170;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 171;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 172;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 173;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 174;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 174;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 175;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 175;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 176;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 176;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 177;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 177;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 178;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 178;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 179;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 179;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 180;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 180;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 181;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 181;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 182;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 182;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 183;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 184;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 185;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 186;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 187;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 188;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 189;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 190;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 191;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 192;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 193;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 194;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 195;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 196;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 197;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 198;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 199;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 200;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 201;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 202;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 203;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 204;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 205;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 206;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 207;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 208;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 209;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 210;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 211;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 212;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 213;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 214;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 215;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 216;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 216;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 217;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 217;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 218;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 218;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 219;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 219;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 220;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 220;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 221;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 221;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 222;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 222;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 223;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 223;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 224;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 224;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 225;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 225;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 226;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 226;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 227;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 227;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 228;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 228;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 229;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 229;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 230;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 230;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 231;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 231;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 232;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 233;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 233;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 234;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 235;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 235;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 236;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 237;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 237;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 238;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 238;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 239;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 239;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 240;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 240;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 241;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 241;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 242;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 243;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 243;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 244;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 244;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 245;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 245;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 246;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 246;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 247;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 248;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 249;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 250;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 251;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 252;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 253;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 254;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 255;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 256;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 257;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 258;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 259;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 259;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 260;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 261;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 261;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 262;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 262;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 263;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 263;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 264;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 264;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 265;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 265;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 266;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 266;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 267;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 267;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 268;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 268;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 269;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 270;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 270;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 271;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 271;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 272;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 272;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 273;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 273;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 274;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 275;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 275;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 276;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 276;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 277;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 278;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 278;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 279;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 280;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 281;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 281;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 282;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 282;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 283;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 283;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 284;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 284;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 285;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 285;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 286;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 286;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 287;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 287;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 288;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 289;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 289;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 290;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 291;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 292;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 314;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 315;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 315;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 316;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 317;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 317;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 318;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 318;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 319;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 319;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 320;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 320;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 321;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 321;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 322;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 322;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 323;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 323;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 324;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 324;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 325;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 325;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 326;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 327;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 327;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 328;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 328;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 329;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 329;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 330;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 330;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 331;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 331;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 332;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 333;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 333;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 334;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 334;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 335;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 335;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 336;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 336;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 337;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 337;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 338;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 338;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 339;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 339;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 340;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 340;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 341;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 341;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 342;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 343;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 343;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 344;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 344;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 345;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 346;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 346;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 347;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 347;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 348;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 349;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 349;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 350;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 350;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 351;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 352;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 353;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 354;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 355;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 356;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 357;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 358;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 360;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 361;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 362;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 363;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 364;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 365;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 366;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 368;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 369;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 370;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 371;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 372;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 374;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 389;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 390;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 391;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 392;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 393;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 393;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 394;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 394;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 395;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 395;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 396;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 396;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 397;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 397;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 398;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 398;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 399;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 399;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 400;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 400;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 401;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 401;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 402;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 402;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 403;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 403;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 404;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 404;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 405;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 405;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 406;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 406;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 407;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 407;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 408;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 408;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 409;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 409;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 410;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 410;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 411;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 412;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 413;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 414;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 415;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 416;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 417;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 418;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 419;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 420;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 421;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 422;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 423;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 424;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 425;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 426;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 427;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 428;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 429;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 430;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 431;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 432;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 433;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 434;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 435;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 436;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 437;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 438;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 439;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 440;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 441;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 442;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 443;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 444;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 445;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 446;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 448;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 449;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 450;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 451;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 452;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 453;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 454;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 455;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 456;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 457;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 458;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 459;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 460;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 461;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 462;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 462;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 463;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 463;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 464;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 464;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 465;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 465;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 466;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 466;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 467;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 467;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 468;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 468;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 469;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 469;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 470;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 470;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 471;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 471;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 472;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 473;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 474;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 474;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 475;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 475;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 476;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 476;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 477;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 478;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 478;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 479;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 479;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 480;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 480;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 481;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 481;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 482;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 482;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 483;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 483;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 484;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 485;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 485;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 486;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 486;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 487;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 487;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 488;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 488;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 489;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 489;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 490;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 490;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 491;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 492;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 493;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 494;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 494;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 495;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 495;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 496;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 496;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 497;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 497;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 498;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 498;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 499;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 499;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 500;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 500;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 501;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 501;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(501);
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 502;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 503;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(503);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1320,8 +1326,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_address, LAYOUT_ACTIVITYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sort_and_filter, LAYOUT_ACTIVITYSORTANDFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
@@ -1952,6 +1960,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_report_behaviour is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
           if ("layout/activity_seller_registration_0".equals(tag)) {
             return new com.weltanor.registration_impl.databinding.ActivitySellerRegistrationBindingImpl(component, view);
@@ -1963,6 +1977,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySignInBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSORTANDFILTER: {
+          if ("layout/activity_sort_and_filter_0".equals(tag)) {
+            return new ActivitySortAndFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sort_and_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOREACCESSLIST: {
           if ("layout/activity_store_access_list_0".equals(tag)) {
@@ -5501,7 +5521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(501);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(503);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5528,8 +5548,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
       sKeys.put("layout/activity_report_address_0", com.weltanor.weltanor.R.layout.activity_report_address);
       sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
+      sKeys.put("layout/activity_search_0", com.weltanor.weltanor.R.layout.activity_search);
       sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
+      sKeys.put("layout/activity_sort_and_filter_0", com.weltanor.weltanor.R.layout.activity_sort_and_filter);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
