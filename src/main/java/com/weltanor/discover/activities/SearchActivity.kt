@@ -183,7 +183,7 @@ class SearchActivity : GadaActivity() {
                             nav.productUuid,
                             nav.productName,
                             entryPoint = ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.PRODUCT_RECOMMENDATION,
-                            recommendationType = nav.storeCategory
+                            storeCategory = nav.storeCategory
                         )
                     )
                 }
