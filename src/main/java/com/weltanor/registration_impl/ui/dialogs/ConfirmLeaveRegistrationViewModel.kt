@@ -9,9 +9,9 @@ import com.weltanor.registration_impl.R
  * only dismisses the dialog.
  */
 class ConfirmLeaveRegistrationViewModel : GadaAlertDialogViewModel(
-    viewState = GadaAlertDialogViewState(
-        title = R.string.registration_dialog_title_leave_registration,
-        body = R.string.registration_dialog_body_leave_registration,
+    initialState = GadaAlertDialogViewState(
+        titleText = R.string.registration_dialog_title_leave_registration,
+        alertText = R.string.registration_dialog_body_leave_registration,
         positiveButtonText = R.string.registration_dialog_button_save,
         negativeButtonText = R.string.registration_dialog_button_continue,
     )

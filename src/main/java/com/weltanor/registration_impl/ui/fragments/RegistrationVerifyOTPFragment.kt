@@ -3,7 +3,7 @@ package com.weltanor.registration_impl.ui.fragments
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.databinding.FragmentVerifyOtpBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
@@ -29,7 +29,7 @@ internal class RegistrationVerifyOTPFragment : Hilt_RegistrationVerifyOTPFragmen
         // Binds data binding observers to the view lifecycle, so LiveData updates stop when the
         // view is destroyed rather than when the fragment is.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.toolbarLayout.toolbar.setupNavController(findNavController())
+        setupNavController(binding.toolbarLayout.toolbar, findNavController())
 
         registerObservers()
     }
