@@ -238,22 +238,22 @@ internal class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
             2
         )
         showcase.show(
-            targetId = "id-tender-coach-mark",
-            target = anchorView.toAnchor(),
+            id = "id-tender-coach-mark",
+            anchor = anchorView.toAnchor(),
             title = getString(R.string.tender_coach_mark_order_title),
-            body = getString(R.string.tender_coach_mark_order_description),
+            content = getString(R.string.tender_coach_mark_order_description),
             null,
             null,
             null,
             position = ShowcaseComponent.AnchorPosition.BOTTOM.name,
-            onPrimaryActionClick = {
+            onTargetClickListener = {
                 viewModel.navigateToTenderPage()
             },
-            onDismiss = {
+            onCloseClickListener = {
                 mainViewModel.trackTenderCoachMarkDismissed("Orders", "go to tender page", 2)
             },
             dismissType = ShowcaseComponent.Companion.DismissType.TARGET_VIEW,
-            delayStartInMillis = 1000
+            delayBeforeShowing = 1000
         )
     }
 

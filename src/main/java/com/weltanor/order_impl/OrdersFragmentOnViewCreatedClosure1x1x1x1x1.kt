@@ -17,12 +17,14 @@ internal class OrdersFragmentOnViewCreatedClosure1x1x1x1x1(
     override fun invoke() {
         // Arguments are the quarantine info, its loading flag, then the click handler; the view
         // model is read from the fragment on each click.
-        com.weltanor.model.store.StoreQuarantineBanner(
-            state.storeQuarantineInfo,
-            state.storeQuarantineInfoLoading,
-            { banner: StoreQuarantineBanner ->
-                fragment.viewModel.onStoreQuarantineBannerClick(banner)
-            },
-        )
+        state.storeQuarantineInfo?.let { info ->
+            fragment.storeComposable.StoreQuarantineBanner(
+                info,
+                state.storeQuarantineInfoLoading,
+                { banner: StoreQuarantineBanner ->
+                    fragment.viewModel.onStoreQuarantineBannerClick(banner)
+                },
+            )
+        }
     }
 }

@@ -28,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class ComplaintDetailActivity() : GadaActivity() {
+class ComplaintDetailActivity() : Hilt_ComplaintDetailActivity() {
     private val viewModel: ComplaintDetailViewModel by viewModels()
     lateinit var binding: ActivityComplaintDetailBinding
 
@@ -136,7 +136,7 @@ class ComplaintDetailActivity() : GadaActivity() {
         }
 
         viewModel.errorCode.observeEvent(this) { errorCode ->
-            supportFragmentManager.handleErrorCode(errorCode)
+            handleErrorCode(supportFragmentManager, errorCode)
         }
     }
 

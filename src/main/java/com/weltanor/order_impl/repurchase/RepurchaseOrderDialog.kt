@@ -96,11 +96,13 @@ class RepurchaseOrderDialog :
         }
 
         override fun onAdjustQuantity(
-          product: Product,
+          product: Product?,
           oldQuantity: Int,
           newQuantity: Int
         ) {
-          viewModel.onAdjustQuantity(product, oldQuantity, newQuantity)
+          product?.let {
+            viewModel.onAdjustQuantity(product, oldQuantity, newQuantity)
+          }
         }
 
         // A null product is ignored rather than forwarded to the view model.
