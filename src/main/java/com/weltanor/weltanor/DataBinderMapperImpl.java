@@ -17,6 +17,7 @@ import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
@@ -329,961 +330,963 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPOINTS = 19;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 20;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 20;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 21;
+  private static final int LAYOUT_ACTIVITYPROMO = 21;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 22;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 22;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 23;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 23;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 24;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 24;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 25;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 25;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 26;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 26;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 27;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 27;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 28;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 28;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 29;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 29;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 30;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 30;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 31;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 31;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 32;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 32;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 33;
+  private static final int LAYOUT_ACTIVITYTENDER = 33;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 34;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 34;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 35;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 35;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 36;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 36;
 
-  private static final int LAYOUT_COMMONDIALOG = 37;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 37;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 38;
+  private static final int LAYOUT_COMMONDIALOG = 38;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 39;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 39;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 40;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 40;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 41;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 41;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 42;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 42;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 43;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 43;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 44;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 44;
 
-  private static final int LAYOUT_DIALOGCODINFO = 45;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 45;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 46;
+  private static final int LAYOUT_DIALOGCODINFO = 46;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 47;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 47;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 48;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 48;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 49;
+  private static final int LAYOUT_DIALOGGADAALERT = 49;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 50;
+  private static final int LAYOUT_DIALOGGADACODINFO = 50;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 51;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 51;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 52;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 52;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 53;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 53;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 54;
+  private static final int LAYOUT_DIALOGPRICETIER = 54;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 55;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 55;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 56;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 56;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 57;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 57;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 58;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 58;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 59;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 59;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 60;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 60;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 61;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 61;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 62;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 62;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 63;
+  private static final int LAYOUT_DIALOGSTORELIST = 63;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 64;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 64;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 65;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 65;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 66;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 66;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 67;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 67;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 68;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 68;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 69;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 69;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 70;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 70;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 71;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 71;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 72;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 72;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 73;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 73;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 74;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 74;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 75;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 75;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 76;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 76;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 77;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 77;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 78;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 78;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 79;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 79;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 80;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 80;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 81;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 81;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 82;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 82;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 83;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 83;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 84;
+  private static final int LAYOUT_FRAGMENTORDERS = 84;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 85;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 85;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 86;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 86;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 87;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 87;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 88;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 88;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 89;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 89;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 90;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 90;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 91;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 91;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 92;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 92;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 93;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 93;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 94;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 94;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 95;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 95;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 96;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 96;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 97;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 97;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 98;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 98;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 99;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 100;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 100;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 101;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 101;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 102;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 102;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 103;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 103;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 104;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 104;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 105;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 105;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 106;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 106;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 107;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 107;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 108;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 108;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 109;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 109;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 110;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 110;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 111;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 111;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 112;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 112;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 113;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 113;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 114;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 114;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 115;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 115;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 116;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 116;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 117;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 117;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 118;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 118;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 119;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 119;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 120;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 120;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 121;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 121;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 122;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 122;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 123;
+  private static final int LAYOUT_LAYOUTSTEPPER = 123;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 124;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 124;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 125;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 125;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 126;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 126;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 127;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 127;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 128;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 128;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 129;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 129;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 130;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 130;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 131;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 131;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 132;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 132;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 133;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 133;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 134;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 134;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 135;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 135;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 136;
+  private static final int LAYOUT_SIMPLETOOLBAR = 136;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 137;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 137;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 138;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 138;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 139;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 139;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 140;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 140;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 141;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 141;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 142;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 142;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 143;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 143;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 144;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 144;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 145;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 145;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 146;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 146;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 147;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 147;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 148;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 148;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 149;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 149;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 150;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 150;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 151;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 151;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 152;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 152;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 153;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 153;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 154;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 155;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 156;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 157;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 158;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 159;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 160;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 161;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 162;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 163;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 164;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 165;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 166;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 167;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 168;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 169;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 170;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 171;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 172;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 172;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 173;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 173;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 174;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 174;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 175;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 175;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 176;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 176;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 177;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 177;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 178;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 179;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 179;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 180;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 180;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 181;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 181;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 182;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 182;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 183;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 184;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 185;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 186;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 187;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 188;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 189;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 190;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 191;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 192;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 193;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 194;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 195;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 196;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 197;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 198;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 199;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 200;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 201;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 202;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 203;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 204;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 205;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 206;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 207;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 208;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 209;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 210;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 211;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 212;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 213;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 213;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 214;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 214;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 215;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 215;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 216;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 216;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 217;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 217;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 218;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 218;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 219;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 219;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 220;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 220;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 221;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 222;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 222;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 223;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 223;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 224;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 224;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 225;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 225;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 226;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 226;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 227;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 227;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 228;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 228;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 229;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 229;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 230;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 231;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 231;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 232;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 232;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 233;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 233;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 234;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 234;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 235;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 235;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 236;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 236;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 237;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 237;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 238;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 238;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 239;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 239;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 240;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 240;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 241;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 241;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 242;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 242;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 243;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 243;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 244;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 244;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 245;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 245;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 246;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 246;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 247;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 248;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 249;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 250;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 251;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 252;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 253;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 254;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 254;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 255;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 255;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 256;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 256;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 257;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 257;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 258;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 258;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 259;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 259;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 260;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 260;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 261;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 261;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 262;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 262;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 263;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 264;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 264;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 265;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 265;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 266;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 266;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 267;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 267;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 268;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 268;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 269;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 269;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 270;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 271;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 271;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 272;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 272;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 273;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 274;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 274;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 275;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 276;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 277;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 278;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 278;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 279;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 279;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 280;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 280;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 281;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 282;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 282;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 283;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 283;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 284;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 285;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 285;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 286;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 286;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 287;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 287;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 288;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 288;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 289;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 289;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 290;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 291;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 292;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 311;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 311;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 312;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 313;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 314;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 314;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 315;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 315;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 316;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 316;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 317;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 317;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 318;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 318;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 319;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 320;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 320;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 321;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 321;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 322;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 323;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 323;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 324;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 324;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 325;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 325;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 326;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 326;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 327;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 327;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 328;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 328;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 329;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 329;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 330;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 330;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 331;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 331;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 332;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 332;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 333;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 334;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 334;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 335;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 335;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 336;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 336;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 337;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 337;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 338;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 338;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 339;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 340;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 341;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 342;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 342;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 343;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 343;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 344;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 344;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 345;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 345;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 346;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 346;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 347;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 347;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 348;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 348;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 349;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 349;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 350;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 350;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 351;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 352;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 353;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 354;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 355;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 356;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 357;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 358;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 360;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 361;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 362;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 364;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 365;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 366;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 367;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 368;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 370;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 371;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 372;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 373;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 374;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 384;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 385;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 386;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 387;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 388;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 388;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 389;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 389;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 390;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 390;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 391;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 391;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 392;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 392;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 393;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 393;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 394;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 394;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 395;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 395;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 396;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 396;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 397;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 397;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 398;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 398;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 399;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 399;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 400;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 400;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 401;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 401;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 402;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 402;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 403;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 403;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 404;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 404;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 405;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 405;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 406;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 406;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 407;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 407;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 408;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 409;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 409;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 410;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 410;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 411;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 412;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 413;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 414;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 415;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 416;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 417;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 418;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 419;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 420;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 421;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 422;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 423;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 424;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 425;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 426;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 427;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 428;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 429;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 430;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 431;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 432;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 433;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 434;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 435;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 436;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 437;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 438;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 439;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 440;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 441;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 442;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 443;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 444;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 445;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 446;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 447;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 448;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 449;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 450;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 451;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 452;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 453;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 454;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 455;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 456;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 457;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 457;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 458;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 458;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 459;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 459;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 460;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 460;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 461;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 461;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 462;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 462;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 463;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 463;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 464;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 464;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 465;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 465;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 466;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 466;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 467;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 467;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 468;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 468;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 469;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 469;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 470;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 470;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 471;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 471;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 472;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 473;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 473;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 474;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 474;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 475;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 475;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 476;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 476;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 477;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 478;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 478;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 479;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 479;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 480;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 480;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 481;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 481;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 482;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 482;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 483;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 483;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 484;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 485;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 485;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 486;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 486;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 487;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 487;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 488;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 488;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 489;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 489;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 490;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 490;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 491;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 492;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 493;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 493;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 494;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 494;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 495;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 495;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 496;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 496;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(496);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 497;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(497);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1305,6 +1308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_preferred_products, LAYOUT_ACTIVITYPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
@@ -1906,6 +1910,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPointsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREFERREDPRODUCTS: {
+          if ("layout/activity_preferred_products_0".equals(tag)) {
+            return new ActivityPreferredProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preferred_products is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPROMO: {
           if ("layout/activity_promo_0".equals(tag)) {
@@ -5456,7 +5466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(496);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(497);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5478,6 +5488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_payment_0", com.weltanor.weltanor.R.layout.activity_payment);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
+      sKeys.put("layout/activity_preferred_products_0", com.weltanor.weltanor.R.layout.activity_preferred_products);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
       sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
       sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);

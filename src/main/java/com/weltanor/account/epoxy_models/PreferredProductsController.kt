@@ -112,7 +112,7 @@ class PreferredProductsController @Inject constructor(
       }
       customProductsChips {
         id("custom-product-chips")
-        customNames(state.customProductNames)
+        customNames(state.getCustomProductNames())
         onChipsChangeListener(object : ChipsEditText.OnChipsChangeListener {
           override fun onChipAdded(chipText: String) {
             callbacks?.onCustomProductsChipAdded(chipText)

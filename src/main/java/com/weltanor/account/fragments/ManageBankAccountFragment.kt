@@ -129,7 +129,7 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
                 )
                 is ManageBankAccountViewModel.ManageBankInfoNavigation.EditBankAccount -> navigate(
                     StoreDetailFragmentDirections.actionUpdateBankAccount(
-                        bankAccountId = command.bankAccount.id,
+                        bankId = command.bankAccount.id,
                         storeId = storeId
                     )
                 )

@@ -125,7 +125,7 @@ class StoreDetailInfoFragment :
                         PreferredProductsActivity.createIntent(
                             context = requireContext(),
                             entryPoint = PreferredProductsActivity.Companion.EntryPoint.STORE_INFORMATION,
-                            isFromUpdatePreferredProductsView = command.isEditMode,
+                            isEditMode = command.isEditMode,
                             storeId = command.storeId
                         )
                     )
@@ -136,7 +136,7 @@ class StoreDetailInfoFragment :
                         SellerRegistrationActivity.createIntent(
                             context = requireContext(),
                             storeId = command.storeId,
-                            source = command.entryPoint
+                            entryPoint = command.entryPoint
                         )
                     )
                 }
@@ -149,8 +149,7 @@ class StoreDetailInfoFragment :
                         title = getString(
                             com.example.braze.R.string.common_label_seller_fee_info
                         ),
-                        url = command.url,
-                        shouldAddAuth = true,
+                        webUrl = command.url,
                         accessToken = command.accessToken
                     )
                 }
@@ -159,7 +158,7 @@ class StoreDetailInfoFragment :
                     startActivity(
                         WebViewActivity.createIntent(
                             context = requireContext(),
-                            url = command.url,
+                            webUrl = command.url,
                             accessToken = command.accessToken
                         )
                     )
@@ -169,7 +168,7 @@ class StoreDetailInfoFragment :
                     val url = command.url ?: return@observeEvent
                     WebViewActivity.launchWebView(
                         context = requireContext(),
-                        url = url
+                        webUrl = url
                     )
                 }
             }

@@ -18,14 +18,14 @@ internal class LoadUserWalletCollector(
     override suspend fun emit(value: Result<UserWallet>) {
         when (value) {
             is Result.Loading -> {
-                viewModel.setState { copy(isLoadingWallet = true) }
+                viewModel.setState { copy(userWalletLoading = true) }
             }
 
             is Result.Success -> {
                 viewModel.setState {
                     copy(
                         userWallet = value.data,
-                        isLoadingWallet = false
+                        userWalletLoading = false
                     )
                 }
 
@@ -44,7 +44,7 @@ internal class LoadUserWalletCollector(
 
             is Result.Error -> {
                 // Errors only stop the wallet spinner; the previous userWallet stays in state.
-                viewModel.setState { copy(isLoadingWallet = false) }
+                viewModel.setState { copy(userWalletLoading = false) }
             }
         }
     }

@@ -37,11 +37,11 @@ constructor(
     init {
         // The product list is loaded for the store id in the initial state, which comes from the
         // SavedStateHandle, so it survives process recreation.
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             getPreferredProducts
                 .invoke(GetPreferredProducts.Params(state.storeId))
                 .collect(
-                    PreferredProductsViewModelClosure1x1(this@PreferredProductsViewModel, scope)
+                    PreferredProductsViewModelClosure1x1(this@PreferredProductsViewModel, this)
                 )
         }
 
@@ -81,28 +81,28 @@ constructor(
     fun onSubmitPreferredProducts() {
         // Reads one snapshot of state, so the submitted products, custom products and store all
         // come from the same moment.
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             with(state) {
                 submitPreferredProducts
                     .invoke(
                         SubmitPreferredProducts.Params(
-                            applyPreferredProductsToAllStores = applyPreferredProductsToAllStores,
-                            preferredProducts =
-                                allSelectedPreferredProducts.map {
+                            isApplyAllStore = applyPreferredProductsToAllStores,
+                            selectedPreferredProducts =
+                                getAllSelectedPreferredProducts().map {
                                     // Each request carries only the product id; its second field
                                     // is always sent as null from here.
                                     PreferredProductsRequest(it.id, null)
                                 },
-                            customProducts = customProducts,
-                            customId = customId,
-                            shouldChooseCustomProducts = shouldChooseCustomProducts(),
+                            customNames = customProducts,
+                            customId = getCustomId(),
+                            isCustomSelected = shouldChooseCustomProducts(),
                             storeId = storeId
                         )
                     )
                     .collect(
                         PreferredProductsViewModelOnSubmitPreferredProductsClosure1x1(
                             this@PreferredProductsViewModel,
-                            scope
+                            this@launchWithState
                         )
                     )
             }
@@ -131,33 +131,34 @@ constructor(
     }
 
     fun trackStoreIdentitySubmissionStarted() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             accountAnalytics.trackStoreIdentitySubmissionStarted(state.entryPoint)
         }
     }
 
     fun trackScreen() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             accountAnalytics.trackStoreIdentityOptionsScreen(
-                isDialog = state.isDialog,
-                allowDismiss = state.isCancelable
+                isBottomSheet = state.isDialog,
+                isDismissible = state.isCancelable
             )
         }
     }
 
     internal fun trackStoreIdentitySubmissionCompleted() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             accountAnalytics.trackStoreIdentitySubmissionCompleted(
                 entryPoint = state.entryPoint,
-                selectedOptionCount = state.allSelectedPreferredProducts.size,
-                selectedOptionNames =
-                    state.allSelectedPreferredProducts.map { it.title.toString() }
+                countStoreIdentity = state.getAllSelectedPreferredProducts().size,
+                storeIdentities =
+                    state.getAllSelectedPreferredProducts().map { it.title.toString() }
             )
         }
     }
 
     fun onSelectPreferredProduct(id: Int) {
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
+            val scope = this
             if (!state.isEditMode || state.isEditing) {
                 with(state.availablePreferredProducts) {
                     // If no product has this id, indexOfFirst returns -1, and the list write below
@@ -178,7 +179,7 @@ constructor(
                         )
                     } else {
                         // No more than five products may be selected at once
-                        if (state.allSelectedPreferredProducts.size != 5) {
+                        if (state.getAllSelectedPreferredProducts().size != 5) {
                             val preferredProducts =
                                 this.toMutableList().apply {
                                     this[selected] = this[selected].copy(isSelected = true)

@@ -16,7 +16,7 @@ internal class PreferredProductsViewModelClosure1x1(private val viewModel: Prefe
             with(viewModel) {
                 scope.launchSetState {
                     copy(
-                            isLoading = true
+                            isAvailablePreferredProductsLoading = true
                     )
                 }
             }
@@ -26,8 +26,8 @@ internal class PreferredProductsViewModelClosure1x1(private val viewModel: Prefe
             with(viewModel) {
                 scope.launchSetState {
                     copy(
-                            isLoading = false,
-                            preferredProducts = result.data?.preferredProducts ?: emptyList(),
+                            isAvailablePreferredProductsLoading = false,
+                            availablePreferredProducts = result.data?.preferredProducts ?: emptyList(),
                             // Custom products are kept as one "|"-separated name on the first custom entry
                             customProducts = result.data?.preferredProducts?.firstOrNull { it.isCustom }?.customName
                                     ?.split("|") ?: emptyList()
@@ -38,7 +38,7 @@ internal class PreferredProductsViewModelClosure1x1(private val viewModel: Prefe
             with(viewModel) {
                 scope.launchSetState {
                     copy(
-                            isLoading = false
+                            isAvailablePreferredProductsLoading = false
                     )
                 }
             }

@@ -20,7 +20,7 @@ internal class PreferredProductsViewModelClosure2x1(private val viewModel: Prefe
                 // stays hidden.
                 scope.launchSetState {
                     copy(
-                            showApplyToAllStores = result.data?.size.orZero() > 1
+                            hasMultipleStores = result.data?.size.orZero() > 1
                     )
                 }
             }

@@ -14,7 +14,7 @@ internal class PreferredProductsViewModelClosure3x1(private val viewModel: Prefe
             // A null store sets an empty name rather than keeping the previous one.
             scope.launchSetState {
                 copy(
-                        storeName = store?.storeName ?: ""
+                        selectedStoreName = store?.storeName ?: ""
                 )
             }
         }

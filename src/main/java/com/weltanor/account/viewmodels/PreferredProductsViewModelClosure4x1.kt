@@ -14,7 +14,7 @@ internal class PreferredProductsViewModelClosure4x1(private val viewModel: Prefe
             // Every emission overwrites the flag, so the latest value always wins.
             scope.launchSetState {
                 copy(
-                        isMandatory = isMandatory
+                        isChoosePreferredProductsMandatoryForNewUsers = isMandatory
                 )
             }
         }

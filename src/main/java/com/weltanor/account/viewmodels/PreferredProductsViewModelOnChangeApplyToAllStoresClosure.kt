@@ -10,7 +10,7 @@ internal class PreferredProductsViewModelOnChangeApplyToAllStoresClosure(private
     override fun invoke(state: PreferredProductsViewState): PreferredProductsViewState {
         // Every other field is carried over unchanged by the data-class copy.
         return state.copy(
-                applyToAllStores = applyToAllStores
+                applyPreferredProductsToAllStores = applyToAllStores
         )
     }
 }

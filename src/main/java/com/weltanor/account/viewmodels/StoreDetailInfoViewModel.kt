@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.weltanor.account.viewstates.StoreDetailInfoViewState
 import com.weltanor.common_ui.AccountAnalytics
 import com.weltanor.common_ui.StateViewModel
+import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.data.util.GadaUrlCreator
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.interactors.seller.GetSellerFees
@@ -30,7 +31,7 @@ class StoreDetailInfoViewModel @Inject constructor(
     private val getAddressByStoreId: GetAddressByStoreId,
     private val gadaUrlCreator: GadaUrlCreator,
     private val createEmailVerification: CreateEmailVerification,
-    private val accountAnalytics: AccountAnalytics,
+    internal val accountAnalytics: AccountAnalytics,
     private val getSellerFees: GetSellerFees,
     private val gadaSellerWebUrl: GetSellerWebUrl,
     private val getUserAccessPermissions: GetUserAccessPermissions,
@@ -54,34 +55,21 @@ class StoreDetailInfoViewModel @Inject constructor(
      */
     fun refresh() {
         viewModelScope.launchWithState {
-            getStoreDetail(GetStoreDetail.Params(it.id)).collect { storeDetailResource ->
-                storeDetailResource.successHandleCollector {
-                    set { copy(storeDetail = storeDetailResource) }
-                    // Address and wallet load only after a successful store detail, and again on
-                    // every later success the flow emits, so each emission starts new collectors.
-                    loadAddress()
-                    loadUserWallet()
-                }
-            }
+            // Address and wallet load only after a successful store detail, and again on every
+            // later success the flow emits, so each emission starts new collectors.
+            getStoreDetail(GetStoreDetail.Params(it.id))
+                .collect(StoreDetailInfoViewModelRefreshClosure1x1(this@StoreDetailInfoViewModel, this))
         }
         viewModelScope.launchWithState {
-            getSellerFees(GetSellerFees.Params(it.id)).collect { sellerFees ->
-                sellerFees.successHandleCollector {
-                    set { copy(sellerFeesStateView = sellerFees) }
-                }
-            }
+            getSellerFees(GetSellerFees.Params(it.id))
+                .collect(StoreDetailInfoViewModelRefreshClosure2x1(this@StoreDetailInfoViewModel, this))
         }
     }
 
     private fun getUserAccessPermissions() {
         viewModelScope.launchWithState {
-            // The lambda parameter shadows the state, so from here on it names each emitted
-            // resource, not the view state.
-            getUserAccessPermissions(GetUserAccessPermissions.Params(it.id)).collect {
-                it.successHandleCollector { storeAccessToken ->
-                    set { copy(accessToken = storeAccessToken.accessToken) }
-                }
-            }
+            getUserAccessPermissions(GetUserAccessPermissions.Params(it.id))
+                .collect(StoreDetailInfoViewModelGetUserAccessPermissionsClosure1x1(this@StoreDetailInfoViewModel, this))
         }
     }
 
@@ -105,16 +93,7 @@ class StoreDetailInfoViewModel @Inject constructor(
             // Throws if no store is loaded yet, so this should only be reachable once the store
             // detail has arrived.
             createEmailVerification(CreateEmailVerification.Params(it.store!!.id))
-                .collect { stateView ->
-                    stateView.handleCollector {
-                        success {
-                            // The outer success is qualified with the view model, because the bare
-                            // name inside the handler block resolves to the handler's own success
-                            // branch.
-                            this@StoreDetailInfoViewModel.success { EMAIL_CONFIRMATION_SUCCESS }
-                        }
-                    }
-                }
+                .collect(StoreDetailInfoViewModelSendEmailConfirmationClosure1x1(this@StoreDetailInfoViewModel, this))
         }
     }
 
@@ -129,13 +108,13 @@ class StoreDetailInfoViewModel @Inject constructor(
     fun navigateToUpdateAddress() {
         viewModelScope.launchWithState { state ->
             if (state.showUpdateAddressOption()) {
-                navigateTo { StoreDetailNavigation.UpdateAddressActivity(state.addressUiModel?.id) }
+                navigateTo { StoreDetailNavigation.UpdateAddressActivity(state.address?.id) }
             } else {
                 // Without the in-app option the address is fixed on the seller web page
                 getSellerWebUrl(
                     GetSellerWebUrl.Params(
                         baseUrl = gadaUrlCreator.webBaseUrl,
-                        type = UrlType.SellerFixAddress,
+                        urlType = UrlType.SellerFixAddress,
                         storeId = state.id
                     )
                 ).collect { request ->
@@ -155,7 +134,7 @@ class StoreDetailInfoViewModel @Inject constructor(
             gadaSellerWebUrl(
                 GetSellerWebUrl.Params(
                     baseUrl = gadaUrlCreator.webBaseUrl,
-                    type = UrlType.SellerFee,
+                    urlType = UrlType.SellerFee,
                     storeId = state.id
                 )
             ).collect { request ->
@@ -176,13 +155,13 @@ class StoreDetailInfoViewModel @Inject constructor(
     fun onStoreNameHelpClick(helpText: String, actionText: String) {
         viewModelScope.launchWithState {
             accountAnalytics.trackButtonClicked(
-                title = "Contact Us for Store Name Change",
-                text = "$helpText $actionText",
-                url = "gada-marketplace://contact-us",
-                contextIdentifier = "StoreDetailInfoFragment",
-                arguments = mapOf(
-                    "store_id" to it.store?.id,
-                    "store_name" to it.store?.storeName
+                name = "Contact Us for Store Name Change",
+                actionText = "$helpText $actionText",
+                actionLink = "gada-marketplace://contact-us",
+                screen = "StoreDetailInfoFragment",
+                context = mapOf(
+                    "store_id" to it.store?.id.orZero(),
+                    "store_name" to it.store?.storeName.orEmpty()
                 )
             )
         }
@@ -216,29 +195,19 @@ class StoreDetailInfoViewModel @Inject constructor(
         success { EVENT_SUCCESS_CHOSEN_PREFERRED_PRODUCTS }
     }
 
-    private fun loadAddress() {
+    internal fun loadAddress() {
         viewModelScope.launchWithState {
             // The non-null assertion throws if the state has no uuid when the store detail
             // succeeds; the coroutine then fails instead of loading an address.
-            getAddressByStoreId(GetAddressByStoreId.Params(it.uuid!!)).collect { address ->
-                set { copy(addressUiModel = address.toUiModel()) }
-            }
+            getAddressByStoreId(GetAddressByStoreId.Params(it.uuid!!))
+                .collect(StoreDetailInfoViewModelLoadAddressClosure1x1(this@StoreDetailInfoViewModel, this))
         }
     }
 
-    private fun loadUserWallet() {
+    internal fun loadUserWallet() {
         viewModelScope.launchWithState { viewstate ->
-            val wallet = currentState()
-            getUserWalletDetail(GetUserWalletDetail.Params(GetUserWalletDetail.PAGE.STORE_DETAIL, storeId = viewstate.id)).collect { userWallet ->
-                userWallet.handleCollector {
-                    success {
-                        // Sets a copy of the state captured before the wallet request started, so
-                        // any field changed by another update meanwhile (address, access token,
-                        // email) is overwritten with its older value.
-                        set { wallet.copy(userWallet = it) }
-                    }
-                }
-            }
+            getUserWalletDetail(GetUserWalletDetail.Params(GetUserWalletDetail.PAGE.STORE_DETAIL, storeId = viewstate.id))
+                .collect(LoadUserWalletCollector(this@StoreDetailInfoViewModel, viewstate))
         }
     }
 

@@ -20,21 +20,21 @@ internal class StoreDetailInfoViewModelGetUserAccessPermissionsClosure1x1(
             is Result.Success -> {
                 viewModel.launchSetState(scope) {
                     copy(
-                        isLoading = false,
-                        store = value.data?.store
+                        isUserAccessPermissionsLoading = false,
+                        userAccessPermissionStore = value.data?.store
                     )
                 }
             }
 
             is Result.Loading -> {
-                viewModel.launchSetState(scope) { copy(isLoading = true) }
+                viewModel.launchSetState(scope) { copy(isUserAccessPermissionsLoading = true) }
             }
 
             is Result.Error -> {
                 // Error code and message are reported before loading is cleared.
                 viewModel.errorCode { value.code }
                 viewModel.error { value.message }
-                viewModel.launchSetState(scope) { copy(isLoading = false) }
+                viewModel.launchSetState(scope) { copy(isUserAccessPermissionsLoading = false) }
             }
         }
     }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class StoreDetailInfoViewModelRefreshClosure1x1(
 	private val viewModel: StoreDetailInfoViewModel,
 	private val scope: CoroutineScope,
-) : FlowCollector<Result<StoreDetail>> {
-	override suspend fun emit(value: Result<StoreDetail>) {
+) : FlowCollector<Result<StoreDetail?>> {
+	override suspend fun emit(value: Result<StoreDetail?>) {
 		when (value) {
 			is Result.Loading -> {
 				// Loading only raises the flag; all other state fields keep their previous values.
-				with(viewModel) { scope.launchSetState { copy(isLoading = true) } }
+				with(viewModel) { scope.launchSetState { copy(isStoreDetailLoading = true) } }
 			}
 			is Result.Success -> {
 				with(viewModel) {
@@ -26,7 +26,7 @@ internal class StoreDetailInfoViewModelRefreshClosure1x1(
 							store = value.data?.storeInfo,
 							email = value.data?.ownerInfo?.email,
 							isEmailVerified = value.data?.ownerInfo?.isEmailVerified.orFalse(),
-							isLoading = false,
+							isStoreDetailLoading = false,
 							sellingApprovalStatus = value.data?.sellingApprovalStatus.orEmpty(),
 							storeDetail = value.data,
 							preferredProducts = value.data?.storeInfo?.preferredProducts.orEmpty(),
@@ -43,7 +43,7 @@ internal class StoreDetailInfoViewModelRefreshClosure1x1(
 				// when the spinner stops.
 				viewModel.errorCode { value.code }
 				viewModel.error { value.message }
-				with(viewModel) { scope.launchSetState { copy(isLoading = false) } }
+				with(viewModel) { scope.launchSetState { copy(isStoreDetailLoading = false) } }
 			}
 		}
 	}

@@ -14,7 +14,7 @@ internal class StoreDetailInfoViewModelRefreshClosure2x1(
 		if (value is Result.Success) {
 			with(viewModel) {
 				// Null data or null fees become an empty list rather than null.
-				scope.launchSetState { copy(sellerFees = value.data?.sellerFees.orEmpty()) }
+				scope.launchSetState { copy(sellerFees = value.data?.sellerFees.orEmpty().toMutableList()) }
 			}
 		}
 	}

@@ -4,9 +4,9 @@ import com.weltanor.account.viewstates.StoreDetailInfoViewState
 
 internal object StoreDetailInfoViewModelSendEmailConfirmationEmitClosure1x1x2 : (StoreDetailInfoViewState) -> StoreDetailInfoViewState {
 	/**
-	 * Clears the sent flag, so a later confirmation can set it again.
+	 * The confirmation is sent: the sending flag is cleared.
 	 */
 	override fun invoke(state: StoreDetailInfoViewState): StoreDetailInfoViewState = state.copy(
-		isEmailConfirmationSent = false
+		isSendingEmailVerification = false
 	)
 }

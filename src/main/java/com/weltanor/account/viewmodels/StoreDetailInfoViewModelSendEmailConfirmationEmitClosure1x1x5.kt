@@ -4,9 +4,9 @@ import com.weltanor.account.viewstates.StoreDetailInfoViewState
 
 internal object StoreDetailInfoViewModelSendEmailConfirmationEmitClosure1x1x5 : (StoreDetailInfoViewState) -> StoreDetailInfoViewState {
 	/**
-	 * Resets the sent flag, the same change made by the 1x1x2 closure.
+	 * Clears the sending flag, the same change made by the 1x1x2 closure.
 	 */
 	override fun invoke(state: StoreDetailInfoViewState): StoreDetailInfoViewState = state.copy(
-		isEmailConfirmationSent = false
+		isSendingEmailVerification = false
 	)
 }

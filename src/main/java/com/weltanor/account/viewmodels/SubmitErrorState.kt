@@ -8,6 +8,6 @@ import com.weltanor.account.viewstates.PreferredProductsViewState
 internal object SubmitErrorState : (PreferredProductsViewState) -> PreferredProductsViewState {
 
     override fun invoke(state: PreferredProductsViewState): PreferredProductsViewState {
-        return state.copy(isLoading = false)
+        return state.copy(isSubmitLoading = false)
     }
 }

@@ -8,6 +8,6 @@ import com.weltanor.account.viewstates.PreferredProductsViewState
 internal object SubmitLoadingState : (PreferredProductsViewState) -> PreferredProductsViewState {
 
     override fun invoke(state: PreferredProductsViewState): PreferredProductsViewState {
-        return state.copy(isLoading = true)
+        return state.copy(isSubmitLoading = true)
     }
 }

@@ -8,6 +8,6 @@ import com.weltanor.account.viewstates.PreferredProductsViewState
 internal object SubmitSuccessState : (PreferredProductsViewState) -> PreferredProductsViewState {
 
     override fun invoke(state: PreferredProductsViewState): PreferredProductsViewState {
-        return state.copy(isLoading = false, isSubmitted = true)
+        return state.copy(isSubmitLoading = false, isSubmitted = true)
     }
 }

@@ -39,7 +39,7 @@ class CampaignDetailEpoxyController @Inject constructor(
     var state: CampaignDetailViewState by observable(CampaignDetailViewState()) { _, _, _ -> requestModelBuild() }
 
     override fun buildModels() {
-        val isLoading = state.isLoading
+        val isLoading = state.isLoading()
         val campaignDetail = state.campaignDetail
         val winningCouponsList = state.winningCouponsList
         val winningCouponsCount = state.winningCouponsCount
@@ -76,7 +76,7 @@ class CampaignDetailEpoxyController @Inject constructor(
                 // Reward Heading
                 Body2BindingModel_()
                     .id("rewards-title")
-                    .text(campaignTextCreator.rewardsTitleString)
+                    .text(campaignTextCreator.getRewardsTitleString())
                     .textColorRes(R.color.primary_neutral)
                     .addTo(this@CampaignDetailEpoxyController)
 
@@ -96,7 +96,7 @@ class CampaignDetailEpoxyController @Inject constructor(
         campaignDetail?.drawingDates?.takeIf { it.isNotEmpty() }?.apply {
             Body2BindingModel_()
                 .id("description-title")
-                .text(campaignTextCreator.descriptionTitleString)
+                .text(campaignTextCreator.getDescriptionTitleString())
                 .textColorRes(R.color.primary_neutral)
                 .addTo(this@CampaignDetailEpoxyController)
 
@@ -132,7 +132,7 @@ class CampaignDetailEpoxyController @Inject constructor(
             // confetti, list and button inside a single container.
             GroupModel_().id("winning-coupons")
                 .layout(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list)
-                .apply {
+                .also { group ->
                     // Winning Coupon Info
                     WinningCouponInfoBindingModel_()
                         .id("winning-coupon-info")
@@ -141,14 +141,14 @@ class CampaignDetailEpoxyController @Inject constructor(
                         .clickListener { _, _, _, _ ->
                             callbacks?.onContactUsClick()
                         }
-                        .addTo(this)
+                        .also { group.add(it) }
 
 
                     // Confetti Image
                     StaticImageResourceBindingModel_()
                         .id("confetti")
                         .imageRes(R.drawable.ic_confetti)
-                        .addTo(this)
+                        .also { group.add(it) }
 
                     // Winning Coupon List
                     VerticalListModel_()
@@ -164,14 +164,14 @@ class CampaignDetailEpoxyController @Inject constructor(
                                     }
                             }
                         )
-                        .addTo(this)
+                        .also { group.add(it) }
 
                     // The "show more" button is added only when more than five coupons were won,
                     // e.g. a count of 6 shows it and 5 does not; the count comes from state, not
                     // from the size of the loaded list.
                     VerticalSpace16dpBindingModel_()
                         .id("vertical-space-16-dp-05")
-                        .addTo(this)
+                        .also { group.add(it) }
 
                     // Show More Coupons
                     if (winningCouponsCount > 5) {
@@ -183,7 +183,7 @@ class CampaignDetailEpoxyController @Inject constructor(
                             .clickListener { _, _, _, _ ->
                                 callbacks?.onShowAllWinningCouponsClick()
                             }
-                            .addTo(this)
+                            .also { group.add(it) }
                     }
                 }
                 .addTo(this)

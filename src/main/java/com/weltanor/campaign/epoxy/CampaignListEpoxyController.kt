@@ -39,7 +39,7 @@ class CampaignListEpoxyController @Inject constructor(
 
     override fun buildModels() {
 
-        val isLoading = state.isLoading
+        val isLoading = state.isLoading()
 
         val campaignBannerUrl = state.campaignBannerUrl
         val campaigns = state.campaigns

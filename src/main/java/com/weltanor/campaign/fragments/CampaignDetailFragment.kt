@@ -81,7 +81,7 @@ class CampaignDetailFragment : Hilt_CampaignDetailFragment<FragmentCampaignDetai
         viewModel.navigation.observeEvent(viewLifecycleOwner) {
             when (it) {
                 is CampaignDetailViewModel.CampaignDetailNavigation.WebUrl -> {
-                    WebViewActivity.launchWebView(requireActivity(), url = it.url)
+                    WebViewActivity.launchWebView(requireActivity(), webUrl = it.url)
                 }
                 is CampaignDetailViewModel.CampaignDetailNavigation.WinningCouponsList -> {
                     // The campaign id is the one this screen was opened with (its "campaignId" argument).

@@ -31,12 +31,12 @@ class ConfirmCancelEditPreferredProductsDialog : Hilt_ConfirmCancelEditPreferred
      * buttons then close the dialog.
      */
     override fun onPositiveClick() {
-        setResult(key = KEY_CONFIRM_CANCEL_EDIT, result = true)
+        setResult(key = KEY_CONFIRM_CANCEL_EDIT, value = true)
         dismiss()
     }
 
     override fun onNegativeClick() {
-        setResult(key = KEY_CONFIRM_CANCEL_EDIT, result = false)
+        setResult(key = KEY_CONFIRM_CANCEL_EDIT, value = false)
         dismiss()
     }
 

@@ -9,7 +9,7 @@ import com.weltanor.common_ui.viewstate.GadaAlertDialogViewState
  */
 class ConfirmCancelEditPreferredProductsViewModel : GadaAlertDialogViewModel(
     initialState = GadaAlertDialogViewState(titleText = com.weltanor.weltanor.R.string.choose_preferred_products_cancel_edit_title,
-        descriptionText = com.weltanor.weltanor.R.string.choose_preferred_products_cancel_edit_description,
+        alertText = com.weltanor.weltanor.R.string.choose_preferred_products_cancel_edit_description,
         positiveButtonText = com.example.braze.R.string.common_ok_button,
         negativeButtonText = com.example.braze.R.string.common_label_cancel)
 ) {

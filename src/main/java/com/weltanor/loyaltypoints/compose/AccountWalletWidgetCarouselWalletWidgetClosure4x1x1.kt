@@ -11,14 +11,13 @@ import com.weltanor.data.user.models.PayLaterWallet
 // Pay later card shown as the first carousel item.
 internal class AccountWalletWidgetCarouselWalletWidgetClosure4x1x1(
     private val payLater: PayLaterWallet?,
-    private val onPayLaterClick: (Int) -> Unit,
-    private val dirty: Int
-) : @Composable LazyItemScope.() -> Unit {
+    private val onPayLaterClick: (Int) -> Unit
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Each card takes 46% of the parent width, so about two cards show at once.
-        val modifier: Modifier = scope.fillParentMaxWidth(Modifier, 0.46f)
+        val modifier: Modifier = with(scope) { Modifier.fillParentMaxWidth(0.46f) }
         // A null wallet passes a null URL, which leaves the logo empty.
         val painter: Painter = rememberAsyncImagePainter(payLater?.logoUrl)
         // A missing wallet or text shows blank text rather than "null".
@@ -30,8 +29,8 @@ internal class AccountWalletWidgetCarouselWalletWidgetClosure4x1x1(
         PointsWidget(
             modifier = modifier,
             painter = painter,
-            description = description,
-            buttonText = buttonText,
+            descriptionText = description,
+            ctaText = buttonText,
             onClick = onClick
         )
     }

@@ -14,14 +14,13 @@ import com.weltanor.weltanor.R
 internal class AccountWalletWidgetCarouselWalletWidgetClosure4x1x2(
     private val wallet: UserWallet?,
     private val onPointClick: (Int) -> Unit,
-    private val payLaterIsNotDisplayLast: Boolean,
-    private val dirty: Int
-) : @Composable LazyItemScope.() -> Unit {
+    private val payLaterIsNotDisplayLast: Boolean
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Same 46% width as the other cards, so the row looks uniform.
-        val modifier: Modifier = scope.fillParentMaxWidth(Modifier, 0.46f)
+        val modifier: Modifier = with(scope) { Modifier.fillParentMaxWidth(0.46f) }
         val title: String = stringResource(R.string.my_points)
         // toString on a null value gives the text "null", so a missing wallet shows "null" rather
         // than a number.
@@ -35,9 +34,9 @@ internal class AccountWalletWidgetCarouselWalletWidgetClosure4x1x2(
         PointsWidget(
             modifier = modifier,
             painter = painter,
-            title = title,
-            description = description,
-            buttonText = buttonText,
+            titleText = title,
+            descriptionText = description,
+            ctaText = buttonText,
             onClick = onClick
         )
     }

@@ -15,14 +15,13 @@ import com.weltanor.weltanor.R
 internal class AccountWalletWidgetCarouselWalletWidgetClosure4x1x3(
     private val wallet: UserWallet?,
     private val onVoucherClick: (Int) -> Unit,
-    private val payLaterIsNotDisplayLast: Boolean,
-    private val dirty: Int
-) : @Composable LazyItemScope.() -> Unit {
+    private val payLaterIsNotDisplayLast: Boolean
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Same 46% width as the other cards, so the row looks uniform.
-        val modifier: Modifier = scope.fillParentMaxWidth(Modifier, 0.46f)
+        val modifier: Modifier = with(scope) { Modifier.fillParentMaxWidth(0.46f) }
         val title: String = stringResource(R.string.account_entrypoint_voucher_title)
         // A missing wallet or count falls back to -1, which is formatted into the label as is.
         val description: String = stringResource(
@@ -38,9 +37,9 @@ internal class AccountWalletWidgetCarouselWalletWidgetClosure4x1x3(
         PointsWidget(
             modifier = modifier,
             painter = painter,
-            title = title,
-            description = description,
-            buttonText = buttonText,
+            titleText = title,
+            descriptionText = description,
+            ctaText = buttonText,
             onClick = onClick
         )
     }

@@ -11,14 +11,13 @@ import com.weltanor.data.user.models.PayLaterWallet
 // Pay later card shown as the last carousel item.
 internal class AccountWalletWidgetCarouselWalletWidgetClosure4x1x4(
     private val payLater: PayLaterWallet?,
-    private val onPayLaterClick: (Int) -> Unit,
-    private val dirty: Int
-) : @Composable LazyItemScope.() -> Unit {
+    private val onPayLaterClick: (Int) -> Unit
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Same 46% width as the other cards, so the row looks uniform.
-        val modifier: Modifier = scope.fillParentMaxWidth(Modifier, 0.46f)
+        val modifier: Modifier = with(scope) { Modifier.fillParentMaxWidth(0.46f) }
         // A null wallet passes a null URL, which leaves the logo empty.
         val painter: Painter = rememberAsyncImagePainter(payLater?.logoUrl)
         val description: String = payLater?.bodyText.orEmpty()
@@ -28,8 +27,8 @@ internal class AccountWalletWidgetCarouselWalletWidgetClosure4x1x4(
         PointsWidget(
             modifier = modifier,
             painter = painter,
-            description = description,
-            buttonText = buttonText,
+            descriptionText = description,
+            ctaText = buttonText,
             onClick = onClick
         )
     }

@@ -108,7 +108,7 @@ class PointsHistoryEpoxyController @Inject constructor(
                 layout(com.weltanor.weltanor.R.layout.epoxy_group_points_history)
                 heading4 {
                     id("points-history-date-${item?.date}-${currentPosition}")
-                    title(pointsTextCreator.getDateString(item.date))
+                    title(with(this@PointsHistoryEpoxyController.pointsTextCreator) { item.date?.getDateString() })
                 }
                 verticalList {
                     id("history-records-list-${item?.date}-${currentPosition}")
@@ -119,7 +119,7 @@ class PointsHistoryEpoxyController @Inject constructor(
                                     // records sharing both values get the same id in this list.
                                     id("record-${it.redemptionId}-${it.orderId}")
                                     record(it)
-                                    textCreator(pointsTextCreator)
+                                    textCreator(this@PointsHistoryEpoxyController.pointsTextCreator)
                                     clickListener { model, _, _, _ ->
                                         val type = model.record().recordType
                                         // Record types are compared to enum names, so a type
@@ -129,13 +129,13 @@ class PointsHistoryEpoxyController @Inject constructor(
                                             // Cancellations and rewards both open the order
                                             // detail; only redemptions open the reward detail.
                                             type == RecordType.CANCELLATION.name -> {
-                                                callbacks?.onOrderDetailClick(model.record().orderId)
+                                                this@PointsHistoryEpoxyController.callbacks?.onOrderDetailClick(model.record().orderId)
                                             }
                                             type == RecordType.REWARD.name -> {
-                                                callbacks?.onOrderDetailClick(model.record().orderId)
+                                                this@PointsHistoryEpoxyController.callbacks?.onOrderDetailClick(model.record().orderId)
                                             }
                                             type == RecordType.REDEMPTION.name -> {
-                                                callbacks?.onRewardDetailClick(model.record().rewardId, model.record().redemptionId, model.record().rewardTitle)
+                                                this@PointsHistoryEpoxyController.callbacks?.onRewardDetailClick(model.record().rewardId, model.record().redemptionId, model.record().rewardTitle)
                                             }
                                         }
                                     }

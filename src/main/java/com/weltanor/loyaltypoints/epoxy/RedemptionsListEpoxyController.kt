@@ -29,7 +29,7 @@ class RedemptionsListEpoxyController @Inject constructor(
 
     override fun buildModels() {
         val isLoading = state.isLoading
-        val redemptionsList: PaginatedList<Redemption?> = state.redemptionsList
+        val redemptionsList: PaginatedList<Redemption> = state.redemptionsList
 
         Body1BindingModel_()
             .id("redemptions-list-heading")

@@ -48,7 +48,7 @@ class PointsHomeFragment : Hilt_PointsHomeFragment<FragmentPointsHomeBinding>() 
         // list nears its end, so it must be attached to rvPoints before items arrive.
         val layout = PaginatedLinearLayoutManager(
             requireContext(),
-            loadMoreFunction = { viewModel.onLoadMore() }
+            loadMoreAction = { viewModel.onLoadMore() }
         ).apply {
             attach(binding.rvPoints)
         }
@@ -58,7 +58,7 @@ class PointsHomeFragment : Hilt_PointsHomeFragment<FragmentPointsHomeBinding>() 
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.rvPoints.setController(controller)
 
-        binding.toolbarLayout.toolbar.setupNavController(findNavController())
+        setupNavController(binding.toolbarLayout.toolbar, findNavController())
 
         // Clicks only tell the view model, and the view model decides which navigation event to
         // send back.
@@ -112,8 +112,8 @@ class PointsHomeFragment : Hilt_PointsHomeFragment<FragmentPointsHomeBinding>() 
         get() = RegistrationActivity.createIntent(
             requireContext(),
             RegistrationType.BUYER,
-            isFromGuest = true,
-            registerLocation = "PointsHome"
+            isFromGuestMode = true,
+            entryPoint = "PointsHome"
         )
 
     private val directionsRedemptionsList: NavDirections
@@ -133,7 +133,7 @@ class PointsHomeFragment : Hilt_PointsHomeFragment<FragmentPointsHomeBinding>() 
             when (event) {
                 is PointsHomeNavigation.WebUrl -> WebViewActivity.launchWebView(
                     requireContext(),
-                    url = event.url
+                    webUrl = event.url
                 )
                 is PointsHomeNavigation.RewardDetail -> navigate(event.directions)
                 is PointsHomeNavigation.Login -> startActivity(event.directions)

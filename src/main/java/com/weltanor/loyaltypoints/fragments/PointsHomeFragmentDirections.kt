@@ -14,19 +14,20 @@ class PointsHomeFragmentDirections private constructor() {
     val redemptionId: Int = -1,
     val rewardName: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionRewardDetailFragment
+    override val actionId: Int = R.id.actionRewardDetailFragment
 
     /**
      * The Bundle keys must match the argument names declared for this action in the navigation
      * graph, or the destination will not find its arguments.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putInt("rewardId", this.rewardId)
-      result.putInt("redemptionId", this.redemptionId)
-      result.putString("rewardName", this.rewardName)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putInt("rewardId", this.rewardId)
+        result.putInt("redemptionId", this.redemptionId)
+        result.putString("rewardName", this.rewardName)
+        return result
+      }
   }
 
   companion object {

@@ -84,7 +84,7 @@ class RedemptionsListFragment: Hilt_RedemptionsListFragment<FragmentRedemptionsL
         // Errors arrive as one-shot events, so a snackbar is not shown again after the view is
         // recreated.
         viewModel.error.observeEvent(viewLifecycleOwner) {
-            long_(errorSnackBar(requireBinding().root, it))
+            errorSnackBar(requireBinding().root, it).long()
         }
     }
 }

@@ -15,7 +15,7 @@ class RewardHowToUseFragment: FragmentWithBinding<FragmentSimpleListBinding>() {
      * The view model is scoped to the parent fragment, so this tab shares the reward state loaded
      * by the parent; a parent must exist or requireParentFragment throws.
      */
-    private val viewModel: RewardDetailViewModel by viewModels { requireParentFragment() }
+    private val viewModel: RewardDetailViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentSimpleListBinding {
         return FragmentSimpleListBinding.inflate(inflater, container, false)

@@ -15,7 +15,7 @@ class RewardTermsFragment: FragmentWithBinding<FragmentSimpleListBinding>() {
      * Shares the parent fragment's view model, so the terms come from the same reward state as the
      * sibling tabs; requireParentFragment throws if there is no parent.
      */
-    private val viewModel: RewardDetailViewModel by viewModels { requireParentFragment() }
+    private val viewModel: RewardDetailViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentSimpleListBinding {
         return FragmentSimpleListBinding.inflate(inflater, container, false)
