@@ -20,7 +20,9 @@ import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySearchBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
@@ -36,6 +38,7 @@ import com.weltanor.weltanor.databinding.DialogPriceTierBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
 import com.weltanor.weltanor.databinding.DialogShareContentBindingImpl;
+import com.weltanor.weltanor.databinding.DialogStoreSelectionFilterBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindingImpl;
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentAccountBindingImpl;
@@ -338,955 +341,983 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYREJECTEDREASON = 23;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 24;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 24;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 25;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 25;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 26;
+  private static final int LAYOUT_ACTIVITYSEARCH = 26;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 27;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 27;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 28;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 28;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 29;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 29;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 30;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 30;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 31;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 31;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 32;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 33;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 33;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 34;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 34;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 35;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 35;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 36;
+  private static final int LAYOUT_ACTIVITYTENDER = 36;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 37;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 37;
 
-  private static final int LAYOUT_COMMONDIALOG = 38;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 38;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 39;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 39;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 40;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 40;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 41;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 41;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 42;
+  private static final int LAYOUT_COMMONDIALOG = 42;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 43;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 43;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 44;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 44;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 45;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 45;
 
-  private static final int LAYOUT_DIALOGCODINFO = 46;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 46;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 47;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 47;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 48;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 48;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 49;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 49;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 50;
+  private static final int LAYOUT_DIALOGCODINFO = 50;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 51;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 51;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 52;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 52;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 53;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 53;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 54;
+  private static final int LAYOUT_DIALOGGADAALERT = 54;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 55;
+  private static final int LAYOUT_DIALOGGADACODINFO = 55;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 56;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 56;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 57;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 57;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 58;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 58;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 59;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 59;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 60;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 60;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 61;
+  private static final int LAYOUT_DIALOGPRICETIER = 61;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 62;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 62;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 63;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 63;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 64;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 64;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 65;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 65;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 66;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 66;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 67;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 67;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 68;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 68;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 69;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 69;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 70;
+  private static final int LAYOUT_DIALOGSTORELIST = 70;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 71;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 71;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 72;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 72;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 73;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 73;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 74;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 74;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 75;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 75;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 76;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 76;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 77;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 77;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 78;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 78;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 79;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 79;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 80;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 80;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 81;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 81;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 82;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 82;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 83;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 83;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 84;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 84;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 85;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 85;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 86;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 86;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 87;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 87;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 88;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 88;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 89;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 89;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 90;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 90;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 91;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 91;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 92;
+  private static final int LAYOUT_FRAGMENTORDERS = 92;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 93;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 93;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 94;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 94;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 95;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 95;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 96;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 96;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 97;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 97;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 98;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 98;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 99;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 99;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 100;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 100;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 101;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 101;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 102;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 102;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 103;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 103;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 104;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 104;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 105;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 105;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 106;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 106;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 107;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 107;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 108;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 108;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 109;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 109;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 110;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 110;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 111;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 111;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 112;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 112;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 113;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 113;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 114;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 114;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 115;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 115;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 116;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 116;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 117;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 117;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 118;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 118;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 119;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 119;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 120;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 120;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 121;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 121;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 122;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 122;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 123;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 123;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 124;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 124;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 125;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 125;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 126;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 126;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 127;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 127;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 128;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 128;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 129;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 129;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 130;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 130;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 131;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 131;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 132;
+  private static final int LAYOUT_LAYOUTSTEPPER = 132;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 133;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 133;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 134;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 134;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 135;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 135;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 136;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 136;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 137;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 137;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 138;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 138;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 139;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 139;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 140;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 140;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 141;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 141;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 142;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 142;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 143;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 143;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 144;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 144;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 145;
+  private static final int LAYOUT_SIMPLETOOLBAR = 145;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 146;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 146;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 147;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 147;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 148;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 148;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 149;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 149;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 150;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 150;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 151;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 151;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 152;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 152;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 153;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 153;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 154;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 155;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 156;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 157;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 158;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 159;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 160;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 161;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 162;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 163;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 164;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 165;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 166;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 167;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 168;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 169;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 170;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 171;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 172;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 173;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 173;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 174;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 174;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 175;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 175;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 176;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 177;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 177;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 178;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 179;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 179;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 180;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 180;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 181;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 181;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 182;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 182;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 183;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 184;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 185;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 186;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 187;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 188;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 189;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 190;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 191;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 192;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 193;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 194;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 195;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 196;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 197;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 198;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 199;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 200;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 201;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 202;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 203;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 204;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 205;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 206;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 207;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 208;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 209;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 210;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 211;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 212;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 213;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 214;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 214;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 215;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 216;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 216;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 217;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 218;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 218;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 219;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 219;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 220;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 220;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 221;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 221;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 222;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 222;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 223;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 223;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 224;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 224;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 225;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 225;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 226;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 226;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 227;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 227;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 228;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 228;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 229;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 229;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 230;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 231;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 231;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 232;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 233;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 233;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 234;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 234;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 235;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 235;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 236;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 236;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 237;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 237;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 238;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 238;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 239;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 239;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 240;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 240;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 241;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 241;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 242;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 242;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 243;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 244;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 244;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 245;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 245;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 246;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 246;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 247;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 248;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 249;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 250;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 251;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 252;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 253;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 254;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 255;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 256;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 257;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 258;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 258;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 259;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 259;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 260;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 261;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 261;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 262;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 263;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 263;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 264;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 265;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 266;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 266;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 267;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 267;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 268;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 268;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 269;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 269;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 270;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 270;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 271;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 271;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 272;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 272;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 273;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 273;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 274;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 275;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 275;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 276;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 277;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 277;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 278;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 278;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 279;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 279;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 280;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 280;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 281;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 282;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 282;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 283;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 283;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 284;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 284;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 285;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 285;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 286;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 286;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 287;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 288;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 289;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 289;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 290;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 291;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 292;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 312;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 314;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 315;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 317;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 320;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 321;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 322;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 323;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 323;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 324;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 324;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 325;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 325;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 326;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 327;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 327;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 328;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 328;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 329;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 329;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 330;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 330;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 331;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 331;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 332;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 333;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 334;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 334;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 335;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 335;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 336;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 336;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 337;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 337;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 338;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 338;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 339;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 339;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 341;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 341;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 342;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 342;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 343;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 343;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 344;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 344;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 345;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 345;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 346;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 346;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 347;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 347;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 348;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 349;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 349;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 350;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 351;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 352;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 353;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 354;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 355;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 356;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 357;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 358;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 360;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 361;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 362;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 363;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 364;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 365;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 366;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 367;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 368;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 369;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 370;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 371;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 372;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 373;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 374;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 389;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 390;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 391;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 392;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 393;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 394;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 395;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 396;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 397;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 397;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 398;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 398;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 399;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 399;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 400;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 400;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 401;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 401;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 402;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 402;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 403;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 403;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 404;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 404;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 405;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 405;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 406;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 406;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 407;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 407;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 408;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 409;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 409;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 410;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 410;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 411;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 412;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 413;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 414;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 415;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 416;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 417;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 418;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 419;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 420;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 421;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 422;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 423;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 424;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 425;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 426;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 427;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 428;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 429;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 430;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 431;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 432;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 433;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 434;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 435;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 436;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 437;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 438;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 442;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 445;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 446;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 448;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 449;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 450;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 451;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 452;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 453;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 454;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 455;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 456;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 457;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 458;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 458;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 459;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 459;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 460;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 460;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 461;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 461;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 462;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 462;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 463;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 463;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 464;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 464;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 465;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 465;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 466;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 466;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 467;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 467;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 468;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 468;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 469;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 469;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 470;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 470;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 471;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 471;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 472;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 473;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 474;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 474;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 475;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 475;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 476;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 476;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 477;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 477;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 478;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 478;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 479;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 479;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 480;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 480;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 481;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 481;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 482;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 482;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 483;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 483;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 484;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 484;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 485;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 485;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 486;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 486;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 487;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 487;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 488;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 488;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 489;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 489;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 490;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 490;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 491;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 492;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 493;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 494;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 494;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 495;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 495;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 496;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 496;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 497;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 497;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(497);
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 498;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 499;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 500;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 501;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 502;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 503;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 504;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 505;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 506;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 507;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 508;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 509;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 510;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 511;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(511);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1312,9 +1343,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_address, LAYOUT_ACTIVITYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sort_and_filter, LAYOUT_ACTIVITYSORTANDFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
@@ -1323,6 +1357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_verify_identity, LAYOUT_ACTIVITYVERIFYIDENTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
@@ -1336,10 +1371,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_cod_info, LAYOUT_DIALOGGADACODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_card_confirmation, LAYOUT_DIALOGIDENTITYCARDCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions, LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
@@ -1352,6 +1390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_selection_filter, LAYOUT_DIALOGSTORESELECTIONFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_update_recipient, LAYOUT_DIALOGUPDATERECIPIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
@@ -1373,6 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
@@ -1445,6 +1485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_blocked_store, LAYOUT_VIEWHOLDERBLOCKEDSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_1, LAYOUT_VIEWHOLDERBODY1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_2, LAYOUT_VIEWHOLDERBODY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_2_neutral_dark, LAYOUT_VIEWHOLDERBODY2NEUTRALDARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_semi_bold, LAYOUT_VIEWHOLDERBODYSEMIBOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_body_store_filter, LAYOUT_VIEWHOLDERBODYSTOREFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header, LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER);
@@ -1500,6 +1541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_header, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns, LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_address, LAYOUT_VIEWHOLDERCURRENTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
@@ -1564,6 +1606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter, LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_initial_items, LAYOUT_VIEWHOLDERINITIALITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_phone_number, LAYOUT_VIEWHOLDERINPUTPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_promotion_code, LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text, LAYOUT_VIEWHOLDERINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_input_text_with_header, LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_item_voucher_list, LAYOUT_VIEWHOLDERITEMVOUCHERLIST);
@@ -1603,6 +1646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_loader, LAYOUT_VIEWHOLDERLOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item, LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_map_preview_with_button, LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_count, LAYOUT_VIEWHOLDERMAXPURCHASECOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached, LAYOUT_VIEWHOLDERMAXPURCHASEREACHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase, LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE);
@@ -1680,6 +1724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_promotion_card_item, LAYOUT_VIEWHOLDERPROMOTIONCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_quantity_widget, LAYOUT_VIEWHOLDERQUANTITYWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_report_address, LAYOUT_VIEWHOLDERRADIOREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
@@ -1935,11 +1980,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_rejected_reason is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYREPORTADDRESS: {
+          if ("layout/activity_report_address_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ActivityReportAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_address is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYREPORTBEHAVIOUR: {
           if ("layout/activity_report_behaviour_0".equals(tag)) {
             return new ActivityReportBehaviourBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_report_behaviour is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
           if ("layout/activity_seller_registration_0".equals(tag)) {
@@ -1952,6 +2009,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySignInBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSORTANDFILTER: {
+          if ("layout/activity_sort_and_filter_0".equals(tag)) {
+            return new ActivitySortAndFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sort_and_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOREACCESSLIST: {
           if ("layout/activity_store_access_list_0".equals(tag)) {
@@ -2000,6 +2063,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ActivityUpdateStoreAddressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_update_store_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVERIFYIDENTITY: {
+          if ("layout/activity_verify_identity_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.ActivityVerifyIdentityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_identity is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVOUCHER: {
           if ("layout/activity_voucher_0".equals(tag)) {
@@ -2079,6 +2148,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGEDITOCRDATA: {
+          if ("layout/dialog_edit_ocr_data_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogEditOcrDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_ocr_data is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGEDITSTOREHOLIDAY: {
           if ("layout/dialog_edit_store_holiday_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
@@ -2102,6 +2177,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogGuestStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guest_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIDENTITYCARDCONFIRMATION: {
+          if ("layout/dialog_identity_card_confirmation_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogIdentityCardConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identity_card_confirmation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS: {
+          if ("layout/dialog_identity_photo_instructions_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogIdentityPhotoInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identity_photo_instructions is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGIMAGEPICKEROPTION: {
           if ("layout/dialog_image_picker_option_0".equals(tag)) {
@@ -2174,6 +2261,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogStoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_store_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTORESELECTIONFILTER: {
+          if ("layout/dialog_store_selection_filter_0".equals(tag)) {
+            return new DialogStoreSelectionFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_store_selection_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUPDATERECIPIENT: {
           if ("layout/dialog_update_recipient_0".equals(tag)) {
@@ -2300,6 +2393,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.FragmentOrdersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
+          if ("layout/fragment_payment_methods_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.FragmentPaymentMethodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTSHISTORY: {
           if ("layout/fragment_points_history_0".equals(tag)) {
@@ -2733,6 +2832,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_body_2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBODY2NEUTRALDARK: {
+          if ("layout/view_holder_body_2_neutral_dark_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderBody2NeutralDarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_body_2_neutral_dark is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBODYSEMIBOLD: {
           if ("layout/view_holder_body_semi_bold_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderBodySemiBoldBindingImpl(component, view);
@@ -3062,6 +3167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCouponCampaignsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_coupon_campaigns is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCURRENTADDRESS: {
+          if ("layout/view_holder_current_address_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCurrentAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_current_address is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE: {
           if ("layout/view_holder_current_login_device_0".equals(tag)) {
@@ -3447,6 +3558,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_input_phone_number is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE: {
+          if ("layout/view_holder_input_promotion_code_0".equals(tag)) {
+            return new com.weltanor.checkout_impl.databinding.ViewHolderInputPromotionCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_input_promotion_code is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERINPUTTEXT: {
           if ("layout/view_holder_input_text_0".equals(tag)) {
             return new ViewHolderInputTextBindingImpl(component, view);
@@ -3680,6 +3797,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderManageBankAccountItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_manage_bank_account_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON: {
+          if ("layout/view_holder_map_preview_with_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderMapPreviewWithButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_map_preview_with_button is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERMAXPURCHASECOUNT: {
           if ("layout/view_holder_max_purchase_count_0".equals(tag)) {
@@ -4142,6 +4265,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderRadioButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_radio_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERRADIOREPORTADDRESS: {
+          if ("layout/view_holder_radio_report_address_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderRadioReportAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_radio_report_address is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREDEMPTION: {
           if ("layout/view_holder_redemption_0".equals(tag)) {
@@ -5466,7 +5595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(497);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(511);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5492,9 +5621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
       sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
       sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
+      sKeys.put("layout/activity_report_address_0", com.weltanor.weltanor.R.layout.activity_report_address);
       sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
+      sKeys.put("layout/activity_search_0", com.weltanor.weltanor.R.layout.activity_search);
       sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
+      sKeys.put("layout/activity_sort_and_filter_0", com.weltanor.weltanor.R.layout.activity_sort_and_filter);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
@@ -5503,6 +5635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
+      sKeys.put("layout/activity_verify_identity_0", com.weltanor.weltanor.R.layout.activity_verify_identity);
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
@@ -5516,10 +5649,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_gada_cod_info_0", com.weltanor.weltanor.R.layout.dialog_gada_cod_info);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);
+      sKeys.put("layout/dialog_identity_card_confirmation_0", com.weltanor.weltanor.R.layout.dialog_identity_card_confirmation);
+      sKeys.put("layout/dialog_identity_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions);
       sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
       sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
       sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);
@@ -5532,6 +5668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
+      sKeys.put("layout/dialog_store_selection_filter_0", com.weltanor.weltanor.R.layout.dialog_store_selection_filter);
       sKeys.put("layout/dialog_update_recipient_0", com.weltanor.weltanor.R.layout.dialog_update_recipient);
       sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
       sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
@@ -5553,6 +5690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
+      sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
@@ -5625,6 +5763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_blocked_store_0", com.weltanor.weltanor.R.layout.view_holder_blocked_store);
       sKeys.put("layout/view_holder_body_1_0", com.weltanor.weltanor.R.layout.view_holder_body_1);
       sKeys.put("layout/view_holder_body_2_0", com.weltanor.weltanor.R.layout.view_holder_body_2);
+      sKeys.put("layout/view_holder_body_2_neutral_dark_0", com.weltanor.weltanor.R.layout.view_holder_body_2_neutral_dark);
       sKeys.put("layout/view_holder_body_semi_bold_0", com.weltanor.weltanor.R.layout.view_holder_body_semi_bold);
       sKeys.put("layout/view_holder_body_store_filter_0", com.weltanor.weltanor.R.layout.view_holder_body_store_filter);
       sKeys.put("layout/view_holder_bottom_sheet_header_0", com.weltanor.weltanor.R.layout.view_holder_bottom_sheet_header);
@@ -5680,6 +5819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_complaint_section_header_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_header);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
       sKeys.put("layout/view_holder_coupon_campaigns_0", com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns);
+      sKeys.put("layout/view_holder_current_address_0", com.weltanor.weltanor.R.layout.view_holder_current_address);
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
@@ -5744,6 +5884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_info_min_query_length_and_press_enter_0", com.weltanor.weltanor.R.layout.view_holder_info_min_query_length_and_press_enter);
       sKeys.put("layout/view_holder_initial_items_0", com.weltanor.weltanor.R.layout.view_holder_initial_items);
       sKeys.put("layout/view_holder_input_phone_number_0", com.weltanor.weltanor.R.layout.view_holder_input_phone_number);
+      sKeys.put("layout/view_holder_input_promotion_code_0", com.weltanor.weltanor.R.layout.view_holder_input_promotion_code);
       sKeys.put("layout/view_holder_input_text_0", com.weltanor.weltanor.R.layout.view_holder_input_text);
       sKeys.put("layout/view_holder_input_text_with_header_0", com.weltanor.weltanor.R.layout.view_holder_input_text_with_header);
       sKeys.put("layout/view_holder_item_voucher_list_0", com.weltanor.weltanor.R.layout.view_holder_item_voucher_list);
@@ -5783,6 +5924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_loader_0", com.weltanor.weltanor.R.layout.view_holder_loader);
       sKeys.put("layout/view_holder_manage_bank_account_header_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_header);
       sKeys.put("layout/view_holder_manage_bank_account_item_0", com.weltanor.weltanor.R.layout.view_holder_manage_bank_account_item);
+      sKeys.put("layout/view_holder_map_preview_with_button_0", com.weltanor.weltanor.R.layout.view_holder_map_preview_with_button);
       sKeys.put("layout/view_holder_max_purchase_count_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_count);
       sKeys.put("layout/view_holder_max_purchase_reached_0", com.weltanor.weltanor.R.layout.view_holder_max_purchase_reached);
       sKeys.put("layout/view_holder_multivariant_min_purchase_0", com.weltanor.weltanor.R.layout.view_holder_multivariant_min_purchase);
@@ -5860,6 +6002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_promotion_card_item_0", com.weltanor.weltanor.R.layout.view_holder_promotion_card_item);
       sKeys.put("layout/view_holder_quantity_widget_0", com.weltanor.weltanor.R.layout.view_holder_quantity_widget);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
+      sKeys.put("layout/view_holder_radio_report_address_0", com.weltanor.weltanor.R.layout.view_holder_radio_report_address);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
       sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
