@@ -17,6 +17,7 @@ import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySearchBindingImpl;
@@ -332,989 +333,991 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPOINTS = 19;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 20;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 20;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 21;
+  private static final int LAYOUT_ACTIVITYPROMO = 21;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 22;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 22;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 23;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 23;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 24;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 24;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 25;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 25;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 26;
+  private static final int LAYOUT_ACTIVITYSEARCH = 26;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 27;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 27;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 28;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 28;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 29;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 29;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 30;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 30;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 31;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 31;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 32;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 33;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 33;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 34;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 34;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 35;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 35;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 36;
+  private static final int LAYOUT_ACTIVITYTENDER = 36;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 37;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 37;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 38;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 38;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 39;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 39;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 40;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 40;
 
-  private static final int LAYOUT_COMMONDIALOG = 41;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 41;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 42;
+  private static final int LAYOUT_COMMONDIALOG = 42;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 43;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 43;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 44;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 44;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 45;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 45;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 46;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 46;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 47;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 47;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 48;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 48;
 
-  private static final int LAYOUT_DIALOGCODINFO = 49;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 49;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 50;
+  private static final int LAYOUT_DIALOGCODINFO = 50;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 51;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 51;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 52;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 52;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 53;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 53;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 54;
+  private static final int LAYOUT_DIALOGGADAALERT = 54;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 55;
+  private static final int LAYOUT_DIALOGGADACODINFO = 55;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 56;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 56;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 57;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 57;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 58;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 58;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 59;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 59;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 60;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 60;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 61;
+  private static final int LAYOUT_DIALOGPRICETIER = 61;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 62;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 62;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 63;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 63;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 64;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 64;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 65;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 65;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 66;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 66;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 67;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 67;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 68;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 68;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 69;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 69;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 70;
+  private static final int LAYOUT_DIALOGSTORELIST = 70;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 71;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 71;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 72;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 72;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 73;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 73;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 74;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 74;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 75;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 75;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 76;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 76;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 77;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 77;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 78;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 78;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 79;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 79;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 80;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 80;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 81;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 81;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 82;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 82;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 83;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 83;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 84;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 84;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 85;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 85;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 86;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 86;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 87;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 87;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 88;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 88;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 89;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 89;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 90;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 90;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 91;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 91;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 92;
+  private static final int LAYOUT_FRAGMENTORDERS = 92;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 93;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 93;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 94;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 94;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 95;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 95;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 96;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 96;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 97;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 97;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 98;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 98;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 99;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 100;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 100;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 101;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 101;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 102;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 102;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 103;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 103;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 104;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 104;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 105;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 105;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 106;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 106;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 107;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 107;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 108;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 108;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 109;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 109;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 110;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 110;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 111;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 111;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 112;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 112;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 113;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 113;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 114;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 114;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 115;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 115;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 116;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 116;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 117;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 117;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 118;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 118;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 119;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 119;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 120;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 120;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 121;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 121;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 122;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 122;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 123;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 123;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 124;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 124;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 125;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 125;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 126;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 126;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 127;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 127;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 128;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 128;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 129;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 129;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 130;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 130;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 131;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 131;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 132;
+  private static final int LAYOUT_LAYOUTSTEPPER = 132;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 133;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 133;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 134;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 134;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 135;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 135;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 136;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 136;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 137;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 137;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 138;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 138;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 139;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 139;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 140;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 140;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 141;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 141;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 142;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 142;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 143;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 143;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 144;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 144;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 145;
+  private static final int LAYOUT_SIMPLETOOLBAR = 145;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 146;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 146;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 147;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 147;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 148;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 148;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 149;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 149;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 150;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 150;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 151;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 151;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 152;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 152;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 153;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 153;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 154;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 155;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 156;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 157;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 158;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 159;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 160;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 161;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 162;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 163;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 164;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 165;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 166;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 167;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 168;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 169;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 170;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 171;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 172;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 173;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 174;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 175;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 176;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 177;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 178;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 179;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 180;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 181;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 182;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 182;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 183;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 184;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 185;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 186;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 187;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 188;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 189;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 190;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 191;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 192;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 193;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 194;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 195;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 196;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 197;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 198;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 199;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 200;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 201;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 202;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 203;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 204;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 205;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 206;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 207;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 208;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 209;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 210;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 211;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 212;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 213;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 214;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 215;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 216;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 217;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 218;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 219;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 220;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 221;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 222;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 223;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 224;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 224;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 225;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 225;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 226;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 226;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 227;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 227;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 228;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 228;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 229;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 229;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 230;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 231;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 231;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 232;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 232;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 233;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 233;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 234;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 234;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 235;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 235;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 236;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 236;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 237;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 237;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 238;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 238;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 239;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 239;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 240;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 240;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 241;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 241;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 242;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 243;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 244;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 244;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 245;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 245;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 246;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 246;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 247;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 248;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 249;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 250;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 252;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 253;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 254;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 255;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 256;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 257;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 258;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 259;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 260;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 261;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 262;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 263;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 264;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 265;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 266;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 266;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 267;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 267;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 268;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 268;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 269;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 269;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 270;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 270;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 271;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 271;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 272;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 272;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 273;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 273;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 274;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 275;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 275;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 276;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 277;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 277;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 278;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 278;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 279;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 279;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 280;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 280;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 281;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 282;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 282;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 283;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 283;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 284;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 284;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 285;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 285;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 286;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 286;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 287;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 288;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 289;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 289;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 290;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 291;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 292;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 293;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 294;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 295;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 323;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 323;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 324;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 324;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 325;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 325;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 326;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 327;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 327;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 328;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 329;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 329;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 330;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 330;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 331;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 331;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 332;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 333;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 334;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 334;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 335;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 336;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 336;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 337;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 337;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 338;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 338;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 339;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 340;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 341;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 341;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 342;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 342;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 343;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 344;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 344;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 345;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 345;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 346;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 346;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 347;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 347;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 348;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 349;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 349;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 350;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 351;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 352;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 353;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 354;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 355;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 356;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 357;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 358;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 359;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 360;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 361;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 362;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 363;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 364;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 365;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 366;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 367;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 368;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 369;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 370;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 371;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 372;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 373;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 374;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 375;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 376;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 377;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 397;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 398;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 399;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 400;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 401;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 401;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 402;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 402;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 403;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 403;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 404;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 404;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 405;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 405;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 406;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 406;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 407;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 407;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 408;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 409;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 409;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 410;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 410;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 411;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 412;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 413;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 414;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 415;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 416;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 417;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 418;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 419;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 420;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 421;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 422;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 423;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 424;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 425;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 426;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 427;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 428;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 429;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 430;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 431;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 432;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 433;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 434;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 435;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 436;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 437;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 438;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 442;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 445;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 446;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 447;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 448;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 449;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 450;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 451;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 452;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 453;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 454;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 455;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 456;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 457;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 458;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 459;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 461;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 462;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 463;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 464;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 465;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 466;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 467;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 468;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 469;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 470;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 471;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 471;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 472;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 473;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 474;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 474;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 475;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 475;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 476;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 476;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 477;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 477;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 478;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 478;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 479;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 480;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 481;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 481;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 482;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 483;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 484;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 485;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 486;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 487;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 487;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 488;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 488;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 489;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 489;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 490;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 490;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 491;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 492;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 493;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 494;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 494;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 495;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 495;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 496;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 496;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 497;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 497;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 498;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 499;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 500;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 501;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 502;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 503;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 504;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 505;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 506;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 507;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 507;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 508;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 508;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 509;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 509;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 510;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 510;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(510);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 511;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(511);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1336,6 +1339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_preferred_products, LAYOUT_ACTIVITYPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
@@ -1951,6 +1955,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPointsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREFERREDPRODUCTS: {
+          if ("layout/activity_preferred_products_0".equals(tag)) {
+            return new ActivityPreferredProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preferred_products is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPROMO: {
           if ("layout/activity_promo_0".equals(tag)) {
@@ -5585,7 +5595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(510);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(511);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5607,6 +5617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_payment_0", com.weltanor.weltanor.R.layout.activity_payment);
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
+      sKeys.put("layout/activity_preferred_products_0", com.weltanor.weltanor.R.layout.activity_preferred_products);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
       sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
       sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
