@@ -13,6 +13,7 @@ import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
@@ -43,6 +44,8 @@ import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindi
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentCampaignDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentDiscoverProductBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentDiscoverStoreBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
@@ -313,1011 +316,1017 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 9;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 10;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 10;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 11;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 11;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 12;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 12;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 13;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 13;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 14;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 14;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 15;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 15;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 16;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 16;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 17;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 17;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 18;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 18;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 19;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 19;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 20;
+  private static final int LAYOUT_ACTIVITYPOINTS = 20;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 21;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 21;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 22;
+  private static final int LAYOUT_ACTIVITYPROMO = 22;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 23;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 23;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 24;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 24;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 25;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 25;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 26;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 26;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 27;
+  private static final int LAYOUT_ACTIVITYSEARCH = 27;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 28;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 28;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 29;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 29;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 30;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 30;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 31;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 31;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 32;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 32;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 33;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 33;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 34;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 34;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 35;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 35;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 36;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 36;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 37;
+  private static final int LAYOUT_ACTIVITYTENDER = 37;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 38;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 38;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 39;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 39;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 40;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 40;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 41;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 41;
 
-  private static final int LAYOUT_COMMONDIALOG = 42;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 42;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 43;
+  private static final int LAYOUT_COMMONDIALOG = 43;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 44;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 44;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 45;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 45;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 46;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 46;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 47;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 47;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 48;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 48;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 49;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 49;
 
-  private static final int LAYOUT_DIALOGCODINFO = 50;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 50;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 51;
+  private static final int LAYOUT_DIALOGCODINFO = 51;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 52;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 52;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 53;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 53;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 54;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 54;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 55;
+  private static final int LAYOUT_DIALOGGADAALERT = 55;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 56;
+  private static final int LAYOUT_DIALOGGADACODINFO = 56;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 57;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 57;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 58;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 58;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 59;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 59;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 60;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 60;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 61;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 61;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 62;
+  private static final int LAYOUT_DIALOGPRICETIER = 62;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 63;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 63;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 64;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 64;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 65;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 65;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 66;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 66;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 67;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 67;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 68;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 68;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 69;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 69;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 70;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 70;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 71;
+  private static final int LAYOUT_DIALOGSTORELIST = 71;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 72;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 72;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 73;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 73;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 74;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 74;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 75;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 75;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 76;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 76;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 77;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 77;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 78;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 78;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 79;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 79;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 80;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 80;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 81;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 81;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 82;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 82;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 83;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 83;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 84;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 84;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 85;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 85;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 86;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 86;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 87;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 87;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 88;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 88;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 89;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 89;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 90;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 90;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 91;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 91;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 92;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 92;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 93;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 93;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 94;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 94;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 95;
+  private static final int LAYOUT_FRAGMENTORDERS = 95;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 96;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 96;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 97;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 97;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 98;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 98;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 99;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 99;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 100;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 100;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 101;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 101;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 102;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 102;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 103;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 103;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 104;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 104;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 105;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 105;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 106;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 106;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 107;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 107;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 108;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 108;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 109;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 109;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 110;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 110;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 111;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 111;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 112;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 112;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 113;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 113;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 114;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 114;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 115;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 115;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 116;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 116;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 117;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 118;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 118;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 119;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 119;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 120;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 120;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 121;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 121;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 122;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 122;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 123;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 123;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 124;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 124;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 125;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 125;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 126;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 126;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 127;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 127;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 128;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 128;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 129;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 129;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 130;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 130;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 131;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 131;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 132;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 132;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 133;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 133;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 134;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 134;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 135;
+  private static final int LAYOUT_LAYOUTSTEPPER = 135;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 136;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 136;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 137;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 137;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 138;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 138;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 139;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 139;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 140;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 140;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 141;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 141;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 142;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 142;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 143;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 143;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 144;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 144;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 145;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 145;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 146;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 146;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 147;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 147;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 148;
+  private static final int LAYOUT_SIMPLETOOLBAR = 148;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 149;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 149;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 150;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 150;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 151;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 151;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 152;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 152;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 153;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 153;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 154;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 155;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 156;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 157;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 158;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 159;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 160;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 161;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 162;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 163;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 164;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 165;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 166;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 167;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 168;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 169;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 170;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 171;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 172;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 173;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 174;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 175;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 176;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 177;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 178;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 179;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 180;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 181;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 182;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 183;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 184;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 185;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 186;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 187;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 188;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 189;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 190;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 191;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 192;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 193;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 194;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 195;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 196;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 197;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 198;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 199;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 200;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 201;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 202;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 203;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 204;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 205;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 206;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 207;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 208;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 209;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 210;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 211;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 212;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 213;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 214;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 215;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 216;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 217;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 218;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 219;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 220;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 221;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 222;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 223;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 224;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 225;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 225;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 226;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 226;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 227;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 227;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 228;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 228;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 229;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 229;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 230;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 230;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 231;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 231;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 232;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 233;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 233;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 234;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 234;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 235;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 235;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 236;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 236;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 237;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 237;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 238;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 238;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 239;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 239;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 240;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 240;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 241;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 241;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 242;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 242;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 243;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 243;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 244;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 244;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 245;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 245;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 246;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 246;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 247;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 248;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 249;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 250;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 252;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 253;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 254;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 255;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 256;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 257;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 258;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 259;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 260;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 261;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 262;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 263;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 264;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 265;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 266;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 266;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 267;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 267;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 268;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 268;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 269;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 269;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 270;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 270;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 271;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 271;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 272;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 272;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 273;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 273;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 274;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 275;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 275;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 276;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 276;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 277;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 278;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 278;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 279;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 280;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 280;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 281;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 281;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 282;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 282;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 283;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 283;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 284;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 284;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 285;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 285;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 286;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 286;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 287;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 287;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 288;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 288;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 289;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 289;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 290;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 291;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 292;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 293;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 294;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 295;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 296;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 324;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 325;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 326;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 326;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 327;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 327;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 328;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 328;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 329;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 329;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 330;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 330;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 331;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 331;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 332;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 332;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 333;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 334;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 334;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 335;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 335;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 336;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 336;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 337;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 337;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 338;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 338;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 339;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 339;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 340;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 341;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 341;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 342;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 342;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 343;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 344;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 344;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 345;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 345;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 346;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 346;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 347;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 347;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 348;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 348;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 349;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 350;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 350;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 351;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 352;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 353;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 354;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 355;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 356;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 357;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 358;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 359;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 360;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 361;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 362;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 363;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 364;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 365;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 366;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 367;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 368;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 369;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 370;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 371;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 372;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 373;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 374;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 375;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 376;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 377;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 378;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 400;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 401;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 402;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 402;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 403;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 403;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 404;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 404;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 405;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 405;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 406;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 406;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 407;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 407;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 408;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 408;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 409;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 409;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 410;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 410;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 411;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 412;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 413;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 414;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 415;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 416;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 417;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 418;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 419;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 420;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 421;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 422;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 423;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 424;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 425;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 426;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 427;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 428;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 429;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 430;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 431;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 432;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 433;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 434;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 435;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 436;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 437;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 438;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 442;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 445;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 446;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 448;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 449;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 450;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 451;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 452;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 453;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 454;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 455;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 456;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 457;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 458;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 459;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 460;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 461;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 462;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 463;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 464;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 465;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 466;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 467;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 468;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 469;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 470;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 471;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 472;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 473;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 474;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 474;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 475;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 475;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 476;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 476;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 477;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 477;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 478;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 478;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 479;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 480;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 481;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 481;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 482;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 483;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 484;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 485;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 486;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 487;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 488;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 488;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 489;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 489;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 490;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 490;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 491;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 492;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 493;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 494;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 494;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 495;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 495;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 496;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 496;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 497;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 497;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 498;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 499;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 500;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 501;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 502;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 503;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 504;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 505;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 506;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 507;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 508;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 508;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 509;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 509;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 510;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 510;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 511;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 511;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(511);
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 512;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 513;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 514;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(514);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1329,6 +1338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
@@ -1405,6 +1415,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout_promotions, LAYOUT_FRAGMENTCHECKOUTPROMOTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_product, LAYOUT_FRAGMENTDISCOVERPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_store, LAYOUT_FRAGMENTDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
@@ -1896,6 +1908,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDISCOVERIBILITY: {
+          if ("layout/activity_discoveribility_0".equals(tag)) {
+            return new ActivityDiscoveribilityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_discoveribility is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFORCEDUPDATE: {
           if ("layout/activity_forced_update_0".equals(tag)) {
             return new ActivityForcedUpdateBindingImpl(component, view);
@@ -2351,6 +2369,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.location_picker.databinding.FragmentCurrentLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_current_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERPRODUCT: {
+          if ("layout/fragment_discover_product_0".equals(tag)) {
+            return new FragmentDiscoverProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discover_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERSTORE: {
+          if ("layout/fragment_discover_store_0".equals(tag)) {
+            return new FragmentDiscoverStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discover_store is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
@@ -5595,7 +5625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(511);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(514);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5607,6 +5637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
@@ -5683,6 +5714,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_checkout_promotions_0", com.weltanor.weltanor.R.layout.fragment_checkout_promotions);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
       sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
+      sKeys.put("layout/fragment_discover_product_0", com.weltanor.weltanor.R.layout.fragment_discover_product);
+      sKeys.put("layout/fragment_discover_store_0", com.weltanor.weltanor.R.layout.fragment_discover_store);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
       sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);

@@ -109,11 +109,11 @@ class DiscoverabilityActivity : Hilt_DiscoverabilityActivity() {
         registerObservers()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A relaunch that reuses this activity only refreshes the query; the tab and filter extras
         // from the new intent are ignored because the pager adapter keeps the original extras.
-        updateQuery(intent?.getStringExtra(QUERY))
+        updateQuery(intent.getStringExtra(QUERY))
     }
 
     private fun registerObservers() {
@@ -141,8 +141,8 @@ class DiscoverabilityActivity : Hilt_DiscoverabilityActivity() {
                 is DiscoverViewModel.DiscoverNavigation.AccountVerification -> {
                     AccountVerificationDialog.show(
                         fragmentManager = supportFragmentManager,
-                        verificationStatus = navigation.storeVerificationStatus,
-                        screenName = getCurrentScreenName(),
+                        storeVerificationStatus = navigation.storeVerificationStatus,
+                        entryPoint = getCurrentScreenName(),
                     )
                 }
             }
@@ -178,7 +178,5 @@ class DiscoverabilityActivity : Hilt_DiscoverabilityActivity() {
         viewModel.updateQuery(query)
     }
 
-    override fun isActivityTransitionEnabled(): Boolean {
-        return true
-    }
+    override val isActivityTransitionEnabled = true
 }

@@ -19,7 +19,7 @@ class DiscoverPagerAdapter(activity: FragmentActivity, args: Bundle?)
         const val DISCOVER_STORES_INDEX = 1
     }
 
-    private val fragmentsMap = mapOf(
+    private val fragmentsMap = mapOf<Int, () -> Fragment>(
         DISCOVER_PRODUCTS_INDEX to { DiscoverProductFragment().apply { arguments = args } },
         DISCOVER_STORES_INDEX to { DiscoverStoreFragment() }
     )

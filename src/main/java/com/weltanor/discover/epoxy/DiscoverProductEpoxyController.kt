@@ -50,7 +50,7 @@ class DiscoverProductEpoxyController @Inject constructor(
     override fun addModels(models: List<EpoxyModel<*>>) {
 
         // show info
-        if (!state.isShowFilter && state.query.length < 3 && !state.quickFilters.isEmpty() && !state.isLoading) {
+        if (!state.isShowFilter() && state.query.length < 3 && !state.quickFilters.isEmpty() && !state.isLoading) {
             infoLayoutMinQueryLength {
                 id("info-layout-min-query")
             }
@@ -146,7 +146,7 @@ class DiscoverProductEpoxyController @Inject constructor(
                 image(com.example.braze.R.drawable.illustration_empty_state_product_search)
                 title(com.example.braze.R.string.common_empty_state_product_search_title)
                 body(
-                    if (state.selectedFilters.isNotEmpty() || state.selectedQuickFilters.isNotEmpty()) {
+                    if (this@DiscoverProductEpoxyController.state.selectedFilters.isNotEmpty() || this@DiscoverProductEpoxyController.state.selectedQuickFilters.isNotEmpty()) {
                         com.example.braze.R.string.common_empty_state_product_search_body_with_active_filters
                     } else {
                         com.example.braze.R.string.common_empty_state_product_search_body
@@ -160,13 +160,13 @@ class DiscoverProductEpoxyController @Inject constructor(
                 buttonText("Hapus filter dan cari ulang")
                 // The reset button reads only selectedFilters, so it stays hidden when quick
                 // filters alone are active even though the body text mentions active filters.
-                isShown(state.selectedFilters.isNotEmpty())
-                clickListener { _, _, _, _ -> callbacks?.removeSelectedFilter() }
+                isShown(this@DiscoverProductEpoxyController.state.selectedFilters.isNotEmpty())
+                clickListener { _, _, _, _ -> this@DiscoverProductEpoxyController.callbacks?.removeSelectedFilter() }
             }
 
             tenderEntryPoint {
-                description(productListTextCreator.getTenderEntryPointText())
-                clickListener { _ -> callbacks?.onClickTender() }
+                description(this@DiscoverProductEpoxyController.productListTextCreator.getTenderEntryPointText())
+                clickListener { _ -> this@DiscoverProductEpoxyController.callbacks?.onClickTender() }
             }
         }
 

@@ -25,7 +25,7 @@ class DiscoverProductFilterEpoxyController @Inject constructor() : GadaEpoxyCont
     }
 
     override fun buildModels() {
-        if (state.isShowFilter) {
+        if (state.isShowFilter()) {
             add(generateFilterModels(state))
         }
     }

@@ -147,8 +147,8 @@ class DiscoverStoreEpoxyController @Inject constructor(
             listItemDiscoverStore {
                 id("item-store-${item.storeId}")
                 store(item)
-                textCreator(storeListTextCreator)
-                titleSectionBg(storeListTextCreator.getTitleSectionBg(item))
+                textCreator(this@DiscoverStoreEpoxyController.storeListTextCreator)
+                titleSectionBg(this@DiscoverStoreEpoxyController.storeListTextCreator.getTitleSectionBg(item))
             }
             verticalList {
                 id("product-list-${item.storeId}")
@@ -158,7 +158,7 @@ class DiscoverStoreEpoxyController @Inject constructor(
                             id("item-store-product-${item.storeId}-${it.inventoryId}")
                             title(it.productName)
                             price(it.minimumPrice.orZero())
-                            textCreator(storeListTextCreator)
+                            textCreator(this@DiscoverStoreEpoxyController.storeListTextCreator)
                         }
                     },
                 )
@@ -169,21 +169,21 @@ class DiscoverStoreEpoxyController @Inject constructor(
                 id(item.uuid)
                 data(item.uuid)
                 clickListener { _, _, _, _ ->
-                    callbacks?.onStoreClick(item, currentPosition, sectionName)
+                    this@DiscoverStoreEpoxyController.callbacks?.onStoreClick(item, currentPosition, sectionName)
                 }
             }
 
             // The store that matches the selected store gets an empty model in place of the chat
             // button. A null uuid also matches when there is no selected store, or when its
             // storeId is null.
-            if (isSelectedStore(item.uuid)) {
+            if (this@DiscoverStoreEpoxyController.isSelectedStore(item.uuid)) {
                 empty { id("store-empty-${item.uuid}") }
             } else {
                 primaryOutlineButtonSmall {
                     id("chat-button-${item.storeId}")
-                    title(com.example.braze.R.string.common_ask_seller)
+                    title(this@DiscoverStoreEpoxyController.storeListTextCreator.getStringFromRes(com.example.braze.R.string.common_ask_seller))
                     clickListener { _ ->
-                        callbacks?.onChatStoreClick(item.storeId.orZero())
+                        this@DiscoverStoreEpoxyController.callbacks?.onChatStoreClick(item.storeId.orZero())
                     }
                 }
             }
@@ -197,7 +197,7 @@ class DiscoverStoreEpoxyController @Inject constructor(
             listItemDiscoverStoreGroup {
                 id("item-store-${item.uuid}")
                 store(item)
-                textCreator(storeListTextCreator)
+                textCreator(this@DiscoverStoreEpoxyController.storeListTextCreator)
             }
             verticalList {
                 id("product-list-${item.uuid}")
@@ -207,7 +207,7 @@ class DiscoverStoreEpoxyController @Inject constructor(
                             id("item-store-product-${item.uuid}-${it.inventoryId}")
                             title(it.productName)
                             price(it.minimumPrice.orZero())
-                            textCreator(storeListTextCreator)
+                            textCreator(this@DiscoverStoreEpoxyController.storeListTextCreator)
                         }
                     },
                 )
@@ -218,7 +218,7 @@ class DiscoverStoreEpoxyController @Inject constructor(
                 // from the clicked model and forwards it as a String.
                 data(item.storeGroupId.toString())
                 clickListener { model, _, _, _ ->
-                    callbacks?.onStoreGroupsClick(model.data())
+                    this@DiscoverStoreEpoxyController.callbacks?.onStoreGroupsClick(model.data())
                 }
             }
             empty { id("store-group-empty-${item.uuid}") }

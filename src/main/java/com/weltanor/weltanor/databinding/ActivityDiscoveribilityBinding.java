@@ -57,12 +57,6 @@ public abstract class ActivityDiscoveribilityBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
-  }
 
   @NonNull
   public static ActivityDiscoveribilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DiscoverProductFragment : BaseNestedVMDBFragment<FragmentDiscoverProductBinding>() {
+class DiscoverProductFragment : Hilt_DiscoverProductFragment<FragmentDiscoverProductBinding>() {
 
 	@Inject
 	lateinit var discoverabilityAnalytics: DiscoverabilityAnalytics
@@ -57,7 +57,7 @@ class DiscoverProductFragment : BaseNestedVMDBFragment<FragmentDiscoverProductBi
 
 	private val discoverViewModel: DiscoverViewModel by activityViewModels()
 
-	private val viewModel: DiscoverProductViewModel by viewModels()
+	internal val viewModel: DiscoverProductViewModel by viewModels()
 
 	/**
 	 * The launcher is created at construction because result launchers must be registered before
@@ -92,7 +92,7 @@ class DiscoverProductFragment : BaseNestedVMDBFragment<FragmentDiscoverProductBi
 		binding.rvDiscoverProduct.setController(controller)
 		binding.rvFilter.setController(filterController)
 
-		controller.setCallbacks(object : DiscoverProductEpoxyController.Callbacks {
+		controller.callbacks = object : DiscoverProductEpoxyController.Callbacks {
 			override fun onProductClick(item: Product, currentPosition: Int, sectionName: String) {
 				viewModel.navigateToProductDetail(item, currentPosition, sectionName)
 			}
@@ -116,9 +116,9 @@ class DiscoverProductFragment : BaseNestedVMDBFragment<FragmentDiscoverProductBi
 			override fun removeSelectedFilter() {
 				viewModel.resetFilters()
 			}
-		})
+		}
 
-		filterController.setCallbacks(object : DiscoverProductFilterEpoxyController.Callbacks {
+		filterController.callbacks = object : DiscoverProductFilterEpoxyController.Callbacks {
 			override fun onSortAndFilterClick() {
 				viewModel.navigateToSortAndFilter()
 			}
@@ -134,7 +134,7 @@ class DiscoverProductFragment : BaseNestedVMDBFragment<FragmentDiscoverProductBi
 			override fun onFilterSectionShown() {
 				viewModel.navigateToFilterSectionOnboarding()
 			}
-		})
+		}
 
 		registerObservers()
 	}
@@ -150,8 +150,8 @@ class DiscoverProductFragment : BaseNestedVMDBFragment<FragmentDiscoverProductBi
 		// equal to the previous one.
 		viewModel.liveState.observe(viewLifecycleOwner) { state ->
 			controller.requestForcedModelBuild()
-			controller.setState(state)
-			filterController.setState(state)
+			controller.state = state
+			filterController.state = state
 		}
 
 		// Paged items are collected only while the fragment is at least STARTED.
@@ -224,8 +224,8 @@ class DiscoverProductFragment : BaseNestedVMDBFragment<FragmentDiscoverProductBi
 				is DiscoverProductViewModel.StoreProductNavigation.SellerOnboarding -> {
 					WebViewActivity.launchWebView(
 						requireActivity(),
-						url = navigation.webUrl,
-						isToolbar = navigation.showToolbar,
+						webUrl = navigation.webUrl,
+						showToolbar = navigation.showToolbar,
 						accessToken = navigation.accessToken
 					)
 				}
@@ -243,7 +243,7 @@ class DiscoverProductFragment : BaseNestedVMDBFragment<FragmentDiscoverProductBi
 		}
 
 		viewModel.errorCode.observeEvent(viewLifecycleOwner) { errorCode ->
-			parentFragmentManager.handleErrorCode(errorCode)
+			handleErrorCode(parentFragmentManager, errorCode)
 		}
 	}
 
@@ -274,30 +274,30 @@ class DiscoverProductFragment : BaseNestedVMDBFragment<FragmentDiscoverProductBi
 		// only once resumed, after a delay of 1000 ms.
 		viewLifecycleOwner.lifecycleScope.launchWhenResumed {
 			showcase.show(
-				configId = content.id.orEmpty(),
-				anchor = with(ShowcaseComponent) { requireBinding().rvFilter.toAnchor(isScrollAble = false) },
+				id = content.id.orEmpty(),
+				anchor = with(ShowcaseComponent) { requireBinding().rvFilter.toAnchor() },
 				title = content.title.orEmpty(),
-				desc = content.content.orEmpty(),
+				content = content.content.orEmpty(),
 				step = content.step,
-				totalSteps = content.totalStep,
-				view = null,
-				preShowAction = DiscoverProductFragmentShowFilterSectionOnboardingClosure1x1(
+				totalStep = content.totalStep,
+				onNextClickListener = null,
+				onTargetClickListener = DiscoverProductFragmentShowFilterSectionOnboardingClosure1x1(
 					this@DiscoverProductFragment,
 					content
 				),
-				postDismissAction = DiscoverProductFragmentShowFilterSectionOnboardingClosure1x2(
+				onCloseClickListener = DiscoverProductFragmentShowFilterSectionOnboardingClosure1x2(
 					this@DiscoverProductFragment,
 					content
 				),
 				dismissType = ShowcaseComponent.Companion.DismissType.TARGET_VIEW,
-				showcasePosition = content.position.orDefault(ShowcaseComponent.AnchorPosition.BOTTOM.name),
-				delayStartTime = 1000
+				position = content.position.orDefault(ShowcaseComponent.AnchorPosition.BOTTOM.name),
+				delayBeforeShowing = 1000
 			)
 		}
 		// This runs as soon as the coroutine is launched, before the showcase has actually
 		// appeared.
 		onboardingAnalytics.trackFilterSectionOnboardingInteraction(
-			eventAction = "Coachmark Shown"
+			event = "Coachmark Shown"
 		)
 	}
 }

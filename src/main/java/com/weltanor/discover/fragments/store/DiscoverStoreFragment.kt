@@ -52,7 +52,7 @@ internal class DiscoverStoreFragment :
         // The controller is attached and given callbacks before the observers start, so the first
         // state it builds already has its click handlers.
         binding.recyclerView.setController(controller)
-        controller.setCallbacks(object : DiscoverStoreEpoxyController.Callbacks {
+        controller.callbacks = object : DiscoverStoreEpoxyController.Callbacks {
             // Header button clicks are ignored on this tab.
             override fun onButtonHeaderClick() {
             }
@@ -76,7 +76,7 @@ internal class DiscoverStoreFragment :
             override fun onChatStoreClick(storeId: Int) {
                 viewModel.navigateToChatRoom(storeId)
             }
-        })
+        }
 
         registerObservers()
     }
@@ -89,7 +89,7 @@ internal class DiscoverStoreFragment :
 
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
             controller.requestForcedModelBuild()
-            controller.setState(state)
+            controller.state = state
         }
 
         // Collection pauses while the fragment is stopped and resumes when it starts again.

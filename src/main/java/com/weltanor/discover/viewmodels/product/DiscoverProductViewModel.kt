@@ -8,12 +8,16 @@ import com.weltanor.app_analytics.abtesting.ABTestingConfig
 import com.weltanor.common_ui.PagedListViewModel
 import com.weltanor.config.domain.GetUserConfiguration
 import com.weltanor.core.data.entities.Store
+import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.data.util.GadaUrlCreator
+import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.data.app_onboarding.InAppOnboardingConfigDataSource
 import com.weltanor.data.app_onboarding.model.OnboardingContent
 import com.weltanor.data.filters.model.Filter
 import com.weltanor.data.filters.model.FilterType
+import com.weltanor.discover.viewmodels.store.SideEffects
+import com.weltanor.discover.viewmodels.store.collectResult
 import com.weltanor.discover.viewstates.DiscoverListViewState
 import com.weltanor.discover_api.data.enums.InventorySortMethods
 import com.weltanor.interactors.apponboarding.GetUserOnboardingStatus
@@ -39,7 +43,7 @@ import kotlinx.coroutines.launch
 
 class DiscoverProductViewModel @Inject constructor(
     private val discoverabilityAnalytics: DiscoverabilityAnalytics,
-    private val pagingInteractor: ObservePagedProducts,
+    override val pagingInteractor: ObservePagedProducts,
     private val getSelectedFilters: GetSelectedFilters,
     private val getSelectedSortMethod: GetSelectedSortMethod,
     private val getQuickFilters: GetQuickFilters,
@@ -77,18 +81,20 @@ class DiscoverProductViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            getProductRecommendations(null).collect(
-                onSuccess = {
-                    trackProductList(it)
+            getProductRecommendations(GetProductRecommendations.Params(isOfficialStore = false)).collect { result ->
+                if (result is Result.Success) {
+                    launchSetState { copy(productRecommendations = result.data?.products) }
+                    trackProductList(result.data?.products)
                 }
+            }
+        }
+        viewModelScope.launchSetState {
+            copy(
+                onboardingContents = inAppOnboardingConfig.getInAppOnboardingConfig().contents,
+                filterSectionOnboardingEnabled = abTestingConfig.showFilterSectionOnboarding()
             )
         }
-        viewModelScope.launchSetState { currentState ->
-            currentState.copy(
-                inAppOnboardingContents = inAppOnboardingConfig.inAppOnboardingConfig.contents,
-                showFilterSectionOnboarding = abTestingConfig.showFilterSectionOnboarding()
-            )
-        }
+        DiscoverProductViewModelClosure1x1(this)()
         loadUserConfiguration()
         getUomAndCheapestSortConfig()
         // This also starts a collector on the selected store, separate from the one the chain
@@ -99,14 +105,10 @@ class DiscoverProductViewModel @Inject constructor(
         refreshFilters()
     }
 
-    override fun getPagingInteractor(): ObservePagedProducts {
-        return pagingInteractor
-    }
-
     fun getUomAndCheapestSortConfig() {
         launchSetState {
-            it.copy(
-                uomAndCheapestSortConfig = abTestingConfig.getUomAndCheapestSortConfig()
+            copy(
+                minimumPriceFix = abTestingConfig.getUomAndCheapestSortConfig()
             )
         }
     }
@@ -114,11 +116,10 @@ class DiscoverProductViewModel @Inject constructor(
     private fun getCurrentStore() {
         viewModelScope.launch {
             getSelectedStore()
-                .collect { store: Store ->
+                .collect { store: Store? ->
                     launchSetState {
-                        it.copy(
-                            storeGroupId = store.currentGroupInfo?.storeGroupId,
-                            storeGroupName = store.currentGroupInfo?.title
+                        copy(
+                            selectedStore = store
                         )
                     }
                 }
@@ -130,8 +131,8 @@ class DiscoverProductViewModel @Inject constructor(
             getSellerOnboardingActionStatus()
                 .collect { isActionTaken: Boolean ->
                     launchSetState {
-                        it.copy(
-                            showSellerOnboarding = !isActionTaken
+                        copy(
+                            isSellerOnboardingDismissed = isActionTaken
                         )
                     }
                 }
@@ -140,13 +141,15 @@ class DiscoverProductViewModel @Inject constructor(
 
     private fun loadUserConfiguration() {
         viewModelScope.launch {
-            getUserConfiguration().collect(onSuccess = { config ->
-                launchSetState {
-                    it.copy(
-                        userConfig = config
-                    )
+            getUserConfiguration(Unit).collect { result ->
+                if (result is Result.Success) {
+                    launchSetState {
+                        copy(
+                            userType = result.data?.userOrderType
+                        )
+                    }
                 }
-            })
+            }
         }
     }
 
@@ -160,7 +163,7 @@ class DiscoverProductViewModel @Inject constructor(
         }
         viewModelScope.launch {
             getSelectedSortMethod().also {
-                collectAndSetState(it) { state: DiscoverListViewState, sortMethod: InventorySortMethods ->
+                collectAndSetState(it) { state: DiscoverListViewState, sortMethod: InventorySortMethods? ->
                     state.copy(sortMethod = sortMethod)
                 }
             }
@@ -176,19 +179,18 @@ class DiscoverProductViewModel @Inject constructor(
         launchSetState {
             // Removal matches on id, but contains() uses equals(), so a filter equal by id but
             // differing in another field is added again instead of removed.
-            val newFilterList = if(it.selectedQuickFilters.contains(filter)) {
-                    it.selectedQuickFilters.filter { item ->
+            val newFilterList = if(selectedQuickFilters.contains(filter)) {
+                    selectedQuickFilters.filter { item ->
                     item.id != filter.id
                 }
             } else {
-                it.selectedQuickFilters + filter
+                selectedQuickFilters + filter
             }
-            // Clearing items and setting hasListLoadingStarted makes the list show as reloading
-            // until updateLoadingState(false) resets the flag.
-            it.copy(
+            // Setting isListLoading makes the list show as reloading until
+            // updateLoadingState(false) resets the flag.
+            copy(
                 selectedQuickFilters = newFilterList,
-                items = emptyList(),
-                hasListLoadingStarted = true
+                isListLoading = true
             )
         }
     }
@@ -198,59 +200,56 @@ class DiscoverProductViewModel @Inject constructor(
      * request are those at the time of the call. The success handler then prepends selected
      * filters using that same snapshot.
      */
-    private fun getQuickFilters(onFinish: () -> Unit = {}) {
+    internal fun getQuickFilters(onFinish: () -> Unit = {}) {
         viewModelScope.launchWithState { state ->
             getQuickFilters(
                 GetQuickFilters.Params(
                     state.query,
                     state.filterType,
                     generateFilterPairs(
-                        state.filterType,
+                        state.filterType.orEmpty(),
                         state.selectedFilterParentId,
                         state.selectedFilterId
                     ),
                     storeGroupId = state.storeGroupId
                 )
             ).collect(
+                collectResult(SideEffects(
                 onSuccess = { filters ->
                     launchSetState {
                         // The prepend uses the launch-time state, not the state current when the
                         // result arrives, so quick filters selected in between are not placed
                         // first.
-                        it.copy(
-                            quickFilters = prependSelectedQuickFilter(state, filters)
+                        copy(
+                            quickFilters = prependSelectedQuickFilter(state, filters.data)
                         )
                     }
                     onFinish()
-                }, onError = { onFinish() })
+                }, onError = { onFinish() })))
         }
     }
 
     private fun getStoreGroupInformation(onFinish: () -> Unit = {}) {
-        viewModelScope.launchWithState {
-            getStoreInfo(Unit)
+        viewModelScope.launchWithState { state ->
+            // Outside a store group search there is no store group to fetch.
+            if (!state.isSearchStoreGroup) return@launchWithState onFinish()
+            getStoreInfo(GetOfficialStoreGroupInfo.Params(storeGroupId = state.storeGroupId.orZero()))
                 .collect(
+                    collectResult(SideEffects(
                     onSuccess = { officialStore ->
-                        launchSetState { state ->
-                            val quickFilterList = if(state.isFirstCombinedStorecategory) {
-                                prependSelectedQuickFilter(state, state.storeCategoryFilterList)
-                            } else {
-                                state.storeCategoryFilterList
-                            }
-                            // Resetting hasListLoadingStarted here ends the loading indicator once
-                            // store groups arrive, even if paging has not reported yet.
-                            state.copy(
-                                storeGroups = officialStore.storeGroups,
-                                hasListLoadingStarted = false,
-                                quickFilters = quickFilterList
+                        launchSetState {
+                            copy(
+                                storeGroupName = officialStore.data?.name,
+                                isStoreGroupInfoLoading = false
                             )
                         }
                         onFinish()
                     },
                     onError = {
+                        launchSetState { copy(isStoreGroupInfoLoading = false) }
                         onFinish()
                     }
-                )
+                )))
         }
     }
 
@@ -259,7 +258,7 @@ class DiscoverProductViewModel @Inject constructor(
         // type leaves them untouched.
         if( filterType == FilterType.UNIT_OF_MEASUREMENT.value) {
             launchSetState {
-                it.copy(
+                copy(
                     selectedQuickFilters = emptyList()
                 )
             }
@@ -304,12 +303,12 @@ class DiscoverProductViewModel @Inject constructor(
     fun trackProductList(products: List<Product>?) {
         viewModelScope.withState {
             discoverabilityAnalytics.trackProductListViewed(
-                products = products?.take(5) ?: emptyList(),
-                category = it.sortMethod?.method,
+                firstFiveProducts = products?.take(5) ?: emptyList(),
+                method = it.sortMethod?.method,
                 query = it.query,
-                filters = it.selectedFilters,
-                quickFilters = it.selectedQuickFilters,
-                totalResult = it.totalRecords
+                selectedFilters = it.selectedFilters,
+                selectedQuickFilters = it.selectedQuickFilters,
+                totalRecords = it.totalRecords
 
             )
         }
@@ -319,7 +318,7 @@ class DiscoverProductViewModel @Inject constructor(
         // Quick filters are placed before the sheet-selected filters. Duplicates between the two
         // are not removed here.
         val filters = state.selectedQuickFilters + state.selectedFilters
-        getPagingInteractor()(
+        pagingInteractor(
             ObservePagedProducts.Params(
                 state.query,
                 filters,
@@ -327,14 +326,14 @@ class DiscoverProductViewModel @Inject constructor(
                 boundaryCallback,
                 pageListConfig,
                 state.storeGroupId,
-                minPrice = state.minimumPriceFix
+                minimumPriceFix = state.minimumPriceFix
             )
         )
     }
 
     fun updateQuery(query: String) {
         launchSetState {
-            it.copy(query = query, hasListLoadingStarted = true, items = emptyList())
+            copy(query = query, isListLoading = true)
         }
     }
 
@@ -352,26 +351,19 @@ class DiscoverProductViewModel @Inject constructor(
 
     override fun updateLoadingState(isLoading: Boolean) {
         launchSetState {
-            it.copy(isLoading = isLoading)
-        }
-        // hasListLoadingStarted is cleared only when loading ends. It is not cleared when loading
-        // begins.
-        if (!isLoading) {
-            launchSetState {
-                it.copy(hasListLoadingStarted = false)
-            }
+            copy(isListLoading = isLoading)
         }
     }
 
     override fun totalRecords(total: Int?) {
         launchSetState {
-            it.copy(totalRecords = total)
+            copy(totalRecords = total)
         }
     }
 
     override fun updateEmptyList(isListEmpty: Boolean) {
         launchSetState {
-            it.copy(emptyList = isListEmpty)
+            copy(isListEmpty = isListEmpty)
         }
         // An empty result is still recorded as a product list view, with no products.
         if(isListEmpty) {
@@ -391,8 +383,8 @@ class DiscoverProductViewModel @Inject constructor(
             updateSellerOnboardingActionStatus(UpdateSellerOnboardingActionStatus.Params(true))
                 .collect {
                     launchSetState {
-                        it.copy(
-                            showSellerOnboarding = false
+                        copy(
+                            isSellerOnboardingDismissed = true
                         )
                     }
                 }
@@ -404,7 +396,7 @@ class DiscoverProductViewModel @Inject constructor(
         // contrast, is cleared to null, so a later refreshFilters reads whatever the store returns
         // for null.
         launchSetState {
-            it.copy(
+            copy(
                 selectedFilters = emptyList(),
                 sortMethod = InventorySortMethods.PRICE_DESCENDING
             )
@@ -423,10 +415,10 @@ class DiscoverProductViewModel @Inject constructor(
             navigateTo {
                 StoreProductNavigation.ProductDetail(
                     productId = product.id.toString(),
-                    productName = product.name,
+                    productName = product.productName,
                     storeGroupId = it.storeGroupId,
                     storeCategory = it.storeGroupName.orEmpty(),
-                    showProductStoreSelectionVariant = abTestingConfig.showProductStoreSelectionVariant()
+                    showProductStoreSelectionVariant = abTestingConfig.useNewProductStoreSelectionVariant()
                 )
             }
         }
@@ -472,19 +464,19 @@ class DiscoverProductViewModel @Inject constructor(
             getUserOnboardingStatus(
                 GetUserOnboardingStatus.Params(FILTER_SECTION_ONBOARDING_ID)
             ).collect { alreadyOnboarded: Boolean ->
-                onboardingAnalytics.trackOnboardingShown(currentState.showFilterSectionOnboarding, alreadyOnboarded, FILTER_SECTION_ONBOARDING_ID)
+                onboardingAnalytics.trackProductListOnboardingExperiment(currentState.filterSectionOnboardingEnabled)
                 // Both the flag and the stored status must allow it. The flag is turned off and
                 // the id is marked shown before navigating, so a repeated emission or call does
                 // not show the onboarding twice.
-                if(currentState.showFilterSectionOnboarding && !alreadyOnboarded) {
+                if(currentState.filterSectionOnboardingEnabled && !alreadyOnboarded) {
                     launchSetState {
-                        it.copy(showFilterSectionOnboarding = false)
+                        copy(filterSectionOnboardingEnabled = false)
                     }
                     onOnboardingShown(FILTER_SECTION_ONBOARDING_ID)
                     // If no onboarding content has this id, nothing is navigated to, yet the
                     // onboarding is still marked as shown.
-                    currentState.inAppOnboardingContents.find { content ->
-                        content.contentId == FILTER_SECTION_ONBOARDING_ID
+                    currentState.onboardingContents.find { content ->
+                        content.id == FILTER_SECTION_ONBOARDING_ID
                     }?.let { content ->
                         navigateTo { StoreProductNavigation.FilterOnboarding(content) }
                     }

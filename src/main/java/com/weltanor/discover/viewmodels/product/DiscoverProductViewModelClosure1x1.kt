@@ -8,20 +8,20 @@ internal class DiscoverProductViewModelClosure1x1(private val viewModel: Discove
         // Query changes are debounced by 400 ms, so typing reloads the data source and quick
         // filters only once input pauses.
         viewModel.selectSubscribeWithDebounce(400L, DiscoverListViewState::query) {
-            viewModel.launchWithState(viewModel.viewModelScope) { _, state -> viewModel.updateDataSource(state) }
+            viewModel.launchWithState(viewModel.viewModelScope) { state -> viewModel.updateDataSource(state) }
             viewModel.getQuickFilters()
         }
-        // Runs on every query change without debounce, clearing the refreshing flag at once.
-        viewModel.selectSubscribe(DiscoverListViewState::query) { viewModel.launchSetState { state -> state.copy(isRefreshing = false) } }
+        // Runs on every query change without debounce, clearing the empty-list flag at once.
+        viewModel.selectSubscribe(DiscoverListViewState::query) { viewModel.launchSetState { copy(isListEmpty = false) } }
         // Quick filters, filters and sort method each reload immediately from the latest state.
         viewModel.selectSubscribe(DiscoverListViewState::selectedQuickFilters) {
-            viewModel.launchWithState(viewModel.viewModelScope) { _, state -> viewModel.updateDataSource(state) }
+            viewModel.launchWithState(viewModel.viewModelScope) { state -> viewModel.updateDataSource(state) }
         }
         viewModel.selectSubscribe(DiscoverListViewState::selectedFilters) {
-            viewModel.launchWithState(viewModel.viewModelScope) { _, state -> viewModel.updateDataSource(state) }
+            viewModel.launchWithState(viewModel.viewModelScope) { state -> viewModel.updateDataSource(state) }
         }
         viewModel.selectSubscribe(DiscoverListViewState::sortMethod) {
-            viewModel.launchWithState(viewModel.viewModelScope) { _, state -> viewModel.updateDataSource(state) }
+            viewModel.launchWithState(viewModel.viewModelScope) { state -> viewModel.updateDataSource(state) }
         }
     }
 }

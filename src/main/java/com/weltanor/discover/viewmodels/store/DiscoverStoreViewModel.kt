@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class DiscoverStoreViewModel @Inject constructor(
     private val getStoreGroups: GetStoreGroups,
-    private val pagingInteractor: ObservePagedStores,
+    override val pagingInteractor: ObservePagedStores,
     private val getSelectedStore: GetSelectedStore,
     private val gadaUrlCreator: GadaUrlCreator,
     private val getSellerWebUrl: GetSellerWebUrl,
@@ -34,7 +34,7 @@ class DiscoverStoreViewModel @Inject constructor(
     init {
 
         // Searches only once the debounced query has at least three characters
-        selectSubscribeWithDebounce(400L, DiscoverStoreViewModelClosure) {
+        selectSubscribeWithDebounce(400L, DiscoverListViewState::query) {
             // Queries shorter than three characters (including empty) take the reset branch and
             // never reach getStoreGroups, so one or two typed letters trigger no group lookup.
             if (it.length < 3) {
@@ -42,7 +42,7 @@ class DiscoverStoreViewModel @Inject constructor(
             } else {
                 // The state-aware work is launched before the group lookup; each runs in its own
                 // coroutine, so neither waits for the other to finish.
-                launchWithState(viewModelScope, DiscoverStoreViewModelClosure2x2(this@DiscoverStoreViewModel))
+                launchWithState(viewModelScope) { state -> DiscoverStoreViewModelClosure2x2(this@DiscoverStoreViewModel)(this, state) }
                 getStoreGroups(it)
             }
         }
@@ -51,10 +51,10 @@ class DiscoverStoreViewModel @Inject constructor(
             // Passing null asks for nearby stores without an explicit parameter; the collector
             // gets this coroutine scope as well as the view model so it can start follow-up work
             // tied to this collection.
-            getNearbyStores(null).collect(DiscoverStoreViewModelClosure3x1(this@DiscoverStoreViewModel, this))
+            getNearbyStores(GetNearbyStores.Params(isOfficialStore = false)).collect(DiscoverStoreViewModelClosure3x1(this@DiscoverStoreViewModel, this))
         }
 
-        selectSubscribe(DiscoverStoreViewModelClosure4) {
+        selectSubscribe(DiscoverListViewState::query) {
             launchSetState(DiscoverStoreViewModelClosure5x1)
         }
 
@@ -62,8 +62,6 @@ class DiscoverStoreViewModel @Inject constructor(
         getSellerOnboardingStatus()
         observeLoadingStatus()
     }
-
-    override fun getPagingInteractor(): ObservePagedStores = pagingInteractor
 
     /**
      * Each page requests six stores, so one screen of results may need several loads as the user
@@ -100,12 +98,12 @@ class DiscoverStoreViewModel @Inject constructor(
      * must hand in the current state for results to match what is on screen.
      */
     internal fun updateDataSource(state: DiscoverListViewState) {
-        getPagingInteractor().invoke(
+        pagingInteractor.invoke(
             ObservePagedStores.Params(
                 state.query,
                 state.selectedQuickFilters,
-                getPageListConfig(),
-                getBoundaryCallback()
+                pageListConfig,
+                boundaryCallback
             )
         )
     }
@@ -171,7 +169,7 @@ class DiscoverStoreViewModel @Inject constructor(
         viewModelScope.launch {
             getSellerWebUrl.invoke(
                 GetSellerWebUrl.Params(
-                    baseUrl = gadaUrlCreator.getWebBaseUrl(),
+                    baseUrl = gadaUrlCreator.webBaseUrl,
                     urlType = UrlType.SellerOnboardingHome
                 )
             ).collect(DiscoverStoreViewModelNavigateToSellerOnBoardingClosure1x1(this@DiscoverStoreViewModel))
@@ -186,14 +184,14 @@ class DiscoverStoreViewModel @Inject constructor(
         viewModelScope.launch {
             updateSellerOnboardingActionStatus.invoke(
                 UpdateSellerOnboardingActionStatus.Params(
-                    isSellerOnboardingActionPerformed = true
+                    isDismissed = true
                 )
             ).collect(DiscoverStoreViewModelSellerOnBoardingDismissedClosure1x1(this@DiscoverStoreViewModel))
         }
     }
 
     fun navigateToChatRoom(storeId: Int) {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             // Guest users are sent to login instead of the chat room
             if (state.selectedStore?.isGuestUser().orFalse()) {
                 navigateTo(DiscoverStoreViewModelNavigateToChatRoomClosure1x1)
@@ -202,9 +200,9 @@ class DiscoverStoreViewModel @Inject constructor(
             }
             getSellerWebUrl.invoke(
                 GetSellerWebUrl.Params(
-                    baseUrl = gadaUrlCreator.getWebBaseUrl(),
+                    baseUrl = gadaUrlCreator.webBaseUrl,
                     urlType = UrlType.BuyerChatRoom,
-                    buyerChatSellerStoreId = storeId
+                    targetSellerStoreId = storeId
                 )
             ).collect(DiscoverStoreViewModelNavigateToChatRoomClosure1x2(this@DiscoverStoreViewModel, storeId))
         }

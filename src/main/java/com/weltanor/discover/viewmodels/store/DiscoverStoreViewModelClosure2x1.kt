@@ -9,6 +9,5 @@ internal object DiscoverStoreViewModelClosure2x1 : Lambda<DiscoverListViewState>
    * shows no groups and no full-screen spinner.
    */
   public override fun invoke(state: DiscoverListViewState): DiscoverListViewState = state.copy(
-      isStoresMocked = false, showMockedTag = false, isSearchMode = false,
-      storeGroups = ArrayList(), isFullScreenLoading = false)
+      storeGroups = ArrayList(), storeGroupsLoading = false)
 }

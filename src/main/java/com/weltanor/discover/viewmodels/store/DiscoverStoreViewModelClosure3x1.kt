@@ -14,7 +14,7 @@ internal class DiscoverStoreViewModelClosure3x1(
     // screen; a success whose data is null clears them.
     if (results is Result.Success) {
       model.launchSetState(scope) {
-        copy(stores = results.data?.stores)
+        copy(nearbyStores = results.data?.stores)
       }
     }
   }

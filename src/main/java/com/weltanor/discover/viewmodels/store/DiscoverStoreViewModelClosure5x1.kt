@@ -8,5 +8,5 @@ internal object DiscoverStoreViewModelClosure5x1 : Lambda<DiscoverListViewState>
    * Only the search spinner is turned off; the query and results are kept.
    */
   public override fun invoke(state: DiscoverListViewState): DiscoverListViewState = state.copy(
-      isSearchLoading = false)
+      isListEmpty = false)
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class DiscoverStoreViewModelGetCurrentStoreClosure1x1(
   private val model: DiscoverStoreViewModel,
-) : FlowCollector<Store> {
-  public override suspend fun emit(value: Store) {
+) : FlowCollector<Store?> {
+  public override suspend fun emit(value: Store?) {
     // Each store emitted replaces currentStore, so the last emission wins.
     model.setState {
-      copy(currentStore = value)
+      copy(selectedStore = value)
     }
   }
 }

@@ -8,7 +8,7 @@ internal class DiscoverStoreViewModelGetSellerOnboardingStatusClosure1x1(
   public override suspend fun emit(value: Boolean) {
     // Each emission overwrites eligibility, so the latest value always wins.
     model.setState {
-      copy(isSellerOnboardingEligible = value)
+      copy(isSellerOnboardingDismissed = value)
     }
   }
 }

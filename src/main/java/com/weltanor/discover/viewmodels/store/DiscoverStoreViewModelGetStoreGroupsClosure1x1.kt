@@ -14,14 +14,14 @@ internal class DiscoverStoreViewModelGetStoreGroupsClosure1x1(
     // latest result.
     if (value is Result.Success) {
       model.launchSetState(scope) {
-        copy(storeGroups = value.data?.storeGroups, isFullScreenLoading = false)
+        copy(storeGroups = value.data?.storeGroups, storeGroupsLoading = false)
       }
     }
     else if (value is Result.Error) {
       // Groups are cleared before the message is raised, so stale groups never sit beside the
       // error.
       model.launchSetState(scope) {
-        copy(storeGroups = null, isFullScreenLoading = false)
+        copy(storeGroups = null, storeGroupsLoading = false)
       }
       model.error { value.message }
     }
@@ -29,7 +29,7 @@ internal class DiscoverStoreViewModelGetStoreGroupsClosure1x1(
       // Old groups are cleared while loading, so a new search never shows the previous groups
       // under the spinner.
       model.launchSetState(scope) {
-        copy(storeGroups = null, isFullScreenLoading = true)
+        copy(storeGroups = null, storeGroupsLoading = true)
       }
     }
   }

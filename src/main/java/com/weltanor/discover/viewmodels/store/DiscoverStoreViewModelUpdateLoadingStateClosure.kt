@@ -14,6 +14,6 @@ internal class DiscoverStoreViewModelUpdateLoadingStateClosure(private val isLoa
      * end loading.
      */
     override fun invoke(launchSetState: DiscoverListViewState) = launchSetState.copy(
-        isLoading = isLoading
+        isListLoading = isLoading
     )
 }
