@@ -100,8 +100,8 @@ class AddStoreHolidayActivity : GadaActivity() {
                     SellerHomeStorePickerDialog.show(
                         supportFragmentManager,
                         it.isCancelable,
-                        changeGlobalStore = it.changeGlobalStore,
-                        requestId = it.requestId
+                        shouldChangeGlobalStore = it.changeGlobalStore,
+                        requestCode = it.requestId
                     )
                 }
             }

@@ -26,6 +26,7 @@ import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreHolidayDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
@@ -44,8 +45,10 @@ import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl
 import com.weltanor.weltanor.databinding.FragmentAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentCampaignDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHomeBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentProfileDetailBindingImpl;
@@ -61,6 +64,7 @@ import com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentVoucherListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentWinningCouponsListBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutConfigureBaseUrlBindingImpl;
+import com.weltanor.weltanor.databinding.LayoutEmailFieldInstructionCardBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsErrorBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
@@ -359,965 +363,973 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTOREDETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 33;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 33;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 34;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 34;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 35;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 35;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 36;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 36;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 37;
+  private static final int LAYOUT_ACTIVITYTENDER = 37;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 38;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 38;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 39;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 39;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 40;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 40;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 41;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 41;
 
-  private static final int LAYOUT_COMMONDIALOG = 42;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 42;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 43;
+  private static final int LAYOUT_COMMONDIALOG = 43;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 44;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 44;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 45;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 45;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 46;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 46;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 47;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 47;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 48;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 48;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 49;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 49;
 
-  private static final int LAYOUT_DIALOGCODINFO = 50;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 50;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 51;
+  private static final int LAYOUT_DIALOGCODINFO = 51;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 52;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 52;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 53;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 53;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 54;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 54;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 55;
+  private static final int LAYOUT_DIALOGGADAALERT = 55;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 56;
+  private static final int LAYOUT_DIALOGGADACODINFO = 56;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 57;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 57;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 58;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 58;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 59;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 59;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 60;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 60;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 61;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 61;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 62;
+  private static final int LAYOUT_DIALOGPRICETIER = 62;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 63;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 63;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 64;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 64;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 65;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 65;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 66;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 66;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 67;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 67;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 68;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 68;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 69;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 69;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 70;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 70;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 71;
+  private static final int LAYOUT_DIALOGSTORELIST = 71;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 72;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 72;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 73;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 73;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 74;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 74;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 75;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 75;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 76;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 76;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 77;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 77;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 78;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 78;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 79;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 79;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 80;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 80;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 81;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 81;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 82;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 82;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 83;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 83;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 84;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 84;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 85;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 85;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 86;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 86;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 87;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 87;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 88;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 88;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 89;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 89;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 90;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 90;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 91;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 91;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 92;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 92;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 93;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 93;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 94;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 94;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 95;
+  private static final int LAYOUT_FRAGMENTORDERS = 95;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 96;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 96;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 97;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 97;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 98;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 98;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 99;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 99;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 100;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 100;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 101;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 101;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 102;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 102;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 103;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 103;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 104;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 104;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 105;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 105;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 106;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 106;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 107;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 107;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 108;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 108;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 109;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 109;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 110;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 110;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 111;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 111;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 112;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 112;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 113;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 113;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 114;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 114;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 115;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 115;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 116;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 116;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 117;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 118;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 118;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 119;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 119;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 120;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 120;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 121;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 121;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 122;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 122;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 123;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 123;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 124;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 124;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 125;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 125;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 126;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 126;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 127;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 127;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 128;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 128;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 129;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 129;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 130;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 130;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 131;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 131;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 132;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 132;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 133;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 133;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 134;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 134;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 135;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 135;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 136;
+  private static final int LAYOUT_LAYOUTSTEPPER = 136;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 137;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 137;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 138;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 138;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 139;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 139;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 140;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 140;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 141;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 141;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 142;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 142;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 143;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 143;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 144;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 144;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 145;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 145;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 146;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 146;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 147;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 147;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 148;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 148;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 149;
+  private static final int LAYOUT_SIMPLETOOLBAR = 149;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 150;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 150;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 151;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 151;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 152;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 152;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 153;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 153;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 154;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 154;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 155;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 156;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 157;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 158;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 159;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 160;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 161;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 162;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 163;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 164;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 165;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 166;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 167;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 168;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 169;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 170;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 171;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 172;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 173;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 174;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 175;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 176;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 177;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 178;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 179;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 180;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 181;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 182;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 183;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 183;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 184;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 185;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 186;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 187;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 188;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 189;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 190;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 191;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 192;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 193;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 194;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 195;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 196;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 197;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 198;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 199;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 200;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 201;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 202;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 203;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 204;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 205;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 206;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 207;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 208;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 209;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 210;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 211;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 212;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 213;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 214;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 215;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 216;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 217;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 218;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 219;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 220;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 221;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 222;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 223;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 224;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 225;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 225;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 226;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 226;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 227;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 227;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 228;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 228;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 229;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 229;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 230;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 230;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 231;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 231;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 232;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 233;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 233;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 234;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 234;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 235;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 235;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 236;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 236;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 237;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 237;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 238;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 238;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 239;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 239;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 240;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 240;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 241;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 241;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 242;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 242;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 243;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 243;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 244;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 244;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 245;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 245;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 246;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 246;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 247;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 247;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 248;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 249;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 250;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 252;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 253;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 254;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 255;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 256;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 257;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 258;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 259;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 260;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 261;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 262;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 263;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 264;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 265;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 266;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 266;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 267;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 267;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 268;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 269;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 269;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 270;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 270;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 271;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 271;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 272;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 272;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 273;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 273;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 274;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 274;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 275;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 275;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 276;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 276;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 277;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 277;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 278;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 279;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 279;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 280;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 281;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 281;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 282;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 282;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 283;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 283;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 284;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 284;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 285;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 285;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 286;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 286;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 287;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 287;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 288;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 288;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 289;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 289;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 290;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 290;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 291;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 292;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 293;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 294;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 295;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 296;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 297;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 298;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 299;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 325;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 326;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 327;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 327;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 328;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 328;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 329;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 329;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 330;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 330;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 331;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 331;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 332;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 333;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 333;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 334;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 335;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 335;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 336;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 336;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 337;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 337;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 338;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 338;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 339;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 339;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 341;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 341;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 342;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 342;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 343;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 344;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 345;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 345;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 346;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 346;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 347;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 347;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 348;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 348;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 349;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 349;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 350;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 350;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 351;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 351;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 352;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 353;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 354;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 355;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 356;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 357;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 358;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 359;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 360;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 361;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 362;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 363;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 364;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 365;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 366;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 367;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 368;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 369;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 370;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 371;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 372;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 373;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 374;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 375;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 376;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 377;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 378;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 379;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 380;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 381;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 401;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 402;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 402;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 403;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 403;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 404;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 404;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 405;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 405;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 406;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 406;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 407;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 407;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 408;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 408;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 409;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 409;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 410;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 410;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 411;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 411;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 412;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 413;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 414;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 415;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 416;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 417;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 418;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 419;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 420;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 421;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 422;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 423;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 424;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 425;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 426;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 427;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 428;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 429;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 430;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 431;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 432;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 433;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 434;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 435;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 436;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 437;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 438;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 442;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 445;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 446;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 448;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 449;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 450;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 451;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 452;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 453;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 454;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 455;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 456;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 457;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 458;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 459;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 460;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 461;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 462;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 463;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 464;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 465;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 466;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 467;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 468;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 469;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 470;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 471;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 472;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 472;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 473;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 474;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 474;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 475;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 475;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 476;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 476;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 477;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 477;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 478;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 478;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 479;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 480;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 481;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 481;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 482;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 483;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 484;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 485;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 486;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 487;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 488;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 488;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 489;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 489;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 490;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 490;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 491;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 491;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 492;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 493;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 494;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 494;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 495;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 495;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 496;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 496;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 497;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 497;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 498;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 499;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 500;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 501;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 502;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 503;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 504;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 505;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 506;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 507;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 508;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 508;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 509;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 509;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 510;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 510;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 511;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 511;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(511);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 512;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 513;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 514;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 515;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(515);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1352,6 +1364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_holiday_detail, LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
@@ -1406,10 +1419,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_general_info, LAYOUT_FRAGMENTGENERALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
@@ -1440,6 +1455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_summary, LAYOUT_LAYOUTCARTSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_email_field_instruction_card, LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_details, LAYOUT_LAYOUTOFFICIALSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
@@ -2034,6 +2050,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL: {
+          if ("layout/activity_store_holiday_detail_0".equals(tag)) {
+            return new ActivityStoreHolidayDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_holiday_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTORELIST: {
           if ("layout/activity_store_list_0".equals(tag)) {
             return new ActivityStoreListBindingImpl(component, view);
@@ -2358,6 +2380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGENERALINFO: {
+          if ("layout/fragment_general_info_0".equals(tag)) {
+            return new FragmentGeneralInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTGUESTACCOUNT: {
           if ("layout/fragment_guest_account_0".equals(tag)) {
             return new FragmentGuestAccountBindingImpl(component, view);
@@ -2381,6 +2409,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOPERATIONALINFO: {
+          if ("layout/fragment_operational_info_0".equals(tag)) {
+            return new FragmentOperationalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_operational_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
           if ("layout/fragment_order_status_history_0".equals(tag)) {
@@ -2561,6 +2595,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutConfigureBaseUrlBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_configure_base_url is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD: {
+          if ("layout/layout_email_field_instruction_card_0".equals(tag)) {
+            return new LayoutEmailFieldInstructionCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_email_field_instruction_card is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEMPTYSTATE: {
           if ("layout/layout_empty_state_0".equals(tag)) {
@@ -5595,7 +5635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(511);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(515);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5630,6 +5670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_holiday_detail_0", com.weltanor.weltanor.R.layout.activity_store_holiday_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
@@ -5684,10 +5725,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
       sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_general_info_0", com.weltanor.weltanor.R.layout.fragment_general_info);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
       sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
+      sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
@@ -5718,6 +5761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_cart_summary_0", com.weltanor.weltanor.R.layout.layout_cart_summary);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
+      sKeys.put("layout/layout_email_field_instruction_card_0", com.weltanor.weltanor.R.layout.layout_email_field_instruction_card);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
       sKeys.put("layout/layout_official_store_details_0", com.weltanor.weltanor.R.layout.layout_official_store_details);
       sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);

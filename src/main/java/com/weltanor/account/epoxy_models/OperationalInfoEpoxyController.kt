@@ -41,9 +41,9 @@ class OperationalInfoEpoxyController @Inject constructor(
         val isGlogDeliveryEnabled =
             state.registrationSellerInfo?.deliveryInfo?.isDisplayGlogDelivery.orFalse()
 
-        val registrationStatusText = state.registrationStatusText
-        val registrationStatusBackgroundColor = state.registrationStatusBackgroundColor
-        val registrationStatusForegroundColor = state.registrationStatusForegroundColor
+        val registrationStatusText = state.getRegistrationStatusText()
+        val registrationStatusBackgroundColor = state.getRegistrationStatusBackgroundColor()
+        val registrationStatusForegroundColor = state.getRegistrationStatusForegroundColor()
         val shippingCostPerOrder =
             operationalInfoTextCreator.numberToCurrency(state.registrationSellerInfo?.glogInfo?.sellerDeliveryFee)
 
@@ -86,8 +86,8 @@ class OperationalInfoEpoxyController @Inject constructor(
 
         // While loading, only the loader model is emitted, so every other model disappears until a
         // state with isLoading false arrives. Because of this early return, the
-        // loading(state.isLoading) calls below always pass false.
-        if (state.isLoading) {
+        // loading(state.isLoading()) calls below always pass false.
+        if (state.isLoading()) {
             loader {
                 id("loader")
             }
@@ -99,7 +99,7 @@ class OperationalInfoEpoxyController @Inject constructor(
             id("opening-schedule")
             headingRes(R.string.registration_review_data_title_store_opening_schedule)
             canEditOperationalInfo(state.canEditOperationalInfo())
-            loading(state.isLoading)
+            loading(state.isLoading())
             actionClickListener { _, _, _, _ ->
                 callbacks?.onEditOpeningSchedule()
             }
@@ -137,7 +137,7 @@ class OperationalInfoEpoxyController @Inject constructor(
             id("store-holiday-header")
             headingRes(com.weltanor.weltanor.R.string.store_holiday_header)
             canEditOperationalInfo(true)
-            loading(state.isLoading)
+            loading(state.isLoading())
             actionClickListener { _, _, _, _ ->
                 if (isEmptyHoliday) {
                     callbacks?.onAddStoreHoliday()
@@ -183,7 +183,7 @@ class OperationalInfoEpoxyController @Inject constructor(
             id("delivery-method")
             headingRes(R.string.common_label_delivery_method)
             canEditOperationalInfo(state.canEditOperationalInfo())
-            loading(state.isLoading)
+            loading(state.isLoading())
             actionClickListener { _, _, _, _ ->
                 callbacks?.onEditDeliveryMethod()
             }
@@ -272,7 +272,7 @@ class OperationalInfoEpoxyController @Inject constructor(
                 id("buyer-pickup-minimum-order")
                 checkTitle(R.string.common_label_buyer_pickup)
                 headingRes(R.string.common_label_minimum_order)
-                body(state.registrationSellerInfo?.selfPickupMinOrderValueNumberFormat)
+                body(state.registrationSellerInfo?.getSelfPickupMinOrderValueNumberFormat())
             }
 
             listItemDivider {
@@ -296,7 +296,7 @@ class OperationalInfoEpoxyController @Inject constructor(
             operationalInfo {
                 id("store-courier-minimum-order")
                 headingRes(R.string.common_label_minimum_order)
-                body(state.registrationSellerInfo?.storeCourierMinOrderValueNumberFormat)
+                body(state.registrationSellerInfo?.getStoreCourierMinOrderValueNumberFormat())
             }
         }
     }

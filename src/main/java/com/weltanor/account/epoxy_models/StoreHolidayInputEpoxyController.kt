@@ -96,7 +96,7 @@ class StoreHolidayInputEpoxyController @Inject constructor(
             it.id("holiday-reason")
             // Reason text is only reported outward; it is not read back from the state here.
             it.onReasonTextChanged(object : OnTextChangedListener {
-                override fun onTextChange(reasonText: CharSequence) {
+                override fun onTextChange(reasonText: CharSequence?) {
                     callbacks?.onHolidayReasonChanged(reasonText.toString())
                 }
             })

@@ -92,11 +92,11 @@ class AddStoreHolidayViewModel @Inject constructor(
                 updateStoreDetail(
                     UpdateStoreDetail.Params(
                         storeId = store.storeId,
-                        storeDetail = store.copy(
+                        store = store.copy(
                             sellerInfo = store.sellerInfo?.copy(
-                                startDate = state.startDate,
-                                endDate = state.endDate,
-                                reason = state.reason
+                                temporaryClosureStartDate = state.startDate,
+                                temporaryClosureEndDate = state.endDate,
+                                temporaryClosureReason = state.reason
                             )
                         )
                     )

@@ -54,13 +54,13 @@ class OperationalInfoViewModel @Inject constructor(
      * no update event is sent.
      */
     fun getUpdatedStoreDetail(isStoreUpdated: Boolean = false) {
-        launchWithState(viewModelScope) { scope, state ->
+        viewModelScope.launchWithState { state ->
             getStoreDetail(
                 GetStoreDetail.Params(
                     state.storeId,
                     GlogRegistrationSourcePage.ANDROID_SELLER_PROFILE_PAGE
                 )
-            ).collect(OperationalInfoViewModelGetUpdatedStoreDetailClosure1x1(this@OperationalInfoViewModel, scope))
+            ).collect(OperationalInfoViewModelGetUpdatedStoreDetailClosure1x1(this@OperationalInfoViewModel, this))
             // The update is tracked only after the refreshed detail has been collected
             if (isStoreUpdated) {
                 // Runs in its own launch, so the analytics event reads whatever state is current
@@ -71,14 +71,14 @@ class OperationalInfoViewModel @Inject constructor(
     }
 
     private fun getUserAccessPermissions() {
-        launchWithState(viewModelScope) { scope, state ->
+        viewModelScope.launchWithState { state ->
             getUserAccessPermissions(GetUserAccessPermissions.Params(state.storeId))
-                .collect(OperationalInfoViewModelGetUserAccessPermissionsClosure1x1(this@OperationalInfoViewModel, scope))
+                .collect(OperationalInfoViewModelGetUserAccessPermissionsClosure1x1(this@OperationalInfoViewModel, this))
         }
     }
 
     private fun updateGlogRequestId(requestId: String) {
-        launchWithState(viewModelScope) { _, state ->
+        viewModelScope.launchWithState { state ->
             updateGlogRegistrationRequestId(
                 UpdateGlogRegistrationRequestId.Params(
                     state.storeId, requestId
@@ -88,13 +88,13 @@ class OperationalInfoViewModel @Inject constructor(
     }
 
     fun updateOpeningScheduleClick() {
-        launchWithState(viewModelScope) { _, state ->
+        viewModelScope.launchWithState { state ->
             navigateTo(OperationalInfoViewModelUpdateOpeningScheduleClickClosure1x1(state))
         }
     }
 
     fun updateDeliveryMethodClick() {
-        launchWithState(viewModelScope) { _, state ->
+        viewModelScope.launchWithState { state ->
             navigateTo(OperationalInfoViewModelUpdateDeliveryMethodClickClosure1x1(state))
         }
     }
@@ -112,10 +112,10 @@ class OperationalInfoViewModel @Inject constructor(
     }
 
     fun navigateToGlogRegistration(buttonText: String) {
-        launchWithState(viewModelScope) { _, state ->
+        viewModelScope.launchWithState { state ->
             val glogInfo = state.registrationSellerInfo?.glogInfo
             val param = GetSellerWebUrl.Params(
-                sellerPortalUrlPattern = glogInfo?.webViewUrl ?: "",
+                baseUrl = glogInfo?.webViewUrl ?: "",
                 urlType = UrlType.DynamicUrl
             )
             // The collector receives the local glogInfo and buttonText, so it works from the state
@@ -134,19 +134,19 @@ class OperationalInfoViewModel @Inject constructor(
     }
 
     fun navigateToStoreHolidayDetails() {
-        launchWithState(viewModelScope) { _, state ->
+        viewModelScope.launchWithState { state ->
             navigateTo(OperationalInfoViewModelNavigateToStoreHolidayDetailsClosure1x1(state))
         }
     }
 
     fun navigateToAddStoreHoliday() {
-        launchWithState(viewModelScope) { _, state ->
+        viewModelScope.launchWithState { state ->
             navigateTo(OperationalInfoViewModelNavigateToAddStoreHolidayClosure1x1(state))
         }
     }
 
     private fun trackOperationalInfoUpdated() {
-        launchWithState(viewModelScope) { _, state ->
+        viewModelScope.launchWithState { state ->
             accountAnalytics.trackOperationalInfoUpdated(state.storeDetail)
         }
     }
@@ -173,7 +173,7 @@ class OperationalInfoViewModel @Inject constructor(
      * title, showToolbar and disablePhysicalBackButton have defaults; accessToken must always be
      * passed, even as null.
      */
-    private fun navigateToWebUrl(
+    internal fun navigateToWebUrl(
         url: String,
         title: Int? = null,
         showToolbar: Boolean = false,

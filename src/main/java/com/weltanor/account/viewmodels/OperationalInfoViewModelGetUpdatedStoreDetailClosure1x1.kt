@@ -9,26 +9,26 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OperationalInfoViewModelGetUpdatedStoreDetailClosure1x1(
     private val viewModel: OperationalInfoViewModel,
     private val scope: CoroutineScope
-) : FlowCollector<Result<StoreDetail>> {
-    override suspend fun emit(result: Result<StoreDetail>) {
+) : FlowCollector<Result<StoreDetail?>> {
+    override suspend fun emit(result: Result<StoreDetail?>) {
         when {
             result is Result.Success -> viewModel.launchSetState(scope) {
                 // A null data still clears the store detail and seller info, and sets storeUuid to
                 // an empty string rather than keeping the old one.
                 copy(
                     storeDetail = result.data,
-                    sellerInfo = result.data?.storeInfo?.sellerInfo,
+                    registrationSellerInfo = result.data?.storeInfo?.sellerInfo,
                     storeUuid = result.data?.uuid ?: "",
-                    isLoading = false
+                    isStoreDetailLoading = false
                 )
             }
-            result is Result.Loading -> viewModel.launchSetState(scope) { copy(isLoading = true) }
+            result is Result.Loading -> viewModel.launchSetState(scope) { copy(isStoreDetailLoading = true) }
             // Error code and message are reported before loading is cleared; the previous store
             // detail is left in state.
             result is Result.Error -> {
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }
-                viewModel.launchSetState(scope) { copy(isLoading = false) }
+                viewModel.launchSetState(scope) { copy(isStoreDetailLoading = false) }
             }
         }
     }

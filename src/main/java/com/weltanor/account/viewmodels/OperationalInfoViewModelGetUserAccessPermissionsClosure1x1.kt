@@ -15,17 +15,17 @@ internal class OperationalInfoViewModelGetUserAccessPermissionsClosure1x1(
             result is Result.Success -> viewModel.launchSetState(scope) {
                 // A null data sets store to null, replacing any store loaded earlier.
                 this.copy(
-                    store = result.data?.store,
-                    isAccessLoading = false
+                    userAccessPermissionStore = result.data?.store,
+                    isUserAccessPermissionsLoading = false
                 )
             }
-            result is Result.Loading -> viewModel.launchSetState(scope) { this.copy(isAccessLoading = true) }
-            // Only isAccessLoading is reset on error, so isLoading from the store detail load is
+            result is Result.Loading -> viewModel.launchSetState(scope) { this.copy(isUserAccessPermissionsLoading = true) }
+            // Only isUserAccessPermissionsLoading is reset on error, so isStoreDetailLoading from the store detail load is
             // left untouched.
             result is Result.Error -> {
                 viewModel.errorCode { result.code }
                 viewModel.error { result.message }
-                viewModel.launchSetState(scope) { this.copy(isAccessLoading = false) }
+                viewModel.launchSetState(scope) { this.copy(isUserAccessPermissionsLoading = false) }
             }
         }
     }

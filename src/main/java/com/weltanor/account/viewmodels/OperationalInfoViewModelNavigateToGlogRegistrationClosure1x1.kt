@@ -16,9 +16,9 @@ internal class OperationalInfoViewModelNavigateToGlogRegistrationClosure1x1(
      */
     override suspend fun emit(url: WebUrlRequest) {
         viewModel.glogAnalytics.onGlogRegistrationCardClicked(
-            glogRegistrationStatus = glogInfo?.glogActivationStatus,
-            glogCardButtonText = buttonText,
-            glogUrl = url.url,
+            glogActivationStatus = glogInfo?.glogActivationStatus,
+            actionText = buttonText,
+            actionLink = url.url,
             screenName = "OperationalInfo"
         )
     }

@@ -9,7 +9,7 @@ internal class OperationalInfoViewModelNavigateToWebUrlClosure(
     private val url: String,
     private val title: Int?,
     private val showToolbar: Boolean,
-    private val accessToken: String,
+    private val accessToken: String?,
     private val disablePhysicalBackButton: Boolean
 ) : () -> NavigationCommand {
     override fun invoke(): NavigationCommand {

@@ -15,7 +15,7 @@ internal class OperationalInfoViewModelUpdateDeliveryMethodClickClosure1x1(
         return OperationalInfoViewModel.OperationalHourInfoNavigation.UpdateDeliveryMethod(
             storeId = state.storeId,
             storeUuid = state.storeUuid,
-            type = OperationalLayoutType.DELIVERY_METHOD,
+            layoutType = OperationalLayoutType.DELIVERY_METHOD,
             glogInfo = state.storeDetail?.storeInfo?.sellerInfo?.glogInfo
         )
     }

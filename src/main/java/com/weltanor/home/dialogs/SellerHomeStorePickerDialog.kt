@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.airbnb.epoxy.EpoxyModel
 import com.weltanor.common_ui.ListItemAddressBindingModel_
 import com.weltanor.common_ui.activities.UpdateStoreAddressActivity
+import com.weltanor.common_ui.dialogs.StoreListBaseDialog
 import com.weltanor.common_ui.viewmodels.StoreListBaseViewModel
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.ui.NavigationCommand
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Dialog that used to change the current Store
  */
 @AndroidEntryPoint
-class SellerHomeStorePickerDialog : SelectStoreDialog() {
+class SellerHomeStorePickerDialog : StoreListBaseDialog() {
 
     private val viewModel: SellerHomeStorePickerViewModel by viewModels()
 
@@ -32,9 +33,22 @@ class SellerHomeStorePickerDialog : SelectStoreDialog() {
     var shouldChangeGlobalStore by fragmentArgs<Boolean>()
     var requestCode by fragmentArgs<String>()
 
-    override fun getEntryPoint() = entryPointDialog
+    override var entryPoint: String
+        get() = entryPointDialog
+        /**
+         * Writes from the base class are ignored, so the entry point only ever comes from the
+         * entryPointDialog argument set in show.
+         */
+        set(value) {
+            // no-op
+        }
 
-    override fun getRegistrationType() = registrationTypeDialog
+    // Likewise, the registration type only comes from registrationTypeDialog.
+    override var registrationType: String
+        get() = registrationTypeDialog
+        set(value) {
+            // no-op
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,21 +95,6 @@ class SellerHomeStorePickerDialog : SelectStoreDialog() {
                 IS_GLOBAL_STORE_SELECTION_ENABLED to shouldChangeGlobalStore,
             )
         )
-    }
-
-    /**
-     * Writes from the base class are ignored, so the entry point only ever comes from the
-     * entryPointDialog argument set in show.
-     */
-    override fun setEntryPoint(value: String) {
-        // no-op
-    }
-
-    /**
-     * Likewise, the registration type only comes from registrationTypeDialog.
-     */
-    override fun setRegistrationType(value: String) {
-        // no-op
     }
 
     /**
