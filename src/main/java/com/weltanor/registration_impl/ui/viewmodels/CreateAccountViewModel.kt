@@ -10,10 +10,12 @@ import com.weltanor.common_ui.RegistrationSingleton.REGISTRATION_TYPE
 import com.weltanor.common_ui.RegistrationSingleton.STORE_ID
 import com.weltanor.common_ui.RegistrationSingleton.lastStepName
 import com.weltanor.common_ui.RegistrationSingleton.lastStepSequence
+import com.weltanor.common_ui.RegistrationSingleton.updateLastStep
 import com.weltanor.common_ui.StateViewModel
 import com.weltanor.core.data.entities.RegistrationForm
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.core.data.extensions.orZero
+import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.isValidPhoneNumber
 import com.weltanor.model.ConfirmLeaveRegistrationData
@@ -41,7 +43,7 @@ internal class CreateAccountViewModel @Inject constructor(
   private val updateAccountInfo: UpdateAccountInfo,
   private val checkIfUserExists: CheckIfUserExists,
   private val populateLocalAccount: PopulateLocalAccount,
-  private val checkUserReferrals: CheckUserReferrals,
+  internal val checkUserReferrals: CheckUserReferrals,
   private val updateReRegisterFlowActive: UpdateReRegisterFlowActive,
   private val registrationAnalytics: RegistrationAnalytics,
   private val registrationTypeSelectionEnabled: IsRegistrationTypeSelectionEnabled
@@ -143,7 +145,7 @@ internal class CreateAccountViewModel @Inject constructor(
     // PersonalData, and the flow still continues below to the type dialog or the user-exists
     // check, so both branches can fire for one tap.
     launchWithState(viewModelScope) { state ->
-      if (state.accountInfo.isVerified() && IS_UPDATE) {
+      if (state.accountInfo.isVerified && IS_UPDATE) {
         updateAccountInfo(state)
       }
       // The type selection dialog is shown only for new registrations; its choice resumes the flow
@@ -161,8 +163,9 @@ internal class CreateAccountViewModel @Inject constructor(
       checkIfUserExists(CheckIfUserExists.Params(state.accountInfo.phone))
         .collect { user ->
           launchSetState(this) { stateIfUserExistsChecked(user) }
-          // The phone and registration id come from the lookup result, not from the form state.
-          navigateToVerifyPhoneNumber(user.phone, user.registrationId)
+          // A number not registered yet has its form saved, then goes on to the next step.
+          if (user is Result.Success && user.data?.isRegistered != true) updateAccountInfo(state)
+          if (user is Result.Error) error { user.message }
         }
     }
   }
@@ -196,13 +199,17 @@ internal class CreateAccountViewModel @Inject constructor(
   }
 
   /**
-   * Each emitted registration id leads to PersonalData with the phone taken from the state passed
-   * in.
+   * Each saved form leads to PersonalData when its phone is verified, else to the OTP step, with the
+   * form's phone and id.
    */
   private fun updateAccountInfo(state: CreateAccountViewState) {
     viewModelScope.launch {
       updateAccountInfo(UpdateAccountInfo.Params(state.accountInfo, state.referral, state.referralSecond))
-        .collect { registrationId -> navigateToPersonalData(state.accountInfo.phone, registrationId) }
+        .collect { form ->
+          updateLastStep("CreateAccount", 1)
+          if (form.isVerified) navigateToPersonalData(form.phone, form.id)
+          else navigateToVerifyPhoneNumber(form.phone, form.id)
+        }
     }
   }
 
@@ -242,13 +249,13 @@ internal class CreateAccountViewModel @Inject constructor(
       if (lastStepSequence.orZero() >= 1) {
         val data = ConfirmLeaveRegistrationData(
           registrationType = REGISTRATION_TYPE.name,
-          hasReferralCode = state.referral.hasReferralCode(),
+          inputReferralCode = state.referral.hasReferralCode(),
           lastStepName = lastStepName,
           lastStepSequence = lastStepSequence,
           referralCode = state.referral.referralCode,
-          referralType = state.referral.referralType,
+          referralCodeType = state.referral.referralType,
           referralCampaignId = state.referral.referralCampaignId,
-          referralCodeDescription = state.referral.referralCodeDescription,
+          referralDescription = state.referral.referralCodeDescription,
           voucherifyCampaignId = state.referral.voucherifyCampaignId
         )
         navigateTo { LeaveRegistration(data) }

@@ -36,7 +36,7 @@ data class CreateAccountViewState(
      * True only for BUYER_AND_SELLER; every other registration type reads as not a seller.
      */
     val isSeller: Boolean
-        get() = accountInfo.type == RegistrationType.BUYER_AND_SELLER
+        get() = accountInfo.getType() == RegistrationType.BUYER_AND_SELLER
 
     /**
      * Reflects only the first referral; the second referral is never consulted here.
