@@ -50,7 +50,7 @@ class ObservePagedProductsNewV2 @Inject constructor(
             storeId = guestStoreAddress.storeId,
 
             page = page,
-            sortMethod = params.sortMethod,
+            sortBy = params.sortMethod,
             storeGroupId = params.storeGroupId,
             isOfficialStore = params.isOfficialStore,
             minimumPriceFix = params.minimumPriceFix,
@@ -66,10 +66,10 @@ class ObservePagedProductsNewV2 @Inject constructor(
             )
             is ApiEmptyResponse -> ApiResponse.createEmptyResponse()
             is ApiSuccessResponse -> response.convertToPageResult(
-                currentPage = page,
-                totalPages = response.body.totalPage,
-                totalCount = response.body.totalData,
-                dataItemsProvider = { it.items }
+                page = page,
+                totalPage = response.body.totalPage,
+                totalData = response.body.totalData,
+                convertToResult = { it.items.orEmpty() }
             )
         }
     }
@@ -83,7 +83,7 @@ class ObservePagedProductsNewV2 @Inject constructor(
                 // The first filter seen for a key creates its list, so map order follows first
                 // appearance of each key.
                 if (map.containsKey(it.key).not()) {
-                    map[it.key] = mutableListOf(it.id)
+                    map[it.key.orEmpty()] = mutableListOf(it.id)
                 } else {
                     map[it.key]?.add(it.id)
                 }

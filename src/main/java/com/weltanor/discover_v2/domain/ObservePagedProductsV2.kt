@@ -60,10 +60,10 @@ class ObservePagedProductsV2 @Inject constructor(
         // The paging totals come from the response body, and the current page is the one that was
         // requested.
         response.convertToPageResult(
-          currentPage = page,
+          page = page,
           totalPage = response.body.totalPage,
           totalData = response.body.totalData,
-          body = { it.items }
+          convertToResult = { it.items.orEmpty() }
         )
       }
     }
@@ -80,7 +80,7 @@ class ObservePagedProductsV2 @Inject constructor(
       if (keyFilter.containsKey(it.key)) {
         keyFilter[it.key]?.add(it.id)
       } else {
-        keyFilter[it.key] = mutableListOf(it.id)
+        keyFilter[it.key.orEmpty()] = mutableListOf(it.id)
       }
     }
     return keyFilter.map {

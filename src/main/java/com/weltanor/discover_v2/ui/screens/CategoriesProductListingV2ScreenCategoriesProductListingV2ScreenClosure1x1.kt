@@ -33,7 +33,7 @@ internal class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenC
     private val lazyListState: LazyListState,
     private val state: CategoryProductListingV2State,
     private val viewModel: CategoryProductListingV2ViewModel,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // The same elevation value drives both the shadow and the zIndex, so the bar draws over

@@ -10,7 +10,7 @@ import com.weltanor.discover_v2.ui.viewstates.CategoryProductListingV2State
  */
 internal class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x4(
     private val state: CategoryProductListingV2State,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         HeaderSection(state)

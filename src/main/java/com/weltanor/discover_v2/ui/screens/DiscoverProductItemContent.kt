@@ -19,7 +19,7 @@ class DiscoverProductItemContent(
     private val items: List<Any?>,
     private val state: DiscoverListV2ViewState,
     private val viewModel: DiscoverProductV2ViewModel,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
         // Every item must be a ProductV2; any other element throws ClassCastException.
@@ -28,12 +28,12 @@ class DiscoverProductItemContent(
         if (index >= state.productList.size - 2) {
             // With 20 products, indices 18 and 19 qualify. SideEffect runs after every successful
             // recomposition, so loading may be requested more than once.
-            SideEffect(LoadMoreEffect(viewModel))
+            SideEffect(DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x4x1(viewModel))
         }
         // The shadow and the surface use the same 8dp rounded shape, so the shadow follows the
         // card outline.
         Surface(
-            onClick = ProductCardAction(viewModel, item, index),
+            onClick = DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x4x2(viewModel, item, index),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -49,7 +49,7 @@ class DiscoverProductItemContent(
                     spotColor = GadaColor.black.copy(alpha = 0.25f)
                 ),
             shape = RoundedCornerShape(8.dp),
-            content = ProductCardContent(item, viewModel, index)
+            content = DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x4x3(item, viewModel, index)
         )
     }
 }

@@ -27,7 +27,7 @@ internal class DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x1(
     private val lazyListState: LazyListState,
     private val state: DiscoverListV2ViewState,
     private val viewModel: DiscoverProductV2ViewModel
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(stickyHeaderScope: LazyItemScope) {
@@ -60,7 +60,7 @@ internal class DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x1(
             items(
                 count = quickFilters.size,
                 key = null,
-                contentType = DiscoverProductV2ScreenDiscoverProductV2ScreenInvokeInlinedItemsIndexedDefaultClosure1x1x1x2(quickFilters),
+                contentType = DiscoverProductItemContentType(quickFilters),
                 itemContent = DiscoverProductV2ScreenDiscoverProductV2ScreenInvokeInlinedItemsIndexedDefaultClosure1x1x1x3(quickFilters, viewModel, state)
             )
         }

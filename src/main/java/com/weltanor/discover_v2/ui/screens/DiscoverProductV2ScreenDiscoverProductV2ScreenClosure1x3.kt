@@ -24,7 +24,7 @@ import com.weltanor.weltanor.R
  */
 internal class DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x3(
     private val state: DiscoverListV2ViewState,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(itemScope: LazyItemScope) {

@@ -94,7 +94,7 @@ internal fun DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x4x3(
             // The variant label is shown only for multi-variant products with a non-empty label;
             // the Elvis fallback only satisfies the nullable type, since the guard has already
             // excluded null.
-            if (item.isMultiVariant() && !item.variantInfoLabel.isNullOrEmpty()) {
+            if (item.isMultiVariant && !item.variantInfoLabel.isNullOrEmpty()) {
                 Spacer(Modifier.size(4.dp))
                 Text(
                     text = item.variantInfoLabel ?: "",

@@ -86,7 +86,7 @@ internal class DiscoverProductV2ScreenItem(
                     Button(
                         modifier = Modifier.fillMaxWidth()
                             .padding(horizontal = 20.dp),
-                        onClick = DiscoverProductV2SearchButtonClick(viewModel),
+                        onClick = DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x2x1x1x1(viewModel),
                         text = stringResource(id = R.string.common_empty_state_product_search_button_text)
                     )
                 }
@@ -108,7 +108,7 @@ internal class DiscoverProductV2ScreenItem(
                 Row(
                     modifier = Modifier.fillMaxWidth()
                         .clip(RoundedCornerShape(8.dp))
-                        .clickable(onClick = DiscoverProductV2TenderCardClick(viewModel))
+                        .clickable(onClick = DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x2x1x2x1(viewModel))
                         .border(1.dp, GadaColor.teal500, RoundedCornerShape(8.dp))
                         .background(GadaColor.teal50)
                         .padding(
@@ -178,7 +178,7 @@ internal class DiscoverProductV2ScreenItem(
                 Row(
                     modifier = Modifier.fillMaxWidth()
                         .clip(RoundedCornerShape(8.dp))
-                        .clickable(onClick = DiscoverProductV2SellerCardClick(viewModel))
+                        .clickable(onClick = DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x2x1x2x3(viewModel))
                         .border(1.dp, GadaColor.teal500, RoundedCornerShape(8.dp))
                         .background(GadaColor.orange50)
                         .padding(

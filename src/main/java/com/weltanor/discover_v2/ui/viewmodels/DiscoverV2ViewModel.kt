@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * state changes and navigation commands.
  */
 class DiscoverV2ViewModel @Inject constructor(
-    private val getSelectedStoreVerificationStatus: GetSelectedStoreVerificationStatus,
+    internal val getSelectedStoreVerificationStatus: GetSelectedStoreVerificationStatus,
     private val getVerificationStatusContent: GetVerificationStatusContent,
     private val observeSelectedStore: ObserveSelectedStore,
     private val getUserConfiguration: GetUserConfiguration,
@@ -32,7 +32,7 @@ class DiscoverV2ViewModel @Inject constructor(
 ) : StateViewModel<DiscoverV2ViewState>(
     DiscoverV2ViewState(
         searchViewState = SearchViewState(
-            searchHintResource = savedStateHandle.get<Int>(Args.searchHintResource)
+            searchHint = savedStateHandle.get<Int>(Args.searchHintResource)
                 ?: R.string.common_hint_search_product_and_stock,
             false,
         ),
@@ -56,7 +56,7 @@ class DiscoverV2ViewModel @Inject constructor(
                 launchSetState(this) { copy(selectedStore = it) }
                 getConfiguration()
                 // A null store or a guest store skips the verification status request.
-                if (it != null && it.isGuest.isNullOrFalse) {
+                if (it != null && it.isGuest.isNullOrFalse()) {
                     getVerificationStatus()
                 }
             }
@@ -64,17 +64,17 @@ class DiscoverV2ViewModel @Inject constructor(
 
         // Collection above is already launched, so this call runs after the collector is
         // registered.
-        observeSelectedStore()
+        observeSelectedStore(Unit)
     }
 
-    fun updateQuery(query: String) {
+    fun updateQuery(query: String?) {
         launchSetState(DiscoverV2ViewModelUpdateQueryClosure(query))
     }
 
     private fun getVerificationStatus() {
         viewModelScope.launch {
             getVerificationStatusContent().collect(
-                DiscoverV2ViewModelGetVerificationStatusClosure1x1(this@DiscoverV2ViewModel)
+                DiscoverV2ViewModelGetVerificationStatusClosure1x1(this@DiscoverV2ViewModel, this)
             )
         }
     }
@@ -133,10 +133,10 @@ class DiscoverV2ViewModel @Inject constructor(
     }
 
     val searchActions = SearchQueryActions(
-        onSearchQueryChange = {
+        onQueryChange = {
             launchSetState(DiscoverV2ViewModelSearchActionsClosure1x1(it))
         },
-        onSearchQuerySubmit = {
+        onCommitQuery = {
             launchWithState(viewModelScope, DiscoverV2ViewModelSearchActionsClosure2x1(this@DiscoverV2ViewModel))
         }
     )

@@ -86,7 +86,7 @@ data class DiscoverListV2ViewState(
         //is not guest
         selectedStore?.sellingApprovalStatus == null
                 && !isSellerOnboardingDismissed
-                && !selectedStore?.isGuestUser.orFalse()
+                && !selectedStore?.isGuestUser().orFalse()
 
     /**
      * Returns -1 when the item should not show or the list is empty. Example: with 3 models the

@@ -6,8 +6,10 @@ import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
 import com.weltanor.common_ui.StateViewModel
 import com.weltanor.core.data.extensions.or
+import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.data.util.GadaUrlCreator
 import com.weltanor.core.domain.PaginatedList
+import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.data.filters.model.Filter
 import com.weltanor.data.filters.model.FilterType
@@ -52,6 +54,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
 ) : StateViewModel<DiscoverListV2ViewState>(DiscoverListV2ViewState.create(savedStateHandle)) {
     init {
         resetFilters()
+        DiscoverProductV2ViewModelClosure1x1(this)()
 
         // Products are only fetched after quick filters succeed and store group info completes.
         // The first page is built from the loaded quick filters and store group, so it does not go
@@ -77,7 +80,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
     fun getUomAndCheapestSortConfig() {
         launchSetState {
             copy(
-                uomAndCheapestSortConfig = abTestingConfig.getUomAndCheapestSortConfig()
+                minimumPriceFix = abTestingConfig.getUomAndCheapestSortConfig()
             )
         }
     }
@@ -87,7 +90,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
             getSelectedStore().collect { store ->
                 launchSetState {
                     copy(
-                        store = store
+                        selectedStore = store
                     )
                 }
             }
@@ -100,7 +103,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
                 launchSetState {
                     // A stored status of true means onboarding was completed, so the banner is
                     // hidden.
-                    copy(isSellerOnboardingVisible = !status)
+                    copy(isSellerOnboardingDismissed = status)
                 }
             }
         }
@@ -144,7 +147,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
         }
     }
 
-    private fun refresh() {
+    internal fun refresh() {
         launchWithState(viewModelScope) {
             pagingInteractor(
                 PagingResourceInteractor.PageParam(
@@ -160,7 +163,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
                         },
                         it.sortMethod,
                         it.storeGroupId,
-                        minimumPrice = it.minimumPriceFix,
+                        minimumPriceFix = it.minimumPriceFix,
                     ),
                     1,
                     100
@@ -171,10 +174,10 @@ class DiscoverProductV2ViewModel @Inject constructor(
                     // probably uses it with totalRecords to decide whether shouldLoadMore is true.
                     // For example, 250 records would give three pages.
                     val productLoadMore = PaginatedList(
-                        it.productList,
+                        it.data,
+                        it.nextPage,
                         100,
-                        it.products.totalRecords,
-                        it.products.msg
+                        totalData = it.totalData
                     )
 
                     // The quick filters are read from a fresh state snapshot, not from the
@@ -189,13 +192,15 @@ class DiscoverProductV2ViewModel @Inject constructor(
                             if (it.quickFilters.isEmpty()) {
                                 copy(
                                     productList = productLoadMore,
-                                    productLoader = viewState,
+                                    isListLoading = viewState is Result.Loading,
+                                    totalRecords = productLoadMore.totalData,
                                     quickFilters = it.quickFilters
                                 )
                             } else {
                                 copy(
                                     productList = productLoadMore,
-                                    productLoader = viewState,
+                                    isListLoading = viewState is Result.Loading,
+                                    totalRecords = productLoadMore.totalData,
                                     quickFilters = prependSelectedQuickFilter(
                                         this,
                                         it.quickFilters.toList()
@@ -205,11 +210,11 @@ class DiscoverProductV2ViewModel @Inject constructor(
                         }
                     }
 
-                    trackProductList(it.productList)
+                    trackProductList(it.data)
                 }.onFailure {
                     launchSetState {
                         copy(
-                            productLoader = viewState
+                            isListLoading = viewState is Result.Loading
                         )
                     }
 
@@ -220,7 +225,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
                 // latest emission, including loading and other non-terminal states.
                 launchSetState {
                     copy(
-                        productLoader = viewState
+                        isListLoading = viewState is Result.Loading
                     )
                 }
             }
@@ -249,7 +254,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
                     },
                     it.sortMethod,
                     it.storeGroupId,
-                    minimumPrice = it.minimumPriceFix,
+                    minimumPriceFix = it.minimumPriceFix,
                 ),
                 it.productList
             ) { productList ->
@@ -262,23 +267,23 @@ class DiscoverProductV2ViewModel @Inject constructor(
         }
     }
 
-    private fun getQuickFilters(onFinish: () -> Unit = {}) {
+    internal fun getQuickFilters(onFinish: () -> Unit = {}) {
         launchWithState(viewModelScope) {
             getQuickFilters(
                 GetQuickFilters.Params(
                     query = it.query,
                     pageType = if (it.filterType == FilterType.BRAND.value) FilterType.UNIT_OF_MEASUREMENT.value else it.filterType,
-                    details = generateFilterPairs(it.filterType, it.selectedFilterParentId, it.selectedFilterId),
+                    filters = generateFilterPairs(it.filterType, it.selectedFilterParentId, it.selectedFilterId),
                     storeGroupId = it.storeGroupId
                 )
             ).collect { viewState ->
                 viewState.onSuccess {
                     launchSetState {
                         copy(
-                            quickFilters = if (it.quickFilters.isEmpty()) {
-                                prependSelectedQuickFilter(this, it.quickFilters.toList())
+                            quickFilters = if (it.isEmpty()) {
+                                prependSelectedQuickFilter(this, it.toList())
                             } else {
-                                it.quickFilters.toList()
+                                it.toList()
                             }
                         )
                     }
@@ -296,14 +301,14 @@ class DiscoverProductV2ViewModel @Inject constructor(
             getQuickFilters(
                 GetQuickFilters.Params(
                     pageType = FilterType.BRAND.value,
-                    details = generateFilterPairs(it.filterType, it.selectedFilterParentId, it.selectedFilterId),
+                    filters = generateFilterPairs(it.filterType, it.selectedFilterParentId, it.selectedFilterId),
                     storeGroupId = it.storeGroupId
                 )
             ).collect { viewState ->
                 viewState.onSuccess {
                     launchSetState {
                         copy(
-                            brandName = it.brandName
+                            brandName = it.firstOrNull()?.label.orEmpty()
                         )
                     }
                 }
@@ -313,7 +318,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
 
     private fun getStoreGroupInformation(onFinish: () -> Unit = {}) {
         launchWithState(viewModelScope) {
-            getStoreInfo()
+            getStoreInfo(GetOfficialStoreGroupInfo.Params(it.storeGroupId.orZero()))
                 .catch { }
                 .onCompletion {
                     // onCompletion runs even when the flow fails, because catch swallows the
@@ -325,7 +330,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
                     viewState.onSuccess {
                         launchSetState {
                             copy(
-                                brandFilterInfo = it
+                                storeGroupName = it.name
                             )
                         }
                     }
@@ -393,11 +398,11 @@ class DiscoverProductV2ViewModel @Inject constructor(
 
             discoverabilityAnalytics.trackProductV2ListViewed(
                 entryPoint = entryPoint,
-                products = products.take(5),
-                originStore = originStore,
-                originSource = originSource,
-                sortingState = sortingState,
-                sectionId = sectionId,
+                firstFiveProducts = products.take(5),
+                listLevel = originStore,
+                listType = originSource,
+                method = sortingState,
+                placement = sectionId,
                 query = it.query,
                 selectedFilters = it.selectedFilters,
                 selectedQuickFilters = it.selectedQuickFilters,
@@ -430,14 +435,14 @@ class DiscoverProductV2ViewModel @Inject constructor(
         viewModelScope.launch {
             updateSellerOnboardingActionStatus(
                 params = UpdateSellerOnboardingActionStatus.Params(
-                    completed = true
+                    isDismissed = true
                 )
             ).collect {
                 // The banner is hidden only after the update flow emits. If the update emits
                 // nothing, the banner stays visible.
                 launchSetState {
                     copy(
-                        isSellerOnboardingVisible = false
+                        isSellerOnboardingDismissed = true
                     )
                 }
             }
@@ -477,8 +482,8 @@ class DiscoverProductV2ViewModel @Inject constructor(
             val totalRecords = it.totalRecords
             // A tap on a specific unit reports that unit's price and name. A tap on the card falls
             // back to the product's values, and "0" is used when the product has no unit.
-            val minPrice = unit?.minimumPrice.or { product.minimumPrice }
-            val uomType = unit?.unitOfMeasurementLongName.or { product.uom?.title ?: "0" }
+            val minPrice = unit?.minimumPrice.or { product.units.firstOrNull()?.minimumPrice }
+            val uomType = unit?.unitOfMeasurementLongName.or { product.units.firstOrNull()?.unitOfMeasurementLongName ?: "0" }
             val buttonType = if (unit == null) "product card" else "uom price"
             val sectionId = "general"
             val selectedFilters = it.selectedFilters
@@ -505,11 +510,11 @@ class DiscoverProductV2ViewModel @Inject constructor(
 
             navigateTo {
                 StoreProductNavigation.ProductDetail(
-                    productId = product.id,
-                    productName = product.productName,
+                    productId = product.productId.toString(),
+                    productName = product.name,
                     storeGroupId = it.storeGroupId,
                     storeCategory = "DiscoverProduct",
-                    productStoreSelectionVariant = abTestingConfig.getProductStoreSelectionConfig()
+                    productStoreSelectionVariant = abTestingConfig.useNewProductStoreSelectionVariant()
                 )
             }
         }
@@ -551,14 +556,14 @@ class DiscoverProductV2ViewModel @Inject constructor(
         viewModelScope.launch {
             getSellerWebUrl(
                 GetSellerWebUrl.Params(
-                    baseUrl = gadaUrlCreator.getWebBaseUrl(),
+                    baseUrl = gadaUrlCreator.webBaseUrl,
                     urlType = UrlType.SellerOnboardingHome
                 )
             ).collect { sellerWebUrl ->
                 navigateTo {
                     StoreProductNavigation.SellerOnboarding(
                         sellerWebUrl.url,
-                        sellerWebUrl.data.token
+                        sellerWebUrl.accessToken
                     )
                 }
             }
@@ -587,4 +592,16 @@ class DiscoverProductV2ViewModel @Inject constructor(
             val showToolbar: Boolean = false,
         ) : StoreProductNavigation()
     }
+}
+
+// The result callbacks that refresh and the filter requests chain on each emitted result: onSuccess
+// runs with a success's data, onFailure with an error; both hand the result on unchanged.
+private inline fun <T> Result<T>.onSuccess(block: (T) -> Unit): Result<T> {
+    if (this is Result.Success) block(data)
+    return this
+}
+
+private inline fun <T> Result<T>.onFailure(block: (Result.Error) -> Unit): Result<T> {
+    if (this is Result.Error) block(this)
+    return this
 }

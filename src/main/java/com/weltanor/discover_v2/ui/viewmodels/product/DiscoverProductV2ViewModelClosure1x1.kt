@@ -21,17 +21,17 @@ class DiscoverProductV2ViewModelClosure1x1(private val viewModel: DiscoverProduc
             // Not debounced, so the last-page flag resets immediately on any query change, before
             // the delayed refresh runs.
             selectSubscribe(DiscoverListV2ViewState::query) {
-                launchSetState { copy(isLastPage = false) }
+                launchSetState { copy(isListEmpty = false) }
             }
             // The first emission is skipped so subscribing does not refresh with the initial
             // filter, quick-filter or sort values.
-            selectSubscribeIgnoreOnce(DiscoverListV2ViewState::selectedQuickFilters) {
+            selectSubscribeIgnoreOnce(prop1 = DiscoverListV2ViewState::selectedQuickFilters) {
                 launchWithState(viewModelScope) { refresh() }
             }
-            selectSubscribeIgnoreOnce(DiscoverListV2ViewState::selectedFilters) {
+            selectSubscribeIgnoreOnce(prop1 = DiscoverListV2ViewState::selectedFilters) {
                 launchWithState(viewModelScope) { refresh() }
             }
-            selectSubscribeIgnoreOnce(DiscoverListV2ViewState::sortMethod) {
+            selectSubscribeIgnoreOnce(prop1 = DiscoverListV2ViewState::sortMethod) {
                 launchWithState(viewModelScope) { refresh() }
             }
         }

@@ -38,8 +38,7 @@ class DiscoverStoreV2ViewModel @Inject constructor(
     /**
      * Each page loaded by the paging interactor holds 6 stores.
      */
-    override val pageSize: Int
-        get() = 6
+    override fun getPageSize(): Int = 6
 
     init {
         // The query stream is debounced by 400 ms, so only the query left after typing pauses is
@@ -64,7 +63,7 @@ class DiscoverStoreV2ViewModel @Inject constructor(
         viewModelScope.launch {
             // Passing null to getNearbyStores requests nearby stores with no extra parameter; the
             // collector gets this coroutine's scope as well as the view model.
-            getNearbyStores(null).collect(DiscoverStoreV2ViewModelClosure3x1(this@DiscoverStoreV2ViewModel, this))
+            getNearbyStores(GetNearbyStores.Params(isOfficialStore = false)).collect(DiscoverStoreV2ViewModelClosure3x1(this@DiscoverStoreV2ViewModel, this))
 
         }
 
@@ -120,16 +119,16 @@ class DiscoverStoreV2ViewModel @Inject constructor(
     ) {
         // A fresh page config and boundary callback are built on every call, so each data-source
         // update starts paging from a new configuration.
-        val pageConfig = getPageListConfig()
-        val boundryCallback = getBoundaryCallback()
+        val pageConfig = pageListConfig
+        val boundryCallback = boundaryCallback
         // Query and selected quick filters both come from the given state, so the caller must pass
         // the state holding the latest search and filters.
         pagingInteractor(
             ObservePagedStores.Params(
                 query = state.query,
-                selectedQuickFilter = state.selectedQuickFilters,
-                pageConfig = pageConfig,
-                boundryCallback = boundryCallback
+                quickFilters = state.selectedQuickFilters,
+                pagingConfig = pageConfig,
+                boundaryCallback = boundryCallback
             )
         )
     }
@@ -147,14 +146,14 @@ class DiscoverStoreV2ViewModel @Inject constructor(
         // this runs rather than when the stores were shown.
         launchWithState(viewModelScope) { state ->
             discoverabilityAnalytics.trackStoreListViewed(
-                productListType = if (state.isSearchForOfficialStore) {
+                placement = if (state.isSearchForOfficialStore) {
                     "official store"
                 } else {
                     "global"
                 },
                 query = state.query,
                 stores = stores,
-                totalRecords = state.totalRecords
+                countStore = state.totalRecords
             )
         }
     }
@@ -194,7 +193,7 @@ class DiscoverStoreV2ViewModel @Inject constructor(
         // flow emits a URL.
         viewModelScope.launch {
             val params = GetSellerWebUrl.Params(
-                baseUrl = gadaUrlCreator.getWebBaseUrl(),
+                baseUrl = gadaUrlCreator.webBaseUrl,
                 urlType = UrlType.SellerOnboardingHome
             )
             getSellerWebUrl(params).collect(

@@ -12,7 +12,7 @@ internal object DiscoverStoreV2ViewModelClosure2x1 : (DiscoverListV2ViewState) -
             false,
             false,
             storeGroups = ArrayList(),
-            isLoading = false,
+            storeGroupsLoading = false,
         )
     }
 }

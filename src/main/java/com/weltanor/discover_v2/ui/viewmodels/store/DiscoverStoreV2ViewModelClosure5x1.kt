@@ -8,7 +8,7 @@ internal object DiscoverStoreV2ViewModelClosure5x1 : (DiscoverListV2ViewState) -
      */
     override fun invoke(state: DiscoverListV2ViewState): DiscoverListV2ViewState {
         return state.copy(
-            isSearchActive = false,
+            isListEmpty = false,
         )
     }
 }

@@ -13,7 +13,7 @@ internal class DiscoverStoreV2ViewModelGetCurrentStoreClosure1x1(
     override suspend fun emit(value: Store?) {
         viewModel.setState {
             copy(
-                currentStore = value,
+                selectedStore = value,
             )
         }
     }

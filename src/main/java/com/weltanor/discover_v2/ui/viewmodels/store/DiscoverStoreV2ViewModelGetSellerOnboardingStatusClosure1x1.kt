@@ -10,7 +10,7 @@ internal class DiscoverStoreV2ViewModelGetSellerOnboardingStatusClosure1x1(priva
     override suspend fun emit(value: Boolean) {
         viewModel.setState {
             copy(
-                isOnboarding = value,
+                isSellerOnboardingDismissed = value,
             )
         }
     }

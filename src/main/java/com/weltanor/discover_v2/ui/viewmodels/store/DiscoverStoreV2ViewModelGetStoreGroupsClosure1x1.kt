@@ -18,7 +18,7 @@ internal class DiscoverStoreV2ViewModelGetStoreGroupsClosure1x1(
                 viewModel.launchSetState(scope) {
                     copy(
                         storeGroups = null,
-                        isLoading = false,
+                        storeGroupsLoading = false,
                     )
                 }
                 // State is reset before the error is raised, so the spinner stops even if error
@@ -29,7 +29,7 @@ internal class DiscoverStoreV2ViewModelGetStoreGroupsClosure1x1(
                 viewModel.launchSetState(scope) {
                     copy(
                         storeGroups = null,
-                        isLoading = true,
+                        storeGroupsLoading = true,
                     )
                 }
             }
@@ -37,7 +37,7 @@ internal class DiscoverStoreV2ViewModelGetStoreGroupsClosure1x1(
                 viewModel.launchSetState(scope) {
                     copy(
                         storeGroups = value.data?.storeGroups,
-                        isLoading = false,
+                        storeGroupsLoading = false,
                     )
                 }
             }

@@ -13,9 +13,9 @@ internal class DiscoverStoreV2ViewModelNavigateToSellerOnBoardingClosure1x1(priv
     override suspend fun emit(value: WebUrlRequest) {
         viewModel.navigateTo {
             DiscoverStoreV2ViewModel.DiscoverStoreNavigation.SellerOnboarding(
-                url = value.url,
-                token = value.accessToken,
-                isOnboardingAction = true,
+                webUrl = value.url,
+                accessToken = value.accessToken,
+                showToolbar = true,
             )
         }
     }

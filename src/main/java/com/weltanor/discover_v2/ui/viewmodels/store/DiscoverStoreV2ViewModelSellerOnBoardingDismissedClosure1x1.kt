@@ -11,6 +11,6 @@ internal class DiscoverStoreV2ViewModelSellerOnBoardingDismissedClosure1x1(
     override suspend fun emit(value: Unit) {
         // Every emitted Unit sets the flag to true; nothing here sets it back, so repeated
         // emissions leave it true.
-        model.setState { copy(isSellerOnBoardingDismissed = true) }
+        model.setState { copy(isSellerOnboardingDismissed = true) }
     }
 }

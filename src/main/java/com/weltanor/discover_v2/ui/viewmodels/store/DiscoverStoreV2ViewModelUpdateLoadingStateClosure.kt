@@ -10,6 +10,6 @@ internal class DiscoverStoreV2ViewModelUpdateLoadingStateClosure(
 ) : (DiscoverListV2ViewState) -> DiscoverListV2ViewState {
     override fun invoke(state: DiscoverListV2ViewState): DiscoverListV2ViewState {
         // Only isLoading changes; the caller decides when to set it true and later back to false.
-        return state.copy(isLoading = isLoading)
+        return state.copy(isListLoading = isLoading)
     }
 }

@@ -10,6 +10,6 @@ internal class DiscoverStoreV2ViewModelUpdateQueryClosure(
 ) : (DiscoverListV2ViewState) -> DiscoverListV2ViewState {
     override fun invoke(state: DiscoverListV2ViewState): DiscoverListV2ViewState {
         // A null query is stored unchanged, overwriting the previous one.
-        return state.copy(query = query)
+        return state.copy(query = query.orEmpty())
     }
 }
