@@ -704,9 +704,8 @@ class CMSComponentsModelBuilderImpl @Inject constructor(
         val contentView = (context as FragmentActivity).window.decorView.findViewById<View>(
             android.R.id.content,
         )
-        successSnackBar(
-            context,
-            contentView,
+        context.successSnackBar(
+            contentView!!,
             text,
         ).long()
     }
@@ -715,9 +714,8 @@ class CMSComponentsModelBuilderImpl @Inject constructor(
         val contentView = (context as FragmentActivity).window.decorView.findViewById<View>(
             android.R.id.content,
         )
-        errorSnackBar(
-            context,
-            contentView,
+        context.errorSnackBar(
+            contentView!!,
             text,
         ).long()
     }

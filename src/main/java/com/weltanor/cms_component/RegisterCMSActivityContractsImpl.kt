@@ -27,7 +27,7 @@ class RegisterCMSActivityContractsImpl @Inject constructor(
         cmsComponentsWidget: () -> CMSComponentsWidget
     ): CMSComponentsActivityContracts {
         return CMSComponentsActivityContracts(
-            filterContracts = appCompatActivity.registerForActivityResult(
+            filterLauncher = appCompatActivity.registerForActivityResult(
                 FilterContract(),
                 FilterCallback(cmsComponentsWidget)
             )
@@ -39,7 +39,7 @@ class RegisterCMSActivityContractsImpl @Inject constructor(
         cmsComponentsWidget: () -> CMSComponentsWidget
     ): CMSComponentsActivityContracts {
         return CMSComponentsActivityContracts(
-            filterContracts = fragment.registerForActivityResult(
+            filterLauncher = fragment.registerForActivityResult(
                 FilterContract(),
                 FilterCallback(cmsComponentsWidget)
             )
@@ -65,13 +65,13 @@ class RegisterCMSActivityContractsImpl @Inject constructor(
                     context = context,
                     query = query,
                     pageType = pageType,
-                    filters = selectedFilters.orEmpty(),
-                    productTypeUi = isProductTypeUi,
-                    storeId = targetStoreId,
-                    from = "",
+                    selectedFilters = selectedFilters.orEmpty(),
+                    isProductTypeUi = isProductTypeUi,
+                    targetStoreId = targetStoreId,
+                    entryPoint = "",
                     filterPayload = filterPayload,
                     sortPayload = sortPayload,
-                    selectedSortOption = selectedSortOption
+                    selectedSortOptionFetched = selectedSortOption
                 )
             }
 

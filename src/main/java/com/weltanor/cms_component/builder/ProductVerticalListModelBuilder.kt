@@ -24,7 +24,7 @@ import com.weltanor.weltanor.TitleWithButtonComponentBindingModel_
 internal fun getProductVerticalListModels(
     component: ProductVerticalListViewState,
     productListTextCreator: ProductListTextCreator,
-    onItemClicked: (component: ContentfulComponent, url: String, productUnitId: String) -> Unit,
+    onItemClicked: (component: ContentfulComponent, url: String?, productUnitId: String) -> Unit,
     onFilterClicked: (sectionId: String) -> Unit,
     onQuickFilterSelected: (sectionId: String, filter: Filter) -> Unit,
     onSortOptionsSelected: (sectionId: String, sortOption: SortOption?) -> Unit,

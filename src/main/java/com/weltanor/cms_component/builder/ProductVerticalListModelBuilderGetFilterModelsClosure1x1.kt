@@ -29,7 +29,7 @@ internal class ProductVerticalListModelBuilderGetFilterModelsClosure1x1(
     private val sectionId: String,
     private val onFilterClicked: (String) -> Unit,
     private val filterCount: Int,
-    private val selectedSortOption: SortOption,
+    private val selectedSortOption: SortOption?,
     private val onSortSelected: (String, SortOption) -> Unit,
     private val selectedFilterKeys: Set<Filter>,
     private val onQuickFilterSelected: (String, Filter) -> Unit,

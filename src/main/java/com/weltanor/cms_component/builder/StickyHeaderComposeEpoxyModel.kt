@@ -8,7 +8,7 @@ import com.airbnb.epoxy.ComposeEpoxyModel
 import com.weltanor.cms_component_api.ui.CMSStickyHeaderModels
 
 internal class StickyHeaderComposeEpoxyModel(
-    keys: Array<Any>,
+    vararg keys: Any,
     composeFunction: @Composable () -> Unit
 ) : ComposeEpoxyModel(*keys, composeFunction = composeFunction), CMSStickyHeaderModels {
   /**

@@ -9,6 +9,6 @@ class BrazeContentCardViewModel @Inject constructor() : StateViewModel<BrazeCont
 
     fun setNetworkAvailable(available: Boolean) {
         // Only the network flag changes; copy keeps every other field of the current state.
-        launchSetState { it.copy(isNetworkAvailable = available) }
+        launchSetState { copy(isNetworkAvailable = available) }
     }
 }

@@ -53,7 +53,7 @@ class AboutPromoFragment :
             // the fragment's.
             lifecycleOwner = viewLifecycleOwner
             recyclerView.let { recyclerView ->
-                recyclerView.setListener(
+                recyclerView.listener =
                         object : CMSComponentWidgetListener {
                             override fun onItemClicked(
                                     component: ContentfulComponent,
@@ -66,16 +66,14 @@ class AboutPromoFragment :
                             }
 
                             override fun onViewStateChange(newViewState: CMSComponentsViewState) {
-                                viewModel.onStateChanged(state = newViewState)
+                                viewModel.onStateChanged(newViewState = newViewState)
                             }
                         }
-                )
 
                 // Contracts are registered against this fragment so CMS components can launch
-                // activity results; getView returns the list itself.
-                recyclerView.setActivityContracts(
-                        registerCMSComponentsContract.registerCMSComponentsContract( fragment = this@AboutPromoFragment, getView = { recyclerView })
-                )
+                // activity results; the widget lambda returns the list itself.
+                recyclerView.activityContracts =
+                        registerCMSComponentsContract.registerCMSComponentsContract( fragment = this@AboutPromoFragment, cmsComponentsWidget = { recyclerView })
             }
         }
 
@@ -90,9 +88,9 @@ class AboutPromoFragment :
                 // Header models are rebuilt from the same state on every emission, so the summary
                 // header and the CMS components always come from one snapshot.
                 setData(
-                        components = state.cmsComponents,
-                        headerModels = controller.getHeaderEpoxyModels(
-                                promoSummaryUiState = state,
+                        viewState = state.cmsComponents,
+                        header = controller.getHeaderEpoxyModels(
+                                state = state,
                         ),
                 )
             }
@@ -108,7 +106,7 @@ class AboutPromoFragment :
                     activity?.let {
                         urlDispatcher.openURL(
                                 activity = it,
-                                deeplink = command.actionUrl,
+                                actionUrl = command.actionUrl,
                         )
                     }
                 }

@@ -3,12 +3,13 @@ package com.weltanor.common_ui.dialogs.common
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.common_ui.GadaViewModel
 import com.weltanor.core.ui.NavigationCommand
+import javax.inject.Inject
 
 /**
  * Holds what CommonDialog shows, read from the dialog's arguments, and turns the button clicks into
  * navigation commands for the dialog.
  */
-class CommonDialogViewModel(savedStateHandle: SavedStateHandle) : GadaViewModel() {
+class CommonDialogViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : GadaViewModel() {
 
     val title: String? = savedStateHandle["title"]
     val description: String? = savedStateHandle["description"]

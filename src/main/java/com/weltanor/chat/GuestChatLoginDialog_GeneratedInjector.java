@@ -1,0 +1,8 @@
+package com.weltanor.chat;
+
+/**
+ * Implemented by the Dagger component; calling it fills the injected fields of this entry point.
+ */
+public interface GuestChatLoginDialog_GeneratedInjector {
+  void injectGuestChatLoginDialog(GuestChatLoginDialog guestChatLoginDialog);
+}
