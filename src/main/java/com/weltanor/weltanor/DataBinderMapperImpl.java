@@ -26,6 +26,7 @@ import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreHolidayDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
@@ -44,8 +45,10 @@ import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl
 import com.weltanor.weltanor.databinding.FragmentAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentCampaignDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHomeBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentProfileDetailBindingImpl;
@@ -62,6 +65,7 @@ import com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentVoucherListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentWinningCouponsListBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutConfigureBaseUrlBindingImpl;
+import com.weltanor.weltanor.databinding.LayoutEmailFieldInstructionCardBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsErrorBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
@@ -360,967 +364,979 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTOREDETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 33;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 33;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 34;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 34;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 35;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 35;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 36;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 36;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 37;
+  private static final int LAYOUT_ACTIVITYTENDER = 37;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 38;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 38;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 39;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 39;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 40;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 40;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 41;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 41;
 
-  private static final int LAYOUT_COMMONDIALOG = 42;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 42;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 43;
+  private static final int LAYOUT_COMMONDIALOG = 43;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 44;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 44;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 45;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 45;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 46;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 46;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 47;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 47;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 48;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 48;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 49;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 49;
 
-  private static final int LAYOUT_DIALOGCODINFO = 50;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 50;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 51;
+  private static final int LAYOUT_DIALOGCODINFO = 51;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 52;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 52;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 53;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 53;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 54;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 54;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 55;
+  private static final int LAYOUT_DIALOGGADAALERT = 55;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 56;
+  private static final int LAYOUT_DIALOGGADACODINFO = 56;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 57;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 57;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 58;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 58;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 59;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 59;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 60;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 60;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 61;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 61;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 62;
+  private static final int LAYOUT_DIALOGPRICETIER = 62;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 63;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 63;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 64;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 64;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 65;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 65;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 66;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 66;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 67;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 67;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 68;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 68;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 69;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 69;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 70;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 70;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 71;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 71;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 72;
+  private static final int LAYOUT_DIALOGSTORELIST = 72;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 73;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 73;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 74;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 74;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 75;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 75;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 76;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 76;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 77;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 77;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 78;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 78;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 79;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 79;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 80;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 80;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 81;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 81;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 82;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 82;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 83;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 83;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 84;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 84;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 85;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 85;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 86;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 86;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 87;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 87;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 88;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 88;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 89;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 89;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 90;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 90;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 91;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 91;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 92;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 92;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 93;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 93;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 94;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 94;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 95;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 95;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 96;
+  private static final int LAYOUT_FRAGMENTORDERS = 96;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 97;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 97;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 98;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 98;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 99;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 99;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 100;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 100;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 101;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 101;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 102;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 102;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 103;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 103;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 104;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 104;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 105;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 105;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 106;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 106;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 107;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 107;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 108;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 108;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 109;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 109;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 110;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 110;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 111;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 111;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 112;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 112;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 113;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 113;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 114;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 114;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 115;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 115;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 116;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 116;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 117;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 117;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 118;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 118;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 119;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 119;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 120;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 120;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 121;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 121;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 122;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 122;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 123;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 123;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 124;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 124;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 125;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 125;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 126;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 126;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 127;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 127;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 128;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 128;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 129;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 129;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 130;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 130;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 131;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 131;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 132;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 132;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 133;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 133;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 134;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 134;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 135;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 135;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 136;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 136;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 137;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 137;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 138;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 138;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 139;
+  private static final int LAYOUT_LAYOUTSTEPPER = 139;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 140;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 140;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 141;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 141;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 142;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 142;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 143;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 143;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 144;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 144;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 145;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 145;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 146;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 146;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 147;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 147;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 148;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 148;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 149;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 149;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 150;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 150;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 151;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 151;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 152;
+  private static final int LAYOUT_SIMPLETOOLBAR = 152;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 153;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 153;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 154;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 154;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 155;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 155;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 156;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 156;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 157;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 158;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 159;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 160;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 161;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 162;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 163;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 164;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 165;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 166;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 167;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 168;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 169;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 170;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 171;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 172;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 173;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 174;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 175;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 176;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 177;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 178;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 179;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 180;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 181;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 182;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 183;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 184;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 185;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 185;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 186;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 187;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 188;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 189;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 190;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 191;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 192;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 193;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 194;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 195;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 196;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 197;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 198;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 199;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 200;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 201;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 202;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 203;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 204;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 205;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 206;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 207;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 208;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 209;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 210;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 211;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 212;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 213;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 214;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 215;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 216;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 217;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 218;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 219;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 220;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 221;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 222;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 223;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 224;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 225;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 226;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 227;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 227;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 228;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 228;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 229;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 229;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 230;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 231;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 231;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 232;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 232;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 233;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 233;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 234;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 234;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 235;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 235;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 236;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 236;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 237;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 237;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 238;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 238;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 239;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 239;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 240;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 240;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 241;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 241;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 242;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 243;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 243;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 244;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 244;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 245;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 245;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 246;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 246;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 247;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 247;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 248;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 249;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 249;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 250;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 251;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 252;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 253;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 254;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 255;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 256;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 257;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 258;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 259;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 260;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 261;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 262;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 263;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 264;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 265;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 266;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 267;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 267;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 268;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 268;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 269;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 270;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 270;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 271;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 271;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 272;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 272;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 273;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 273;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 274;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 275;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 275;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 276;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 276;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 277;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 277;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 278;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 278;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 279;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 279;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 280;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 280;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 281;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 282;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 282;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 283;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 284;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 284;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 285;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 285;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 286;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 286;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 287;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 287;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 288;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 289;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 290;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 290;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 291;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 291;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 292;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 292;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 293;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 294;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 295;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 296;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 297;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 298;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 299;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 300;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 325;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 327;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 328;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 329;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 330;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 330;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 331;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 331;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 332;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 333;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 333;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 334;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 334;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 335;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 336;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 336;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 337;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 338;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 338;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 339;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 340;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 340;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 341;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 341;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 342;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 342;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 343;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 344;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 344;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 345;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 345;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 346;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 346;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 347;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 348;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 348;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 349;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 349;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 350;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 350;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 351;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 351;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 352;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 352;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 353;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 353;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 354;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 355;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 356;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 357;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 358;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 359;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 360;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 361;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 362;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 363;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 364;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 365;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 366;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 367;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 368;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 369;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 370;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 371;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 372;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 373;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 374;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 375;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 376;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 377;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 378;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 379;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 380;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 381;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 382;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 403;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 404;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 404;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 405;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 406;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 406;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 407;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 407;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 408;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 408;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 409;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 409;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 410;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 410;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 411;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 411;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 412;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 412;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 413;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 413;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 414;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 415;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 416;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 417;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 418;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 419;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 420;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 421;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 422;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 423;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 424;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 425;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 426;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 427;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 428;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 429;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 430;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 431;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 432;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 433;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 434;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 435;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 436;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 437;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 438;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 442;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 445;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 446;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 448;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 449;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 450;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 451;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 452;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 453;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 454;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 455;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 456;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 457;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 458;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 459;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 460;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 461;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 462;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 463;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 464;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 465;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 466;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 467;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 468;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 469;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 470;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 471;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 472;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 473;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 473;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 474;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 474;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 475;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 475;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 476;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 476;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 477;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 477;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 478;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 478;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 479;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 480;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 481;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 481;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 482;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 483;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 484;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 485;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 486;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 487;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 488;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 488;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 489;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 489;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 490;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 490;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 491;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 491;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 492;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 492;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 493;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 493;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 494;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 494;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 495;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 495;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 496;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 496;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 497;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 497;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 498;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 499;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 500;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 501;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 502;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 503;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 504;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 505;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 506;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 507;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 508;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 508;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 509;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 509;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 510;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 510;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 511;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 511;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 512;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 512;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(512);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 513;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 514;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 515;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 516;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 517;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 518;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(518);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1355,6 +1371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_holiday_detail, LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
@@ -1390,6 +1407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_registration_type, LAYOUT_DIALOGSELECTREGISTRATIONTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
@@ -1409,10 +1427,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_general_info, LAYOUT_FRAGMENTGENERALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
@@ -1423,6 +1443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_create_account, LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_search_location, LAYOUT_FRAGMENTSEARCHLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
@@ -1444,6 +1465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_summary, LAYOUT_LAYOUTCARTSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_email_field_instruction_card, LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_details, LAYOUT_LAYOUTOFFICIALSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
@@ -2038,6 +2060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL: {
+          if ("layout/activity_store_holiday_detail_0".equals(tag)) {
+            return new ActivityStoreHolidayDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_holiday_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTORELIST: {
           if ("layout/activity_store_list_0".equals(tag)) {
             return new ActivityStoreListBindingImpl(component, view);
@@ -2248,6 +2276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_select_delivery_method is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSELECTREGISTRATIONTYPE: {
+          if ("layout/dialog_select_registration_type_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogSelectRegistrationTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_registration_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSHARECONTENT: {
           if ("layout/dialog_share_content_0".equals(tag)) {
             return new DialogShareContentBindingImpl(component, view);
@@ -2362,6 +2396,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGENERALINFO: {
+          if ("layout/fragment_general_info_0".equals(tag)) {
+            return new FragmentGeneralInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTGUESTACCOUNT: {
           if ("layout/fragment_guest_account_0".equals(tag)) {
             return new FragmentGuestAccountBindingImpl(component, view);
@@ -2385,6 +2425,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOPERATIONALINFO: {
+          if ("layout/fragment_operational_info_0".equals(tag)) {
+            return new FragmentOperationalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_operational_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
           if ("layout/fragment_order_status_history_0".equals(tag)) {
@@ -2445,6 +2491,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRedemptionsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_redemptions_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT: {
+          if ("layout/fragment_registration_create_account_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationCreateAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_create_account is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREWARDDETAIL: {
           if ("layout/fragment_reward_detail_0".equals(tag)) {
@@ -2571,6 +2623,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutConfigureBaseUrlBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_configure_base_url is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD: {
+          if ("layout/layout_email_field_instruction_card_0".equals(tag)) {
+            return new LayoutEmailFieldInstructionCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_email_field_instruction_card is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEMPTYSTATE: {
           if ("layout/layout_empty_state_0".equals(tag)) {
@@ -5605,7 +5663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(512);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(518);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5640,6 +5698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_holiday_detail_0", com.weltanor.weltanor.R.layout.activity_store_holiday_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
@@ -5675,6 +5734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
       sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
+      sKeys.put("layout/dialog_select_registration_type_0", com.weltanor.weltanor.R.layout.dialog_select_registration_type);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
@@ -5694,10 +5754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
       sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_general_info_0", com.weltanor.weltanor.R.layout.fragment_general_info);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
       sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
+      sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
@@ -5708,6 +5770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
+      sKeys.put("layout/fragment_registration_create_account_0", com.weltanor.weltanor.R.layout.fragment_registration_create_account);
       sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
       sKeys.put("layout/fragment_search_location_0", com.weltanor.weltanor.R.layout.fragment_search_location);
       sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
@@ -5729,6 +5792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_cart_summary_0", com.weltanor.weltanor.R.layout.layout_cart_summary);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
+      sKeys.put("layout/layout_email_field_instruction_card_0", com.weltanor.weltanor.R.layout.layout_email_field_instruction_card);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
       sKeys.put("layout/layout_official_store_details_0", com.weltanor.weltanor.R.layout.layout_official_store_details);
       sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);
