@@ -27,6 +27,7 @@ import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreHolidayDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
@@ -47,11 +48,14 @@ import com.weltanor.weltanor.databinding.FragmentCampaignDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentDiscoverProductBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentDiscoverStoreBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHomeBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentProfileDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPromoAboutBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPromoDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPromoListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentRedemptionsListBindingImpl;
@@ -64,6 +68,7 @@ import com.weltanor.weltanor.databinding.FragmentVoucherDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentVoucherListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentWinningCouponsListBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutConfigureBaseUrlBindingImpl;
+import com.weltanor.weltanor.databinding.LayoutEmailFieldInstructionCardBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsErrorBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
@@ -364,969 +369,983 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTOREDETAIL = 33;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 34;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 34;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 35;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 35;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 36;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 36;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 37;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 37;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 38;
+  private static final int LAYOUT_ACTIVITYTENDER = 38;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 39;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 39;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 40;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 40;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 41;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 41;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 42;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 42;
 
-  private static final int LAYOUT_COMMONDIALOG = 43;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 43;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 44;
+  private static final int LAYOUT_COMMONDIALOG = 44;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 45;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 45;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 46;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 46;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 47;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 47;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 48;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 48;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 49;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 49;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 50;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 50;
 
-  private static final int LAYOUT_DIALOGCODINFO = 51;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 51;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 52;
+  private static final int LAYOUT_DIALOGCODINFO = 52;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 53;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 53;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 54;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 54;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 55;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 55;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 56;
+  private static final int LAYOUT_DIALOGGADAALERT = 56;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 57;
+  private static final int LAYOUT_DIALOGGADACODINFO = 57;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 58;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 58;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 59;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 59;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 60;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 60;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 61;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 61;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 62;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 62;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 63;
+  private static final int LAYOUT_DIALOGPRICETIER = 63;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 64;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 64;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 65;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 65;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 66;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 66;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 67;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 67;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 68;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 68;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 69;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 69;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 70;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 70;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 71;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 71;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 72;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 72;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 73;
+  private static final int LAYOUT_DIALOGSTORELIST = 73;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 74;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 74;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 75;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 75;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 76;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 76;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 77;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 77;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 78;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 78;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 79;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 79;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 80;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 80;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 81;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 81;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 82;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 82;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 83;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 83;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 84;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 84;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 85;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 85;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 86;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 86;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 87;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 87;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 88;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 88;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 89;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 89;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 90;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 90;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 91;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 91;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 92;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 92;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 93;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 93;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 94;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 94;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 95;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 95;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 96;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 96;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 97;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 97;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 98;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 98;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTORDERS = 99;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 100;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 100;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 101;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 101;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 102;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 102;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 103;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 103;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 104;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 104;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 105;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 105;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 106;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 106;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 107;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 107;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 108;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 108;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 109;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 109;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 110;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 110;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 111;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 111;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 112;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 112;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 113;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 113;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 114;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 114;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 115;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 115;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 116;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 116;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 117;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 117;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 118;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 118;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 119;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 119;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 120;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 120;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 121;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 121;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 122;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 122;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 123;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 123;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 124;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 124;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 125;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 125;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 126;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 126;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 127;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 127;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 128;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 128;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 129;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 129;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 130;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 130;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 131;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 131;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 132;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 132;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 133;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 133;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 134;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 134;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 135;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 135;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 136;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 136;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 137;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 137;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 138;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 138;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 139;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 139;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 140;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 140;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 141;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 141;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 142;
+  private static final int LAYOUT_LAYOUTSTEPPER = 142;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 143;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 143;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 144;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 144;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 145;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 145;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 146;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 146;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 147;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 147;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 148;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 148;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 149;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 149;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 150;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 150;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 151;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 151;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 152;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 152;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 153;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 153;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 154;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 154;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 155;
+  private static final int LAYOUT_SIMPLETOOLBAR = 155;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 156;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 156;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 157;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 157;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 158;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 159;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 160;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 161;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 162;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 163;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 164;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 165;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 166;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 167;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 168;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 169;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 170;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 171;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 172;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 173;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 174;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 175;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 176;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 177;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 178;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 179;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 180;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 181;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 182;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 183;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 184;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 185;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 186;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 186;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 187;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 188;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 189;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 190;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 191;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 192;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 193;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 194;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 195;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 196;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 197;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 198;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 199;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 200;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 201;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 202;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 203;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 204;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 205;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 206;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 207;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 208;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 209;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 210;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 211;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 212;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 213;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 214;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 215;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 216;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 217;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 218;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 219;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 220;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 221;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 222;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 223;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 224;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 225;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 226;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 227;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 228;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 228;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 229;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 230;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 230;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 231;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 231;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 232;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 232;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 233;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 233;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 234;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 234;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 235;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 235;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 236;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 236;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 237;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 237;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 238;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 238;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 239;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 239;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 240;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 240;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 241;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 241;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 242;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 242;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 243;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 243;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 244;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 244;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 245;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 245;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 246;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 246;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 247;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 248;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 248;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 249;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 249;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 250;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 250;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 251;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 252;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 253;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 254;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 255;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 256;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 257;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 258;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 259;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 260;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 261;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 262;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 263;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 264;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 265;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 266;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 267;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 267;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 268;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 268;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 269;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 269;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 270;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 270;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 271;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 271;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 272;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 273;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 273;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 274;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 275;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 276;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 276;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 277;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 277;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 278;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 278;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 279;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 279;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 280;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 280;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 281;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 281;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 282;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 282;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 283;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 283;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 284;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 284;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 285;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 285;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 286;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 286;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 287;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 287;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 288;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 288;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 289;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 289;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 290;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 290;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 291;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 291;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 292;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 293;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 293;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 294;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 295;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 296;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 297;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 298;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 299;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 300;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 301;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 302;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 327;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 328;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 329;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 330;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 331;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 332;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 333;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 333;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 334;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 334;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 335;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 335;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 336;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 336;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 337;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 337;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 338;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 338;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 339;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 339;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 340;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 340;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 341;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 341;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 342;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 342;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 343;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 344;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 345;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 345;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 346;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 346;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 347;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 347;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 348;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 348;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 349;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 349;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 350;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 351;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 351;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 352;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 352;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 353;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 353;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 354;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 354;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 355;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 356;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 357;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 358;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 359;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 360;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 361;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 362;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 363;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 364;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 365;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 366;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 367;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 368;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 369;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 370;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 371;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 372;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 373;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 374;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 375;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 376;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 377;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 378;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 379;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 380;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 381;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 382;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 383;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 384;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 405;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 405;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 406;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 406;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 407;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 407;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 408;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 408;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 409;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 409;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 410;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 410;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 411;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 411;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 412;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 412;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 413;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 413;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 414;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 414;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 415;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 416;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 417;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 418;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 419;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 420;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 421;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 422;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 423;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 424;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 425;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 426;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 427;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 428;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 429;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 430;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 431;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 432;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 433;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 434;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 435;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 436;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 437;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 438;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 442;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 445;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 446;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 448;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 449;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 450;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 451;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 452;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 453;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 454;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 455;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 456;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 457;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 458;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 459;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 461;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 462;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 463;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 464;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 465;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 466;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 467;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 468;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 469;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 470;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 471;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 472;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 473;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 474;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 475;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 475;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 476;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 476;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 477;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 478;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 478;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 479;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 480;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 481;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 481;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 482;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 483;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 484;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 485;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 486;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 487;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 488;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 488;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 489;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 489;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 490;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 490;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 491;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 491;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 492;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 492;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 493;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 493;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 494;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 494;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 495;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 495;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 496;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 496;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 497;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 497;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 498;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 499;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 500;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 501;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 502;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 503;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 504;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 505;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 506;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 507;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 508;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 508;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 509;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 509;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 510;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 510;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 511;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 511;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 512;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 512;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 513;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 513;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 514;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 514;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(514);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 515;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 516;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 517;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 518;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 519;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 520;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 521;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(521);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1362,6 +1381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_holiday_detail, LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
@@ -1397,6 +1417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_registration_type, LAYOUT_DIALOGSELECTREGISTRATIONTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
@@ -1418,19 +1439,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_product, LAYOUT_FRAGMENTDISCOVERPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_store, LAYOUT_FRAGMENTDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_general_info, LAYOUT_FRAGMENTGENERALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_about, LAYOUT_FRAGMENTPROMOABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_create_account, LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_search_location, LAYOUT_FRAGMENTSEARCHLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
@@ -1452,6 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_summary, LAYOUT_LAYOUTCARTSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_email_field_instruction_card, LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_details, LAYOUT_LAYOUTOFFICIALSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
@@ -2052,6 +2078,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL: {
+          if ("layout/activity_store_holiday_detail_0".equals(tag)) {
+            return new ActivityStoreHolidayDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_holiday_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTORELIST: {
           if ("layout/activity_store_list_0".equals(tag)) {
             return new ActivityStoreListBindingImpl(component, view);
@@ -2262,6 +2294,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_select_delivery_method is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSELECTREGISTRATIONTYPE: {
+          if ("layout/dialog_select_registration_type_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogSelectRegistrationTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_registration_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSHARECONTENT: {
           if ("layout/dialog_share_content_0".equals(tag)) {
             return new DialogShareContentBindingImpl(component, view);
@@ -2388,6 +2426,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGENERALINFO: {
+          if ("layout/fragment_general_info_0".equals(tag)) {
+            return new FragmentGeneralInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTGUESTACCOUNT: {
           if ("layout/fragment_guest_account_0".equals(tag)) {
             return new FragmentGuestAccountBindingImpl(component, view);
@@ -2411,6 +2455,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOnboardingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOPERATIONALINFO: {
+          if ("layout/fragment_operational_info_0".equals(tag)) {
+            return new FragmentOperationalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_operational_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
           if ("layout/fragment_order_status_history_0".equals(tag)) {
@@ -2448,6 +2498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_profile_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROMOABOUT: {
+          if ("layout/fragment_promo_about_0".equals(tag)) {
+            return new FragmentPromoAboutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_about is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROMODETAIL: {
           if ("layout/fragment_promo_detail_0".equals(tag)) {
             return new FragmentPromoDetailBindingImpl(component, view);
@@ -2465,6 +2521,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRedemptionsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_redemptions_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT: {
+          if ("layout/fragment_registration_create_account_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationCreateAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_create_account is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREWARDDETAIL: {
           if ("layout/fragment_reward_detail_0".equals(tag)) {
@@ -2591,6 +2653,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutConfigureBaseUrlBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_configure_base_url is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD: {
+          if ("layout/layout_email_field_instruction_card_0".equals(tag)) {
+            return new LayoutEmailFieldInstructionCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_email_field_instruction_card is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEMPTYSTATE: {
           if ("layout/layout_empty_state_0".equals(tag)) {
@@ -5625,7 +5693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(514);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(521);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5661,6 +5729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_holiday_detail_0", com.weltanor.weltanor.R.layout.activity_store_holiday_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
@@ -5696,6 +5765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
       sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
+      sKeys.put("layout/dialog_select_registration_type_0", com.weltanor.weltanor.R.layout.dialog_select_registration_type);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
@@ -5717,19 +5787,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_discover_product_0", com.weltanor.weltanor.R.layout.fragment_discover_product);
       sKeys.put("layout/fragment_discover_store_0", com.weltanor.weltanor.R.layout.fragment_discover_store);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_general_info_0", com.weltanor.weltanor.R.layout.fragment_general_info);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
       sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
+      sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
+      sKeys.put("layout/fragment_promo_about_0", com.weltanor.weltanor.R.layout.fragment_promo_about);
       sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
+      sKeys.put("layout/fragment_registration_create_account_0", com.weltanor.weltanor.R.layout.fragment_registration_create_account);
       sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
       sKeys.put("layout/fragment_search_location_0", com.weltanor.weltanor.R.layout.fragment_search_location);
       sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
@@ -5751,6 +5825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_cart_summary_0", com.weltanor.weltanor.R.layout.layout_cart_summary);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
+      sKeys.put("layout/layout_email_field_instruction_card_0", com.weltanor.weltanor.R.layout.layout_email_field_instruction_card);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
       sKeys.put("layout/layout_official_store_details_0", com.weltanor.weltanor.R.layout.layout_official_store_details);
       sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);
