@@ -15,17 +15,22 @@ import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOfficialStoreDiscoveribilityBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOfficialStoreGroupPartnersBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOfficialStoreLandingPageBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySearchBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySearchStoreGroupProductBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreGroupProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreHolidayDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
@@ -49,6 +54,7 @@ import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPartnersSimpleListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHomeBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentProfileDetailBindingImpl;
@@ -71,6 +77,7 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.OfficialStoreSearchViewToolbarBindingImpl;
 import com.weltanor.weltanor.databinding.StoreDeliveryMethodInfoDialogBindingImpl;
 import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
@@ -328,1015 +335,1029 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 14;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 15;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 15;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 16;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 16;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 17;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 17;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 18;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 18;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 19;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 19;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 20;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 20;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 21;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 21;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 22;
+  private static final int LAYOUT_ACTIVITYPOINTS = 22;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 23;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 23;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 24;
+  private static final int LAYOUT_ACTIVITYPROMO = 24;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 25;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 25;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 26;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 26;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 27;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 27;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 28;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 28;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 29;
+  private static final int LAYOUT_ACTIVITYSEARCH = 29;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 30;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 30;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 31;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 31;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 32;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 32;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 33;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 33;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 34;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 34;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 35;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 35;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 36;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 36;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 37;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 37;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 38;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 38;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 39;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 39;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 40;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 40;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 41;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 41;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 42;
+  private static final int LAYOUT_ACTIVITYTENDER = 42;
 
-  private static final int LAYOUT_COMMONDIALOG = 43;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 43;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 44;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 44;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 45;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 45;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 46;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 46;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 47;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 47;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 48;
+  private static final int LAYOUT_COMMONDIALOG = 48;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 49;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 49;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 50;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 50;
 
-  private static final int LAYOUT_DIALOGCODINFO = 51;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 51;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 52;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 52;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 53;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 53;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 54;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 54;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 55;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 55;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 56;
+  private static final int LAYOUT_DIALOGCODINFO = 56;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 57;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 57;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 58;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 58;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 59;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 59;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 60;
+  private static final int LAYOUT_DIALOGGADAALERT = 60;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 61;
+  private static final int LAYOUT_DIALOGGADACODINFO = 61;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 62;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 62;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 63;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 63;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 64;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 64;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 65;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 65;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 66;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 66;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 67;
+  private static final int LAYOUT_DIALOGPRICETIER = 67;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 68;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 68;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 69;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 69;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 70;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 70;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 71;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 71;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 72;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 72;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 73;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 73;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 74;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 74;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 75;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 75;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 76;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 76;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 77;
+  private static final int LAYOUT_DIALOGSTORELIST = 77;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 78;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 78;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 79;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 79;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 80;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 80;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 81;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 81;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 82;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 82;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 83;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 83;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 84;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 84;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 85;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 85;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 86;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 86;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 87;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 87;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 88;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 88;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 89;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 89;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 90;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 90;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 91;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 91;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 92;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 92;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 93;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 93;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 94;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 94;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 95;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 95;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 96;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 96;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 97;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 97;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 98;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 98;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 99;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 99;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 100;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 100;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 101;
+  private static final int LAYOUT_FRAGMENTORDERS = 101;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 102;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 102;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 103;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 103;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 104;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 104;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 105;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 105;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 106;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 106;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 107;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 107;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 108;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 108;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 109;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 109;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 110;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 110;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 111;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 111;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 112;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 112;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 113;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 113;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 114;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 114;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 115;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 115;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 116;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 116;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 117;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 117;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 118;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 118;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 119;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 119;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 120;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 120;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 121;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 121;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 122;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 122;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 123;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 123;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 124;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 124;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 125;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 125;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 126;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 126;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 127;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 127;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 128;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 128;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 129;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 129;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 130;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 130;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 131;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 131;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 132;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 132;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 133;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 133;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 134;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 134;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 135;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 135;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 136;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 136;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 137;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 137;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 138;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 138;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 139;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 139;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 140;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 140;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 141;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 141;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 142;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 142;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 143;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 143;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 144;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 144;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 145;
+  private static final int LAYOUT_LAYOUTSTEPPER = 145;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 146;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 146;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 147;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 147;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 148;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 148;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 149;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 149;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 150;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 150;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 151;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 151;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 152;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 152;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 153;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 153;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 154;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 154;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 155;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 155;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 156;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 156;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 157;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 157;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 158;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 158;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 159;
+  private static final int LAYOUT_SIMPLETOOLBAR = 159;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 160;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 160;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 161;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 162;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 163;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 164;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 165;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 166;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 167;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 168;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 169;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 170;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 171;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 172;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 173;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 174;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 175;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 176;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 177;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 178;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 179;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 180;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 181;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 182;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 183;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 184;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 185;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 186;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 187;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 188;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 189;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 190;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 191;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 192;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 193;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 194;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 195;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 196;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 197;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 198;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 199;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 200;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 201;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 202;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 203;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 204;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 205;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 206;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 207;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 208;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 209;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 210;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 211;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 212;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 213;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 214;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 215;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 216;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 217;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 218;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 219;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 220;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 221;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 222;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 223;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 224;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 225;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 227;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 228;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 229;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 230;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 231;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 232;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 232;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 233;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 234;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 235;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 235;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 236;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 236;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 237;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 237;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 238;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 238;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 239;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 239;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 240;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 240;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 241;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 241;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 242;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 242;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 243;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 243;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 244;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 244;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 245;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 245;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 246;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 246;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 247;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 247;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 248;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 248;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 249;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 249;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 250;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 250;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 251;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 251;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 252;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 252;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 253;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 253;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 254;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 255;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 256;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 257;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 258;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 259;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 260;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 261;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 262;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 263;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 264;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 265;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 266;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 267;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 267;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 268;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 269;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 270;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 271;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 271;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 272;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 272;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 273;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 273;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 274;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 275;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 275;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 276;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 277;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 277;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 278;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 279;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 280;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 280;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 281;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 282;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 282;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 283;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 283;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 284;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 284;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 285;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 285;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 286;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 286;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 287;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 287;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 288;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 289;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 289;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 290;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 290;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 291;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 291;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 292;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 292;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 293;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 293;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 294;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 294;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 295;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 295;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 296;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 297;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 298;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 299;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 300;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 301;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 302;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 303;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 304;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 305;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 306;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 331;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 335;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 336;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 337;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 337;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 338;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 338;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 340;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 341;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 342;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 342;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 344;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 344;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 345;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 345;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 346;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 346;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 347;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 347;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 348;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 348;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 349;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 349;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 350;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 350;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 351;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 351;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 352;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 352;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 353;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 353;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 354;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 355;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 355;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 356;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 356;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 357;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 357;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 358;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 359;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 360;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 361;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 362;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 363;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 364;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 365;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 366;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 367;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 368;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 369;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 370;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 371;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 372;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 373;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 374;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 375;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 376;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 377;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 378;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 379;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 380;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 381;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 382;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 383;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 384;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 385;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 386;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 387;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 388;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 405;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 406;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 407;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 408;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 409;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 409;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 410;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 410;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 411;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 411;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 412;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 412;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 413;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 413;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 414;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 414;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 415;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 415;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 416;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 416;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 417;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 417;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 418;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 419;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 420;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 421;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 422;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 423;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 424;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 425;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 426;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 427;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 428;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 429;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 430;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 431;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 432;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 433;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 434;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 435;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 436;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 437;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 438;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 439;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 440;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 441;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 442;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 445;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 446;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 448;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 449;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 450;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 451;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 452;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 453;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 454;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 455;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 456;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 457;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 458;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 459;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 460;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 461;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 462;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 463;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 464;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 465;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 466;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 467;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 468;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 469;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 470;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 471;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 472;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 473;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 474;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 475;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 476;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 477;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 478;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 479;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 480;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 481;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 481;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 482;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 483;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 484;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 485;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 486;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 487;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 488;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 488;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 489;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 489;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 490;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 490;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 491;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 491;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 492;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 492;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 493;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 493;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 494;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 494;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 495;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 495;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 496;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 496;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 497;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 497;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 498;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 499;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 500;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 501;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 502;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 503;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 504;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 505;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 506;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 507;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 508;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 508;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 509;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 509;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 510;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 510;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 511;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 511;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 512;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 512;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 513;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 513;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 514;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 514;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 515;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 515;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 516;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 516;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 517;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 517;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 518;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 518;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(518);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 519;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 520;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 521;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 522;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 523;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 524;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 525;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(525);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1353,6 +1374,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_picker, LAYOUT_ACTIVITYLOCATIONPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_radius, LAYOUT_ACTIVITYLOCATIONRADIUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_official_store_discoveribility, LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_official_store_group_partners, LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_official_store_landing_page, LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
@@ -1365,12 +1389,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_address, LAYOUT_ACTIVITYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search_store_group_product, LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sort_and_filter, LAYOUT_ACTIVITYSORTANDFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_group_profile, LAYOUT_ACTIVITYSTOREGROUPPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_holiday_detail, LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
@@ -1435,6 +1461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_partners_simple_list, LAYOUT_FRAGMENTPARTNERSSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
@@ -1488,6 +1515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_predictions_header, LAYOUT_LISTITEMPREDICTIONSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_search_view_toolbar, LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.payment_method_info_card_widget, LAYOUT_PAYMENTMETHODINFOCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
@@ -1952,6 +1980,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_location_radius is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY: {
+          if ("layout/activity_official_store_discoveribility_0".equals(tag)) {
+            return new ActivityOfficialStoreDiscoveribilityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_store_discoveribility is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS: {
+          if ("layout/activity_official_store_group_partners_0".equals(tag)) {
+            return new ActivityOfficialStoreGroupPartnersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_store_group_partners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE: {
+          if ("layout/activity_official_store_landing_page_0".equals(tag)) {
+            return new ActivityOfficialStoreLandingPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_store_landing_page is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
             return new ActivityOnboardingBindingImpl(component, view);
@@ -2024,6 +2070,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT: {
+          if ("layout/activity_search_store_group_product_0".equals(tag)) {
+            return new ActivitySearchStoreGroupProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_store_group_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
           if ("layout/activity_seller_registration_0".equals(tag)) {
             return new com.weltanor.registration_impl.databinding.ActivitySellerRegistrationBindingImpl(component, view);
@@ -2059,6 +2111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityStoreDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREGROUPPROFILE: {
+          if ("layout/activity_store_group_profile_0".equals(tag)) {
+            return new ActivityStoreGroupProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_group_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL: {
           if ("layout/activity_store_holiday_detail_0".equals(tag)) {
@@ -2444,6 +2502,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPARTNERSSIMPLELIST: {
+          if ("layout/fragment_partners_simple_list_0".equals(tag)) {
+            return new FragmentPartnersSimpleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_partners_simple_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
           if ("layout/fragment_payment_methods_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.FragmentPaymentMethodsBindingImpl(component, view);
@@ -2761,6 +2825,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OfficialStoreInformationDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for official_store_information_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR: {
+          if ("layout/official_store_search_view_toolbar_0".equals(tag)) {
+            return new OfficialStoreSearchViewToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for official_store_search_view_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYMENTMETHODINFOCARDWIDGET: {
           if ("layout/payment_method_info_card_widget_0".equals(tag)) {
@@ -5663,7 +5733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(518);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(525);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5680,6 +5750,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
       sKeys.put("layout/activity_location_picker_0", com.weltanor.weltanor.R.layout.activity_location_picker);
       sKeys.put("layout/activity_location_radius_0", com.weltanor.weltanor.R.layout.activity_location_radius);
+      sKeys.put("layout/activity_official_store_discoveribility_0", com.weltanor.weltanor.R.layout.activity_official_store_discoveribility);
+      sKeys.put("layout/activity_official_store_group_partners_0", com.weltanor.weltanor.R.layout.activity_official_store_group_partners);
+      sKeys.put("layout/activity_official_store_landing_page_0", com.weltanor.weltanor.R.layout.activity_official_store_landing_page);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_order_details_0", com.weltanor.weltanor.R.layout.activity_order_details);
       sKeys.put("layout/activity_payment_0", com.weltanor.weltanor.R.layout.activity_payment);
@@ -5692,12 +5765,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_report_address_0", com.weltanor.weltanor.R.layout.activity_report_address);
       sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
       sKeys.put("layout/activity_search_0", com.weltanor.weltanor.R.layout.activity_search);
+      sKeys.put("layout/activity_search_store_group_product_0", com.weltanor.weltanor.R.layout.activity_search_store_group_product);
       sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_sort_and_filter_0", com.weltanor.weltanor.R.layout.activity_sort_and_filter);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_group_profile_0", com.weltanor.weltanor.R.layout.activity_store_group_profile);
       sKeys.put("layout/activity_store_holiday_detail_0", com.weltanor.weltanor.R.layout.activity_store_holiday_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
@@ -5762,6 +5837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
+      sKeys.put("layout/fragment_partners_simple_list_0", com.weltanor.weltanor.R.layout.fragment_partners_simple_list);
       sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
@@ -5815,6 +5891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_predictions_header_0", com.weltanor.weltanor.R.layout.list_item_predictions_header);
       sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
+      sKeys.put("layout/official_store_search_view_toolbar_0", com.weltanor.weltanor.R.layout.official_store_search_view_toolbar);
       sKeys.put("layout/payment_method_info_card_widget_0", com.weltanor.weltanor.R.layout.payment_method_info_card_widget);
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);

@@ -25,6 +25,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     OrderEndpoints,
     DiscoverEndpoints,
     StoreDiscoverEndpoints,
+    StoreGroupEndpoints,
     AccountEndpoints,
     HomeEndpoints,
 )

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.example.braze.R
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.activities.YouTubeVideoPlayerActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -33,7 +34,7 @@ import javax.inject.Inject
     "https://marketplace.shop.example/os-homepage"
 )
 @AndroidEntryPoint
-class OfficialStoreLandingPageActivity : BaseActivity() {
+class OfficialStoreLandingPageActivity : GadaActivity() {
 
     @Inject
     internal lateinit var discoverabilityAnalytics: DiscoverabilityAnalytics
@@ -77,7 +78,7 @@ class OfficialStoreLandingPageActivity : BaseActivity() {
 
         // Callbacks are attached before registerObserver, so the first state pushed to the
         // controller already has click handling in place.
-        controller.setCallbacks(object : StoreGroupProfileHomeEpoxyController.Callbacks {
+        controller.callbacks = object : StoreGroupProfileHomeEpoxyController.Callbacks {
             // View-shop and product taps from this controller are deliberately ignored on this
             // screen. Product taps arrive through onCarouselProductClicked instead.
             override fun onViewShopClicked(store: Store, position: Int) {
@@ -144,7 +145,7 @@ class OfficialStoreLandingPageActivity : BaseActivity() {
             override fun onContactUsClick() {
                 viewModel.navigateToHelpPage()
             }
-        })
+        }
 
         // This runs last, after the binding and the controller callbacks are ready, because
         // emitted state and errors use both.
@@ -155,7 +156,7 @@ class OfficialStoreLandingPageActivity : BaseActivity() {
         // Every state emission replaces the controller's whole state. The controller rebuilds its
         // models from it.
         viewModel.liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // Each navigation target maps to exactly one screen or dialog. A new navigation subtype
@@ -189,7 +190,7 @@ class OfficialStoreLandingPageActivity : BaseActivity() {
                             this,
                             it.productId,
                             it.productName,
-                            storeUUID = it.storeUUID,
+                            storeId = it.storeUUID,
                             entryPoint = ProductDetailBaseActivity.Companion.ProductDetailEntryPoint.OFFICIAL_STORE.name
                         )
                     )
@@ -214,7 +215,7 @@ class OfficialStoreLandingPageActivity : BaseActivity() {
 
         viewModel.error.observeEvent(this) {
             // Errors are shown as a long snackbar anchored to the root view.
-            errorSnackBar(this, binding.root, it).long()
+            errorSnackBar(binding.root, it).long()
         }
     }
 

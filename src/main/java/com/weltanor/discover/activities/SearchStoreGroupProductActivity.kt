@@ -16,7 +16,6 @@ import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.data.filters.model.FilterType
 import com.weltanor.discover.epoxy.SearchStoreGroupProductsEpoxyController
 import com.weltanor.discover.viewmodels.store.SearchStoreGroupProductsViewModel
-import com.weltanor.discover.viewmodels.store.SearchStoreProductsViewModel
 import com.weltanor.weltanor.databinding.ActivitySearchStoreGroupProductBinding
 import com.weltanor.model.Product
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,11 +39,9 @@ class SearchStoreGroupProductActivity : GadaActivity() {
   @Inject
   internal lateinit var controller: SearchStoreGroupProductsEpoxyController
 
-  override val statusBarColor: Int
-    get() = com.example.braze.R.color.neutral_red
+  override fun getStatusBarColor(): Int = com.example.braze.R.color.neutral_red
 
-  override val navIconColor: Int
-    get() = com.example.braze.R.color.white
+  override fun getNavIconColor(): Int = com.example.braze.R.color.white
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -73,7 +70,7 @@ class SearchStoreGroupProductActivity : GadaActivity() {
     }
     binding.globalCartContainer.setScreen("DiscoverOfficialStoreProduct")
 
-    controller.setCallbacks(object : SearchStoreGroupProductsEpoxyController.Callbacks {
+    controller.callbacks = object : SearchStoreGroupProductsEpoxyController.Callbacks {
       override fun onProductClick(product: Product, currentPosition: Int, sectionName: String) {
         viewModel.trackProductClicked(product, currentPosition, sectionName)
         viewModel.navigateToProductDetails(product)
@@ -82,7 +79,7 @@ class SearchStoreGroupProductActivity : GadaActivity() {
       override fun onUpdateQuickFilter(filterId: Int) {
         viewModel.updateQuickFilter(filterId)
       }
-    })
+    }
 
     registerObservers()
   }
@@ -117,12 +114,12 @@ class SearchStoreGroupProductActivity : GadaActivity() {
     }
 
     viewModel.liveState.observe(this) {
-      controller.setState(it)
+      controller.state = it
     }
 
     viewModel.navigation.observeEvent(this) {
       when (it) {
-        is SearchStoreProductsViewModel.SearchStoreProductsNavigation.ProductDetail ->
+        is SearchStoreGroupProductsViewModel.SearchStoreProductsNavigation.ProductDetail ->
           this.startActivity(StoreGroupProductDetailActivity.createIntent(
               this, it.productId, it.storeGroupId))
       }

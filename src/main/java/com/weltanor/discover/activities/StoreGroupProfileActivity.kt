@@ -117,7 +117,7 @@ class StoreGroupProfileActivity : GadaActivity() {
     private fun registerObserver() {
         observeEvent(
             viewModel.navigation,
-            lifecycleOwner = this
+            owner = this
         ) { command ->
             when (command) {
                 is StoreGroupProfileViewModel.StoreGroupNavigation.SearchStoreGroup -> {
@@ -133,21 +133,21 @@ class StoreGroupProfileActivity : GadaActivity() {
 
                 is StoreGroupProfileViewModel.StoreGroupNavigation.Share -> {
                     ShareContentDialog.show(
-                        manager = supportFragmentManager,
+                        fragmentManager = supportFragmentManager,
                         title = getString(com.weltanor.weltanor.R.string.common_store_share),
-                        shareUrl = command.text,
-                        imageUrl = command.url,
-                        screenCode = "STORE_GROUP_PROFILE",
-                        pageNo = command.storeId,
+                        text = command.text,
+                        url = command.url,
+                        pageType = "STORE_GROUP_PROFILE",
+                        selectedStoreId = command.storeId,
                         storeGroupId = command.storeGroupId,
-                        storeId = command.storeId,
-                        store = command.store,
+                        screenName = command.screenName,
+                        data = command.store,
                     )
                 }
             }
         }
 
-        observeEvent(viewModel.error, lifecycleOwner = this) { message ->
+        observeEvent(viewModel.error, owner = this) { message ->
             errorSnackBar(binding.root, message).long()
         }
 

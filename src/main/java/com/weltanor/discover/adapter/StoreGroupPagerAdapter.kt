@@ -23,7 +23,7 @@ class StoreGroupPagerAdapter(activity: FragmentActivity, officialStoreId: Int)
      * Entries are listed out of tab order. Lookup is by key, so the display order still follows
      * the index constants.
      */
-    private val fragmentsMap = mapOf(
+    private val fragmentsMap = mapOf<Int, () -> Fragment>(
         PRODUCTS_INDEX to { OfficialStoreGroupProductsFragment.newInstance(officialStoreId)  },
         BRANDS_INDEX to { OfficialStoreGroupBrandsFragment.newInstance(officialStoreId) },
         CATEGORIES_INDEX to { OfficialStoreGroupCategoriesFragment.newInstance(officialStoreId) }

@@ -91,7 +91,7 @@ class OfficialStoreGroupProductsEpoxyController @Inject constructor(
      * column, so a product takes half a row.
      */
     override fun addModels(models: List<EpoxyModel<*>>) {
-        val isLoading = state.isLoading
+        val isLoading = state.isLoading()
         val isAllInventoriesLoading = state.isAllInventoriesLoading
         val isAddingToCart = state.isAddingToCart
         val popularProducts = state.popularProducts
@@ -188,18 +188,18 @@ class OfficialStoreGroupProductsEpoxyController @Inject constructor(
                                         StoreCarouselRepurchaseProductItemBindingModel_().apply {
                                             id("repurchase-product-${product.inventoryId}")
                                             productName(product.productName)
-                                            productDescription(productGridTextCreator.getRepurchaseProductDescription(product))
-                                            price(productGridTextCreator.getPrice(product.unitPrice))
+                                            productDescription(this@OfficialStoreGroupProductsEpoxyController.productGridTextCreator.getRepurchaseProductDescription(product))
+                                            price(this@OfficialStoreGroupProductsEpoxyController.productGridTextCreator.getPrice(product.unitPrice))
                                             imageUrl(product.displayPhotoUrl)
                                             // A null selection set passes null here rather than
                                             // false.
                                             isSelected(selectedRepurchaseProducts?.contains(product))
                                             isActive(product.isActive)
                                             checkboxClickListener { _ ->
-                                                callbacks?.onSelectRepurchaseProduct(product)
+                                                this@OfficialStoreGroupProductsEpoxyController.callbacks?.onSelectRepurchaseProduct(product)
                                             }
                                             clickListener { _ ->
-                                                callbacks?.onRepurchaseProductClick(product, index)
+                                                this@OfficialStoreGroupProductsEpoxyController.callbacks?.onRepurchaseProductClick(product, index)
                                             }
                                         }
                                     }
@@ -216,14 +216,14 @@ class OfficialStoreGroupProductsEpoxyController @Inject constructor(
                                     RepurchaseSeeAllProductsBindingModel_().apply {
                                         id("store-detail-see-all-products-${repurchaseOrder.storeId}")
                                         buttonLabel(
-                                            productGridTextCreator.getShowAllRepurchaseProductsText(
+                                            this@OfficialStoreGroupProductsEpoxyController.productGridTextCreator.getShowAllRepurchaseProductsText(
                                                 repurchaseOrder.inventories.sizeOrZero() - DEFAULT_VISIBLE_PRODUCTS_COUNT,
                                                 isExpandedRendering
                                             )
                                         )
                                         isExpanded(isExpandedRendering)
                                         clickListener { _ ->
-                                            callbacks?.onShowAllProductsClick()
+                                            this@OfficialStoreGroupProductsEpoxyController.callbacks?.onShowAllProductsClick()
                                         }
                                     }
                                 )
@@ -239,17 +239,17 @@ class OfficialStoreGroupProductsEpoxyController @Inject constructor(
                     isDisabled(selectedRepurchaseProducts?.isEmpty())
                     title(
                         if (selectedRepurchaseProducts?.size.orZero() > 1) {
-                            homeTextCreator.getStringFromRes(R.string.button_text_buy_repurchase)
+                            this@OfficialStoreGroupProductsEpoxyController.homeTextCreator.getStringFromRes(R.string.button_text_buy_repurchase)
                         } else {
-                            homeTextCreator.getStringFromRes(ResourceR.string.common_label_buy)
+                            this@OfficialStoreGroupProductsEpoxyController.homeTextCreator.getStringFromRes(ResourceR.string.common_label_buy)
                         }
                     )
                     // The order itself goes out as the store, along with the same heading shown
                     // above the widget.
                     clickListener { _ ->
-                        callbacks?.onBuyAllRepurchaseProductsClick(
+                        this@OfficialStoreGroupProductsEpoxyController.callbacks?.onBuyAllRepurchaseProductsClick(
                             repurchaseOrder,
-                            productGridTextCreator.getRepurchaseOrderHeading(repurchaseOrder.uniqueId)
+                            this@OfficialStoreGroupProductsEpoxyController.productGridTextCreator.getRepurchaseOrderHeading(repurchaseOrder.uniqueId)
                         )
                     }
                 }
@@ -365,9 +365,9 @@ class OfficialStoreGroupProductsEpoxyController @Inject constructor(
                 flashSaleDueDate {
                     id("header-flash-sale")
                     data(flashSaleResponse?.flashSale)
-                    textCreator(flashSaleTextCreator)
+                    textCreator(this@OfficialStoreGroupProductsEpoxyController.flashSaleTextCreator)
                     onCountdownFinish {
-                        callbacks?.onFlashSaleEnded()
+                        this@OfficialStoreGroupProductsEpoxyController.callbacks?.onFlashSaleEnded()
                     }
                 }
                 horizontalList {
@@ -380,17 +380,17 @@ class OfficialStoreGroupProductsEpoxyController @Inject constructor(
                                 DisabledProductFlashSaleBindingModel_().apply {
                                     id("product-flash-sale-${product.productUUID}")
                                     product(product)
-                                    productTextCreator(productListTextCreator)
-                                    flashSaleTextCreator(flashSaleTextCreator)
+                                    productTextCreator(this@OfficialStoreGroupProductsEpoxyController.productListTextCreator)
+                                    flashSaleTextCreator(this@OfficialStoreGroupProductsEpoxyController.flashSaleTextCreator)
                                 }
                             } else {
                                 ProductFlashSaleBindingModel_().apply {
                                     id("product-flash-sale-${product.productUUID}")
                                     product(product)
-                                    productTextCreator(productListTextCreator)
-                                    flashSaleTextCreator(flashSaleTextCreator)
+                                    productTextCreator(this@OfficialStoreGroupProductsEpoxyController.productListTextCreator)
+                                    flashSaleTextCreator(this@OfficialStoreGroupProductsEpoxyController.flashSaleTextCreator)
                                     clickListener { model, _, _, clickedPosition ->
-                                        callbacks?.onFlashSaleProductClicked(model.product(), clickedPosition)
+                                        this@OfficialStoreGroupProductsEpoxyController.callbacks?.onFlashSaleProductClicked(model.product(), clickedPosition)
                                     }
                                 }
                             }
@@ -404,7 +404,7 @@ class OfficialStoreGroupProductsEpoxyController @Inject constructor(
                         id("see-all-flash-sale-button")
                         title(R.string.store_carousel_component_see_all)
                         clickListener { _ ->
-                            callbacks?.onSeeAllFlashSaleProducts(flashSaleResponse)
+                            this@OfficialStoreGroupProductsEpoxyController.callbacks?.onSeeAllFlashSaleProducts(flashSaleResponse)
                         }
                     }
                 }
@@ -412,7 +412,7 @@ class OfficialStoreGroupProductsEpoxyController @Inject constructor(
                 // PARTIALLY_VISIBLE_CODE, so it can fire more than once per section.
                 onVisibilityStateChanged { model, view, visibilityState ->
                     if (visibilityState == PARTIALLY_VISIBLE_CODE) {
-                        callbacks?.onFlashSaleSectionShown(flashSaleResponse)
+                        this@OfficialStoreGroupProductsEpoxyController.callbacks?.onFlashSaleSectionShown(flashSaleResponse)
                     }
                 }
             }

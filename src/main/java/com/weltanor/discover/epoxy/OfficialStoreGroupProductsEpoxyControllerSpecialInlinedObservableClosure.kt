@@ -7,9 +7,9 @@ import kotlin.reflect.KProperty
  * Requires an Epoxy model rebuild for every update to the callbacks.
  */
 class OfficialStoreGroupProductsEpoxyControllerSpecialInlinedObservableClosure(
-    initialValue: OfficialStoreGroupProductsCallbacks?,
+    initialValue: OfficialStoreGroupProductsEpoxyController.Callbacks?,
     private val controller: OfficialStoreGroupProductsEpoxyController
-) : ObservableProperty<OfficialStoreGroupProductsCallbacks?>(initialValue) {
+) : ObservableProperty<OfficialStoreGroupProductsEpoxyController.Callbacks?>(initialValue) {
 
     /**
      * Fires on every assignment, including the same callbacks again or null, so each one costs a
@@ -17,8 +17,8 @@ class OfficialStoreGroupProductsEpoxyControllerSpecialInlinedObservableClosure(
      */
     override fun afterChange(
         property: KProperty<*>,
-        oldValue: OfficialStoreGroupProductsCallbacks?,
-        newValue: OfficialStoreGroupProductsCallbacks?
+        oldValue: OfficialStoreGroupProductsEpoxyController.Callbacks?,
+        newValue: OfficialStoreGroupProductsEpoxyController.Callbacks?
     ) {
         controller.requestModelBuild()
     }

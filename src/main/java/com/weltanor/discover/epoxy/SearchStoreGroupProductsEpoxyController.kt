@@ -96,7 +96,7 @@ open class SearchStoreGroupProductsEpoxyController @Inject constructor(
                 .showVariantInfo(
                     state.showVariantInfo(
                         isMultiVariant = item.isMultiVariant,
-                        variantLabel = item.variantInfoLabel
+                        variantInfoLabel = item.variantInfoLabel
                     )
                 )
                 .textCreator(productListTextCreator)
@@ -151,7 +151,7 @@ open class SearchStoreGroupProductsEpoxyController @Inject constructor(
         fun onProductClick(
             product: Product,
             currentPosition: Int,
-            sectionName: String?
+            sectionName: String
         )
 
         fun onUpdateQuickFilter(filterId: Int)

@@ -151,14 +151,14 @@ class StoreGroupProfileHomeEpoxyController @Inject constructor(
 
             verifiedPartner {
                 id("partner-label-${store.storeId}")
-                this.isVerifiedPartner(store.isOfficialStore)
+                this.isVerifiedPartner(store.isOfficialStore())
             }
 
             buttonTealLight {
                 id("btn-add-to-card-${store.storeId}")
                 buttonText("Lihat Toko")
                 clickListener { _, _, _, _ ->
-                    callbacks?.onViewShopClicked(store, state.nearbyOfficialStore.indexOf(store))
+                    this@StoreGroupProfileHomeEpoxyController.callbacks?.onViewShopClicked(store, this@StoreGroupProfileHomeEpoxyController.state.nearbyOfficialStore.indexOf(store))
                 }
             }
 
@@ -166,7 +166,7 @@ class StoreGroupProfileHomeEpoxyController @Inject constructor(
                 id("store-header-${store.storeId}")
                 name(store.storeName)
                 distance(store.distanceInKilometer)
-                textCreator(storeInfoCreator)
+                textCreator(this@StoreGroupProfileHomeEpoxyController.storeInfoCreator)
             }
 
             val products: List<Product> = store.products ?: emptyList()
@@ -180,12 +180,12 @@ class StoreGroupProfileHomeEpoxyController @Inject constructor(
                     GridItemProductBindingModel_().apply {
                         id("store-item-${p.productUnitId}")
                         product(p)
-                        textCreator(productGridTextCreator)
+                        textCreator(this@StoreGroupProfileHomeEpoxyController.productGridTextCreator)
                         // state is read when the model is built. Any later state change triggers a
                         // rebuild through the observable delegate, so the flag stays current.
-                        showVariantInfo(state.showVariantInfo(p.isMultiVariant, p.variantInfoLabel))
+                        showVariantInfo(this@StoreGroupProfileHomeEpoxyController.state.showVariantInfo(p.isMultiVariant, p.variantInfoLabel))
                         clickListener { _, _, _, position ->
-                            callbacks?.onProductClicked(p, store, position)
+                            this@StoreGroupProfileHomeEpoxyController.callbacks?.onProductClicked(p, store, position)
                         }
                     }
                 })
@@ -316,7 +316,7 @@ class StoreGroupProfileHomeEpoxyController @Inject constructor(
                         id("image-banner-${component.cmsId}-${staticImageComponent.imageUrl}")
                         imageUrl(staticImageComponent.imageUrl)
                         clickListener { _, _, _, _ ->
-                            callbacks?.onImageCarouselItemClicked(
+                            this@StoreGroupProfileHomeEpoxyController.callbacks?.onImageCarouselItemClicked(
                                 staticImageComponent,
                                 component,
                                 index,
@@ -365,16 +365,16 @@ class StoreGroupProfileHomeEpoxyController @Inject constructor(
                 // The left padding is half the screen width, leaving space for the banner drawn
                 // behind the list. For example, a 1080 px screen gives 540, which is then passed
                 // through getDp.
-                padding(Carousel.Padding.dp(getDp((screenWidth * 0.5).toInt()), 24, 16, 32, 4))
+                padding(Carousel.Padding.dp(getDp((this@StoreGroupProfileHomeEpoxyController.screenWidth * 0.5).toInt()), 24, 16, 32, 4))
                 val products = component.data?.productCarousel?.products ?: emptyList()
                 models(products.map { product: Product ->
                     ProductCarouselItemBindingModel_().apply {
                         id("product-carousel-items-${product.productUnitId}")
-                        textCreator(productGridTextCreator)
-                        productListTextCreator(productListTextCreator)
+                        textCreator(this@StoreGroupProfileHomeEpoxyController.productGridTextCreator)
+                        productListTextCreator(this@StoreGroupProfileHomeEpoxyController.productListTextCreator)
                         product(product)
                         clickListener { _, _, _, position ->
-                            callbacks?.onCarouselProductClicked(product, component, position, componentPosition)
+                            this@StoreGroupProfileHomeEpoxyController.callbacks?.onCarouselProductClicked(product, component, position, componentPosition)
                         }
                     }
                 })

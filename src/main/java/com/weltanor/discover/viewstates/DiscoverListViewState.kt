@@ -70,7 +70,7 @@ data class DiscoverListViewState(
      */
     private fun shouldShowOnboardingItem(): Boolean =
         selectedStore?.sellingApprovalStatus == null &&
-                isSellerOnboardingDismissed.not() && selectedStore?.isGuestUser.orFalse() == false
+                isSellerOnboardingDismissed.not() && selectedStore?.isGuestUser().orFalse() == false
 
     fun getOnboardingItemPosition(modelCount: Int): Int {
         return when {
@@ -117,12 +117,12 @@ data class DiscoverListViewState(
             // constructor default of PRODUCT_CATEGORY.
             val filterType = savedStateHandle.get<String>(filterType)
                 ?: FilterType.UNIT_OF_MEASUREMENT.value
-            val parentId = toIntOrDefault(selectedFilterParentIdArg, -1)
-            val filterId = toIntOrDefault(selectedFilterIdArg, -1)
+            val parentId = selectedFilterParentIdArg.toIntOrDefault(-1)
+            val filterId = selectedFilterIdArg.toIntOrDefault(-1)
             // The single selectedFilterId is always appended, so the list holds -1 when that
             // argument is absent or not numeric. With ids [3, 7] and "9", the result is [3, 7, 9].
             val filterIds = (selectedFilterIdsArg.plus(
-                toIntOrDefault(selectedFilterIdArg, -1)
+                selectedFilterIdArg.toIntOrDefault(-1)
             ).toList())
 
             return DiscoverListViewState(

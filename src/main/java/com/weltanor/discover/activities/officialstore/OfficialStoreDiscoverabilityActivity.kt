@@ -25,10 +25,10 @@ import androidx.activity.viewModels
 /**
  * Both the app scheme and the web link open this screen.
  */
-@DeepLink([
+@DeepLink(
     "market-app://os/search-product",
     "https://marketplace.shop.example/os/search-product"
-])
+)
 @AndroidEntryPoint
 class OfficialStoreDiscoverabilityActivity : GadaActivity() {
 
@@ -41,13 +41,11 @@ class OfficialStoreDiscoverabilityActivity : GadaActivity() {
     @Inject
     internal lateinit var discoverabilityAnalytics: DiscoverabilityAnalytics
 
-    override val navIconColor: Int
-        get() = R.color.white
+    override fun getNavIconColor(): Int = R.color.white
 
-    override val statusBarColor: Int
-        get() = R.color.neutral_red
+    override fun getStatusBarColor(): Int = R.color.neutral_red
 
-    override fun isActivityTransitionEnabled() = true
+    override val isActivityTransitionEnabled = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,11 +82,11 @@ class OfficialStoreDiscoverabilityActivity : GadaActivity() {
         registerObservers()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Only the query is applied from the new intent. setIntent is not called, so the pager
         // adapter keeps the extras it got in onCreate, and the filter extras here are ignored.
-        updateQuery(intent?.getStringExtra(QUERY))
+        updateQuery(intent.getStringExtra(QUERY))
     }
 
     private fun registerObservers() {

@@ -124,7 +124,7 @@ class OfficialStoreGroupBrandsFragment : Hilt_OfficialStoreGroupBrandsFragment<F
         // Observers use the view lifecycle so they are removed when the view is destroyed while
         // the fragment itself survives.
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         // Navigation is consumed as one-shot events, so a configuration change does not reopen the

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OfficialStoreGroupCategoriesFragment : BaseFragment<FragmentSimpleListBinding>() {
+class OfficialStoreGroupCategoriesFragment : FragmentWithBinding<FragmentSimpleListBinding>() {
 
     companion object {
         /**
@@ -57,18 +58,18 @@ class OfficialStoreGroupCategoriesFragment : BaseFragment<FragmentSimpleListBind
 
         // Category taps go through the view model, which emits a one-time navigation event, so
         // navigation is not repeated when the view is recreated.
-        controller.setCallbacks(object : StoreGroupCategoriesEpoxyController.Callbacks {
+        controller.callbacks = object : StoreGroupCategoriesEpoxyController.Callbacks {
             override fun onCategoryClick(category: ProductCategory) {
                 viewModel.navigateToSearchProducts(category)
             }
-        })
+        }
 
         registerObservers()
     }
 
     private fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // observeEvent delivers each navigation once, so returning to this screen does not reopen
@@ -103,7 +104,7 @@ class OfficialStoreGroupCategoriesFragment : BaseFragment<FragmentSimpleListBind
         // Error codes go to the child fragment manager, so any dialog it shows belongs to this
         // fragment.
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {
-            childFragmentManager.handleErrorCode(it)
+            handleErrorCode(childFragmentManager, it)
         }
     }
 

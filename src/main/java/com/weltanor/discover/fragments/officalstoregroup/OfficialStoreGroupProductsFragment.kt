@@ -53,10 +53,10 @@ class OfficialStoreGroupProductsFragment :
             setController(controller)
         }
 
-        controller.setCallbacks(object : OfficialStoreGroupProductsEpoxyController.Callbacks {
+        controller.callbacks = object : OfficialStoreGroupProductsEpoxyController.Callbacks {
             // Callbacks with no body are ignored on this screen.
             override fun onShowAllProductsClick() = Unit
-            override fun onSelectRepurchaseProduct(product: Product?) = Unit
+            override fun onSelectRepurchaseProduct(product: Product) = Unit
             override fun onRepurchaseProductClick(product: Product, currentPosition: Int) = Unit
 
             override fun onBuyAllRepurchaseProductsClick(store: StoreItem?, productListTitle: String) = Unit
@@ -73,7 +73,7 @@ class OfficialStoreGroupProductsFragment :
 
             override fun onSortOptionClicked(sortOption: SortOption) {
             }
-        })
+        }
         registerObservers()
     }
 
@@ -102,7 +102,7 @@ class OfficialStoreGroupProductsFragment :
             }
         }
 
-        viewModel.liveState.observe(viewLifecycleOwner) { controller.setState(it) }
+        viewModel.liveState.observe(viewLifecycleOwner) { controller.state = it }
 
         // Observed with the fragment rather than the view lifecycle, so a navigation event raised
         // while the view is torn down is still delivered once it is recreated.
@@ -119,14 +119,14 @@ class OfficialStoreGroupProductsFragment :
         }
 
         viewModel.error.observeEvent(viewLifecycleOwner) {
-            long_(errorSnackBar(requireBinding().root, it))
+            errorSnackBar(requireBinding().root, it).long()
         }
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {
             handleErrorCode(childFragmentManager, it)
         }
 
         storeGroupProfileViewModel.liveState.observe(viewLifecycleOwner) { viewState ->
-            viewModel.updateStoreName(viewState.officialStoreGroupInfo?.name)
+            viewModel.updateStoreName(viewState.officialStoreGroupInfo?.name.orEmpty())
             // Product tracking fires only while the activity reports page position 1, and again on
             // every later state emission at that position.
             if (viewState.pagePosition == 1) {

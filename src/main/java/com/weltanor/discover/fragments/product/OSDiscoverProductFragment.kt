@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagedList
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.widgets.long
@@ -35,7 +36,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class OSDiscoverProductFragment :
-    BaseTrackFragment<FragmentDiscoverProductBinding>() {
+    FragmentWithBinding<FragmentDiscoverProductBinding>() {
 
     private val discoverViewModel: OfficialStoreDiscoverViewModel by activityViewModels()
 
@@ -72,7 +73,7 @@ internal class OSDiscoverProductFragment :
         EpoxyVisibilityTracker().attach(binding.rvFilter)
         binding.rvDiscoverProduct.setController(controller)
         binding.rvFilter.setController(filterController)
-        controller.setCallbacks(
+        controller.callbacks =
             object : DiscoverProductEpoxyController.Callbacks {
                 override fun onProductClick(
                     item: Product,
@@ -102,8 +103,7 @@ internal class OSDiscoverProductFragment :
                     viewModel.resetFilters()
                 }
             }
-        )
-        filterController.setCallbacks(
+        filterController.callbacks =
             object : DiscoverProductFilterEpoxyController.Callbacks {
                 override fun onFilterSectionShown() {
                 }
@@ -119,7 +119,6 @@ internal class OSDiscoverProductFragment :
                     viewModel.trackFilterShown(filter, position)
                 }
             }
-        )
         registerObservers()
     }
 
@@ -132,8 +131,8 @@ internal class OSDiscoverProductFragment :
         // Both controllers build from the same view state, so the product list and the filter bar
         // always show the same filters.
         viewModel.liveState.observe(viewLifecycleOwner) { viewState ->
-            controller.setState(viewState)
-            filterController.setState(viewState)
+            controller.state = viewState
+            filterController.state = viewState
         }
 
         // Each new PagedList gets its own callback and is then handed to the controller, so
@@ -212,7 +211,7 @@ internal class OSDiscoverProductFragment :
                         requireActivity(),
                         webUrl = it.webUrl,
                         showToolbar = it.showToolbar,
-                        authToken = it.accessToken
+                        accessToken = it.accessToken
                     )
                 }
                 is OSDiscoverProductViewModel.StoreProductNavigation.SortAndFilter -> {
@@ -225,7 +224,7 @@ internal class OSDiscoverProductFragment :
                         DiscoverabilityActivity.createIntent(
                             requireActivity(),
                             it.query,
-                            selectedQuickFilter = it.selectedQuickFilterIds
+                            selectedFilterIds = it.selectedQuickFilterIds
                         )
                     )
                 }

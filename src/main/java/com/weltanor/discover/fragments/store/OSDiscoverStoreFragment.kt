@@ -5,12 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.launchWhenResumed
-import androidx.lifecycle.launchWhenStarted
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagedList
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.chat.GuestChatLoginDialog
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.activities.DiscoverabilityActivity
@@ -27,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OSDiscoverStoreFragment :
-    BaseFragment<FragmentSimpleListBinding>() {
+    FragmentWithBinding<FragmentSimpleListBinding>() {
 
     @Inject internal lateinit var discoverabilityAnalytics: DiscoverabilityAnalytics
 
@@ -52,7 +51,7 @@ class OSDiscoverStoreFragment :
     ) {
         binding.recyclerView.setController(controller)
 
-        controller.setCallbacks(
+        controller.callbacks =
             object : DiscoverStoreEpoxyController.Callbacks {
                 override fun onStoreClick(
                     store: StoreInfo,
@@ -81,7 +80,6 @@ class OSDiscoverStoreFragment :
                 override fun onDismissSellerOnboarding() {
                 }
             }
-        )
 
         registerObservers()
     }
@@ -94,7 +92,7 @@ class OSDiscoverStoreFragment :
         }
 
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         lifecycleScope.launchWhenStarted {
@@ -178,7 +176,7 @@ class OSDiscoverStoreFragment :
                 is DiscoverStoreNavigation.ChatRoom -> {
                     WebViewActivity.launchWebView(
                         requireContext(),
-                        url = navigation.url,
+                        webUrl = navigation.url,
                         accessToken = navigation.accessToken
                     )
                 }

@@ -45,7 +45,7 @@ class OfficialStoreNearPartnersFragment : Hilt_OfficialStoreNearPartnersFragment
     private fun registerObservers() = with(viewModel) {
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed.
         liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
         // The collector is tied to the fragment's lifecycle, not the view's, and it is launched
         // again on every onViewCreated, so after a view is recreated earlier collectors keep

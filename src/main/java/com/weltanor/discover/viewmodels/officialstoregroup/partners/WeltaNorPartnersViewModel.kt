@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class WeltaNorPartnersViewModel @Inject constructor(
         private val getPartnersStoreGroups: PartnersStoreGroups,
         private val getPartnersInitials: PartnersInitials,
-        private val pagingInteractor: ObservePartnersPagedStores
+        override val pagingInteractor: ObservePartnersPagedStores
 ) : PagedListViewModel<PartnersListViewState, PartnersStoreGroupInfo, ObservePartnersPagedStores>(
         initialState = PartnersListViewState()
 ) {
@@ -31,7 +31,7 @@ class WeltaNorPartnersViewModel @Inject constructor(
                 // Query changes are debounced by FILTER_DIFF_DURATION (150), so quick typing
                 // starts one group load and one list reload, not one per keystroke.
                 selectSubscribeWithDebounce(
-                        diffDuration = FILTER_DIFF_DURATION,
+                        timeMillis = FILTER_DIFF_DURATION,
                         prop1 = PartnersListViewState::query
                 ) { query ->
                         // "semua" selects every store group and is sent as an empty query
@@ -42,11 +42,11 @@ class WeltaNorPartnersViewModel @Inject constructor(
                         }
                         // The paged list is rebuilt from the latest state, so it always uses the
                         // query held there.
-                        launchWithState(viewModelScope) { _, state -> updateDataSource(state) }
+                        launchWithState(viewModelScope) { state -> updateDataSource(state) }
                 }
 
                 selectSubscribeWithDebounce(
-                        diffDuration = FILTER_DIFF_DURATION,
+                        timeMillis = FILTER_DIFF_DURATION,
                         prop1 = PartnersListViewState::initials
                 ) { initials ->
                         initials?.let {
@@ -56,15 +56,13 @@ class WeltaNorPartnersViewModel @Inject constructor(
                         }
                         // The store list is reloaded after a new initials list as well as after a
                         // query change.
-                        launchWithState(viewModelScope) { _, state -> updateDataSource(state) }
+                        launchWithState(viewModelScope) { state -> updateDataSource(state) }
                 }
 
                 // Loading status is watched from creation so the state reflects paging from the
                 // first page.
                 observeLoadingStatus()
         }
-
-        override fun getPagingInteractor(): ObservePartnersPagedStores = pagingInteractor
 
         private fun getInitials() {
                 // Collection runs in viewModelScope, so it stops when the view model is cleared.
@@ -97,8 +95,8 @@ class WeltaNorPartnersViewModel @Inject constructor(
         fun updateDataSource(state: PartnersListViewState) {
                 pagingInteractor(
                         ObservePartnersPagedStores.Params(
-                                searchTerm = state.query,
-                                pageListConfig = pageListConfig,
+                                query = state.query,
+                                pagingConfig = pageListConfig,
                                 boundaryCallback = boundaryCallback
                         )
                 )

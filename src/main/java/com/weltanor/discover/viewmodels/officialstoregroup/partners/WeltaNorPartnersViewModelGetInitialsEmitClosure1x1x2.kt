@@ -4,7 +4,7 @@ import com.weltanor.core.domain.Result
 import com.weltanor.discover.viewstates.PartnersListViewState
 import com.weltanor.discover_api.data.model.PartnersInitialsResponse
 
-// Puts the loaded initials into the state and clears the error flag
+// Puts the loaded initials into the state and ends their loading
 internal class WeltaNorPartnersViewModelGetInitialsEmitClosure1x1x2(private val result: Result<PartnersInitialsResponse>) : (PartnersListViewState) -> PartnersListViewState {
     override fun invoke(state: PartnersListViewState): PartnersListViewState {
         // The cast assumes a successful result; a missing body or a missing initials list leaves
@@ -15,7 +15,7 @@ internal class WeltaNorPartnersViewModelGetInitialsEmitClosure1x1x2(private val 
                     initials = initialsList
                 )
             },
-            isError = false
+            initialLoading = false
         )
     }
 }

@@ -19,21 +19,21 @@ internal class WeltaNorPartnersViewModelGetStoreGroupsClosure1x1(
                 // loading cases.
                 copy(
                     storeGroups = value.data?.storeGroups,
-                    isRefreshing = false
+                    storeGroupsLoading = false
                 )
             }
             is Result.Error -> {
                 viewModel.launchSetState(scope) {
                     // On error, previously loaded groups are dropped rather than kept, and the
                     // refresh flag is cleared.
-                    copy(storeGroups = null, isRefreshing = false)
+                    copy(storeGroups = null, storeGroupsLoading = false)
                 }
                 // The message is passed as a lambda, so it is read only if error invokes it.
                 viewModel.error { value.message }
             }
             is Result.Loading -> viewModel.launchSetState(scope) {
                 // Loading also clears storeGroups, so old groups are not shown while refreshing.
-                copy(storeGroups = null, isRefreshing = true)
+                copy(storeGroups = null, storeGroupsLoading = true)
             }
         }
     }

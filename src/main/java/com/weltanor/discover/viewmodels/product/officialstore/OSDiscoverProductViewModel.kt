@@ -41,7 +41,7 @@ class OSDiscoverProductViewModel @Inject constructor(
     private val updateSellerOnboardingActionStatus: UpdateSellerOnboardingActionStatus,
     savedStateHandle: SavedStateHandle
 ) : PagedListViewModel<DiscoverListViewState, Product, ObservePagedProducts>(
-    DiscoverListViewState.create(savedStateHandle).copy(isLoadingQuickFilter = true)
+    DiscoverListViewState.create(savedStateHandle).copy(isQuickFiltersLoading = true)
 ) {
     /**
      * The initial state already has isLoadingQuickFilter set to true, so the quick-filter fetch
@@ -63,7 +63,7 @@ class OSDiscoverProductViewModel @Inject constructor(
     fun getUomAndCheapestSortConfig() {
         launchSetState {
             copy(
-                uomAndCheapestSortConfig = abTestingConfig.getUomAndCheapestSortConfig()
+                minimumPriceFix = abTestingConfig.getUomAndCheapestSortConfig()
             )
         }
     }
@@ -91,7 +91,7 @@ class OSDiscoverProductViewModel @Inject constructor(
         launchSetState(OSDiscoverProductViewModelUpdateQuickFilterClosure(filter))
     }
 
-    private fun getQuickFilters(
+    internal fun getQuickFilters(
         onFinish: () -> Unit = OSDiscoverProductViewModelGetQuickFiltersClosure
     ) {
         // The quick-filter params are built from a single state snapshot, so query, filterType and
@@ -155,10 +155,10 @@ class OSDiscoverProductViewModel @Inject constructor(
             discoverabilityAnalytics.trackStoreProductListViewed(
                 it.selectedFilters,
                 it.selectedQuickFilters,
-                products = products?.take(5),
+                firstFiveProducts = products?.take(5),
                 totalRecords = it.totalRecords,
-                searchTerm = it.query,
-                sortMethod = it.sortMethod?.method
+                query = it.query,
+                method = it.sortMethod?.method
             )
         }
     }
@@ -248,13 +248,13 @@ class OSDiscoverProductViewModel @Inject constructor(
         withState(viewModelScope) {
             discoverabilityAnalytics.trackSearchStoreProductClicked(
                 product = product,
-                position = currentPosition,
+                currentPosition = currentPosition,
                 screenName = "DiscoverOfficialStoreProduct",
-                section = sectionName,
-                sellerId = it.storeGroupId,
-                sellerName = it.storeGroupName,
-                category = "Official Store",
-                searchTerm = it.query
+                sectionName = sectionName,
+                storeGroupId = it.storeGroupId,
+                storeGroupName = it.storeGroupName,
+                placement = "Official Store",
+                query = it.query
             )
 
             // Navigation happens only when the product has a UUID. The click is tracked either

@@ -23,11 +23,11 @@ internal class OSDiscoverProductViewModelClosure constructor(private val viewMod
             // changes.
             viewModel.getQuickFilters()
         }
-        // Not debounced, so isLastPage resets on every query change before the delayed reload
+        // Not debounced, so the product list is marked not shown on every query change before the delayed reload
         // runs.
         viewModel.selectSubscribe(DiscoverListViewState::query) {
             viewModel.launchSetState {
-                copy(isLastPage = false)
+                copy(isProductListShown = false)
             }
         }
         viewModel.selectSubscribe(DiscoverListViewState::selectedQuickFilters) {

@@ -18,7 +18,7 @@ constructor(
         if (value is Result.Success) {
             viewModel.launchSetState(scope) {
                 // A null data yields null recommendations rather than keeping the old list.
-                copy(newRecommendations = value.data?.products)
+                copy(productRecommendations = value.data?.products)
             }
         }
     }

@@ -8,6 +8,6 @@ internal object OSDiscoverProductViewModelRefreshFiltersClosure1x1: (DiscoverLis
      * Replaces the whole filter list; other state, including the sort method, is kept.
      */
     override fun invoke(state: DiscoverListViewState, filters: List<Filter>): DiscoverListViewState {
-        return state.copy(filters = filters)
+        return state.copy(selectedFilters = filters)
     }
 }

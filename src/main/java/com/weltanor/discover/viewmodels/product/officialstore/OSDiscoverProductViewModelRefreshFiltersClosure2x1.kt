@@ -8,6 +8,6 @@ internal object OSDiscoverProductViewModelRefreshFiltersClosure2x1: (DiscoverLis
      * A null method clears the selected sort method rather than keeping the old one.
      */
     override fun invoke(state: DiscoverListViewState, methods: InventorySortMethods?): DiscoverListViewState {
-        return state.copy(selectedSortMethod = methods)
+        return state.copy(sortMethod = methods)
     }
 }

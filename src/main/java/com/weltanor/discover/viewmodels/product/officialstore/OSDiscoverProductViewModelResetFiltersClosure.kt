@@ -7,6 +7,6 @@ internal object OSDiscoverProductViewModelResetFiltersClosure : (DiscoverListVie
      * Clears filters and sort together; selected quick filters are left as they are.
      */
     override fun invoke(state: DiscoverListViewState): DiscoverListViewState {
-        return state.copy(filters = emptyList(), selectedSortMethod = null)
+        return state.copy(selectedFilters = emptyList(), sortMethod = null)
     }
 }

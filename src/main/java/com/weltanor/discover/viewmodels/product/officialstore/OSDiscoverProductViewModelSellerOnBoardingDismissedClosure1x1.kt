@@ -10,7 +10,7 @@ internal class OSDiscoverProductViewModelSellerOnBoardingDismissedClosure1x1(
      */
     override suspend fun emit(value: Unit) {
         model.setState {
-            copy(sellerOnboardingDismissed = true)
+            copy(isSellerOnboardingDismissed = true)
         }
     }
 }

@@ -9,6 +9,6 @@ internal class OSDiscoverProductViewModelUpdateEmptyListClosure(
      * Only the empty flag changes; the list contents are not touched.
      */
     override fun invoke(state: DiscoverListViewState): DiscoverListViewState {
-        return state.copy(isEmpty = isListEmpty)
+        return state.copy(isListEmpty = isListEmpty)
     }
 }

@@ -9,6 +9,6 @@ import com.weltanor.discover.viewstates.DiscoverListViewState
 internal class OSDiscoverProductViewModelUpdateLoadingStateClosure(private val isLoading: Boolean) :
   (DiscoverListViewState) -> DiscoverListViewState {
   override fun invoke(state: DiscoverListViewState): DiscoverListViewState {
-    return state.copy(loadingState = isLoading)
+    return state.copy(isListLoading = isLoading)
   }
 }

@@ -9,6 +9,6 @@ import com.weltanor.discover.viewstates.DiscoverListViewState
 internal class OSDiscoverProductViewModelUpdateQueryClosure(private val query: String?) :
   (DiscoverListViewState) -> DiscoverListViewState {
   override fun invoke(state: DiscoverListViewState): DiscoverListViewState {
-    return state.copy(categoryOrQuery = query)
+    return state.copy(query = query.orEmpty())
   }
 }

@@ -25,7 +25,7 @@ class OSDiscoverStoreViewModel @Inject constructor(
     private val getStoreGroups: GetStoreGroups,
     private val getNearbyStores: GetNearbyStores,
     private val getSelectedStore: GetSelectedStore,
-    private val pagingInteractor: ObservePagedStores,
+    override val pagingInteractor: ObservePagedStores,
     private val gadaUrlCreator: GadaUrlCreator,
     private val getSellerWebUrl: GetSellerWebUrl,
     val discoverabilityAnalytics: DiscoverabilityAnalytics
@@ -39,9 +39,9 @@ class OSDiscoverStoreViewModel @Inject constructor(
         // Query changes are debounced by 400 ms, so a burst of keystrokes triggers one validator
         // run for the last value instead of one per keystroke.
         selectSubscribeWithDebounce(
-            debounceTime = 400L,
+            timeMillis = 400L,
             prop1 = OSDiscoverStoreViewModelClosure2,
-            validator = {
+            block = {
                 launchWithState(viewModelScope, OSDiscoverStoreViewModelClosure3x1(this@OSDiscoverStoreViewModel))
                 // Store groups are only searched for queries of at least 3 characters
                 if (it.length < 3)
@@ -63,8 +63,6 @@ class OSDiscoverStoreViewModel @Inject constructor(
 
         observeLoadingStatus()
     }
-
-    override fun getPagingInteractor(): ObservePagedStores = pagingInteractor
 
     /**
      * Each page the paging interactor loads holds six stores.
@@ -92,13 +90,13 @@ class OSDiscoverStoreViewModel @Inject constructor(
      * a change to any of them needs a fresh call with the new state.
      */
     fun updateDataSource(state: DiscoverListViewState) {
-        getPagingInteractor().invoke(
+        pagingInteractor.invoke(
             ObservePagedStores.Params(
                 query = state.query,
-                filterRequests = state.selectedQuickFilters,
-                config = pageListConfig,
+                quickFilters = state.selectedQuickFilters,
+                pagingConfig = pageListConfig,
                 boundaryCallback = boundaryCallback,
-                storeForOfficialStore = state.isSearchForOfficialStore
+                isOfficialStore = state.isSearchForOfficialStore
             )
         )
     }
@@ -116,10 +114,10 @@ class OSDiscoverStoreViewModel @Inject constructor(
         // total reported is the latest value stored through totalRecords.
         launchWithState(viewModelScope) { state ->
             discoverabilityAnalytics.trackStoreListViewed(
-                type = if (state.isSearchForOfficialStore) "official store" else "global",
-                phrase = state.query,
-                data = stores,
-                totalRecords = state.totalRecords
+                placement = if (state.isSearchForOfficialStore) "official store" else "global",
+                query = state.query,
+                stores = stores,
+                countStore = state.totalRecords
             )
         }
     }
@@ -160,11 +158,11 @@ class OSDiscoverStoreViewModel @Inject constructor(
      */
     fun navigateToStoreDetail(store: StoreInfo, currentPosition: Int, sectionName: String) {
         discoverabilityAnalytics.trackStoreClicked(
-            store = store,
-            position = currentPosition,
-            discoverType = "DiscoverOfficialStore",
-            buttonName = sectionName,
-            section = "Official Store"
+            storeInfo = store,
+            currentPosition = currentPosition,
+            screenName = "DiscoverOfficialStore",
+            sectionName = sectionName,
+            placement = "Official Store"
         )
         navigateTo(
             OSDiscoverStoreViewModelNavigateToStoreDetailClosure(store)
@@ -182,7 +180,7 @@ class OSDiscoverStoreViewModel @Inject constructor(
             val store = state.selectedStore
             // A null selected store counts as not a guest via orFalse, so a chat URL is requested
             // whenever the store is not yet known.
-            if (store?.isGuestUser.orFalse()) {
+            if (store?.isGuestUser().orFalse()) {
                 // Guests get sent to a login step instead of a chat URL, since no seller web URL
                 // is requested for them.
                 navigateTo(OSDiscoverStoreViewModelNavigateToChatRoomClosure1x1)
@@ -190,7 +188,7 @@ class OSDiscoverStoreViewModel @Inject constructor(
                 getSellerWebUrl(
                     GetSellerWebUrl.Params(
                         baseUrl = gadaUrlCreator.webBaseUrl,
-                        urlType = UrlType.BuyerChatRoom, sellerId = storeId
+                        urlType = UrlType.BuyerChatRoom, storeId = storeId
                     )
                 ).collect(
                     OSDiscoverStoreViewModelNavigateToChatRoomClosure1x2(this@OSDiscoverStoreViewModel, storeId)

@@ -7,5 +7,5 @@ import com.weltanor.discover.viewstates.DiscoverListViewState
  */
 internal object OSDiscoverStoreViewModelClosure : (DiscoverListViewState) -> DiscoverListViewState {
     override fun invoke(state: DiscoverListViewState) =
-        state.copy(isLoadingStoreGroups = false, isOfficialStore = true)
+        state.copy(storeGroupsLoading = false, isSearchForOfficialStore = true)
 }

@@ -18,7 +18,7 @@ internal class OSDiscoverStoreViewModelClosure4x1(
     override suspend fun emit(value: Result<GetNearbyStoresResponse>) {
         if (value is Result.Success) {
             viewModel.launchSetState(scope) {
-                copy(stores = (value as Result.Success).data?.stores)
+                copy(nearbyStores = (value as Result.Success).data?.stores)
             }
         }
     }

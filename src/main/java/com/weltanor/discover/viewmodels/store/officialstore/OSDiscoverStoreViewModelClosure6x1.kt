@@ -7,5 +7,5 @@ import com.weltanor.discover.viewstates.DiscoverListViewState
  */
 internal object OSDiscoverStoreViewModelClosure6x1 : (DiscoverListViewState) -> DiscoverListViewState {
     override fun invoke(state: DiscoverListViewState) =
-        state.copy(isLoadingShops = false)
+        state.copy(isListLoading = false)
 }

@@ -20,17 +20,17 @@ internal class OSDiscoverStoreViewModelGetStoreGroupsClosure1x1(
             is Result.Success -> viewModel.launchSetState(scope) {
                 copy(
                     storeGroups = (result as Result.Success).data?.storeGroups,
-                    isLoadingStoreGroups = false,
+                    storeGroupsLoading = false,
                 )
             }
             is Result.Error -> {
                 viewModel.launchSetState(scope) {
-                    copy(storeGroups = null, isLoadingStoreGroups = false)
+                    copy(storeGroups = null, storeGroupsLoading = false)
                 }
                 viewModel.error { (result as Result.Error).message }
             }
             is Result.Loading -> viewModel.launchSetState(scope) {
-                copy(storeGroups = null, isLoadingStoreGroups = true)
+                copy(storeGroups = null, storeGroupsLoading = true)
             }
         }
     }

@@ -11,6 +11,6 @@ internal class OSDiscoverStoreViewModelUpdateEmptyListClosure(
     override operator fun invoke(
         launchSetState: DiscoverListViewState
     ): DiscoverListViewState {
-        return launchSetState.copy(isEmpty = isListEmpty)
+        return launchSetState.copy(isListEmpty = isListEmpty)
     }
 }

@@ -11,6 +11,6 @@ internal class OSDiscoverStoreViewModelUpdateLoadingStateClosure(
     override operator fun invoke(
         launchSetState: DiscoverListViewState
     ): DiscoverListViewState {
-        return launchSetState.copy(isLoading = isLoading)
+        return launchSetState.copy(isListLoading = isLoading)
     }
 }

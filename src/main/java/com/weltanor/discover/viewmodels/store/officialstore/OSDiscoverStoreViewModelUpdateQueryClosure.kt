@@ -11,6 +11,6 @@ internal class OSDiscoverStoreViewModelUpdateQueryClosure(
     override operator fun invoke(
         launchSetState: DiscoverListViewState
     ): DiscoverListViewState {
-        return launchSetState.copy(searchQuery = query)
+        return launchSetState.copy(query = query)
     }
 }
