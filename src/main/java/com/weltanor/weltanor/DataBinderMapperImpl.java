@@ -16,17 +16,22 @@ import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOfficialStoreDiscoveribilityBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOfficialStoreGroupPartnersBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOfficialStoreLandingPageBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySearchBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySearchStoreGroupProductBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreGroupProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreHolidayDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
@@ -52,6 +57,7 @@ import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPartnersSimpleListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHomeBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentProfileDetailBindingImpl;
@@ -74,6 +80,7 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.OfficialStoreSearchViewToolbarBindingImpl;
 import com.weltanor.weltanor.databinding.StoreDeliveryMethodInfoDialogBindingImpl;
 import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
@@ -333,1019 +340,1033 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 15;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 16;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 16;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 17;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 17;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 18;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 18;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 19;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 19;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 20;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 20;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 21;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 21;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 22;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 22;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 23;
+  private static final int LAYOUT_ACTIVITYPOINTS = 23;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 24;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 24;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 25;
+  private static final int LAYOUT_ACTIVITYPROMO = 25;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 26;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 26;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 27;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 27;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 28;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 28;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 29;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 29;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 30;
+  private static final int LAYOUT_ACTIVITYSEARCH = 30;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 31;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 31;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 32;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 32;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 33;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 33;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 34;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 34;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 35;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 35;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 36;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 36;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 37;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 37;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 38;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 38;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 39;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 39;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 40;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 40;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 41;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 41;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 42;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 42;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 43;
+  private static final int LAYOUT_ACTIVITYTENDER = 43;
 
-  private static final int LAYOUT_COMMONDIALOG = 44;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 44;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 45;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 45;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 46;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 46;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 47;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 47;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 48;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 48;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 49;
+  private static final int LAYOUT_COMMONDIALOG = 49;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 50;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 50;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 51;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 51;
 
-  private static final int LAYOUT_DIALOGCODINFO = 52;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 52;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 53;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 53;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 54;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 54;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 55;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 55;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 56;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 56;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 57;
+  private static final int LAYOUT_DIALOGCODINFO = 57;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 58;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 58;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 59;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 59;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 60;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 60;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 61;
+  private static final int LAYOUT_DIALOGGADAALERT = 61;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 62;
+  private static final int LAYOUT_DIALOGGADACODINFO = 62;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 63;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 63;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 64;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 64;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 65;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 65;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 66;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 66;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 67;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 67;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 68;
+  private static final int LAYOUT_DIALOGPRICETIER = 68;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 69;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 69;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 70;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 70;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 71;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 71;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 72;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 72;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 73;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 73;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 74;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 74;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 75;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 75;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 76;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 76;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 77;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 77;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 78;
+  private static final int LAYOUT_DIALOGSTORELIST = 78;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 79;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 79;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 80;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 80;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 81;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 81;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 82;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 82;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 83;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 83;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 84;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 84;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 85;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 85;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 86;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 86;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 87;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 87;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 88;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 88;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 89;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 89;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 90;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 90;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 91;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 91;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 92;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 92;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 93;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 93;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 94;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 94;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 95;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 95;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 96;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 96;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 97;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 97;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 98;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 98;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 99;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 99;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 100;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 100;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 101;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 101;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 102;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 102;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 103;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 103;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 104;
+  private static final int LAYOUT_FRAGMENTORDERS = 104;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 105;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 105;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 106;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 106;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 107;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 107;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 108;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 108;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 109;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 109;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 110;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 110;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 111;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 111;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 112;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 112;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 113;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 114;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 114;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 115;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 115;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 116;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 116;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 117;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 117;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 118;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 118;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 119;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 119;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 120;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 120;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 121;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 121;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 122;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 122;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 123;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 123;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 124;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 124;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 125;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 125;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 126;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 126;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 127;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 127;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 128;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 128;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 129;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 129;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 130;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 130;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 131;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 131;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 132;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 132;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 133;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 133;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 134;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 134;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 135;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 135;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 136;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 136;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 137;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 137;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 138;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 138;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 139;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 139;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 140;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 140;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 141;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 141;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 142;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 142;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 143;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 143;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 144;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 144;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 145;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 145;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 146;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 146;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 147;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 147;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 148;
+  private static final int LAYOUT_LAYOUTSTEPPER = 148;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 149;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 149;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 150;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 150;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 151;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 151;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 152;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 152;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 153;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 153;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 154;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 154;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 155;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 155;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 156;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 156;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 157;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 157;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 158;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 158;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 159;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 159;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 160;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 160;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 161;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 161;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 162;
+  private static final int LAYOUT_SIMPLETOOLBAR = 162;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 163;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 163;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 164;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 165;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 166;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 167;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 168;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 169;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 170;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 171;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 172;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 173;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 174;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 175;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 176;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 177;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 178;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 179;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 180;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 181;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 182;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 183;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 184;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 185;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 186;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 187;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 188;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 189;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 190;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 191;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 192;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 193;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 194;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 195;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 196;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 197;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 198;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 199;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 200;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 201;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 202;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 203;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 204;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 205;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 206;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 207;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 208;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 209;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 210;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 211;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 212;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 213;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 214;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 215;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 216;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 217;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 218;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 219;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 220;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 221;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 222;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 223;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 224;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 225;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 226;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 227;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 228;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 229;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 230;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 231;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 232;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 233;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 234;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 235;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 235;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 236;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 237;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 237;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 238;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 238;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 239;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 239;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 240;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 240;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 241;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 241;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 242;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 242;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 243;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 243;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 244;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 244;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 245;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 245;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 246;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 246;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 247;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 247;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 248;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 248;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 249;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 249;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 250;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 251;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 252;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 252;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 253;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 253;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 254;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 254;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 255;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 255;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 256;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 256;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 258;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 259;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 260;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 261;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 262;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 263;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 264;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 265;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 266;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 267;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 267;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 268;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 268;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 269;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 269;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 270;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 270;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 271;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 271;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 272;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 273;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 273;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 274;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 274;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 275;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 276;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 276;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 277;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 277;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 278;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 278;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 279;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 280;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 280;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 281;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 282;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 282;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 283;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 283;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 284;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 285;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 285;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 286;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 286;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 287;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 287;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 288;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 288;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 289;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 289;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 290;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 290;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 291;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 291;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 292;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 292;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 293;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 293;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 294;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 294;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 295;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 295;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 296;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 296;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 297;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 297;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 298;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 298;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 299;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 299;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 300;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 301;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 302;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 303;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 304;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 305;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 306;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 307;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 308;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 309;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 334;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 335;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 337;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 338;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 338;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 339;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 339;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 340;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 340;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 341;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 342;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 343;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 344;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 344;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 345;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 346;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 346;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 347;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 347;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 348;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 348;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 349;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 349;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 350;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 350;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 351;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 352;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 352;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 353;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 353;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 354;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 354;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 355;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 355;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 356;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 356;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 357;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 358;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 358;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 359;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 359;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 360;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 360;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 361;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 362;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 364;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 365;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 366;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 367;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 368;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 370;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 371;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 372;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 373;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 374;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 375;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 376;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 377;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 378;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 379;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 380;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 381;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 382;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 383;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 384;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 385;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 386;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 387;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 388;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 389;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 390;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 391;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 405;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 406;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 407;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 408;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 409;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 410;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 411;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 412;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 412;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 413;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 413;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 414;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 414;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 415;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 415;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 416;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 416;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 417;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 417;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 418;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 418;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 419;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 419;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 420;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 420;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 421;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 422;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 423;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 424;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 425;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 426;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 427;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 428;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 429;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 430;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 431;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 432;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 433;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 434;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 435;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 436;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 437;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 438;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 439;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 440;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 441;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 442;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 443;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 444;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 445;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 446;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 448;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 449;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 450;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 451;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 452;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 453;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 454;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 455;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 456;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 457;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 458;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 459;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 460;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 461;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 462;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 463;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 464;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 465;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 466;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 467;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 468;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 469;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 470;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 471;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 472;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 473;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 474;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 475;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 476;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 478;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 479;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 480;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 481;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 482;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 483;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 484;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 485;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 486;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 487;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 488;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 488;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 489;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 490;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 490;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 491;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 491;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 492;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 492;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 493;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 493;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 494;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 494;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 495;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 495;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 496;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 496;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 497;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 497;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 498;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 498;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 499;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 499;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 500;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 500;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 501;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 502;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 503;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 504;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 505;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 506;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 507;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 508;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 508;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 509;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 509;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 510;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 510;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 511;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 511;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 512;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 512;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 513;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 513;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 514;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 514;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 515;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 515;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 516;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 516;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 517;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 517;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 518;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 518;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 519;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 519;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 520;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 520;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 521;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 521;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(521);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 522;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 523;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 524;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 525;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 526;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 527;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 528;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(528);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1363,6 +1384,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_picker, LAYOUT_ACTIVITYLOCATIONPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_radius, LAYOUT_ACTIVITYLOCATIONRADIUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_official_store_discoveribility, LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_official_store_group_partners, LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_official_store_landing_page, LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
@@ -1375,12 +1399,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_address, LAYOUT_ACTIVITYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search_store_group_product, LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sort_and_filter, LAYOUT_ACTIVITYSORTANDFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_group_profile, LAYOUT_ACTIVITYSTOREGROUPPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_holiday_detail, LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
@@ -1447,6 +1473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_partners_simple_list, LAYOUT_FRAGMENTPARTNERSSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
@@ -1500,6 +1527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_predictions_header, LAYOUT_LISTITEMPREDICTIONSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_search_view_toolbar, LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.payment_method_info_card_widget, LAYOUT_PAYMENTMETHODINFOCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
@@ -1970,6 +1998,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_location_radius is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY: {
+          if ("layout/activity_official_store_discoveribility_0".equals(tag)) {
+            return new ActivityOfficialStoreDiscoveribilityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_store_discoveribility is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS: {
+          if ("layout/activity_official_store_group_partners_0".equals(tag)) {
+            return new ActivityOfficialStoreGroupPartnersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_store_group_partners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE: {
+          if ("layout/activity_official_store_landing_page_0".equals(tag)) {
+            return new ActivityOfficialStoreLandingPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_store_landing_page is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
             return new ActivityOnboardingBindingImpl(component, view);
@@ -2042,6 +2088,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT: {
+          if ("layout/activity_search_store_group_product_0".equals(tag)) {
+            return new ActivitySearchStoreGroupProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_store_group_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
           if ("layout/activity_seller_registration_0".equals(tag)) {
             return new com.weltanor.registration_impl.databinding.ActivitySellerRegistrationBindingImpl(component, view);
@@ -2077,6 +2129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityStoreDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREGROUPPROFILE: {
+          if ("layout/activity_store_group_profile_0".equals(tag)) {
+            return new ActivityStoreGroupProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_group_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL: {
           if ("layout/activity_store_holiday_detail_0".equals(tag)) {
@@ -2474,6 +2532,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPARTNERSSIMPLELIST: {
+          if ("layout/fragment_partners_simple_list_0".equals(tag)) {
+            return new FragmentPartnersSimpleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_partners_simple_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
           if ("layout/fragment_payment_methods_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.FragmentPaymentMethodsBindingImpl(component, view);
@@ -2791,6 +2855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OfficialStoreInformationDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for official_store_information_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR: {
+          if ("layout/official_store_search_view_toolbar_0".equals(tag)) {
+            return new OfficialStoreSearchViewToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for official_store_search_view_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYMENTMETHODINFOCARDWIDGET: {
           if ("layout/payment_method_info_card_widget_0".equals(tag)) {
@@ -5693,7 +5763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(521);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(528);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5711,6 +5781,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
       sKeys.put("layout/activity_location_picker_0", com.weltanor.weltanor.R.layout.activity_location_picker);
       sKeys.put("layout/activity_location_radius_0", com.weltanor.weltanor.R.layout.activity_location_radius);
+      sKeys.put("layout/activity_official_store_discoveribility_0", com.weltanor.weltanor.R.layout.activity_official_store_discoveribility);
+      sKeys.put("layout/activity_official_store_group_partners_0", com.weltanor.weltanor.R.layout.activity_official_store_group_partners);
+      sKeys.put("layout/activity_official_store_landing_page_0", com.weltanor.weltanor.R.layout.activity_official_store_landing_page);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_order_details_0", com.weltanor.weltanor.R.layout.activity_order_details);
       sKeys.put("layout/activity_payment_0", com.weltanor.weltanor.R.layout.activity_payment);
@@ -5723,12 +5796,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_report_address_0", com.weltanor.weltanor.R.layout.activity_report_address);
       sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
       sKeys.put("layout/activity_search_0", com.weltanor.weltanor.R.layout.activity_search);
+      sKeys.put("layout/activity_search_store_group_product_0", com.weltanor.weltanor.R.layout.activity_search_store_group_product);
       sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_sort_and_filter_0", com.weltanor.weltanor.R.layout.activity_sort_and_filter);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_group_profile_0", com.weltanor.weltanor.R.layout.activity_store_group_profile);
       sKeys.put("layout/activity_store_holiday_detail_0", com.weltanor.weltanor.R.layout.activity_store_holiday_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
@@ -5795,6 +5870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
+      sKeys.put("layout/fragment_partners_simple_list_0", com.weltanor.weltanor.R.layout.fragment_partners_simple_list);
       sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
@@ -5848,6 +5924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_predictions_header_0", com.weltanor.weltanor.R.layout.list_item_predictions_header);
       sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
+      sKeys.put("layout/official_store_search_view_toolbar_0", com.weltanor.weltanor.R.layout.official_store_search_view_toolbar);
       sKeys.put("layout/payment_method_info_card_widget_0", com.weltanor.weltanor.R.layout.payment_method_info_card_widget);
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
