@@ -48,7 +48,7 @@ object DiscoverEndpoints : Endpoints {
 
         // product search: one entry per product unit, from its cheapest stock; v3 reads the same list
         routes.post("v2/search/inventory", secured = false) { call -> ok(searchInventory(call)) }
-        routes.post("v3/search/inventory", secured = false) { call -> ok(searchInventory(call)) }
+        routes.post("v3/search/inventory", secured = false) { call -> ok(searchInventoryV2(call)) }
 
         routes.post("search/store", secured = false) { call ->
             val query = call.body.str("query").orEmpty()
@@ -181,7 +181,54 @@ object DiscoverEndpoints : Endpoints {
     private fun recommendations(heading: String, type: String, items: List<JsonObject>) =
         obj("heading_text" to heading, "recommendations" to items, "type" to type)
 
-    private fun searchInventory(call: Call): JsonObject {
+    private fun searchInventory(call: Call): JsonObject =
+        page(searchRows(call), call.body.int("page") ?: 1, "inventories")
+
+    /**
+     * The v3 search: the same units as the v2 one, grouped by product variant (in the order of each
+     * variant's first unit), one product a variant with its units in stock; pages of products.
+     */
+    private fun searchInventoryV2(call: Call): JsonObject {
+        val products = searchRows(call).groupBy { it.int("product_variant_id") }.values.map { units ->
+            val first = units.first()
+            obj(
+                "product_id" to first.int("product_variant_id"),
+                "product_variant_id" to first.int("product_variant_id"),
+                "product_unit_uuid" to first.str("product_unit_uuid"),
+                "name" to first.str("product_name"),
+                "brand_id" to first.int("brand_id"),
+                "brand_name" to first.str("brand_name"),
+                "principal_id" to first.int("brand_id"),
+                "principal_name" to first.str("brand_name"),
+                "product_category_id" to first.int("product_category_id"),
+                "product_category_name" to first.str("product_category_name"),
+                "product_subcategory_id" to first.int("product_subcategory_id"),
+                "product_subcategory_name" to first.str("product_subcategory_name"),
+                "product_type_id" to first.int("product_subcategory_id"),
+                "product_type_name" to first.str("product_subcategory_name"),
+                "display_photo_url" to first.str("display_photo_url"),
+                "footer_text" to "Tersedia di ${units.maxOf { it.int("available_store") ?: 0 }} toko",
+                "is_multi_variant" to false,
+                "variant_info_label" to null,
+                "units" to units.map { unit ->
+                    obj(
+                        "minimum_price" to unit.get("minimum_price").asDouble,
+                        "multiplier_to_smallest" to unit.int("multiplier_to_smallest"),
+                        "product_unit_id" to unit.int("product_unit_id"),
+                        "product_unit_uuid" to unit.str("product_unit_uuid"),
+                        "smallest_product_unit_id" to null,
+                        "smallest_unit_of_measurement_short_name" to unit.str("smallest_unit_of_measurement_short_name"),
+                        "unit_of_measurement_id" to unit.int("unit_of_measurement_id"),
+                        "unit_of_measurement_long_name" to unit.str("unit_of_measurement_long_name"),
+                    )
+                },
+            )
+        }
+        return page(products, call.body.int("page") ?: 1, "products")
+    }
+
+    /** The units in stock that the search body asks for, sorted as it asks. */
+    private fun searchRows(call: Call): List<JsonObject> {
         val state = call.state
         val body = call.body
         val query = body.str("query").orEmpty()
@@ -203,7 +250,7 @@ object DiscoverEndpoints : Endpoints {
             "PRICE_DESCENDING" -> rows.sortedByDescending { it.get("minimum_price").asDouble }
             else -> rows.sortedByDescending { relevance(it.str("product_name")!!, query) }
         }
-        return page(sorted, body.int("page") ?: 1, "inventories")
+        return sorted
     }
 
     private fun storeList(call: Call): JsonObject {

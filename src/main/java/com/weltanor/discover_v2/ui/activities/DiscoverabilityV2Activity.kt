@@ -98,7 +98,7 @@ class DiscoverabilityV2Activity : GadaActivity() {
     //region Override Methods
     override fun getNavIconColor(): Int = R.color.primary_neutral
 
-    override fun isActivityTransitionEnabled(): Boolean = true
+    override val isActivityTransitionEnabled: Boolean = true
     //endregion
 
     //region Activity Lifecycle
@@ -156,9 +156,9 @@ class DiscoverabilityV2Activity : GadaActivity() {
      * A new search delivered to this running instance only refreshes the query; the start tab and
      * the filters stay as they were.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        updateQuery(intent?.getStringExtra(QUERY))
+        updateQuery(intent.getStringExtra(QUERY))
     }
     //endregion
 

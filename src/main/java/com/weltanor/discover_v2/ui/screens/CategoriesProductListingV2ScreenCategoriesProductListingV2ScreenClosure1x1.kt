@@ -40,8 +40,8 @@ internal class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenC
         // the items that scroll beneath it.
         LazyRow(
             modifier = Modifier
-                .shadow(getElevation(lazyListState), RectangleShape, false)
-                .zIndex(getElevation(lazyListState).value)
+                .shadow(lazyListState.elevation, RectangleShape, false)
+                .zIndex(lazyListState.elevation.value)
                 .fillMaxWidth()
                 .background(GadaColor.White),
             contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 8.dp),

@@ -22,8 +22,8 @@ internal class DiscoverProductV2ScreenDiscoverProductV2ScreenInvokeInlinedItemsI
         val item = quickFilters[index]
         viewModel.trackFilterShown(item, index + 1)
         Chip(
-            text = item.label,
-            selected = state.selectedQuickFilters.contains(item),
+            label = item.label,
+            isSelected = state.selectedQuickFilters.contains(item),
             onClick = { viewModel.updateQuickFilter(item, index + 1) },
         )
     }

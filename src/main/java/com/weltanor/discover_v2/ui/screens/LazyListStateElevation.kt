@@ -10,5 +10,3 @@ import androidx.compose.ui.unit.dp
  */
 internal val LazyListState.elevation: Dp
     get() = if (firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0) 4.dp else 0.dp
-
-internal fun getElevation(lazyListState: LazyListState): Dp = lazyListState.elevation

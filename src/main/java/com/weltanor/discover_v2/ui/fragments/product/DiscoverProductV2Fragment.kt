@@ -133,7 +133,7 @@ internal class DiscoverProductV2Fragment : Hilt_DiscoverProductV2Fragment() {
             }
 
             errorCode.observeEvent(viewLifecycleOwner) {
-                parentFragmentManager.handleErrorCode(it)
+                handleErrorCode(parentFragmentManager, it)
             }
         }
 

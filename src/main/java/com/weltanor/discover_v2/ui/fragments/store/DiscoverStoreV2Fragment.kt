@@ -97,7 +97,7 @@ class DiscoverStoreV2Fragment : Hilt_DiscoverStoreV2Fragment<FragmentDiscoverSto
         // state compares equal to the old one.
         viewModel.liveState.observe(viewLifecycleOwner) {
             controller.requestForcedModelBuild()
-            controller.setState(it)
+            controller.state = it
         }
         // Each new PagedList is handed to the controller, and a weak callback is attached to it.
         // Only an insert at position 0 is tracked, which is the first page of a list, so the list
@@ -139,7 +139,7 @@ class DiscoverStoreV2Fragment : Hilt_DiscoverStoreV2Fragment<FragmentDiscoverSto
                     startActivity(StoreGroupProfileActivity.createIntent(requireContext(), it.storeGroupId.toInt()))
                 is DiscoverStoreV2ViewModel.DiscoverStoreNavigation.SellerOnboarding -> {
                     WebViewActivity.launchWebView(
-                        activity = requireActivity(),
+                        context = requireActivity(),
                         webUrl = it.webUrl,
                         showToolbar = it.showToolbar,
                         accessToken = it.accessToken
