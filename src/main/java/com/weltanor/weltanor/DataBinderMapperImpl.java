@@ -35,6 +35,7 @@ import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl
 import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogCodPopupBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPriceTierBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
@@ -404,939 +405,941 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 52;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 53;
+  private static final int LAYOUT_DIALOGCODPOPUP = 53;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 54;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 54;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 55;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 55;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 56;
+  private static final int LAYOUT_DIALOGGADAALERT = 56;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 57;
+  private static final int LAYOUT_DIALOGGADACODINFO = 57;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 58;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 58;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 59;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 59;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 60;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 60;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 61;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 61;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 62;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 62;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 63;
+  private static final int LAYOUT_DIALOGPRICETIER = 63;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 64;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 64;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 65;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 65;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 66;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 66;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 67;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 67;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 68;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 68;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 69;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 69;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 70;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 70;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 71;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 71;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 72;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 72;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 73;
+  private static final int LAYOUT_DIALOGSTORELIST = 73;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 74;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 74;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 75;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 75;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 76;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 76;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 77;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 77;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 78;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 78;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 79;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 79;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 80;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 80;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 81;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 81;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 82;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 82;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 83;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 83;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 84;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 84;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 85;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 85;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 86;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 86;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 87;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 87;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 88;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 88;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 89;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 89;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 90;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 90;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 91;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 91;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 92;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 92;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 93;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 93;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 94;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 94;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 95;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 95;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 96;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 96;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 97;
+  private static final int LAYOUT_FRAGMENTORDERS = 97;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 98;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 98;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 99;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 99;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 100;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 100;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 101;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 101;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 102;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 102;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 103;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 103;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 104;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 104;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 105;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 106;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 106;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 107;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 107;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 108;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 108;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 109;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 109;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 110;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 110;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 111;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 111;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 112;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 112;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 113;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 114;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 114;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 115;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 115;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 116;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 116;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 117;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 117;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 118;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 118;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 119;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 119;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 120;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 120;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 121;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 121;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 122;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 122;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 123;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 123;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 124;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 124;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 125;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 125;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 126;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 126;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 127;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 127;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 128;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 128;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 129;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 129;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 130;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 130;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 131;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 131;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 132;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 132;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 133;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 133;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 134;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 134;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 135;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 135;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 136;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 136;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 137;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 137;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 138;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 138;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 139;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 139;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 140;
+  private static final int LAYOUT_LAYOUTSTEPPER = 140;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 141;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 141;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 142;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 142;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 143;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 143;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 144;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 144;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 145;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 145;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 146;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 146;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 147;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 147;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 148;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 148;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 149;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 149;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 150;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 150;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 151;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 151;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 152;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 152;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 153;
+  private static final int LAYOUT_SIMPLETOOLBAR = 153;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 154;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 154;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 155;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 155;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 156;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 156;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 157;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 157;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 158;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 158;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 159;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 159;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 160;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 160;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 161;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 162;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 163;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 164;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 165;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 166;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 167;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 168;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 169;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 170;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 171;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 172;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 173;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 174;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 175;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 176;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 177;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 178;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 179;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 180;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 181;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 182;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 183;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 184;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 185;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 186;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 187;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 188;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 189;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 190;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 191;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 192;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 193;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 194;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 195;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 196;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 197;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 198;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 199;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 200;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 201;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 202;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 203;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 204;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 205;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 206;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 207;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 208;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 209;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 210;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 211;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 212;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 213;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 214;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 215;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 216;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 217;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 218;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 219;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 220;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 221;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 222;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 223;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 224;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 225;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 227;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 228;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 229;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 230;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 231;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 232;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 232;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 233;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 233;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 234;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 235;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 235;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 236;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 236;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 237;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 237;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 238;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 238;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 239;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 239;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 240;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 240;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 241;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 241;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 242;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 242;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 243;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 243;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 244;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 244;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 245;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 245;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 246;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 246;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 247;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 247;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 248;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 248;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 249;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 249;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 250;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 250;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 251;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 252;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 252;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 253;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 253;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 254;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 255;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 256;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 257;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 258;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 259;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 260;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 261;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 262;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 263;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 264;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 265;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 266;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 267;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 267;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 268;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 268;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 269;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 269;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 270;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 271;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 271;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 272;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 273;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 274;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 274;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 275;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 276;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 276;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 277;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 277;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 278;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 278;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 279;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 279;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 280;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 280;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 281;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 281;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 282;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 283;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 283;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 284;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 284;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 285;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 285;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 286;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 286;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 287;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 287;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 288;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 288;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 289;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 289;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 290;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 291;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 291;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 292;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 292;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 293;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 293;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 294;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 294;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 295;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 295;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 296;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 296;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 297;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 298;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 299;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 300;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 301;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 331;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 331;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 332;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 333;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 334;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 334;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 335;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 335;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 336;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 337;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 337;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 338;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 338;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 339;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 340;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 341;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 342;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 342;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 344;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 345;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 345;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 346;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 346;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 347;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 347;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 348;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 349;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 349;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 350;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 350;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 351;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 351;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 352;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 352;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 353;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 353;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 354;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 354;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 355;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 355;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 356;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 356;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 357;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 357;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 358;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 359;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 360;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 361;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 362;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 363;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 364;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 365;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 366;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 367;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 368;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 369;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 370;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 371;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 372;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 373;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 374;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 375;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 376;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 377;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 378;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 379;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 380;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 381;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 382;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 383;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 405;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 406;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 407;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 408;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 409;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 409;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 410;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 410;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 411;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 411;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 412;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 412;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 413;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 413;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 414;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 414;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 415;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 415;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 416;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 416;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 417;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 417;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 418;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 419;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 420;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 421;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 422;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 423;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 424;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 425;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 426;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 427;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 428;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 429;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 430;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 431;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 432;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 433;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 434;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 435;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 436;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 437;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 438;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 442;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 445;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 446;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 448;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 449;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 450;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 451;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 452;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 453;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 454;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 455;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 456;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 457;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 458;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 459;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 460;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 461;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 462;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 463;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 464;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 465;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 466;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 467;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 468;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 469;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 470;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 471;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 472;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 473;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 474;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 475;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 476;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 477;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 478;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 479;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 480;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 481;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 481;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 482;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 483;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 484;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 485;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 486;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 487;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 488;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 488;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 489;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 489;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 490;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 490;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 491;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 491;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 492;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 492;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 493;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 493;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 494;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 494;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 495;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 495;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 496;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 496;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 497;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 497;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 498;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 499;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 500;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 501;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 502;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 503;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 504;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 505;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 506;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 507;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 508;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 508;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 509;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 509;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 510;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 510;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 511;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 511;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 512;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 512;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 513;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 513;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 514;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 514;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 515;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 515;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 516;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 516;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 517;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 517;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 518;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 518;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(518);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 519;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(519);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1391,6 +1394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_popup, LAYOUT_DIALOGCODPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
@@ -2179,6 +2183,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCODPOPUP: {
+          if ("layout/dialog_cod_popup_0".equals(tag)) {
+            return new DialogCodPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_popup is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGEDITOCRDATA: {
           if ("layout/dialog_edit_ocr_data_0".equals(tag)) {
@@ -5663,7 +5673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(518);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(519);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5718,6 +5728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_cod_popup_0", com.weltanor.weltanor.R.layout.dialog_cod_popup);
       sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);

@@ -10,9 +10,9 @@ import com.weltanor.weltanor.R
  */
 class ChoosePreferredProductsDialogViewModel : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        title = R.string.choose_preferred_products_dialog_title,
-        description = R.string.choose_preferred_products_dialog_description,
+        titleText = R.string.choose_preferred_products_dialog_title,
+        alertText = R.string.choose_preferred_products_dialog_description,
         positiveButtonText = com.example.braze.R.string.common_label_select,
-        isCancellable = false
+        isCancelable = false
     )
 )

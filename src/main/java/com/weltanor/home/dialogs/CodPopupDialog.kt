@@ -52,8 +52,8 @@ class CodPopupDialog : Hilt_CodPopupDialog<DialogCodPopupBinding>() {
                     WebViewActivity.launchWebView(
                         requireContext(),
                         title = getString(R.string.cod_at_weltanor),
-                        url = command.url,
-                        theme = true,
+                        webUrl = command.url,
+                        showToolbar = true,
                         accessToken = command.accessToken
                     )
                     // Closed after launching so the popup is gone when the user returns from the

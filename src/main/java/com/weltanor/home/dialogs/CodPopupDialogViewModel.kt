@@ -25,7 +25,7 @@ class CodPopupDialogViewModel @Inject constructor(
         viewModelScope.launch {
             gadaWebUrl(
                 GetWebUrl.Params(
-                    type = UrlType.CodInfo
+                    urlType = UrlType.CodInfo
                 )
             ).collect { urlRequest ->
                 navigateTo {

@@ -10,8 +10,8 @@ import com.weltanor.weltanor.R
  */
 class ConfirmExitEditFavoritesViewModel : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        title = R.string.category_list_confirm_exit_edit_favorites_title_dialog,
-        description = R.string.category_list_confirm_exit_edit_favorites_description_dialog,
+        titleText = R.string.category_list_confirm_exit_edit_favorites_title_dialog,
+        alertText = R.string.category_list_confirm_exit_edit_favorites_description_dialog,
         positiveButtonText = R.string.category_list_confirm_exit_edit_favorites_positive_dialog,
         negativeButtonText = R.string.category_list_confirm_exit_edit_favorites_negative_dialog
     )
