@@ -41,6 +41,7 @@ import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl
 import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
+import com.weltanor.weltanor.databinding.DialogCodPopupBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPriceTierBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
@@ -426,947 +427,949 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 58;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 59;
+  private static final int LAYOUT_DIALOGCODPOPUP = 59;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 60;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 60;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 61;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 61;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 62;
+  private static final int LAYOUT_DIALOGGADAALERT = 62;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 63;
+  private static final int LAYOUT_DIALOGGADACODINFO = 63;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 64;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 64;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 65;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 65;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 66;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 66;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 67;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 67;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 68;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 68;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 69;
+  private static final int LAYOUT_DIALOGPRICETIER = 69;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 70;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 70;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 71;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 71;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 72;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 72;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 73;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 73;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 74;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 74;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 75;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 75;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 76;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 76;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 77;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 77;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 78;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 78;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 79;
+  private static final int LAYOUT_DIALOGSTORELIST = 79;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 80;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 80;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 81;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 81;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 82;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 82;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 83;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 83;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 84;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 84;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 85;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 85;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 86;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 86;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 87;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 87;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 88;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 88;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 89;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 89;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 90;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 90;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 91;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 91;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 92;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 92;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 93;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 93;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 94;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 94;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 95;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 95;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 96;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 96;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 97;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 97;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 98;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 98;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 99;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 99;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 100;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 100;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 101;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 101;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 102;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 102;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 103;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 103;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 104;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 104;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 105;
+  private static final int LAYOUT_FRAGMENTORDERS = 105;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 106;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 106;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 107;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 107;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 108;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 108;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 109;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 109;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 110;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 110;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 111;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 111;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 112;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 112;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 113;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 114;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 114;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 115;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 115;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 116;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 116;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 117;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 117;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 118;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 118;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 119;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 119;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 120;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 120;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 121;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 121;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 122;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 122;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 123;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 123;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 124;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 124;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 125;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 125;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 126;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 126;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 127;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 127;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 128;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 128;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 129;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 129;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 130;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 130;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 131;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 131;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 132;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 132;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 133;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 133;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 134;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 134;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 135;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 135;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 136;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 136;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 137;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 137;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 138;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 138;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 139;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 139;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 140;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 140;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 141;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 141;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 142;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 142;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 143;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 143;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 144;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 144;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 145;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 145;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 146;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 146;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 147;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 147;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 148;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 148;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 149;
+  private static final int LAYOUT_LAYOUTSTEPPER = 149;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 150;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 150;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 151;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 151;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 152;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 152;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 153;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 153;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 154;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 154;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 155;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 155;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 156;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 156;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 157;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 157;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 158;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 158;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 159;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 159;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 160;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 160;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 161;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 161;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 162;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 162;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 163;
+  private static final int LAYOUT_SIMPLETOOLBAR = 163;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 164;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 164;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 165;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 165;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 166;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 166;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 167;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 167;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 168;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 168;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 169;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 169;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 170;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 170;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 171;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 172;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 173;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 174;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 175;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 176;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 177;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 178;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 179;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 180;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 181;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 182;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 183;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 184;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 185;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 186;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 187;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 188;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 189;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 190;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 191;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 192;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 193;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 194;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 195;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 196;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 197;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 198;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 199;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 200;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 201;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 202;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 203;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 204;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 205;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 206;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 207;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 208;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 209;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 210;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 211;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 212;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 213;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 214;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 215;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 216;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 217;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 218;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 219;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 220;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 221;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 222;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 223;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 224;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 225;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 226;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 227;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 228;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 229;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 230;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 231;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 232;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 233;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 234;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 235;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 236;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 237;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 238;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 239;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 240;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 241;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 242;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 242;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 243;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 243;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 244;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 244;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 245;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 245;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 246;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 246;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 247;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 247;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 248;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 248;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 249;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 249;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 250;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 251;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 251;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 252;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 252;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 253;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 253;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 254;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 254;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 255;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 255;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 256;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 256;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 257;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 257;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 258;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 258;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 259;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 259;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 260;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 260;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 261;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 261;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 262;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 262;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 263;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 264;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 265;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 266;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 267;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 267;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 268;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 269;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 269;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 270;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 270;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 271;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 271;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 272;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 273;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 273;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 274;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 275;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 275;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 276;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 276;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 277;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 277;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 278;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 278;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 279;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 279;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 280;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 281;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 281;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 282;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 283;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 283;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 284;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 284;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 285;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 286;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 286;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 287;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 287;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 288;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 288;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 289;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 289;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 290;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 290;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 291;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 291;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 292;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 292;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 293;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 293;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 294;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 294;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 295;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 295;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 296;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 296;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 297;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 297;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 298;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 298;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 299;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 299;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 300;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 300;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 301;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 301;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 302;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 302;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 303;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 303;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 304;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 304;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 305;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 306;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 307;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 308;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 309;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 310;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 337;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 338;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 339;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 340;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 341;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 341;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 342;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 343;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 344;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 345;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 345;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 346;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 346;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 347;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 347;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 348;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 349;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 349;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 350;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 351;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 352;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 353;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 353;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 354;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 354;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 355;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 355;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 356;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 356;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 357;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 357;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 358;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 358;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 359;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 359;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 360;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 360;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 361;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 361;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 362;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 362;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 363;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 363;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 364;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 364;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 365;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 365;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 366;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 366;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 367;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 367;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 368;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 369;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 370;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 371;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 372;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 373;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 374;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 375;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 376;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 377;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 378;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 379;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 380;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 381;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 382;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 383;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 384;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 385;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 386;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 387;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 388;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 389;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 390;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 391;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 392;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 405;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 406;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 407;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 408;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 409;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 410;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 411;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 412;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 413;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 414;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 415;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 416;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 417;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 418;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 419;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 419;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 420;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 420;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 421;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 421;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 422;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 422;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 423;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 423;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 424;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 424;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 425;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 425;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 426;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 426;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 427;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 427;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 428;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 429;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 430;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 431;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 432;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 433;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 434;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 435;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 436;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 437;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 438;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 439;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 440;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 441;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 442;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 443;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 444;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 445;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 446;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 448;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 449;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 450;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 451;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 452;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 453;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 454;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 455;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 456;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 457;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 458;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 459;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 461;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 462;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 463;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 464;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 465;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 466;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 467;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 468;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 469;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 470;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 471;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 472;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 473;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 474;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 475;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 476;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 477;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 478;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 479;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 480;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 481;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 482;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 483;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 484;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 485;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 486;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 487;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 488;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 489;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 489;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 490;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 490;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 491;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 491;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 492;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 492;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 493;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 493;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 494;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 494;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 495;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 495;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 496;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 496;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 497;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 497;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 498;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 498;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 499;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 499;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 500;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 500;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 501;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 501;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 502;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 502;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 503;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 503;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 504;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 504;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 505;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 505;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 506;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 506;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 507;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 507;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 508;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 508;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 509;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 509;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 510;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 510;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 511;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 511;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 512;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 512;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 513;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 513;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 514;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 514;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 515;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 515;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 516;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 516;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 517;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 517;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 518;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 518;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 519;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 519;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 520;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 520;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 521;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 521;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 522;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 522;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 523;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 523;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 524;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 524;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 525;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 525;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 526;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 526;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 527;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 527;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 528;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 528;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(528);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 529;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(529);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1427,6 +1430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_popup, LAYOUT_DIALOGCODPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
@@ -2255,6 +2259,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCODPOPUP: {
+          if ("layout/dialog_cod_popup_0".equals(tag)) {
+            return new DialogCodPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_popup is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGEDITOCRDATA: {
           if ("layout/dialog_edit_ocr_data_0".equals(tag)) {
@@ -5763,7 +5773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(528);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(529);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5824,6 +5834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_cod_popup_0", com.weltanor.weltanor.R.layout.dialog_cod_popup);
       sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
