@@ -313,1023 +313,1049 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCLONEDAPP = 7;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 8;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 8;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 9;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 9;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 10;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 10;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 11;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 11;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 12;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 12;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 13;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 13;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 14;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 14;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 15;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 15;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 16;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 16;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 17;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 17;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 18;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 18;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 19;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 19;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 20;
+  private static final int LAYOUT_ACTIVITYPOINTS = 20;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 21;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 21;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 22;
+  private static final int LAYOUT_ACTIVITYPROMO = 22;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 23;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 23;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 24;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 24;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 25;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 25;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 26;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 26;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 27;
+  private static final int LAYOUT_ACTIVITYSEARCH = 27;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 28;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 28;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 29;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 29;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 30;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 30;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 31;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 31;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 32;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 32;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 33;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 33;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 34;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 34;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 35;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 35;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 36;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 36;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 37;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 37;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 38;
+  private static final int LAYOUT_ACTIVITYTENDER = 38;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 39;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 39;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 40;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 40;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 41;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 41;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 42;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 42;
 
-  private static final int LAYOUT_COMMONDIALOG = 43;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 43;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 44;
+  private static final int LAYOUT_COMMONDIALOG = 44;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 45;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 45;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 46;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 46;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 47;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 47;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 48;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 48;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 49;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 49;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 50;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 50;
 
-  private static final int LAYOUT_DIALOGCODINFO = 51;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 51;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 52;
+  private static final int LAYOUT_DIALOGCODINFO = 52;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 53;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 53;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 54;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 54;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 55;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 55;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 56;
+  private static final int LAYOUT_DIALOGGADAALERT = 56;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 57;
+  private static final int LAYOUT_DIALOGGADACODINFO = 57;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 58;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 58;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 59;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 59;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 60;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 60;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 61;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 61;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 62;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 62;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 63;
+  private static final int LAYOUT_DIALOGPRICETIER = 63;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 64;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 64;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 65;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 65;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 66;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 66;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 67;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 67;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 68;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 68;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 69;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 69;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 70;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 70;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 71;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 71;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 72;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 72;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 73;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 73;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 74;
+  private static final int LAYOUT_DIALOGSTORELIST = 74;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 75;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 75;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 76;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 76;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 77;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 77;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 78;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 78;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 79;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 79;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 80;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 80;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 81;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 81;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 82;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 82;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 83;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 83;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 84;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 84;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 85;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 85;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 86;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 86;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 87;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 87;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 88;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 88;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 89;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 89;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 90;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 90;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 91;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 91;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 92;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 92;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 93;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 93;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 94;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 94;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 95;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 95;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 96;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 96;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 97;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 97;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 98;
+  private static final int LAYOUT_FRAGMENTORDERS = 98;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 99;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 100;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 100;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 101;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 101;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 102;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 102;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 103;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 103;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 104;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 104;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 105;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 106;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 106;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 107;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 107;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 108;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 108;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 109;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 109;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 110;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 110;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 111;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 111;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 112;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 112;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 113;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 114;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 114;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 115;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 115;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 116;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 116;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 117;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 117;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 118;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 118;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 119;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 119;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 120;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 120;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 121;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 121;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 122;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 122;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 123;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 123;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 124;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 124;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 125;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 125;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 126;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 126;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 127;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 127;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 128;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 128;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 129;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 129;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 130;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 130;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 131;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 131;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 132;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 132;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 133;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 133;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 134;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 134;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 135;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 135;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 136;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 136;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 137;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 137;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 138;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 138;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 139;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 139;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 140;
+  private static final int LAYOUT_LAYOUTSTEPPER = 140;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 141;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 141;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 142;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 142;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 143;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 143;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 144;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 144;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 145;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 145;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 146;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 146;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 147;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 147;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 148;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 148;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 149;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 149;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 150;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 150;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 151;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 151;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 152;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 152;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 153;
+  private static final int LAYOUT_SIMPLETOOLBAR = 153;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 154;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 154;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 155;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 155;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 156;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 156;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 157;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 157;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 158;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 158;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 159;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 159;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 160;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 160;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 161;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 161;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 162;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 163;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 164;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 165;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 166;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 167;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 168;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 169;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 170;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 171;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 172;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 173;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 174;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 175;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 176;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 177;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 178;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 179;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 180;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 181;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 182;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 183;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 184;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 185;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 186;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 187;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 187;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 188;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 188;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 189;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 189;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 190;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 190;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 191;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 192;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 193;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 194;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 195;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 196;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 197;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 198;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 199;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 200;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 201;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 202;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 203;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 204;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 205;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 206;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 207;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 208;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 209;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 210;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 211;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 212;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 213;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 214;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 215;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 216;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 217;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 218;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 219;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 220;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 221;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 222;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 223;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 224;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 225;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 226;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 227;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 228;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 229;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 229;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 230;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 230;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 231;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 231;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 232;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 232;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 233;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 233;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 234;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 234;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 235;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 235;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 236;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 236;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 237;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 237;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 238;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 238;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 239;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 239;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 240;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 240;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 241;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 241;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 242;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 242;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 243;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 243;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 244;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 244;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 245;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 245;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 246;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 246;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 247;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 247;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 248;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 248;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 249;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 249;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 250;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 250;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 251;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 251;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 252;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 252;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 253;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 253;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 254;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 254;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 255;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 256;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 257;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 258;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 259;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 260;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 261;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 262;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 263;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 264;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 265;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 266;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 267;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 267;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 268;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 269;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 270;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 271;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 271;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 272;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 272;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 273;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 273;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 274;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 275;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 275;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 276;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 277;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 277;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 278;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 279;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 280;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 280;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 281;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 282;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 282;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 283;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 283;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 284;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 284;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 285;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 285;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 286;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 286;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 287;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 287;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 288;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 289;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 289;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 290;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 290;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 291;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 291;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 292;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 292;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 293;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 293;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 294;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 294;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 295;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 295;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 296;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 297;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 297;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 298;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 299;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 300;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 301;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 302;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 303;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 304;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 305;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 306;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 329;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 330;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 331;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 335;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 336;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 337;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 337;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 338;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 338;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 339;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 340;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 341;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 341;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 342;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 342;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 343;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 343;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 344;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 344;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 345;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 345;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 346;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 346;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 347;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 347;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 348;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 348;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 349;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 349;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 350;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 350;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 351;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 351;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 352;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 352;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 353;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 353;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 354;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 354;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 355;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 355;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 356;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 356;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 357;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 357;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 358;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 358;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 359;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 360;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 361;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 362;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 364;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 365;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 366;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 367;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 368;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 369;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 370;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 371;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 372;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 373;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 374;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 375;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 376;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 377;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 378;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 379;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 380;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 381;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 382;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 383;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 384;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 385;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 386;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 387;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 388;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 405;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 406;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 406;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 407;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 407;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 408;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 409;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 409;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 410;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 410;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 411;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 411;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 412;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 412;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 413;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 413;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 414;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 414;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 415;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 415;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 416;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 416;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 417;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 417;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 418;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 418;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 419;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 420;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 421;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 422;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 423;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 424;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 425;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 426;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 427;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 428;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 429;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 430;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 431;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 432;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 433;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 434;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 435;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 436;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 437;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 438;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 439;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 440;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 441;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 442;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 443;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 445;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 446;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 448;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 449;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 450;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 451;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 452;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 453;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 454;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 455;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 456;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 457;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 458;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 459;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 460;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 461;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 462;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 463;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 464;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 465;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 466;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 467;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 468;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 469;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 470;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 471;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 472;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 473;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 474;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 475;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 476;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 476;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 477;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 477;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 478;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 478;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 479;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 479;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 480;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 481;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 481;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 482;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 483;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 484;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 485;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 486;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 487;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 488;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 488;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 489;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 489;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 490;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 490;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 491;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 491;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 492;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 492;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 493;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 493;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 494;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 494;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 495;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 495;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 496;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 496;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 497;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 497;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 498;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 498;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 499;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 500;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 501;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 502;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 503;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 504;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 505;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 506;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 507;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 508;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 508;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 509;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 509;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 510;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 510;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 511;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 511;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 512;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 512;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 513;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 513;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 514;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 514;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 515;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 515;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(515);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 516;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 517;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 518;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 519;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 520;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 521;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 522;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 523;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 524;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 525;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 526;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 527;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 528;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(528);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1339,6 +1365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_complaint_detail, LAYOUT_ACTIVITYCOMPLAINTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
@@ -1398,8 +1425,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_verification, LAYOUT_DIALOGPRODUCTVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_refund_duration, LAYOUT_DIALOGREFUNDDURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_registration_type, LAYOUT_DIALOGSELECTREGISTRATIONTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_split_delivery_info, LAYOUT_DIALOGSPLITDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
@@ -1434,6 +1463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_create_account, LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_search_location, LAYOUT_FRAGMENTSEARCHLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
@@ -1519,6 +1549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_right_arrow, LAYOUT_VIEWHOLDERBUTTONRIGHTARROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_full_width, LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_detail, LAYOUT_VIEWHOLDERCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
@@ -1553,8 +1584,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note, LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_product, LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_refund_destination, LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_refund_field, LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_refund_status, LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_header, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_status, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns, LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_address, LAYOUT_VIEWHOLDERCURRENTADDRESS);
@@ -1742,6 +1778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_report_address, LAYOUT_VIEWHOLDERRADIOREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_refund_duration_field, LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
@@ -1846,6 +1883,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_order_detail_sticky_button, LAYOUT_VIEWORDERDETAILSTICKYBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_payment_link_status, LAYOUT_VIEWPAYMENTLINKSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.widget_guest_infobox, LAYOUT_WIDGETGUESTINFOBOX);
   }
 
@@ -1899,6 +1938,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityClonedAppBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMPLAINTDETAIL: {
+          if ("layout/activity_complaint_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ActivityComplaintDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_complaint_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
@@ -2254,6 +2299,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_radio_options is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGREFUNDDURATION: {
+          if ("layout/dialog_refund_duration_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogRefundDurationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_refund_duration is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGREPURCHASEORDER: {
           if ("layout/dialog_repurchase_order_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.DialogRepurchaseOrderBindingImpl(component, view);
@@ -2265,6 +2316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DialogSelectDeliveryMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_select_delivery_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTREGISTRATIONTYPE: {
+          if ("layout/dialog_select_registration_type_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogSelectRegistrationTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_registration_type is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHARECONTENT: {
           if ("layout/dialog_share_content_0".equals(tag)) {
@@ -2469,6 +2526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRedemptionsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_redemptions_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT: {
+          if ("layout/fragment_registration_create_account_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationCreateAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_create_account is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREWARDDETAIL: {
           if ("layout/fragment_reward_detail_0".equals(tag)) {
@@ -2980,6 +3043,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_button_text_see_category_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL: {
+          if ("layout/view_holder_button_text_see_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderButtonTextSeeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_text_see_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCAMPAIGNDETAIL: {
           if ("layout/view_holder_campaign_detail_0".equals(tag)) {
             return new ViewHolderCampaignDetailBindingImpl(component, view);
@@ -3184,17 +3253,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cod_suggestion_note is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT: {
+          if ("layout/view_holder_complaint_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE: {
           if ("layout/view_holder_complaint_reason_notes_title_0".equals(tag)) {
             return new ViewHolderComplaintReasonNotesTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_complaint_reason_notes_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION: {
+          if ("layout/view_holder_complaint_refund_destination_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintRefundDestinationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_refund_destination is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD: {
+          if ("layout/view_holder_complaint_refund_field_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintRefundFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_refund_field is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS: {
+          if ("layout/view_holder_complaint_refund_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintRefundStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_refund_status is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER: {
           if ("layout/view_holder_complaint_section_header_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderComplaintSectionHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_complaint_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS: {
+          if ("layout/view_holder_complaint_section_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintSectionStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_section_status is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS: {
           if ("layout/view_holder_contact_us_for_questions_0".equals(tag)) {
@@ -4318,6 +4417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_redemption is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD: {
+          if ("layout/view_holder_refund_duration_field_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderRefundDurationFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_refund_duration_field is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERREJECTEDREASONITEM: {
           if ("layout/view_holder_rejected_reason_item_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderRejectedReasonItemBindingImpl(component, view);
@@ -4941,6 +5046,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderWinningCouponInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_winning_coupon_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWORDERDETAILSTICKYBUTTON: {
+          if ("layout/view_order_detail_sticky_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewOrderDetailStickyButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_order_detail_sticky_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPAYMENTLINKSTATUS: {
+          if ("layout/view_payment_link_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewPaymentLinkStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_payment_link_status is invalid. Received: " + tag);
         }
         case  LAYOUT_WIDGETGUESTINFOBOX: {
           if ("layout/widget_guest_infobox_0".equals(tag)) {
@@ -5635,7 +5752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(515);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(528);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5645,6 +5762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cart_0", com.weltanor.weltanor.R.layout.activity_cart);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
+      sKeys.put("layout/activity_complaint_detail_0", com.weltanor.weltanor.R.layout.activity_complaint_detail);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
@@ -5704,8 +5822,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_product_verification_0", com.weltanor.weltanor.R.layout.dialog_product_verification);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
+      sKeys.put("layout/dialog_refund_duration_0", com.weltanor.weltanor.R.layout.dialog_refund_duration);
       sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
       sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
+      sKeys.put("layout/dialog_select_registration_type_0", com.weltanor.weltanor.R.layout.dialog_select_registration_type);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
       sKeys.put("layout/dialog_split_delivery_info_0", com.weltanor.weltanor.R.layout.dialog_split_delivery_info);
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
@@ -5740,6 +5860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
+      sKeys.put("layout/fragment_registration_create_account_0", com.weltanor.weltanor.R.layout.fragment_registration_create_account);
       sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
       sKeys.put("layout/fragment_search_location_0", com.weltanor.weltanor.R.layout.fragment_search_location);
       sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
@@ -5825,6 +5946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_right_arrow_0", com.weltanor.weltanor.R.layout.view_holder_button_right_arrow);
       sKeys.put("layout/view_holder_button_text_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_text_full_width);
       sKeys.put("layout/view_holder_button_text_see_category_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail);
+      sKeys.put("layout/view_holder_button_text_see_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail);
       sKeys.put("layout/view_holder_campaign_detail_0", com.weltanor.weltanor.R.layout.view_holder_campaign_detail);
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
       sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
@@ -5859,8 +5981,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
       sKeys.put("layout/view_holder_cod_suggestion_note_0", com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note);
+      sKeys.put("layout/view_holder_complaint_product_0", com.weltanor.weltanor.R.layout.view_holder_complaint_product);
       sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
+      sKeys.put("layout/view_holder_complaint_refund_destination_0", com.weltanor.weltanor.R.layout.view_holder_complaint_refund_destination);
+      sKeys.put("layout/view_holder_complaint_refund_field_0", com.weltanor.weltanor.R.layout.view_holder_complaint_refund_field);
+      sKeys.put("layout/view_holder_complaint_refund_status_0", com.weltanor.weltanor.R.layout.view_holder_complaint_refund_status);
       sKeys.put("layout/view_holder_complaint_section_header_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_header);
+      sKeys.put("layout/view_holder_complaint_section_status_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_status);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
       sKeys.put("layout/view_holder_coupon_campaigns_0", com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns);
       sKeys.put("layout/view_holder_current_address_0", com.weltanor.weltanor.R.layout.view_holder_current_address);
@@ -6048,6 +6175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_radio_report_address_0", com.weltanor.weltanor.R.layout.view_holder_radio_report_address);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
+      sKeys.put("layout/view_holder_refund_duration_field_0", com.weltanor.weltanor.R.layout.view_holder_refund_duration_field);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
       sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
@@ -6152,6 +6280,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
+      sKeys.put("layout/view_order_detail_sticky_button_0", com.weltanor.weltanor.R.layout.view_order_detail_sticky_button);
+      sKeys.put("layout/view_payment_link_status_0", com.weltanor.weltanor.R.layout.view_payment_link_status);
       sKeys.put("layout/widget_guest_infobox_0", com.weltanor.weltanor.R.layout.widget_guest_infobox);
     }
   }

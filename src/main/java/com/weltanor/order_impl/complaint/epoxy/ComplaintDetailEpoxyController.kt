@@ -339,7 +339,7 @@ class ComplaintDetailEpoxyController constructor(
     private fun renderComplaintNotes(complaintNotes: String) {
         orderComplaintReasonTitle {
             id("complaint-notes-title")
-            text(R.string.order_complaint_notes)
+            text(orderTextCreator.context.getString(R.string.order_complaint_notes))
         }
 
         complaintNotes {

@@ -45,7 +45,7 @@ public class ComplaintProductWidgetModel_ extends EpoxyModel<ComplaintProductWid
   }
 
   @Override
-  protected ComplaintProductWidget buildView(ViewGroup parent) {
+  public ComplaintProductWidget buildView(ViewGroup parent) {
     // The view is built in code, which is why the layout resource methods below throw.
     ComplaintProductWidget v = new ComplaintProductWidget(parent.getContext());
     // Full width and content height.

@@ -55,7 +55,7 @@ public class ComplaintRefundDestinationWidgetModel_ extends EpoxyModel<Complaint
 	}
 
 	@Override
-	protected ComplaintRefundDestinationWidget buildView(ViewGroup parent) {
+	public ComplaintRefundDestinationWidget buildView(ViewGroup parent) {
 		ComplaintRefundDestinationWidget v  = new ComplaintRefundDestinationWidget(parent.getContext());
 		v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		return v;

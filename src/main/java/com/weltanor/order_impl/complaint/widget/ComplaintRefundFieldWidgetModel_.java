@@ -43,7 +43,7 @@ public class ComplaintRefundFieldWidgetModel_ extends EpoxyModel<ComplaintRefund
   }
 
   @Override
-  protected ComplaintRefundFieldWidget buildView(ViewGroup parent) {
+  public ComplaintRefundFieldWidget buildView(ViewGroup parent) {
     ComplaintRefundFieldWidget v = new ComplaintRefundFieldWidget(parent.getContext());
     // Views are built in code, so layout params are set here: full parent width, height sized to
     // content.

@@ -42,8 +42,8 @@ class ComplaintRefundStatusWidget @JvmOverloads constructor(
 
     fun bind(data: ComplaintSummary) {
         binding.tvRefundReason.text = textCreator.getComplaintRefundReasonText(
-            complaintStatus = data.complaintStatus,
-            reason = data.backofficeNotes.orEmpty()
+            status = data.complaintStatus,
+            boNotes = data.backofficeNotes.orEmpty()
         )
 
         // Null or blank notes hide both the reason text and the top divider, though the text is
@@ -57,7 +57,7 @@ class ComplaintRefundStatusWidget @JvmOverloads constructor(
         // bind set; only the bottom group's visibility is reset.
         data.buyerRefund?.copywriting?.let {
             binding.tvRefundStatus.text = it.label
-            binding.tvRefundStatus.setTextColor(it.textColor_2)
+            binding.tvRefundStatus.setTextColor(it.textColorValue)
         }
     }
 }

@@ -44,7 +44,7 @@ public class ComplaintRefundStatusWidgetModel_ extends EpoxyModel<ComplaintRefun
   }
 
   @Override
-  protected ComplaintRefundStatusWidget buildView(ViewGroup parent) {
+  public ComplaintRefundStatusWidget buildView(ViewGroup parent) {
     ComplaintRefundStatusWidget v = new ComplaintRefundStatusWidget(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

@@ -19,19 +19,15 @@ class ComplaintStatusWidget @JvmOverloads constructor(
     @Inject
     internal lateinit var textCreator: OrderTextCreator
 
-    /**
-     * Inflated with no parent, so this root is not added to the widget unless code elsewhere
-     * attaches it.
-     */
     var binding: ViewHolderComplaintSectionStatusBinding = ViewHolderComplaintSectionStatusBinding.inflate(
-        LayoutInflater.from(context)
+        LayoutInflater.from(context), this, true
     )
 
     fun bind(data: ComplaintSummary) {
         with(binding) {
             cvStatus.setCardBackgroundColor(data.statusAppearance.backgroundColor)
             tvStatus.text = data.statusAppearance.label
-            tvStatus.setTextColor(data.statusAppearance.textColor_2)
+            tvStatus.setTextColor(data.statusAppearance.textColorValue)
             // The order id is formatted into the common order-id string resource using the binding
             // root's context.
             tvOrderNumber.text = binding.root.context.getString(

@@ -48,7 +48,7 @@ public class ComplaintStatusWidgetModel_ extends EpoxyModel<ComplaintStatusWidge
   }
 
   @Override
-  protected ComplaintStatusWidget buildView(ViewGroup parent) {
+  public ComplaintStatusWidget buildView(ViewGroup parent) {
     ComplaintStatusWidget v = new ComplaintStatusWidget(parent.getContext());
     // Full width and content height, so the widget spans the row regardless of its parent.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -53,7 +53,7 @@ class OrderDetailStickyButtonWidget @JvmOverloads constructor(
                     )
                 }
 
-                state.orderSummary?.payment?.isBtodUnpaid == true -> {
+                state.orderSummary?.payment?.isBtodUnpaid() == true -> {
                     renderPendingBTODState(state.paymentLinkStatusField.paymentLink)
                 }
 

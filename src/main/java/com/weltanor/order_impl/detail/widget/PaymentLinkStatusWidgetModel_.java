@@ -47,7 +47,7 @@ public class PaymentLinkStatusWidgetModel_ extends EpoxyModel<PaymentLinkStatusW
     }
 
     @Override
-    protected PaymentLinkStatusWidget buildView(ViewGroup parent) {
+    public PaymentLinkStatusWidget buildView(ViewGroup parent) {
         PaymentLinkStatusWidget v = new PaymentLinkStatusWidget(parent.getContext());
         // The row fills the parent width and wraps its content height. Margin layout params allow
         // margins to be set later.

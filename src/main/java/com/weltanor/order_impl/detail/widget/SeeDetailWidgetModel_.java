@@ -47,7 +47,7 @@ public class SeeDetailWidgetModel_ extends EpoxyModel<SeeDetailWidget> implement
   }
 
   @Override
-  protected SeeDetailWidget buildView(ViewGroup parent) {
+  public SeeDetailWidget buildView(ViewGroup parent) {
     SeeDetailWidget v = new SeeDetailWidget(parent.getContext());
     // The view fills the parent's width and sizes its height to its content. Margin params let a
     // parent apply margins.

@@ -36,7 +36,7 @@ internal class RefundDurationDialog : Hilt_RefundDurationDialog<DialogRefundDura
      * after the fragment is attached.
      */
     private val controller: RefundDurationEpoxyController by lazy {
-        RefundDurationEpoxyController(onToggleExpanded = viewModel::toggleExpanded)
+        RefundDurationEpoxyController(onExpanded = viewModel::toggleExpanded)
     }
 
     override fun createBinding(

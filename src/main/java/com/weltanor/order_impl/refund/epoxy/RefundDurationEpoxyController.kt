@@ -1,6 +1,6 @@
 package com.weltanor.order_impl.refund.epoxy
 
-import com.weltanor.common_ui.verticalSpace24dpBindingModel
+import com.weltanor.common_ui.verticalSpace24dp
 import com.weltanor.common_ui.epoxy.base.GadaTypedEpoxyController
 import com.weltanor.order_impl.refund.model.RefundDurationField
 import com.weltanor.order_impl.refund.viewstates.RefundDurationViewState
@@ -19,7 +19,7 @@ class RefundDurationEpoxyController(
         }
 
         // Added after all fields so the spacing always sits at the bottom.
-        verticalSpace24dpBindingModel {
+        verticalSpace24dp {
             id("refund-duration-bottom-space")
         }
     }

@@ -40,7 +40,7 @@ public class RefundDurationFieldWidgetModel_ extends EpoxyModel<RefundDurationFi
   }
 
   @Override
-  protected RefundDurationFieldWidget buildView(ViewGroup parent) {
+  public RefundDurationFieldWidget buildView(ViewGroup parent) {
     RefundDurationFieldWidget v = new RefundDurationFieldWidget(parent.getContext());
     // Full width and content height, since no layout resource supplies params for this
     // programmatic view.

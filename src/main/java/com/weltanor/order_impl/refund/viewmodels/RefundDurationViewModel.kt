@@ -17,7 +17,7 @@ public class RefundDurationViewModel @Inject constructor(
    */
   init {
     viewModelScope.launchSetState {
-      copy(fields = refundDurationFieldCreator.create())
+      copy(data = refundDurationFieldCreator.create())
     }
   }
 
@@ -27,7 +27,7 @@ public class RefundDurationViewModel @Inject constructor(
    */
   fun toggleExpanded(field: RefundDurationField) {
     viewModelScope.launchSetState {
-      copy(fields = this.toggleExpanded(field))
+      copy(data = this.toggleExpanded(field))
     }
   }
 
