@@ -325,1051 +325,1073 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCLONEDAPP = 7;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 8;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 8;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 9;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 9;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 10;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 10;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 11;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 11;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 12;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 12;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 13;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 13;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 14;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 14;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 15;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 15;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 16;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 16;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 17;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 17;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 18;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 18;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 19;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 19;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 20;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 20;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 21;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 21;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 22;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 22;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 23;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 23;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 24;
+  private static final int LAYOUT_ACTIVITYPOINTS = 24;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 25;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 25;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 26;
+  private static final int LAYOUT_ACTIVITYPROMO = 26;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 27;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 27;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 28;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 28;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 29;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 29;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 30;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 30;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 31;
+  private static final int LAYOUT_ACTIVITYSEARCH = 31;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 32;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 32;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 33;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 33;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 34;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 34;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 35;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 35;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 36;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 36;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 37;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 37;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 38;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 38;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 39;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 39;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 40;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 40;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 41;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 41;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 42;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 42;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 43;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 43;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 44;
+  private static final int LAYOUT_ACTIVITYTENDER = 44;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 45;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 45;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 46;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 46;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 47;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 47;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 48;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 48;
 
-  private static final int LAYOUT_COMMONDIALOG = 49;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 49;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 50;
+  private static final int LAYOUT_COMMONDIALOG = 50;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 51;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 51;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 52;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 52;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 53;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 53;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 54;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 54;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 55;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 55;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 56;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 56;
 
-  private static final int LAYOUT_DIALOGCODINFO = 57;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 57;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 58;
+  private static final int LAYOUT_DIALOGCODINFO = 58;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 59;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 59;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 60;
+  private static final int LAYOUT_DIALOGCODPOPUP = 60;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 61;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 61;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 62;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 62;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 63;
+  private static final int LAYOUT_DIALOGGADAALERT = 63;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 64;
+  private static final int LAYOUT_DIALOGGADACODINFO = 64;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 65;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 65;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 66;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 66;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 67;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 67;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 68;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 68;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 69;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 69;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 70;
+  private static final int LAYOUT_DIALOGPRICETIER = 70;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 71;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 71;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 72;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 72;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 73;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 73;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 74;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 74;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 75;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 75;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 76;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 76;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 77;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 77;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 78;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 78;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 79;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 79;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 80;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 80;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 81;
+  private static final int LAYOUT_DIALOGSTORELIST = 81;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 82;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 82;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 83;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 83;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 84;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 84;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 85;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 85;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 86;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 86;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 87;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 87;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 88;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 88;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 89;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 89;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 90;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 90;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 91;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 91;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 92;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 92;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 93;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 93;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 94;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 94;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 95;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 95;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 96;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 96;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 97;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 97;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 98;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 98;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 99;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 99;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 100;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 100;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 101;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 101;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 102;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 102;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 103;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 103;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 104;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 104;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 105;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 105;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 106;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 106;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 107;
+  private static final int LAYOUT_FRAGMENTORDERS = 107;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 108;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 108;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 109;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 109;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 110;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 110;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 111;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 111;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 112;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 112;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 113;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 113;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 114;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 114;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 115;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 115;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 116;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 116;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 117;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 117;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 118;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 118;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 119;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 119;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 120;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 120;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 121;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 121;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 122;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 122;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 123;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 123;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 124;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 124;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 125;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 125;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 126;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 126;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 127;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 127;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 128;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 128;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 129;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 129;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 130;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 130;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 131;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 131;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 132;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 132;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 133;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 133;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 134;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 134;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 135;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 135;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 136;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 136;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 137;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 137;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 138;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 138;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 139;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 139;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 140;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 140;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 141;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 141;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 142;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 142;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 143;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 143;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 144;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 144;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 145;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 145;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 146;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 146;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 147;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 147;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 148;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 148;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 149;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 149;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 150;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 150;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 151;
+  private static final int LAYOUT_LAYOUTSTEPPER = 151;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 152;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 152;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 153;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 153;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 154;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 154;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 155;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 155;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 156;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 156;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 157;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 157;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 158;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 158;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 159;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 159;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 160;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 160;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 161;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 161;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 162;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 162;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 163;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 163;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 164;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 164;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 165;
+  private static final int LAYOUT_SIMPLETOOLBAR = 165;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 166;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 166;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 167;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 167;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 168;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 168;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 169;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 169;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 170;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 170;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 171;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 171;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 172;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 173;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 174;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 175;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 176;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 177;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 178;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 179;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 180;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 181;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 182;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 183;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 184;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 185;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 186;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 187;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 188;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 189;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 190;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 191;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 192;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 193;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 194;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 195;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 196;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 197;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 198;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 199;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 200;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 201;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 202;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 203;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 204;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 205;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 206;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 207;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 208;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 209;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 210;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 211;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 212;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 213;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 214;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 215;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 216;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 217;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 218;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 219;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 220;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 221;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 222;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 223;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 224;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 225;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 226;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 227;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 228;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 229;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 230;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 231;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 232;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 233;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 235;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 236;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 237;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 238;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 239;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 240;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 241;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 242;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 243;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 243;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 244;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 244;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 245;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 245;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 246;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 246;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 247;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 247;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 248;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 248;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 249;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 249;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 250;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 250;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 251;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 251;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 252;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 252;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 253;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 253;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 254;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 254;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 255;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 255;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 256;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 256;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 257;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 258;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 259;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 260;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 260;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 261;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 261;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 262;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 262;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 263;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 263;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 264;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 264;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 265;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 266;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 267;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 267;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 268;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 268;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 269;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 269;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 270;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 270;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 271;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 271;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 272;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 272;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 273;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 273;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 274;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 274;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 275;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 275;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 276;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 277;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 278;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 279;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 279;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 280;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 281;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 282;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 283;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 283;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 284;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 284;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 285;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 285;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 286;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 287;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 287;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 288;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 289;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 289;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 290;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 290;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 291;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 291;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 292;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 292;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 293;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 293;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 294;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 294;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 295;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 295;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 296;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 296;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 297;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 297;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 298;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 298;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 299;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 299;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 300;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 301;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 301;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 302;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 303;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 303;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 304;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 304;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 305;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 305;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 306;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 306;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 307;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 307;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 308;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 309;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 310;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 311;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 312;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 313;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 314;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 315;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 316;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 317;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 318;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 337;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 338;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 339;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 340;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 341;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 342;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 343;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 343;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 344;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 345;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 346;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 346;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 347;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 347;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 348;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 348;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 349;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 349;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 350;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 351;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 353;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 353;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 354;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 354;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 355;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 355;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 356;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 356;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 357;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 357;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 358;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 358;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 359;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 359;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 360;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 360;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 361;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 361;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 362;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 362;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 363;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 363;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 364;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 364;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 365;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 365;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 366;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 366;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 367;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 367;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 368;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 368;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 369;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 370;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 371;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 373;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 374;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 375;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 376;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 377;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 378;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 379;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 380;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 381;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 382;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 383;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 384;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 385;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 386;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 387;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 388;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 389;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 390;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 391;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 392;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 393;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 394;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 395;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 396;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 397;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 398;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 399;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 400;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 405;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 406;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 407;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 408;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 409;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 410;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 411;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 412;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 413;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 414;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 415;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 416;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 417;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 418;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 419;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 420;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 420;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 421;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 421;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 422;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 422;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 423;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 423;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 424;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 424;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 425;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 425;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 426;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 426;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 427;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 427;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 428;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 428;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 429;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 430;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 431;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 432;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 433;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 434;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 435;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 436;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 437;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 438;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 439;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 440;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 441;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 442;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 443;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 444;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 445;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 446;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 447;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 448;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 449;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 450;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 451;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 452;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 453;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 454;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 455;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 456;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 457;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 458;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 459;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 460;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 461;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 462;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 463;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 464;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 465;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 466;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 467;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 468;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 469;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 470;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 471;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 472;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 473;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 474;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 475;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 476;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 477;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 478;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 479;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 480;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 481;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 482;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 483;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 484;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 485;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 486;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 487;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 488;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 489;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 490;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 490;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 491;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 491;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 492;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 492;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 493;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 493;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 494;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 494;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 495;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 495;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 496;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 496;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 497;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 497;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 498;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 498;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 499;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 499;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 500;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 500;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 501;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 501;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 502;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 502;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 503;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 503;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 504;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 504;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 505;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 505;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 506;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 506;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 507;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 507;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 508;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 508;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 509;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 509;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 510;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 510;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 511;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 511;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 512;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 512;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 513;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 513;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 514;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 514;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 515;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 515;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 516;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 516;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 517;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 517;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 518;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 518;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 519;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 519;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 520;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 520;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 521;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 521;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 522;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 522;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 523;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 523;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 524;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 524;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 525;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 525;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 526;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 526;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 527;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 527;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 528;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 528;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 529;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 529;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(529);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 530;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 531;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 532;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 533;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 534;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 535;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 536;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 537;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 538;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 539;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 540;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(540);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1379,6 +1401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_complaint_detail, LAYOUT_ACTIVITYCOMPLAINTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
@@ -1445,6 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_verification, LAYOUT_DIALOGPRODUCTVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_promotion_list, LAYOUT_DIALOGPROMOTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_refund_duration, LAYOUT_DIALOGREFUNDDURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_registration_type, LAYOUT_DIALOGSELECTREGISTRATIONTYPE);
@@ -1573,6 +1597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_right_arrow, LAYOUT_VIEWHOLDERBUTTONRIGHTARROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_full_width, LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_detail, LAYOUT_VIEWHOLDERCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
@@ -1607,8 +1632,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note, LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_product, LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_refund_destination, LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_refund_field, LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_refund_status, LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_header, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_status, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns, LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_address, LAYOUT_VIEWHOLDERCURRENTADDRESS);
@@ -1796,6 +1826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_report_address, LAYOUT_VIEWHOLDERRADIOREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_refund_duration_field, LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
@@ -1900,6 +1931,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_order_detail_sticky_button, LAYOUT_VIEWORDERDETAILSTICKYBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_payment_link_status, LAYOUT_VIEWPAYMENTLINKSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.widget_guest_infobox, LAYOUT_WIDGETGUESTINFOBOX);
   }
 
@@ -1953,6 +1986,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityClonedAppBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cloned_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMPLAINTDETAIL: {
+          if ("layout/activity_complaint_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ActivityComplaintDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_complaint_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
@@ -2349,6 +2388,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogRadioOptionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_radio_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGREFUNDDURATION: {
+          if ("layout/dialog_refund_duration_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogRefundDurationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_refund_duration is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREPURCHASEORDER: {
           if ("layout/dialog_repurchase_order_0".equals(tag)) {
@@ -3118,6 +3163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_button_text_see_category_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL: {
+          if ("layout/view_holder_button_text_see_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderButtonTextSeeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_text_see_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCAMPAIGNDETAIL: {
           if ("layout/view_holder_campaign_detail_0".equals(tag)) {
             return new ViewHolderCampaignDetailBindingImpl(component, view);
@@ -3322,17 +3373,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cod_suggestion_note is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT: {
+          if ("layout/view_holder_complaint_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE: {
           if ("layout/view_holder_complaint_reason_notes_title_0".equals(tag)) {
             return new ViewHolderComplaintReasonNotesTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_complaint_reason_notes_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION: {
+          if ("layout/view_holder_complaint_refund_destination_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintRefundDestinationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_refund_destination is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD: {
+          if ("layout/view_holder_complaint_refund_field_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintRefundFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_refund_field is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS: {
+          if ("layout/view_holder_complaint_refund_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintRefundStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_refund_status is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER: {
           if ("layout/view_holder_complaint_section_header_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderComplaintSectionHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_complaint_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS: {
+          if ("layout/view_holder_complaint_section_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderComplaintSectionStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_complaint_section_status is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS: {
           if ("layout/view_holder_contact_us_for_questions_0".equals(tag)) {
@@ -4456,6 +4537,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_redemption is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD: {
+          if ("layout/view_holder_refund_duration_field_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderRefundDurationFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_refund_duration_field is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERREJECTEDREASONITEM: {
           if ("layout/view_holder_rejected_reason_item_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderRejectedReasonItemBindingImpl(component, view);
@@ -5079,6 +5166,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderWinningCouponInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_winning_coupon_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWORDERDETAILSTICKYBUTTON: {
+          if ("layout/view_order_detail_sticky_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewOrderDetailStickyButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_order_detail_sticky_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPAYMENTLINKSTATUS: {
+          if ("layout/view_payment_link_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewPaymentLinkStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_payment_link_status is invalid. Received: " + tag);
         }
         case  LAYOUT_WIDGETGUESTINFOBOX: {
           if ("layout/widget_guest_infobox_0".equals(tag)) {
@@ -5773,7 +5872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(529);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(540);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5783,6 +5882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cart_0", com.weltanor.weltanor.R.layout.activity_cart);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
+      sKeys.put("layout/activity_complaint_detail_0", com.weltanor.weltanor.R.layout.activity_complaint_detail);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
@@ -5849,6 +5949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_product_verification_0", com.weltanor.weltanor.R.layout.dialog_product_verification);
       sKeys.put("layout/dialog_promotion_list_0", com.weltanor.weltanor.R.layout.dialog_promotion_list);
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
+      sKeys.put("layout/dialog_refund_duration_0", com.weltanor.weltanor.R.layout.dialog_refund_duration);
       sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
       sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
       sKeys.put("layout/dialog_select_registration_type_0", com.weltanor.weltanor.R.layout.dialog_select_registration_type);
@@ -5977,6 +6078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_right_arrow_0", com.weltanor.weltanor.R.layout.view_holder_button_right_arrow);
       sKeys.put("layout/view_holder_button_text_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_text_full_width);
       sKeys.put("layout/view_holder_button_text_see_category_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail);
+      sKeys.put("layout/view_holder_button_text_see_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail);
       sKeys.put("layout/view_holder_campaign_detail_0", com.weltanor.weltanor.R.layout.view_holder_campaign_detail);
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
       sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
@@ -6011,8 +6113,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
       sKeys.put("layout/view_holder_cod_suggestion_note_0", com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note);
+      sKeys.put("layout/view_holder_complaint_product_0", com.weltanor.weltanor.R.layout.view_holder_complaint_product);
       sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
+      sKeys.put("layout/view_holder_complaint_refund_destination_0", com.weltanor.weltanor.R.layout.view_holder_complaint_refund_destination);
+      sKeys.put("layout/view_holder_complaint_refund_field_0", com.weltanor.weltanor.R.layout.view_holder_complaint_refund_field);
+      sKeys.put("layout/view_holder_complaint_refund_status_0", com.weltanor.weltanor.R.layout.view_holder_complaint_refund_status);
       sKeys.put("layout/view_holder_complaint_section_header_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_header);
+      sKeys.put("layout/view_holder_complaint_section_status_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_status);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
       sKeys.put("layout/view_holder_coupon_campaigns_0", com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns);
       sKeys.put("layout/view_holder_current_address_0", com.weltanor.weltanor.R.layout.view_holder_current_address);
@@ -6200,6 +6307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_radio_report_address_0", com.weltanor.weltanor.R.layout.view_holder_radio_report_address);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
+      sKeys.put("layout/view_holder_refund_duration_field_0", com.weltanor.weltanor.R.layout.view_holder_refund_duration_field);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
       sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
@@ -6304,6 +6412,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
+      sKeys.put("layout/view_order_detail_sticky_button_0", com.weltanor.weltanor.R.layout.view_order_detail_sticky_button);
+      sKeys.put("layout/view_payment_link_status_0", com.weltanor.weltanor.R.layout.view_payment_link_status);
       sKeys.put("layout/widget_guest_infobox_0", com.weltanor.weltanor.R.layout.widget_guest_infobox);
     }
   }
