@@ -36,7 +36,9 @@ import com.weltanor.store_impl.source.AddressLocalDataSource
 import com.weltanor.store_impl.source.StoreLocalDataSource
 import com.weltanor.store_impl.source.StoreRemoteDataSource
 import com.weltanor.stubs.backend.BackendServer
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,6 +103,8 @@ class CreateAccountViewModelTest {
             UpdateReRegisterFlowActive(registrations), RegistrationAnalytics(localAppAnalytics(context)),
             IsRegistrationTypeSelectionEnabled(FeatureFlagRepositoryImpl(Dispatchers.Unconfined, FeatureFlagDataSource(remoteConfig)))
         )
+        // the form a new registration starts from is loaded first (the view model's init), then the number is typed
+        idleUntil { viewModel.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
         viewModel.onUpdatePhone("081355556666")
         idleUntil { viewModel.currentState().accountInfo.phoneNumber.number.isNotEmpty() }
         viewModel.moveToNextStep()
