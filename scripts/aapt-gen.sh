@@ -9,6 +9,7 @@ FW=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 rm -rf "$rout"; mkdir -p "$rout" "$(dirname "$apout")"
 args=()
 while read -r d; do args+=(-S "$d"); done < "$aars/res-dirs.txt"
+if [ -d "$aars/_merged/assets" ]; then args+=(-A "$aars/_merged/assets"); fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$manifest" -S "$appres" "${args[@]}" -I "$FW" \
   -J "$rout" --extra-packages "$( (grep -v '^#' "$rpkgs"; cat "$aars/packages.txt") | grep -v '^com.google.accompanist.pager.indicators$' | paste -sd:)" \

@@ -2,7 +2,7 @@
 # unpack-aars.sh AAR_DIR OUT_DIR CLASSES_DIR
 # For each AAR in AAR_DIR: keep res/, AndroidManifest.xml, R.txt under OUT_DIR/<name>/, and merge
 # classes.jar + libs/*.jar into CLASSES_DIR. Writes OUT_DIR/packages.txt (the AARs' package names,
-# for aapt --extra-packages) and OUT_DIR/res-dirs.txt (their res folders).
+# for aapt --extra-packages), OUT_DIR/res-dirs.txt (their res folders) and OUT_DIR/_merged/assets.
 set -euo pipefail
 aars=$1 out=$2 classes=$3
 rm -rf "$out"; mkdir -p "$out" "$classes"
@@ -11,6 +11,8 @@ for f in "$aars"/*.aar; do
   n=$(basename "$f" .aar)
   d="$out/$n"; mkdir -p "$d"
   unzip -q -o "$f" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$d" 2>/dev/null || true
+  # the AARs' assets, merged into one folder as the app's build merges them
+  unzip -q -o "$f" 'assets/*' -d "$out/_merged" 2>/dev/null || true
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' -d "$classes" >/dev/null 2>&1
   done

@@ -129,7 +129,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         EpoxyVisibilityTracker().attach(binding.epoxyRvHome)
         binding.epoxyRvHome.setController(controller)
         binding.cartBadge.setScreen("Home")
-        controller.setCallbacks(object : HomeEpoxyController.Callbacks {
+        controller.callbacks = (object : HomeEpoxyController.Callbacks {
             override fun onBannerClick(banner: Banner, bannerPosition: Int) {
                 homeAnalytics.onBannerClicked(banner, bannerPosition)
                 // A null actionType becomes "" and so never matches URL. Banners without an action
@@ -201,7 +201,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
             override fun onVoucherCouponButtonsShown(
                 voucherButtonLabel: String,
-                couponButtonLabel: String?
+                couponButtonLabel: String
             ) {
                 homeAnalytics.trackVoucherCouponButtonsShown(
                     voucherButtonLabel,
@@ -213,7 +213,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 viewModel.onVoucherClick(position)
             }
 
-            override fun onCouponCampaignClick(couponButtonLabel: String?) {
+            override fun onCouponCampaignClick(couponButtonLabel: String) {
                 homeAnalytics.trackCampaignButtonClicked(couponButtonLabel)
                 viewModel.navigateToCampaignList()
             }
@@ -284,7 +284,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 viewModel.navigateToActionUrl(actionUrl)
             }
 
-            override fun onOrderWidgetClicked(actionUrl: String?) =
+            override fun onOrderWidgetClicked(actionUrl: String) =
                 viewModel.navigateToOrderWidgetActionUrl(actionUrl)
 
             override fun onOrderWidgetCancelClicked() = viewModel.cancelOrderWidget()
@@ -372,8 +372,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             }
 
             override fun onTokoGadaNearbyStoresShowAll(
-                actionText: String?,
-                actionLink: String?,
+                actionText: String,
+                actionLink: String,
                 sectionName: String,
                 row: Int,
                 products: List<StoreProductItem>?
@@ -402,8 +402,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             }
 
             override fun onTokoGadaNearbyStoresShown(
-                actionText: String?,
-                actionLink: String?,
+                actionText: String,
+                actionLink: String,
                 sectionName: String,
                 row: Int,
                 products: List<StoreProductItem>?
@@ -492,7 +492,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     else SelectStoreDialog.show(
                         childFragmentManager,
                         entryPoint = "homepage",
-                        accountType = RegistrationType.BUYER.name
+                        registrationType = RegistrationType.BUYER.name
                     )
                 }
                 is HomeNavigation.Discoverability -> {
@@ -500,7 +500,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                         DiscoverabilityActivity.createIntent(
                             requireActivity(),
                             filterType = event.filterType,
-                            categoryId = event.categoryId, parentId = event.parentId
+                            selectedFilterId = event.categoryId, selectedFilterParentId = event.parentId
                         )
                     )
                 }
@@ -550,7 +550,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 is HomeNavigation.Register -> {
                     startActivity(
                         RegistrationActivity.createIntent(
-                            requireContext(), RegistrationType.BUYER, isSelfOnboarding = event.isGuest, entryPoint = "Home"
+                            requireContext(), RegistrationType.BUYER, isFromGuestMode = event.isGuest, entryPoint = "Home"
                         )
                     )
                 }
@@ -595,7 +595,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 is HomeNavigation.WebUrl -> {
                     WebViewActivity.launchWebView(
                         requireActivity(),
-                        url = event.url
+                        webUrl = event.url
                     )
                 }
 
@@ -709,7 +709,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     startActivity(
                         WebViewActivity.createIntent(
                             requireContext(),
-                            url = event.url,
+                            webUrl = event.url,
                             accessToken = event.accessToken
                         )
                     )
@@ -744,7 +744,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // Every new state is pushed into the Epoxy controller, which rebuilds the home list from
         // it.
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         viewModel.error.observeEvent(viewLifecycleOwner) {
@@ -830,7 +830,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 ShowcaseComponent.Companion.DismissType.TARGET_VIEW,
                 ShowcaseComponent.AnchorPosition.BOTTOM.name,
                 1000L,
-                positiveClickText = getString(com.example.braze.R.string.cart_onboarding_button)
+                nextButtonLabel = getString(com.example.braze.R.string.cart_onboarding_button)
             )
         }
     }

@@ -42,6 +42,7 @@ import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogCodPopupBindingImpl;
+import com.weltanor.weltanor.databinding.DialogPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPriceTierBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPromotionListBindingImpl;
@@ -449,949 +450,951 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 69;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 70;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 70;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 71;
+  private static final int LAYOUT_DIALOGPRICETIER = 71;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 72;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 72;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 73;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 73;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 74;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 74;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 75;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 75;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 76;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 76;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 77;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 77;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 78;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 78;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 79;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 79;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 80;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 80;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 81;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 81;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 82;
+  private static final int LAYOUT_DIALOGSTORELIST = 82;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 83;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 83;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 84;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 84;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 85;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 85;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 86;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 86;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 87;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 87;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 88;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 88;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 89;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 89;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 90;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 90;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 91;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 91;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 92;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 92;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 93;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 93;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 94;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 94;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 95;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 95;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 96;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 96;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 97;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 97;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 98;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 98;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 99;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 99;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 100;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 100;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 101;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 101;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 102;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 102;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 103;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 103;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 104;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 104;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 105;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 105;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 106;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 106;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 107;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 107;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 108;
+  private static final int LAYOUT_FRAGMENTORDERS = 108;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 109;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 109;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 110;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 110;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 111;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 111;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 112;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 112;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 113;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 113;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 114;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 114;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 115;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 115;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 116;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 116;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 117;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 117;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 118;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 118;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 119;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 119;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 120;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 120;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 121;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 121;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 122;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 122;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 123;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 123;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 124;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 124;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 125;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 125;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 126;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 126;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 127;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 127;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 128;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 128;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 129;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 129;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 130;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 130;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 131;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 131;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 132;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 132;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 133;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 133;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 134;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 134;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 135;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 135;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 136;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 136;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 137;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 137;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 138;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 138;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 139;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 139;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 140;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 140;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 141;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 141;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 142;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 142;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 143;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 143;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 144;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 144;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 145;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 145;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 146;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 146;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 147;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 147;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 148;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 148;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 149;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 149;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 150;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 150;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 151;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 151;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 152;
+  private static final int LAYOUT_LAYOUTSTEPPER = 152;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 153;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 153;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 154;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 154;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 155;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 155;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 156;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 156;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 157;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 157;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 158;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 158;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 159;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 159;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 160;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 160;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 161;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 161;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 162;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 162;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 163;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 163;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 164;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 164;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 165;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 165;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 166;
+  private static final int LAYOUT_SIMPLETOOLBAR = 166;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 167;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 167;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 168;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 168;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 169;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 169;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 170;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 170;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 171;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 171;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 172;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 172;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 173;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 173;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 174;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 175;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 176;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 177;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 178;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 179;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 180;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 181;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 182;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 183;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 184;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 185;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 186;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 187;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 188;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 189;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 190;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 191;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 192;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 193;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 194;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 195;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 196;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 197;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 198;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 199;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 200;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 201;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 202;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 203;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 204;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 205;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 206;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 207;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 208;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 209;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 210;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 211;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 212;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 213;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 214;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 215;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 216;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 217;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 218;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 219;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 220;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 221;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 222;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 223;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 224;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 225;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 226;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 227;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 228;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 229;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 230;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 231;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 233;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 234;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 235;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 236;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 237;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 238;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 239;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 240;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 241;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 242;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 243;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 244;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 245;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 246;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 247;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 248;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 249;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 250;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 251;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 251;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 252;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 252;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 253;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 253;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 254;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 254;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 255;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 255;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 256;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 257;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 257;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 258;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 258;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 259;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 259;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 260;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 260;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 261;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 261;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 262;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 262;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 263;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 263;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 264;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 264;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 265;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 265;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 266;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 266;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 267;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 267;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 268;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 268;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 269;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 269;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 270;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 270;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 271;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 271;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 272;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 272;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 273;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 273;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 274;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 274;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 275;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 275;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 276;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 276;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 277;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 278;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 279;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 280;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 280;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 281;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 282;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 283;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 284;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 284;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 285;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 285;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 286;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 286;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 287;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 288;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 288;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 289;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 289;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 290;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 290;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 291;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 291;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 292;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 292;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 293;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 293;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 294;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 294;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 295;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 295;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 296;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 296;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 297;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 297;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 298;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 298;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 299;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 299;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 300;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 300;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 301;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 302;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 302;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 303;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 303;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 304;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 304;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 305;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 305;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 306;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 306;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 307;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 307;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 308;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 309;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 309;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 310;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 310;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 311;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 312;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 312;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 313;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 314;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 314;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 315;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 315;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 316;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 317;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 318;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 319;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 337;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 338;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 339;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 340;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 341;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 342;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 342;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 343;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 344;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 344;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 345;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 346;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 347;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 348;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 349;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 350;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 350;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 351;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 352;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 353;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 353;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 354;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 354;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 355;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 356;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 356;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 357;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 357;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 358;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 358;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 359;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 359;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 360;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 360;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 361;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 361;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 362;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 362;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 363;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 363;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 364;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 364;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 365;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 365;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 366;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 366;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 367;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 367;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 368;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 368;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 369;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 369;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 370;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 370;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 371;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 371;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 372;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 372;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 373;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 373;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 374;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 374;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 375;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 375;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 376;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 376;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 377;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 378;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 379;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 380;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 381;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 382;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 383;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 384;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 385;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 386;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 387;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 388;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 389;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 390;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 391;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 392;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 393;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 394;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 395;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 396;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 397;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 398;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 399;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 400;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 401;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 405;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 406;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 407;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 408;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 409;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 410;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 411;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 412;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 413;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 414;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 415;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 416;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 417;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 418;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 419;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 420;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 420;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 421;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 421;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 422;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 422;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 423;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 423;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 424;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 424;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 425;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 425;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 426;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 426;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 427;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 427;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 428;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 428;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 429;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 429;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 430;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 430;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 431;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 431;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 432;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 432;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 433;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 433;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 434;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 434;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 435;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 435;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 436;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 437;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 437;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 438;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 439;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 440;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 441;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 442;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 443;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 444;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 445;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 446;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 448;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 449;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 450;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 451;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 452;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 453;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 454;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 455;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 456;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 457;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 458;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 459;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 460;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 461;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 462;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 463;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 464;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 465;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 466;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 467;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 468;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 469;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 470;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 471;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 472;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 473;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 474;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 475;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 476;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 477;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 478;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 479;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 480;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 481;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 482;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 483;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 484;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 485;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 486;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 487;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 488;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 489;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 490;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 490;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 491;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 491;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 492;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 492;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 493;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 493;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 494;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 494;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 495;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 495;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 496;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 496;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 497;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 497;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 498;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 498;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 499;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 499;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 500;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 500;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 501;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 501;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 502;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 502;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 503;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 503;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 504;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 504;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 505;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 505;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 506;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 506;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 507;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 507;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 508;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 508;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 509;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 509;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 510;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 510;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 511;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 511;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 512;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 512;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 513;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 513;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 514;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 514;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 515;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 515;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 516;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 516;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 517;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 517;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 518;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 518;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 519;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 519;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 520;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 520;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 521;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 521;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 522;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 522;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 523;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 523;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 524;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 524;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 525;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 525;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 526;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 526;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 527;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 527;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 528;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 528;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 529;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 529;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 530;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 530;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 531;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 531;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 532;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 532;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 533;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 533;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 534;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 534;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 535;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 535;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 536;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 536;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 537;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 537;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 538;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 538;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 539;
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 539;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 540;
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 540;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(540);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 541;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(541);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1463,6 +1466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions, LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_preferred_products, LAYOUT_DIALOGPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_verification, LAYOUT_DIALOGPRODUCTVERIFICATION);
@@ -2358,6 +2362,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DialogPaymentInputPhoneNumberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_payment_input_phone_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPREFERREDPRODUCTS: {
+          if ("layout/dialog_preferred_products_0".equals(tag)) {
+            return new DialogPreferredProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_preferred_products is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPRICETIER: {
           if ("layout/dialog_price_tier_0".equals(tag)) {
@@ -5872,7 +5882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(540);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(541);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5944,6 +5954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_identity_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions);
       sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
       sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
+      sKeys.put("layout/dialog_preferred_products_0", com.weltanor.weltanor.R.layout.dialog_preferred_products);
       sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);
       sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
       sKeys.put("layout/dialog_product_verification_0", com.weltanor.weltanor.R.layout.dialog_product_verification);

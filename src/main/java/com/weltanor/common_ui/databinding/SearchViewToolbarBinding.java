@@ -23,6 +23,9 @@ public abstract class SearchViewToolbarBinding extends ViewDataBinding {
   public final com.google.android.material.textfield.TextInputEditText inputSearch;
 
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout rlContainer;
+
+  @NonNull
   public final com.google.android.material.appbar.MaterialToolbar toolbar;
 
   @Bindable
@@ -40,11 +43,12 @@ public abstract class SearchViewToolbarBinding extends ViewDataBinding {
   @Bindable
   protected android.graphics.drawable.Drawable mAdditionalMenuIcon;
 
-  protected SearchViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView buttonClose, android.widget.ImageView iconSearch, com.google.android.material.textfield.TextInputEditText inputSearch, com.google.android.material.appbar.MaterialToolbar toolbar) {
+  protected SearchViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView buttonClose, android.widget.ImageView iconSearch, com.google.android.material.textfield.TextInputEditText inputSearch, androidx.constraintlayout.widget.ConstraintLayout rlContainer, com.google.android.material.appbar.MaterialToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonClose = buttonClose;
     this.iconSearch = iconSearch;
     this.inputSearch = inputSearch;
+    this.rlContainer = rlContainer;
     this.toolbar = toolbar;
   }
 

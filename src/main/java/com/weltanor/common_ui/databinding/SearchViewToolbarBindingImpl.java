@@ -47,6 +47,7 @@ public class SearchViewToolbarBindingImpl extends SearchViewToolbarBinding imple
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[5]
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.google.android.material.appbar.MaterialToolbar) bindings[4]
             );
         this.buttonClose.setTag(null);

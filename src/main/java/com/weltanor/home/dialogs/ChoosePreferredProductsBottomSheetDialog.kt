@@ -93,7 +93,7 @@ class ChoosePreferredProductsBottomSheetDialog:
     private val viewModel by viewModels<PreferredProductsViewModel>()
 
     private fun registerObservers() {
-        controller.setCallbacks(object : PreferredProductsController.Callbacks {
+        controller.callbacks = (object : PreferredProductsController.Callbacks {
             override fun onClosePage() {
                 dismiss()
             }
@@ -126,7 +126,7 @@ class ChoosePreferredProductsBottomSheetDialog:
         })
 
         viewModel.liveState.observe(viewLifecycleOwner) { v: PreferredProductsViewState ->
-            controller.setState(v)
+            controller.state = v
         }
 
         // A full-selection error shows a fixed message; any other value is shown as the error text

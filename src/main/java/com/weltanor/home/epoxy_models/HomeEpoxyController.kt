@@ -166,12 +166,12 @@ class HomeEpoxyController @Inject constructor(
 
                 // The order widget is hidden while the verification status is shown or after it
                 // has been dismissed.
-                if (orderWidget != null && !orderWidget.isDismissed && !verificationStatus.isShown) {
+                if (orderWidget != null && !orderWidget.isDismissed && !verificationStatus.isShown()) {
                     orderWidget {
                         id("order-widget")
                         order(orderWidget)
                         clickListener { model, _, _, _ ->
-                            callbacks?.onOrderWidgetClicked(model.order().actionUrl)
+                            callbacks?.onOrderWidgetClicked(model.order().actionUrl.orEmpty())
                         }
                         cancelClickListener { _, _, _, _ ->
                             callbacks?.onOrderWidgetCancelClicked()
@@ -182,7 +182,7 @@ class HomeEpoxyController @Inject constructor(
                 // The banner is shown only to signed-in users, with no verification status on
                 // screen, and only when no order widget is visible: either none exists or it has
                 // been dismissed.
-                if (state.shouldShowPreferredProductsBanner() && !verificationStatus.isShown && (orderWidget?.isDismissed.orFalse() || orderWidget.isNull()) && !isGuest) {
+                if (state.shouldShowPreferredProductsBanner() && !verificationStatus.isShown() && (orderWidget?.isDismissed.orFalse() || orderWidget.isNull()) && !isGuest) {
                     preferredProductsBanner {
                         id("preferred-products-banner")
                         choosePreferredProductsButtonClickListener { _, _, _, _ ->
@@ -234,14 +234,14 @@ class HomeEpoxyController @Inject constructor(
                                     id(item.id)
                                     banner(item)
                                     clickListener { model, _, _, _ ->
-                                        callbacks?.onBannerClick(
+                                        this@HomeEpoxyController.callbacks?.onBannerClick(
                                             model.banner(),
                                             banners.indexOf(item)
                                         )
                                     }
                                     onVisibilityStateChanged { _, _, visibilityState ->
                                         if (visibilityState == FULLY_VISIBLE_CODE) {
-                                            callbacks?.onBannerScroll(item, index)
+                                            this@HomeEpoxyController.callbacks?.onBannerScroll(item, index)
                                         }
                                     }
                                 }
@@ -257,7 +257,7 @@ class HomeEpoxyController @Inject constructor(
                             id("text_button")
                             textRes(R.string.home_label_promo_entry_point)
                             clickListener { _ ->
-                                callbacks?.onSeeAllPromoClick(banners)
+                                this@HomeEpoxyController.callbacks?.onSeeAllPromoClick(banners)
                             }
                         }
                     }
@@ -284,13 +284,13 @@ class HomeEpoxyController @Inject constructor(
                         ) {
                                 CommonWalletWidget(
                                     modifier = Modifier.fillMaxWidth(),
-                                    walletUser = state.walletDetails,
-                                    onTopUpButtonClick = HomeEpoxyControllerBuildModelsClosure9x1(this@HomeEpoxyController),
-                                    onVoucherButtonClick = HomeEpoxyControllerBuildModelsClosure9x2(
+                                    wallet = state.walletDetails,
+                                    onPointClick = HomeEpoxyControllerBuildModelsClosure9x1(this@HomeEpoxyController),
+                                    onVoucherClick = HomeEpoxyControllerBuildModelsClosure9x2(
                                         this@HomeEpoxyController,
                                         voucherCount
                                     ),
-                                    onPayLaterButtonClick = HomeEpoxyControllerBuildModelsClosure9x3(this@HomeEpoxyController),
+                                    onPayLaterClick = HomeEpoxyControllerBuildModelsClosure9x3(this@HomeEpoxyController),
                                 )
                         }
                     }
@@ -364,8 +364,8 @@ class HomeEpoxyController @Inject constructor(
                 // Only the first component is used. With no components, the image section is still
                 // built, with a null url and an id ending in "null".
                 renderOSEntryPoint(
-                    sectionTitle = state.oSEntryPointComponent.sectionTitle.orEmpty(),
-                    component = state.oSEntryPointComponent.components?.getOrNull(0),
+                    sectionTitle = state.OSEntryPointComponent.sectionTitle.orEmpty(),
+                    component = state.OSEntryPointComponent.components?.getOrNull(0),
                 )
 
                 // The sections below are built in this order, which is the order they appear on
@@ -429,11 +429,11 @@ class HomeEpoxyController @Inject constructor(
                 layout(R.layout.epoxy_group_repurchase_homepage)
                 heading3 {
                     id("repurchase-orders-heading")
-                    title(homeTextCreator.getStringFromRes(R.string.title_repurchase_homepage))
+                    title(this@HomeEpoxyController.homeTextCreator.getStringFromRes(R.string.title_repurchase_homepage))
                 }
                 body2 {
                     id("repurchase-orders-subheading")
-                    text(homeTextCreator.getStringFromRes(R.string.body_repurchase_homepage))
+                    text(this@HomeEpoxyController.homeTextCreator.getStringFromRes(R.string.body_repurchase_homepage))
                 }
 
                 horizontalList {
@@ -441,18 +441,18 @@ class HomeEpoxyController @Inject constructor(
                     padding(Carousel.Padding.dp(16, 0, 32, 0, 0))
                     models(repurchaseOrderStores.map { store ->
                         val selectedInventoryIds =
-                            state.selectedRepurchaseProductsMap[store.uuid]
+                            this@HomeEpoxyController.state.selectedRepurchaseProductsMap[store.uuid]
                         GroupModel_().apply {
                             id("store-repurchase-${store.storeId}")
                             layout(R.layout.epoxy_group_store_carousel_repurchase_item)
                             storeCarouselItemHeader {
                                 id("repurchase-card-header-${store.storeId}")
                                 store(store)
-                                textCreator(homeTextCreator)
+                                textCreator(this@HomeEpoxyController.homeTextCreator)
                                 showStoreDetailButton(true)
                                 storeNameMaxLines(1)
                                 clickListener { _, _, _, _ ->
-                                    callbacks?.onRepurchaseStoreClick(
+                                    this@HomeEpoxyController.callbacks?.onRepurchaseStoreClick(
                                         store,
                                         repurchaseOrderStores.indexOf(store)
                                     )
@@ -461,9 +461,9 @@ class HomeEpoxyController @Inject constructor(
                             verticalList {
                                 id("repurchase-inventories-${store.storeId}")
                                 models(
-                                    generateRepurchaseInventories(
+                                    this@HomeEpoxyController.generateRepurchaseInventories(
                                         store,
-                                        selectedInventoryIds,
+                                        selectedInventoryIds?.filterNotNull(),
                                         repurchaseOrderStores.indexOf(store)
                                     )
                                 )
@@ -473,9 +473,9 @@ class HomeEpoxyController @Inject constructor(
                                 id("repurchase-button-${store.storeId}")
                                 title(
                                     if (selectedInventoryIds?.size.orZero() > 1) {
-                                        homeTextCreator.getStringFromRes(R.string.button_text_buy_repurchase)
+                                        this@HomeEpoxyController.homeTextCreator.getStringFromRes(R.string.button_text_buy_repurchase)
                                     } else {
-                                        homeTextCreator.getStringFromRes(com.example.braze.R.string.common_label_buy)
+                                        this@HomeEpoxyController.homeTextCreator.getStringFromRes(com.example.braze.R.string.common_label_buy)
                                     }
                                 )
                                 // This passes null, not false, when the store has no selection
@@ -483,14 +483,14 @@ class HomeEpoxyController @Inject constructor(
                                 // treats null.
                                 isDisabled(selectedInventoryIds?.isEmpty())
                                 clickListener { _ ->
-                                    callbacks?.onAddRepurchaseProductsToCartClick(
+                                    this@HomeEpoxyController.callbacks?.onAddRepurchaseProductsToCartClick(
                                         store,
                                         repurchaseOrderStores.indexOf(store)
                                     )
                                 }
                                 // The spinner is shown per store, based on whether the store is in
                                 // the loading collection.
-                                isLoading(state.repurchaseOrderStoreLoading.contains(store))
+                                isLoading(this@HomeEpoxyController.state.repurchaseOrderStoreLoading.contains(store))
                             }
                         }
 
@@ -499,7 +499,7 @@ class HomeEpoxyController @Inject constructor(
                 // Reports how many stores the section holds, not how many are on screen.
                 onVisibilityStateChanged { _, _, visibilityStateChanged ->
                     if (visibilityStateChanged == FULLY_VISIBLE_CODE) {
-                        callbacks?.onRepurchaseSectionShown(repurchaseOrderStores.size)
+                        this@HomeEpoxyController.callbacks?.onRepurchaseSectionShown(repurchaseOrderStores.size)
                     }
                 }
             }
@@ -606,7 +606,7 @@ class HomeEpoxyController @Inject constructor(
                     helpLinkText(gLogWidget?.helpLinkText)
                     headingImageUrl(gLogWidget?.headingImageUrl)
                     clickListener { _, _, _, _ ->
-                        callbacks?.onGLogStoreHelpLinkClick(gLogWidget?.helpLinkUrl.orEmpty())
+                        this@HomeEpoxyController.callbacks?.onGLogStoreHelpLinkClick(gLogWidget?.helpLinkUrl.orEmpty())
                     }
                 }
 
@@ -615,7 +615,7 @@ class HomeEpoxyController @Inject constructor(
                     headingText(gLogWidget?.featuredStoresText)
                     buttonText(gLogWidget?.storeLinkButtonText)
                     clickListener { _, _, _, _ ->
-                        callbacks?.onGLogListButtonClick(
+                        this@HomeEpoxyController.callbacks?.onGLogListButtonClick(
                             gLogWidget?.featuredStoresText,
                             gLogWidget?.storeLinkButtonUrl.orEmpty()
                         )
@@ -637,12 +637,12 @@ class HomeEpoxyController @Inject constructor(
                             storeCarouselItemHeader {
                                 id("item-card-header-${item.storeId}")
                                 store(item)
-                                textCreator(homeTextCreator)
+                                textCreator(this@HomeEpoxyController.homeTextCreator)
                                 storeNameMaxLines(2)
                             }
                             verticalList {
                                 id("featured-products-${item.storeId}")
-                                models(generateFeaturedProductModels(item))
+                                models(this@HomeEpoxyController.generateFeaturedProductModels(item))
                                 paddingTop(8.getPx())
                             }
                             clickListener {
@@ -650,7 +650,7 @@ class HomeEpoxyController @Inject constructor(
                                 // The position passed here is the adapter position supplied by the
                                 // click listener.
                                 clickListener { _, _, _, position ->
-                                    callbacks?.onGlogStoreClick(
+                                    this@HomeEpoxyController.callbacks?.onGlogStoreClick(
                                         item,
                                         position
                                     )
@@ -662,7 +662,7 @@ class HomeEpoxyController @Inject constructor(
                 }
                 onVisibilityStateChanged { _, _, visibilityStateChanged ->
                     if (visibilityStateChanged == FULLY_VISIBLE_CODE) {
-                        callbacks?.onGlogWidgetShown(
+                        this@HomeEpoxyController.callbacks?.onGlogWidgetShown(
                             gLogWidget?.featuredStoresText,
                             gLogWidget?.storeLinkButtonUrl.orEmpty()
                         )
@@ -697,11 +697,11 @@ class HomeEpoxyController @Inject constructor(
                 layout(R.layout.epoxy_group_product_recommendations)
                 heading3 {
                     id("product-recommendations-heading")
-                    title(productListTextCreator.getStringFromRes(R.string.product_recommendations_header))
+                    title(this@HomeEpoxyController.productListTextCreator.getStringFromRes(R.string.product_recommendations_header))
                 }
                 body2 {
                     id("product-recommendations-desc")
-                    text(productListTextCreator.getStringFromRes(R.string.product_recommendations_desc))
+                    text(this@HomeEpoxyController.productListTextCreator.getStringFromRes(R.string.product_recommendations_desc))
                 }
                 horizontalList {
                     id("product-recommendations")
@@ -711,11 +711,11 @@ class HomeEpoxyController @Inject constructor(
                         ProductRecommendationBindingModel_().apply {
                             id("product-recommendations-${product.productUUID}")
                             product(product)
-                            textCreator(productListTextCreator)
+                            textCreator(this@HomeEpoxyController.productListTextCreator)
                             // The position passed here is the adapter position supplied by the
                             // click listener.
                             clickListener { model, _, _, position ->
-                                callbacks?.onProductRecommendationClick(
+                                this@HomeEpoxyController.callbacks?.onProductRecommendationClick(
                                     model.product(),
                                     position
                                 )
@@ -726,7 +726,7 @@ class HomeEpoxyController @Inject constructor(
 
                 onVisibilityStateChanged { _, _, visibilityStateChanged ->
                     if (visibilityStateChanged == FULLY_VISIBLE_CODE) {
-                        callbacks?.onProductRecommendationsShown(products)
+                        this@HomeEpoxyController.callbacks?.onProductRecommendationsShown(products)
                     }
                 }
             }
@@ -749,11 +749,11 @@ class HomeEpoxyController @Inject constructor(
                 flashSaleDueDate {
                     id("header-flash-sale")
                     data(flashSaleResponse?.flashSale)
-                    textCreator(flashSaleTextCreator)
+                    textCreator(this@HomeEpoxyController.flashSaleTextCreator)
                     // Countdown completion is passed straight to callbacks, and the caller decides
                     // what to reload.
                     onCountdownFinish { _ ->
-                        callbacks?.onFlashSaleEnded()
+                        this@HomeEpoxyController.callbacks?.onFlashSaleEnded()
                     }
                 }
 
@@ -771,10 +771,10 @@ class HomeEpoxyController @Inject constructor(
                                 // when its stock status changes.
                                 id("product-flash-sale-${product.productUUID}")
                                 product(product)
-                                productTextCreator(productListTextCreator)
-                                flashSaleTextCreator(flashSaleTextCreator)
+                                productTextCreator(this@HomeEpoxyController.productListTextCreator)
+                                flashSaleTextCreator(this@HomeEpoxyController.flashSaleTextCreator)
                                 clickListener { model, _, _, position ->
-                                    callbacks?.onFlashSaleProductClicked(
+                                    this@HomeEpoxyController.callbacks?.onFlashSaleProductClicked(
                                         model.product(),
                                         position
                                     )
@@ -784,8 +784,8 @@ class HomeEpoxyController @Inject constructor(
                             DisabledProductFlashSaleBindingModel_().apply {
                                 id("product-flash-sale-${product.productUUID}")
                                 product(product)
-                                productTextCreator(productListTextCreator)
-                                flashSaleTextCreator(flashSaleTextCreator)
+                                productTextCreator(this@HomeEpoxyController.productListTextCreator)
+                                flashSaleTextCreator(this@HomeEpoxyController.flashSaleTextCreator)
                             }
                         }
                     } ?: emptyList())
@@ -798,14 +798,14 @@ class HomeEpoxyController @Inject constructor(
                         id("see-all-flash-sale-button")
                         title(R.string.store_carousel_component_see_all)
                         clickListener { _ ->
-                            callbacks?.onSeeAllFlashSaleProducts(flashSaleResponse)
+                            this@HomeEpoxyController.callbacks?.onSeeAllFlashSaleProducts(flashSaleResponse)
                         }
                     }
                 }
 
                 onVisibilityStateChanged { _, _, visibilityStateChanged ->
                     if (visibilityStateChanged == FULLY_VISIBLE_CODE) {
-                        callbacks?.onFlashSaleSectionShown(flashSaleResponse)
+                        this@HomeEpoxyController.callbacks?.onFlashSaleSectionShown(flashSaleResponse)
                     }
                 }
             }
@@ -819,7 +819,7 @@ class HomeEpoxyController @Inject constructor(
         when {
             // This callback runs on every model build while the status is shown, not only once on
             // screen. Callers receive it once per rebuild.
-            state.isShown && verificationProcessStatus.isNotEmpty() -> {
+            state.isShown() && verificationProcessStatus.isNotEmpty() -> {
                 callbacks?.onVerificationStatusShown()
                 verificationStatus {
                     id("home-store-verification-status")
@@ -933,8 +933,8 @@ class HomeEpoxyController @Inject constructor(
                 actionLabel(tokoGadaStoreProducts.sectionButtonLabel)
                 actionClickListener {
                     callbacks?.onTokoGadaNearbyStoresShowAll(
-                        actionText = tokoGadaStoreProducts.sectionButtonLabel,
-                        actionLink = tokoGadaStoreProducts.sectionDeeplink,
+                        actionText = tokoGadaStoreProducts.sectionButtonLabel.orEmpty(),
+                        actionLink = tokoGadaStoreProducts.sectionDeeplink.orEmpty(),
                         sectionName = "Gada Store",
                         row = 6,
                         products = tokoGadaStoreProducts.products
@@ -965,9 +965,9 @@ class HomeEpoxyController @Inject constructor(
                                 // would collide.
                                 id(item.productUnitId)
                                 product(item)
-                                textCreator(productListTextCreator)
+                                textCreator(this@HomeEpoxyController.productListTextCreator)
                                 clickListener { _ ->
-                                    callbacks?.onTokoGadaNearbyStoresItemClicked(
+                                    this@HomeEpoxyController.callbacks?.onTokoGadaNearbyStoresItemClicked(
                                         "Gada Store",
                                         item
                                     )
@@ -981,9 +981,9 @@ class HomeEpoxyController @Inject constructor(
                                 id("toko-gada-nearby-stores-more")
                                 textRes(R.string.common_see_all)
                                 clickListener { _ ->
-                                    callbacks?.onTokoGadaNearbyStoresShowAll(
-                                        actionText = tokoGadaStoreProducts.sectionButtonLabel,
-                                        actionLink = tokoGadaStoreProducts.sectionDeeplink,
+                                    this@HomeEpoxyController.callbacks?.onTokoGadaNearbyStoresShowAll(
+                                        actionText = tokoGadaStoreProducts.sectionButtonLabel.orEmpty(),
+                                        actionLink = tokoGadaStoreProducts.sectionDeeplink.orEmpty(),
                                         sectionName = "Gada Store",
                                         row = 6,
                                         products = tokoGadaStoreProducts.products,
@@ -995,9 +995,9 @@ class HomeEpoxyController @Inject constructor(
                 }
                 onVisibilityStateChanged { _, _, visibilityStateChanged ->
                     if (visibilityStateChanged == FULLY_VISIBLE_CODE) {
-                        callbacks?.onTokoGadaNearbyStoresShown(
-                            actionText = tokoGadaStoreProducts.sectionButtonLabel,
-                            actionLink = tokoGadaStoreProducts.sectionDeeplink,
+                        this@HomeEpoxyController.callbacks?.onTokoGadaNearbyStoresShown(
+                            actionText = tokoGadaStoreProducts.sectionButtonLabel.orEmpty(),
+                            actionLink = tokoGadaStoreProducts.sectionDeeplink.orEmpty(),
                             sectionName = "Gada Store",
                             row = 6,
                             products = tokoGadaStoreProducts.products,
@@ -1037,7 +1037,7 @@ class HomeEpoxyController @Inject constructor(
                     // Only selections are reported, by tab index. Reselecting the current tab does
                     // nothing.
                     override fun onTabSelected(tab: TabLayout.Tab?) {
-                        callbacks?.let {
+                        this@HomeEpoxyController.callbacks?.let {
                             if (tab != null) {
                                 it.onCheapestSectionCategoryChanged(tab.position)
                             }
@@ -1063,9 +1063,9 @@ class HomeEpoxyController @Inject constructor(
                     CheapestProductItemBindingModel_().apply {
                         id("cheapest-product-${product.productUnitId}")
                         product(product)
-                        textCreator(productListTextCreator)
+                        textCreator(this@HomeEpoxyController.productListTextCreator)
                         clickListener { _ ->
-                            callbacks?.onCheapestSectionProductClicked(index + 1, product())
+                            this@HomeEpoxyController.callbacks?.onCheapestSectionProductClicked(index + 1, product())
                         }
                     }
                 })
@@ -1073,7 +1073,7 @@ class HomeEpoxyController @Inject constructor(
 
             onVisibilityStateChanged { _, _, visibilityStateChanged ->
                 if (visibilityStateChanged == FULLY_VISIBLE_CODE) {
-                    callbacks?.onCheapestSectionShown()
+                    this@HomeEpoxyController.callbacks?.onCheapestSectionShown()
                 }
             }
 
@@ -1210,20 +1210,20 @@ class HomeEpoxyController @Inject constructor(
                         storeCarouselItemHeader {
                             id("cod-enabled-item-header-${item.storeId}")
                             store(item)
-                            textCreator(homeTextCreator)
+                            textCreator(this@HomeEpoxyController.homeTextCreator)
                             storeNameMaxLines(1)
                         }
                         verticalList {
                             id("cod-enabled-item-featured-products-${item.storeId}")
                             // COD cards limit product names to one line, while other callers keep
                             // the default of three.
-                            models(generateFeaturedProductModels(item, 1))
+                            models(this@HomeEpoxyController.generateFeaturedProductModels(item, 1))
                             paddingTop(8.getPx())
                         }
                         clickListener {
                             id("cod-enabled-item-parent-click")
                             // COD store positions are 1-based.
-                            clickListener { _, _, _, _ -> callbacks?.onCodStoreClicked(item, index + 1) }
+                            clickListener { _, _, _, _ -> this@HomeEpoxyController.callbacks?.onCodStoreClicked(item, index + 1) }
                         }
 
                     }
@@ -1231,7 +1231,7 @@ class HomeEpoxyController @Inject constructor(
             }
             onVisibilityStateChanged { _, _, visibilityStateChanged ->
                 if (visibilityStateChanged == FULLY_VISIBLE_CODE) {
-                    callbacks?.onCodEnabledSectionShown()
+                    this@HomeEpoxyController.callbacks?.onCodEnabledSectionShown()
                 }
             }
         }

@@ -7,7 +7,7 @@ internal class HomeEpoxyControllerBuildModelsClosure9x1(
     override fun invoke(points: Int) {
         // Does nothing when no callbacks are attached, because the safe call skips invoking it.
         controller.callbacks?.onPointsClick(
-            points = points
+            position = points
         )
     }
 

@@ -11,8 +11,8 @@ internal class HomeEpoxyControllerBuildModelsClosure9x2(
      */
     override fun invoke(points: Int) {
         controller.callbacks?.onVoucherClick(
-            label = controller.homeTextCreator.getApplicableVoucherLabel(vouchersCount),
-            points = points
+            voucherButtonLabel = controller.homeTextCreator.getApplicableVoucherLabel(vouchersCount),
+            position = points
         )
     }
 

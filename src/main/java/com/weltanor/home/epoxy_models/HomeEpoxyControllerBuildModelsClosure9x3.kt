@@ -7,7 +7,7 @@ internal class HomeEpoxyControllerBuildModelsClosure9x3(
     override fun invoke(points: Int) {
         // If no callbacks are set, the click is silently dropped.
         controller.callbacks?.onPayLaterClick(
-            points = points
+            position = points
         )
     }
 

@@ -23,16 +23,16 @@ class NearbyStoreDialogViewModel @Inject constructor(savedStateHandle: SavedStat
                 // Both buttons show the same OK label, and the dialog cannot be dismissed by
                 // tapping outside or pressing back.
                 GadaAlertDialogViewState(
-                    title = R.string.seller_homepage_nearby_store_not_found_dialog_title,
-                    message = R.string.seller_homepage_nearby_store_not_found_dialog_description,
+                    titleText = R.string.seller_homepage_nearby_store_not_found_dialog_title,
+                    alertText = R.string.seller_homepage_nearby_store_not_found_dialog_description,
                     positiveButtonText = com.example.braze.R.string.common_ok_button,
                     negativeButtonText = com.example.braze.R.string.common_ok_button,
                     isCancelable = false,
                 )
             } else {
                 GadaAlertDialogViewState(
-                    title = R.string.buyer_homepage_nearby_store_not_found_dialog_title,
-                    message = R.string.buyer_homepage_nearby_store_not_found_dialog_description,
+                    titleText = R.string.buyer_homepage_nearby_store_not_found_dialog_title,
+                    alertText = R.string.buyer_homepage_nearby_store_not_found_dialog_description,
                     positiveButtonText = com.example.braze.R.string.common_ok_button,
                     negativeButtonText = com.example.braze.R.string.common_ok_button,
                     isCancelable = false,

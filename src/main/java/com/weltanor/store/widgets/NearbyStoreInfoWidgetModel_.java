@@ -42,7 +42,7 @@ public class NearbyStoreInfoWidgetModel_ extends EpoxyModel<NearbyStoreInfoWidge
   }
 
   @Override
-  protected NearbyStoreInfoWidget buildView(ViewGroup parent) {
+  public NearbyStoreInfoWidget buildView(ViewGroup parent) {
     NearbyStoreInfoWidget v = new NearbyStoreInfoWidget(parent.getContext());
     // Fills the parent's width and wraps its content height, because the view is built in code and
     // has no layout resource.
