@@ -22,6 +22,9 @@ public abstract class FragmentDiscoverProductBinding extends ViewDataBinding {
   @Bindable
   protected com.weltanor.discover.viewmodels.product.DiscoverProductViewModel mVm;
 
+  @Bindable
+  protected com.weltanor.discover.viewmodels.product.officialstore.OSDiscoverProductViewModel mVmOs;
+
 
   protected FragmentDiscoverProductBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.epoxy.EpoxyRecyclerView rvFilter, com.airbnb.epoxy.EpoxyRecyclerView rvDiscoverProduct) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,6 +37,13 @@ public abstract class FragmentDiscoverProductBinding extends ViewDataBinding {
   @Nullable
   public com.weltanor.discover.viewmodels.product.DiscoverProductViewModel getVm() {
     return mVm;
+  }
+
+  public abstract void setVmOs(@Nullable com.weltanor.discover.viewmodels.product.officialstore.OSDiscoverProductViewModel vmOs);
+
+  @Nullable
+  public com.weltanor.discover.viewmodels.product.officialstore.OSDiscoverProductViewModel getVmOs() {
+    return mVmOs;
   }
 
   @NonNull

@@ -65,6 +65,9 @@ public class FragmentDiscoverProductBindingImpl extends FragmentDiscoverProductB
         if (com.weltanor.weltanor.BR.vm == variableId) {
             setVm((com.weltanor.discover.viewmodels.product.DiscoverProductViewModel) variable);
         }
+        else if (com.weltanor.weltanor.BR.vmOs == variableId) {
+            setVmOs((com.weltanor.discover.viewmodels.product.officialstore.OSDiscoverProductViewModel) variable);
+        }
         else {
             variableSet = false;
         }
@@ -73,6 +76,10 @@ public class FragmentDiscoverProductBindingImpl extends FragmentDiscoverProductB
 
     public void setVm(@Nullable com.weltanor.discover.viewmodels.product.DiscoverProductViewModel Vm) {
         this.mVm = Vm;
+    }
+
+    public void setVmOs(@Nullable com.weltanor.discover.viewmodels.product.officialstore.OSDiscoverProductViewModel VmOs) {
+        this.mVmOs = VmOs;
     }
 
     @Override
