@@ -88,7 +88,7 @@ class EditStoreHolidayEpoxyController @Inject constructor(
             // Text changes are passed up to the callbacks instead of being stored here. The state
             // then comes back with the new reason, which is rendered again through reasonText.
             onReasonTextChanged(object : OnTextChangedListener {
-                override fun onTextChange(reasonText: CharSequence) {
+                override fun onTextChange(reasonText: CharSequence?) {
                     callbacks?.onHolidayReasonChanged(reasonText.toString())
                 }
             })

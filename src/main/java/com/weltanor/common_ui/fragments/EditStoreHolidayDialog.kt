@@ -81,7 +81,7 @@ class EditStoreHolidayDialog : Hilt_EditStoreHolidayDialog<DialogEditStoreHolida
     private fun registerObserver() {
         // Every state change is pushed to the controller, which rebuilds the list to show it.
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         // Navigation arrives as one-shot events, so a date picker or dismissal is not repeated
@@ -91,7 +91,7 @@ class EditStoreHolidayDialog : Hilt_EditStoreHolidayDialog<DialogEditStoreHolida
                 is EditStoreHolidayViewModel.EditStoreHolidayNavigation.DismissDialog -> {
                     // The result flag is set before dismiss() so that the caller receives the
                     // update even though this dialog is closing.
-                    setResult<Boolean>(STORE_HOLIDAY_DATA_UPDATED, true)
+                    setResult(STORE_HOLIDAY_DATA_UPDATED, true)
                     dismiss()
                 }
                 is EditStoreHolidayViewModel.EditStoreHolidayNavigation.SelectDate -> showDatePicker(it.calendarStartDate, it.calendarEndDate, it.dateType)

@@ -44,7 +44,7 @@ class StoreHolidayDetailFragment : Hilt_StoreHolidayDetailFragment<FragmentStore
 
         // Callbacks only forward to the view model; all navigation then comes back through the
         // observed events below.
-        controller.setCallbacks(object : StoreHolidayDetailEpoxyController.Callbacks {
+        controller.callbacks = object : StoreHolidayDetailEpoxyController.Callbacks {
             override fun onEditStoreHoliday() {
                 viewModel.navigateToEditStoreHoliday()
             }
@@ -52,7 +52,7 @@ class StoreHolidayDetailFragment : Hilt_StoreHolidayDetailFragment<FragmentStore
             override fun onResetStoreHoliday() {
                 viewModel.resetHolidayData()
             }
-        })
+        }
         registerObservers()
     }
 

@@ -29,9 +29,7 @@ class EditStoreHolidayViewModel @Inject constructor(
     init {
         viewModelScope.launchWithState {
             it.storeUuid?.let {
-                collectAndSetState(
-                    flow = getStoreById(GetStoreById.Params(it))
-                ) { store ->
+                getStoreById(GetStoreById.Params(it)).collectAndSetState { store ->
                     val storeInfo = store?.sellerInfo
                     // Each emitted store replaces the dates and reason. A null store or seller
                     // info clears all three.
@@ -59,7 +57,7 @@ class EditStoreHolidayViewModel @Inject constructor(
                 updateStoreDetail(
                     UpdateStoreDetail.Params(
                         storeId = storeDetail.storeId,
-                        storeDetail = storeDetail.copy(
+                        store = storeDetail.copy(
                             sellerInfo = storeDetail.sellerInfo?.copy(
                                 temporaryClosureStartDate = it.startDate,
                                 temporaryClosureEndDate = it.endDate,

@@ -23,14 +23,14 @@ class EditStoreHolidayViewModelUpdateHolidayDataClosure1x1x1(
                 // spinner.
                 viewModel.error(EditStoreHolidayViewModelUpdateHolidayDataEmitClosure1x1x1x3(result))
                 viewModel.launchSetState(viewModel.viewModelScope) {
-                    copy(loading = false)
+                    copy(isLoading = false)
                 }
             }
             is Result.Loading -> {
                 // Loading only raises the flag; success leaves it set because the screen navigates
                 // away.
                 viewModel.launchSetState(viewModel.viewModelScope) {
-                    copy(loading = true)
+                    copy(isLoading = true)
                 }
             }
         }

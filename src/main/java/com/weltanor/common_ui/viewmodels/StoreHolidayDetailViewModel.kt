@@ -33,7 +33,7 @@ class StoreHolidayDetailViewModel @Inject constructor(
                     is Result.Loading -> launchSetState(this) { copy(isLoading = true) }
                     is Result.Success -> {
                         val event = result.data
-                        launchSetState(this) { copy(isLoading = false, storeInfo = event?.storeInfo) }
+                        launchSetState(this) { copy(isLoading = false, store = event?.storeInfo) }
                     }
                     is Result.Error -> {
                         error { result.message }
@@ -49,23 +49,23 @@ class StoreHolidayDetailViewModel @Inject constructor(
         // update is sent.
         withStateIfValidated(viewModelScope) { state ->
             val store = state.store ?: return@withStateIfValidated
-            // Sends the whole store back with sellerInfo.isVerified forced to true; a null
-            // sellerInfo stays null.
+            // Sends the whole store back with sellerInfo.isResetTemporaryClosure forced to true; a
+            // null sellerInfo stays null.
             updateStoreDetail(
                 UpdateStoreDetail.Params(
-                    storeUuid = store.storeId,
-                    storeInfo = store.copy(
-                        sellerInfo = store.sellerInfo?.copy(isVerified = true)
+                    storeId = store.storeId,
+                    store = store.copy(
+                        sellerInfo = store.sellerInfo?.copy(isResetTemporaryClosure = true)
                     )
                 )
             ).collect { result ->
                 when (result) {
                     is Result.Success -> navigateTo { StoreHolidayNavigation.NavigateUp }
-                    is Result.Loading -> launchSetState(viewModelScope) { copy(isSaving = true) }
+                    is Result.Loading -> launchSetState(viewModelScope) { copy(isResetHolidayLoading = true) }
                     is Result.Error -> {
                         error { result.message }
-                        // Clearing isSaving on error lets the user retry the reset.
-                        launchSetState(viewModelScope) { copy(isSaving = false) }
+                        // Clearing isResetHolidayLoading on error lets the user retry the reset.
+                        launchSetState(viewModelScope) { copy(isResetHolidayLoading = false) }
                     }
                 }
             }
