@@ -13,19 +13,25 @@ import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOfficialStoreDiscoveribilityBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOfficialStoreGroupPartnersBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityOfficialStoreLandingPageBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySearchBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySearchStoreGroupProductBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreCatalogBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityStoreGroupProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreHolidayDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
@@ -44,14 +50,18 @@ import com.weltanor.weltanor.databinding.EpoxyGroupVoucherCarouselComponentBindi
 import com.weltanor.weltanor.databinding.EpoxyGroupWinningCouponsListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentCampaignDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentDiscoverProductBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentDiscoverStoreBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPartnersSimpleListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHistoryBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPointsHomeBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentProfileDetailBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentPromoAboutBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPromoDetailBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPromoListBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentRedemptionsListBindingImpl;
@@ -70,6 +80,7 @@ import com.weltanor.weltanor.databinding.LayoutSellerHomepageAnalyticsLoadingBin
 import com.weltanor.weltanor.databinding.LayoutSignInByPhoneBindingImpl;
 import com.weltanor.weltanor.databinding.LayoutSignInByUserEmailBindingImpl;
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBindingImpl;
+import com.weltanor.weltanor.databinding.OfficialStoreSearchViewToolbarBindingImpl;
 import com.weltanor.weltanor.databinding.StoreDeliveryMethodInfoDialogBindingImpl;
 import com.weltanor.weltanor.databinding.StoreSummaryDialogBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderStoreTitleBindingImpl;
@@ -319,1043 +330,1065 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 10;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 11;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 11;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 12;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 12;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 13;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 13;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 14;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 14;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 15;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 15;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 16;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 16;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 17;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 17;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 18;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 18;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 19;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 19;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 20;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 20;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 21;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 21;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 22;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 22;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 23;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 23;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 24;
+  private static final int LAYOUT_ACTIVITYPOINTS = 24;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 25;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 25;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 26;
+  private static final int LAYOUT_ACTIVITYPROMO = 26;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 27;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 27;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 28;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 28;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 29;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 29;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 30;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 30;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 31;
+  private static final int LAYOUT_ACTIVITYSEARCH = 31;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 32;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 32;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 33;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 33;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 34;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 34;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 35;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 35;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 36;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 36;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 37;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 37;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 38;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 38;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 39;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 39;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 40;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 40;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 41;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 41;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 42;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 42;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 43;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 43;
 
-  private static final int LAYOUT_COMMONDIALOG = 44;
+  private static final int LAYOUT_ACTIVITYTENDER = 44;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 45;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 45;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 46;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 46;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 47;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 47;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 48;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 48;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 49;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 49;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 50;
+  private static final int LAYOUT_COMMONDIALOG = 50;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 51;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 51;
 
-  private static final int LAYOUT_DIALOGCODINFO = 52;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 52;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 53;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 53;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 54;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 54;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 55;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 55;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 56;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 56;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 57;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 57;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 58;
+  private static final int LAYOUT_DIALOGCODINFO = 58;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 59;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 59;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 60;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 60;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 61;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 61;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 62;
+  private static final int LAYOUT_DIALOGGADAALERT = 62;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 63;
+  private static final int LAYOUT_DIALOGGADACODINFO = 63;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 64;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 64;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 65;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 65;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 66;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 66;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 67;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 67;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 68;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 68;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 69;
+  private static final int LAYOUT_DIALOGPRICETIER = 69;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 70;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 70;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 71;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 71;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 72;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 72;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 73;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 73;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 74;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 74;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 75;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 75;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 76;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 76;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 77;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 77;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 78;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 78;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 79;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 79;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 80;
+  private static final int LAYOUT_DIALOGSTORELIST = 80;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 81;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 81;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 82;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 82;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 83;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 83;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 84;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 84;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 85;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 85;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 86;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 86;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 87;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 87;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 88;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 88;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 89;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 89;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 90;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 90;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 91;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 91;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 92;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 92;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 93;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 93;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 94;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 94;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 95;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 95;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 96;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 96;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 97;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 97;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 98;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 98;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 99;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 99;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 100;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 100;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 101;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 101;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 102;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 102;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 103;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 103;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 104;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 104;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 105;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 105;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 106;
+  private static final int LAYOUT_FRAGMENTORDERS = 106;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 107;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 107;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 108;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 108;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 109;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 109;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 110;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 110;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 111;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 111;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 112;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 112;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 113;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 113;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 114;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 114;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 115;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 115;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 116;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 116;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 117;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 117;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 118;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 118;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 119;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 119;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 120;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 120;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 121;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 121;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 122;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 122;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 123;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 123;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 124;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 124;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 125;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 125;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 126;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 126;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 127;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 127;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 128;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 128;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 129;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 129;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 130;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 130;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 131;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 131;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 132;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 132;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 133;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 133;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 134;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 134;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 135;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 135;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 136;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 136;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 137;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 137;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 138;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 138;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 139;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 139;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 140;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 140;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 141;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 141;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 142;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 142;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 143;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 143;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 144;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 144;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 145;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 145;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 146;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 146;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 147;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 147;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 148;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 148;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 149;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 149;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 150;
+  private static final int LAYOUT_LAYOUTSTEPPER = 150;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 151;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 151;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 152;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 152;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 153;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 153;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 154;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 154;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 155;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 155;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 156;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 156;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 157;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 157;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 158;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 158;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 159;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 159;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 160;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 160;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 161;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 161;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 162;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 163;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 164;
+  private static final int LAYOUT_SIMPLETOOLBAR = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 165;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 166;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 167;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 168;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 169;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 170;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 171;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 172;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 173;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 174;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 175;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 176;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 177;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 178;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 179;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 180;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 181;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 182;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 183;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 184;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 185;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 186;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 187;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 188;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 189;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 190;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 191;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 192;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 193;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 194;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 195;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 196;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 197;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 198;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 199;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 200;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 201;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 202;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 203;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 204;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 205;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 206;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 207;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 208;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 209;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 210;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 211;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 212;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 213;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 214;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 215;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 216;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 217;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 218;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 219;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 220;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 221;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 222;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 223;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 224;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 225;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 226;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 227;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 228;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 229;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 230;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 231;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 232;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 233;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 234;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 235;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 236;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 237;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 238;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 239;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 239;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 240;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 240;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 241;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 241;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 242;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 242;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 243;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 244;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 244;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 245;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 245;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 246;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 246;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 247;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 247;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 248;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 248;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 249;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 249;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 250;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 250;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 251;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 251;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 252;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 252;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 253;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 253;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 254;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 255;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 255;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 256;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 256;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 257;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 258;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 259;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 259;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 260;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 260;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 261;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 262;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 263;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 264;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 265;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 266;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 267;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 267;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 268;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 268;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 269;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 269;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 270;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 270;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 271;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 271;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 272;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 272;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 273;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 273;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 274;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 274;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 275;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 275;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 276;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 276;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 277;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 278;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 278;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 279;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 280;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 281;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 282;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 282;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 283;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 283;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 284;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 284;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 285;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 286;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 286;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 287;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 288;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 288;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 289;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 289;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 290;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 290;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 291;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 291;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 292;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 293;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 293;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 294;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 294;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 295;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 295;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 296;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 296;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 297;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 297;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 298;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 298;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 299;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 299;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 300;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 300;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 301;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 302;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 302;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 303;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 303;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 304;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 305;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 306;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 307;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 308;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 309;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 310;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 311;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 312;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 313;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 314;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 315;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 316;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 317;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 337;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 338;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 338;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 339;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 340;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 340;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 341;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 342;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 342;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 343;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 344;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 345;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 346;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 346;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 347;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 347;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 348;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 348;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 349;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 349;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 350;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 351;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 352;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 352;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 353;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 353;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 354;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 354;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 355;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 355;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 356;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 356;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 357;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 357;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 358;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 358;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 359;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 359;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 360;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 360;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 361;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 361;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 362;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 362;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 363;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 363;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 364;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 364;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 365;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 366;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 368;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 369;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 370;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 371;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 374;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 375;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 376;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 377;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 378;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 379;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 380;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 381;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 382;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 383;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 384;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 385;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 386;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 387;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 388;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 389;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 390;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 391;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 392;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 393;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 394;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 395;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 396;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 397;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 398;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 399;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 405;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 406;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 407;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 408;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 409;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 410;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 411;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 412;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 413;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 414;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 415;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 416;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 416;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 417;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 417;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 418;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 418;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 419;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 419;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 420;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 420;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 421;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 421;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 422;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 422;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 423;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 423;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 424;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 424;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 425;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 425;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 426;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 427;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 428;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 429;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 430;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 431;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 432;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 433;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 434;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 435;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 436;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 437;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 438;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 439;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 440;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 441;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 442;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 443;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 444;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 445;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 446;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 447;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 448;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 449;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 450;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 451;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 452;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 453;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 454;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 455;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 456;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 457;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 458;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 459;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 460;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 461;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 462;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 463;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 464;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 465;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 466;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 467;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 468;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 469;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 470;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 471;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 472;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 473;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 474;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 475;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 476;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 477;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 478;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 479;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 480;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 481;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 482;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 483;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 484;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 485;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 486;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 487;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 488;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 488;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 489;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 489;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 490;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 490;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 491;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 491;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 492;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 492;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 493;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 493;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 494;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 494;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 495;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 495;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 496;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 496;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 497;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 497;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 498;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 498;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 499;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 499;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 500;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 500;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 501;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 501;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 502;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 502;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 503;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 503;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 504;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 504;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 505;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 505;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 506;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 507;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 508;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 508;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 509;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 509;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 510;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 510;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 511;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 511;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 512;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 512;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 513;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 513;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 514;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 514;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 515;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 515;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 516;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 516;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 517;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 517;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 518;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 518;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 519;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 519;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 520;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 520;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 521;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 521;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 522;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 522;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 523;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 523;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 524;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 524;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 525;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 525;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 526;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 526;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 527;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 527;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 528;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 528;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(528);
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 529;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 530;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 531;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 532;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 533;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 534;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 535;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 536;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 537;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 538;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 539;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(539);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1368,11 +1401,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_complaint_detail, LAYOUT_ACTIVITYCOMPLAINTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_picker, LAYOUT_ACTIVITYLOCATIONPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_radius, LAYOUT_ACTIVITYLOCATIONRADIUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_official_store_discoveribility, LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_official_store_group_partners, LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_official_store_landing_page, LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
@@ -1385,12 +1422,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_address, LAYOUT_ACTIVITYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search_store_group_product, LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sort_and_filter, LAYOUT_ACTIVITYSORTANDFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_access_list, LAYOUT_ACTIVITYSTOREACCESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_catalog, LAYOUT_ACTIVITYSTORECATALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_group_profile, LAYOUT_ACTIVITYSTOREGROUPPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_holiday_detail, LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
@@ -1447,6 +1486,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout_promotions, LAYOUT_FRAGMENTCHECKOUTPROMOTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_product, LAYOUT_FRAGMENTDISCOVERPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_store, LAYOUT_FRAGMENTDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_general_info, LAYOUT_FRAGMENTGENERALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
@@ -1456,10 +1497,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_partners_simple_list, LAYOUT_FRAGMENTPARTNERSSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_about, LAYOUT_FRAGMENTPROMOABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
@@ -1508,6 +1551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_predictions_header, LAYOUT_LISTITEMPREDICTIONSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_search_view_toolbar, LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.payment_method_info_card_widget, LAYOUT_PAYMENTMETHODINFOCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
@@ -1957,6 +2001,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_device_manager is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDISCOVERIBILITY: {
+          if ("layout/activity_discoveribility_0".equals(tag)) {
+            return new ActivityDiscoveribilityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_discoveribility is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFORCEDUPDATE: {
           if ("layout/activity_forced_update_0".equals(tag)) {
             return new ActivityForcedUpdateBindingImpl(component, view);
@@ -1986,6 +2036,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.location_picker.databinding.ActivityLocationRadiusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_location_radius is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY: {
+          if ("layout/activity_official_store_discoveribility_0".equals(tag)) {
+            return new ActivityOfficialStoreDiscoveribilityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_store_discoveribility is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS: {
+          if ("layout/activity_official_store_group_partners_0".equals(tag)) {
+            return new ActivityOfficialStoreGroupPartnersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_store_group_partners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE: {
+          if ("layout/activity_official_store_landing_page_0".equals(tag)) {
+            return new ActivityOfficialStoreLandingPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_store_landing_page is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
@@ -2059,6 +2127,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT: {
+          if ("layout/activity_search_store_group_product_0".equals(tag)) {
+            return new ActivitySearchStoreGroupProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_store_group_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
           if ("layout/activity_seller_registration_0".equals(tag)) {
             return new com.weltanor.registration_impl.databinding.ActivitySellerRegistrationBindingImpl(component, view);
@@ -2094,6 +2168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityStoreDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREGROUPPROFILE: {
+          if ("layout/activity_store_group_profile_0".equals(tag)) {
+            return new ActivityStoreGroupProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_group_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL: {
           if ("layout/activity_store_holiday_detail_0".equals(tag)) {
@@ -2431,6 +2511,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_current_location is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDISCOVERPRODUCT: {
+          if ("layout/fragment_discover_product_0".equals(tag)) {
+            return new FragmentDiscoverProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discover_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERSTORE: {
+          if ("layout/fragment_discover_store_0".equals(tag)) {
+            return new FragmentDiscoverStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discover_store is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
             return new FragmentForgotPasswordBindingImpl(component, view);
@@ -2485,6 +2577,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPARTNERSSIMPLELIST: {
+          if ("layout/fragment_partners_simple_list_0".equals(tag)) {
+            return new FragmentPartnersSimpleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_partners_simple_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
           if ("layout/fragment_payment_methods_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.FragmentPaymentMethodsBindingImpl(component, view);
@@ -2508,6 +2606,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentProfileDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROMOABOUT: {
+          if ("layout/fragment_promo_about_0".equals(tag)) {
+            return new FragmentPromoAboutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promo_about is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROMODETAIL: {
           if ("layout/fragment_promo_detail_0".equals(tag)) {
@@ -2796,6 +2900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OfficialStoreInformationDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for official_store_information_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR: {
+          if ("layout/official_store_search_view_toolbar_0".equals(tag)) {
+            return new OfficialStoreSearchViewToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for official_store_search_view_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYMENTMETHODINFOCARDWIDGET: {
           if ("layout/payment_method_info_card_widget_0".equals(tag)) {
@@ -5752,7 +5862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(528);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(539);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5765,11 +5875,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_complaint_detail_0", com.weltanor.weltanor.R.layout.activity_complaint_detail);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
       sKeys.put("layout/activity_location_picker_0", com.weltanor.weltanor.R.layout.activity_location_picker);
       sKeys.put("layout/activity_location_radius_0", com.weltanor.weltanor.R.layout.activity_location_radius);
+      sKeys.put("layout/activity_official_store_discoveribility_0", com.weltanor.weltanor.R.layout.activity_official_store_discoveribility);
+      sKeys.put("layout/activity_official_store_group_partners_0", com.weltanor.weltanor.R.layout.activity_official_store_group_partners);
+      sKeys.put("layout/activity_official_store_landing_page_0", com.weltanor.weltanor.R.layout.activity_official_store_landing_page);
       sKeys.put("layout/activity_onboarding_0", com.weltanor.weltanor.R.layout.activity_onboarding);
       sKeys.put("layout/activity_order_details_0", com.weltanor.weltanor.R.layout.activity_order_details);
       sKeys.put("layout/activity_payment_0", com.weltanor.weltanor.R.layout.activity_payment);
@@ -5782,12 +5896,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_report_address_0", com.weltanor.weltanor.R.layout.activity_report_address);
       sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
       sKeys.put("layout/activity_search_0", com.weltanor.weltanor.R.layout.activity_search);
+      sKeys.put("layout/activity_search_store_group_product_0", com.weltanor.weltanor.R.layout.activity_search_store_group_product);
       sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_sort_and_filter_0", com.weltanor.weltanor.R.layout.activity_sort_and_filter);
       sKeys.put("layout/activity_store_access_list_0", com.weltanor.weltanor.R.layout.activity_store_access_list);
       sKeys.put("layout/activity_store_catalog_0", com.weltanor.weltanor.R.layout.activity_store_catalog);
       sKeys.put("layout/activity_store_detail_0", com.weltanor.weltanor.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_group_profile_0", com.weltanor.weltanor.R.layout.activity_store_group_profile);
       sKeys.put("layout/activity_store_holiday_detail_0", com.weltanor.weltanor.R.layout.activity_store_holiday_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
@@ -5844,6 +5960,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_checkout_promotions_0", com.weltanor.weltanor.R.layout.fragment_checkout_promotions);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
       sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
+      sKeys.put("layout/fragment_discover_product_0", com.weltanor.weltanor.R.layout.fragment_discover_product);
+      sKeys.put("layout/fragment_discover_store_0", com.weltanor.weltanor.R.layout.fragment_discover_store);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_general_info_0", com.weltanor.weltanor.R.layout.fragment_general_info);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
@@ -5853,10 +5971,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
+      sKeys.put("layout/fragment_partners_simple_list_0", com.weltanor.weltanor.R.layout.fragment_partners_simple_list);
       sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
+      sKeys.put("layout/fragment_promo_about_0", com.weltanor.weltanor.R.layout.fragment_promo_about);
       sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
@@ -5905,6 +6025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_predictions_header_0", com.weltanor.weltanor.R.layout.list_item_predictions_header);
       sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
+      sKeys.put("layout/official_store_search_view_toolbar_0", com.weltanor.weltanor.R.layout.official_store_search_view_toolbar);
       sKeys.put("layout/payment_method_info_card_widget_0", com.weltanor.weltanor.R.layout.payment_method_info_card_widget);
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
