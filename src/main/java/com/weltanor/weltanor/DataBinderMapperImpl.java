@@ -14,6 +14,7 @@ import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBin
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityDiscoveribilityV2BindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOfficialStoreDiscoveribilityBindingImpl;
@@ -22,10 +23,14 @@ import com.weltanor.weltanor.databinding.ActivityOfficialStoreLandingPageBinding
 import com.weltanor.weltanor.databinding.ActivityOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPointsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPreferredProductsBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityProductDetailBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityProductDetailVariantBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityProductStoreSelectionVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityPromoBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityReportBehaviourBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySearchBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySearchStoreGroupProductBindingImpl;
+import com.weltanor.weltanor.databinding.ActivitySearchStoreProductsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySignInBindingImpl;
 import com.weltanor.weltanor.databinding.ActivitySortAndFilterBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBindingImpl;
@@ -334,1067 +339,1077 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 11;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 12;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 12;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 13;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 13;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 14;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 14;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 15;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 15;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 16;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 16;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 17;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 17;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 18;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 18;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 19;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 19;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 20;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 20;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 21;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 21;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 22;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 22;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 23;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 23;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 24;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 24;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 25;
+  private static final int LAYOUT_ACTIVITYPOINTS = 25;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 26;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 26;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 27;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 27;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 28;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 28;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 29;
+  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 29;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 30;
+  private static final int LAYOUT_ACTIVITYPROMO = 30;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 31;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 31;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 32;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 32;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 33;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 33;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 34;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 34;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 35;
+  private static final int LAYOUT_ACTIVITYSEARCH = 35;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 36;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 36;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 37;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 37;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 38;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 38;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 39;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 39;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 40;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 40;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 41;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 41;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 42;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 42;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 43;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 43;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 44;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 44;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 45;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 45;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 46;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 46;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 47;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 47;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 48;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 48;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 49;
+  private static final int LAYOUT_ACTIVITYTENDER = 49;
 
-  private static final int LAYOUT_COMMONDIALOG = 50;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 50;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 51;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 51;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 52;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 52;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 53;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 53;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 54;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 54;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 55;
+  private static final int LAYOUT_COMMONDIALOG = 55;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 56;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 56;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 57;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 57;
 
-  private static final int LAYOUT_DIALOGCODINFO = 58;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 58;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 59;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 59;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 60;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 60;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 61;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 61;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 62;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 62;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 63;
+  private static final int LAYOUT_DIALOGCODINFO = 63;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 64;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 64;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 65;
+  private static final int LAYOUT_DIALOGCODPOPUP = 65;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 66;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 66;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 67;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 67;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 68;
+  private static final int LAYOUT_DIALOGGADAALERT = 68;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 69;
+  private static final int LAYOUT_DIALOGGADACODINFO = 69;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 70;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 70;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 71;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 71;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 72;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 72;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 73;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 73;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 74;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 74;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 75;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 75;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 76;
+  private static final int LAYOUT_DIALOGPRICETIER = 76;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 77;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 77;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 78;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 78;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 79;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 79;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 80;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 80;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 81;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 81;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 82;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 82;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 83;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 83;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 84;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 84;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 85;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 85;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 86;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 86;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 87;
+  private static final int LAYOUT_DIALOGSTORELIST = 87;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 88;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 88;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 89;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 89;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 90;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 90;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 91;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 91;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 92;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 92;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 93;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 93;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 94;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 94;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 95;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 95;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 96;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 96;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 97;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 97;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 98;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 98;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 99;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 99;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 100;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 100;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 101;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 101;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 102;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 102;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 103;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 103;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 104;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 104;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 105;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 105;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 106;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 106;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 107;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 107;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 108;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 108;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 109;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 109;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 110;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 110;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 111;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 111;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 112;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 112;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 113;
+  private static final int LAYOUT_FRAGMENTORDERS = 113;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 114;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 114;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 115;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 115;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 116;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 116;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 117;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 117;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 118;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 118;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 119;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 119;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 120;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 120;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 121;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 121;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 122;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 122;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 123;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 123;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 124;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 124;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 125;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 125;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 126;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 126;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 127;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 127;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 128;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 128;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 129;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 129;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 130;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 130;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 131;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 131;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 132;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 132;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 133;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 133;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 134;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 134;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 135;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 135;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 136;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 136;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 137;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 137;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 138;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 138;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 139;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 139;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 140;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 140;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 141;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 141;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 142;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 142;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 143;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 143;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 144;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 144;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 145;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 145;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 146;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 146;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 147;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 147;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 148;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 148;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 149;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 149;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 150;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 150;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 151;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 151;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 152;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 152;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 153;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 153;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 154;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 154;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 155;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 155;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 156;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 156;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 157;
+  private static final int LAYOUT_LAYOUTSTEPPER = 157;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 158;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 158;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 159;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 159;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 160;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 160;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 161;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 161;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 162;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 162;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 163;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 163;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 164;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 164;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 165;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 165;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 166;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 166;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 167;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 167;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 168;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 168;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 169;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 169;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 170;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 170;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 171;
+  private static final int LAYOUT_SIMPLETOOLBAR = 171;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 172;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 172;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 173;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 173;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 174;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 174;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 175;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 176;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 177;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 178;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 179;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 180;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 181;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 182;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 183;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 184;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 185;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 186;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 187;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 188;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 189;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 190;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 191;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 192;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 193;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 194;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 195;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 196;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 197;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 198;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 199;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 200;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 201;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 202;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 203;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 204;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 205;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 206;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 207;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 208;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 209;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 210;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 211;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 212;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 213;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 214;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 215;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 216;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 217;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 218;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 219;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 220;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 221;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 222;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 223;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 224;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 225;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 226;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 227;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 228;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 229;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 230;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 231;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 232;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 233;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 234;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 235;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 236;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 237;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 238;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 239;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 240;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 241;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 242;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 243;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 244;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 245;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 246;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 247;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 248;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 249;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 250;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 251;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 252;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 252;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 253;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 253;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 254;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 254;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 255;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 255;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 256;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 256;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 257;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 257;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 258;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 258;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 259;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 259;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 260;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 260;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 261;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 261;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 262;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 262;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 263;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 263;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 264;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 264;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 265;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 265;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 266;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 266;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 267;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 267;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 268;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 268;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 269;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 269;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 270;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 270;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 271;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 271;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 272;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 272;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 273;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 274;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 274;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 275;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 276;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 276;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 277;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 277;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 278;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 278;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 279;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 279;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 280;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 280;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 281;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 282;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 283;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 283;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 284;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 284;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 285;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 285;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 286;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 286;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 287;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 288;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 289;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 289;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 290;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 290;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 291;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 291;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 292;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 293;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 293;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 294;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 294;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 295;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 295;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 296;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 296;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 297;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 297;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 298;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 298;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 299;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 299;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 300;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 300;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 301;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 301;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 302;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 302;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 303;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 303;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 304;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 304;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 305;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 305;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 306;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 307;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 307;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 308;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 309;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 309;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 310;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 310;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 311;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 311;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 312;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 312;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 313;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 314;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 314;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 315;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 315;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 316;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 317;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 318;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 319;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 320;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 321;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 322;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 323;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 324;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 337;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 338;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 339;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 340;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 341;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 342;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 343;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 343;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 344;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 344;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 345;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 346;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 347;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 348;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 349;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 350;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 351;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 352;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 353;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 353;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 354;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 354;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 355;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 355;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 356;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 356;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 357;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 358;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 358;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 359;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 359;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 360;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 361;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 361;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 362;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 362;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 363;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 363;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 364;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 364;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 365;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 365;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 366;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 366;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 367;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 368;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 368;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 369;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 369;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 370;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 370;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 371;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 371;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 372;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 372;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 373;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 373;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 374;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 374;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 375;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 375;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 376;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 376;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 377;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 377;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 378;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 379;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 380;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 381;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 382;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 383;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 384;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 385;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 386;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 387;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 388;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 389;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 390;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 391;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 392;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 393;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 394;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 395;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 396;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 397;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 398;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 399;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 400;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 401;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 402;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 403;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 404;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 405;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 406;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 407;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 408;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 409;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 410;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 411;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 412;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 413;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 414;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 415;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 416;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 417;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 418;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 419;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 420;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 420;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 421;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 421;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 422;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 422;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 423;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 423;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 424;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 424;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 425;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 425;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 426;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 426;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 427;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 427;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 428;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 428;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 429;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 429;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 430;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 430;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 431;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 431;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 432;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 432;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 433;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 433;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 434;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 434;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 435;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 435;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 436;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 436;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 437;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 437;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 438;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 438;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 439;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 440;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 441;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 442;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 443;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 444;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 445;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 446;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 447;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 448;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 449;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 450;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 451;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 452;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 453;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 454;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 455;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 456;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 457;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 458;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 459;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 460;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 461;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 462;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 463;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 464;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 465;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 466;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 467;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 468;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 469;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 470;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 471;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 472;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 473;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 474;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 475;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 476;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 478;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 479;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 480;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 481;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 482;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 483;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 484;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 485;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 486;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 487;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 488;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 489;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 490;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 490;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 491;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 491;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 492;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 492;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 493;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 493;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 494;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 494;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 495;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 495;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 496;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 496;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 497;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 497;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 498;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 498;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 499;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 499;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 500;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 500;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 501;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 501;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 502;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 502;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 503;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 503;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 504;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 504;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 505;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 505;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 506;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 506;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 507;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 507;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 508;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 508;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 509;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 509;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 510;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 510;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 511;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 511;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 512;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 512;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 513;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 513;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 514;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 514;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 515;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 515;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 516;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 516;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 517;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 517;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 518;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 518;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 519;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 519;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 520;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 520;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 521;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 521;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 522;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 522;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 523;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 523;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 524;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 524;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 525;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 525;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 526;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 526;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 527;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 527;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 528;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 528;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 529;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 529;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 530;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 530;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 531;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 531;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 532;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 532;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 533;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 533;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 534;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 534;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 535;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 535;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 536;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 536;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 537;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 537;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 538;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 538;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 539;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 539;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 540;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 540;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 541;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 541;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(541);
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 542;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 543;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 544;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 545;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 546;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(546);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1408,6 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility_v2, LAYOUT_ACTIVITYDISCOVERIBILITYV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
@@ -1422,6 +1438,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_points, LAYOUT_ACTIVITYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_preferred_products, LAYOUT_ACTIVITYPREFERREDPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_product_detail_variant, LAYOUT_ACTIVITYPRODUCTDETAILVARIANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_product_store_selection_variant, LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_promo, LAYOUT_ACTIVITYPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_rejected_reason, LAYOUT_ACTIVITYREJECTEDREASON);
@@ -1429,6 +1448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_report_behaviour, LAYOUT_ACTIVITYREPORTBEHAVIOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search_store_group_product, LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_search_store_products, LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_seller_registration, LAYOUT_ACTIVITYSELLERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_sort_and_filter, LAYOUT_ACTIVITYSORTANDFILTER);
@@ -2015,6 +2035,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_discoveribility is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDISCOVERIBILITYV2: {
+          if ("layout/activity_discoveribility_v2_0".equals(tag)) {
+            return new ActivityDiscoveribilityV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_discoveribility_v2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFORCEDUPDATE: {
           if ("layout/activity_forced_update_0".equals(tag)) {
             return new ActivityForcedUpdateBindingImpl(component, view);
@@ -2099,6 +2125,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_preferred_products is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
+          if ("layout/activity_product_detail_0".equals(tag)) {
+            return new ActivityProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTDETAILVARIANT: {
+          if ("layout/activity_product_detail_variant_0".equals(tag)) {
+            return new ActivityProductDetailVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_detail_variant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT: {
+          if ("layout/activity_product_store_selection_variant_0".equals(tag)) {
+            return new ActivityProductStoreSelectionVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_store_selection_variant is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPROMO: {
           if ("layout/activity_promo_0".equals(tag)) {
             return new ActivityPromoBindingImpl(component, view);
@@ -2140,6 +2184,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySearchStoreGroupProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_store_group_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS: {
+          if ("layout/activity_search_store_products_0".equals(tag)) {
+            return new ActivitySearchStoreProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_store_products is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELLERREGISTRATION: {
           if ("layout/activity_seller_registration_0".equals(tag)) {
@@ -5882,7 +5932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(541);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(546);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5896,6 +5946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
+      sKeys.put("layout/activity_discoveribility_v2_0", com.weltanor.weltanor.R.layout.activity_discoveribility_v2);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
@@ -5910,6 +5961,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_photo_view_0", com.weltanor.weltanor.R.layout.activity_photo_view);
       sKeys.put("layout/activity_points_0", com.weltanor.weltanor.R.layout.activity_points);
       sKeys.put("layout/activity_preferred_products_0", com.weltanor.weltanor.R.layout.activity_preferred_products);
+      sKeys.put("layout/activity_product_detail_0", com.weltanor.weltanor.R.layout.activity_product_detail);
+      sKeys.put("layout/activity_product_detail_variant_0", com.weltanor.weltanor.R.layout.activity_product_detail_variant);
+      sKeys.put("layout/activity_product_store_selection_variant_0", com.weltanor.weltanor.R.layout.activity_product_store_selection_variant);
       sKeys.put("layout/activity_promo_0", com.weltanor.weltanor.R.layout.activity_promo);
       sKeys.put("layout/activity_registration_0", com.weltanor.weltanor.R.layout.activity_registration);
       sKeys.put("layout/activity_rejected_reason_0", com.weltanor.weltanor.R.layout.activity_rejected_reason);
@@ -5917,6 +5971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_report_behaviour_0", com.weltanor.weltanor.R.layout.activity_report_behaviour);
       sKeys.put("layout/activity_search_0", com.weltanor.weltanor.R.layout.activity_search);
       sKeys.put("layout/activity_search_store_group_product_0", com.weltanor.weltanor.R.layout.activity_search_store_group_product);
+      sKeys.put("layout/activity_search_store_products_0", com.weltanor.weltanor.R.layout.activity_search_store_products);
       sKeys.put("layout/activity_seller_registration_0", com.weltanor.weltanor.R.layout.activity_seller_registration);
       sKeys.put("layout/activity_sign_in_0", com.weltanor.weltanor.R.layout.activity_sign_in);
       sKeys.put("layout/activity_sort_and_filter_0", com.weltanor.weltanor.R.layout.activity_sort_and_filter);

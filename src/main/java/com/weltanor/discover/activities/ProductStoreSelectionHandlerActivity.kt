@@ -36,7 +36,7 @@ class ProductStoreSelectionHandlerActivity : AppCompatActivity() {
                     startActivity(
                         ProductStoreSelectionActivity.createIntent(
                             this,
-                            providerProductUuid = it.productUuid,
+                            productId = it.productUuid,
                             entryPoint = it.entryPoint
                         )
                     )
@@ -49,7 +49,7 @@ class ProductStoreSelectionHandlerActivity : AppCompatActivity() {
                     startActivity(
                         ProductStoreSelectionVariantActivity.createIntent(
                             this,
-                            productUuid = it.productUuid,
+                            productId = it.productUuid,
                             glogFilter = it.glogFilter,
                             codFilter = it.codFilter,
                             promoFilter = it.promoFilter,

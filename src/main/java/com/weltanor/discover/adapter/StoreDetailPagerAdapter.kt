@@ -21,7 +21,7 @@ class StoreDetailPagerAdapter(activity: FragmentActivity, storeId: String)
      * Tab order follows the index constants, not the order of these entries. Duplicate keys would
      * shrink the page count.
      */
-    private val fragmentsMap = mapOf(
+    private val fragmentsMap = mapOf<Int, () -> Fragment>(
         PRODUCTS_INDEX to { StoreProductsFragment.newInstance(storeId)  },
         CATEGORIES_INDEX to { StoreCategoriesFragment.newInstance(storeId) }
     )

@@ -12,6 +12,6 @@ class OnLoadMoreStoresUpdate(
      * only the new page.
      */
     suspend operator fun invoke(stores: PaginatedList<InventoryStore>) {
-        viewModel.setState { copy(stores = stores) }
+        viewModel.setState { copy(storeList = stores) }
     }
 }

@@ -44,7 +44,7 @@ class StoreGroupProductDetailRefreshCollector(
 
                 // Promo loading runs only after the success state is set, keyed to the whole store
                 // list.
-                viewModel.loadPromo(stores = stores, key = "ALL_STORE_LIST")
+                viewModel.loadPromo(stores = stores, flag = "ALL_STORE_LIST")
             }
 
             is Result.Error -> {

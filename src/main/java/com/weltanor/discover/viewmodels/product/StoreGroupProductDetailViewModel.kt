@@ -17,7 +17,6 @@ import com.weltanor.data.app_onboarding.InAppOnboardingConfigDataSource
 import com.weltanor.discover.viewstates.ProductDetailViewState
 import com.weltanor.interactor.PagingResourceInteractor
 import com.weltanor.interactor.extensions.loadMore
-import com.weltanor.interactor.extensions.refresh
 import com.weltanor.interactors.apponboarding.GetUserOnboardingStatus
 import com.weltanor.interactors.apponboarding.UpdateUserOnboardingStatus
 import com.weltanor.interactors.product.GetOfficialStores
@@ -118,7 +117,8 @@ class StoreGroupProductDetailViewModel @Inject constructor(
                         GetProductDetail.Params(state.productId, state.storeId, state.storeGroupId)
                     )
                 ) { storeGroupInfoResult, productDetailResult ->
-                    onProductSummaryResult(storeGroupInfoResult, productDetailResult, isRefreshing)
+                    ProductSummaryCollector(this@StoreGroupProductDetailViewModel, this, isRefreshing)
+                        .collect(storeGroupInfoResult, productDetailResult)
                 }
                 .collect()
         }
@@ -132,21 +132,16 @@ class StoreGroupProductDetailViewModel @Inject constructor(
             getStores(
                 PagingResourceInteractor.PageParam(
                     GetStores.Params(
-                        productId = state.productId,
+                        productUnitId = state.productId,
                         storeId = state.storeId,
                         storeGroupId = state.storeGroupId,
-                        isOvoEnabled = state.isOfficialStore,
-                        getNewSortAndHideBadSeller = state.getNewSortAndHideBadSeller.not()
+                        isOfficialStore = state.isOfficialStore,
+                        isStoreSelection2 = state.newSortAndHideBadSeller.not()
                     ),
                     1,
                     100
                 )
-            ).refresh(
-                pageSize = 100,
-                onLoading = { setStoresLoading() },
-                onSuccess = { setStores(it) },
-                onError = { setStoresError(it) }
-            )
+            ).collect(StoreGroupProductDetailRefreshCollector(this@StoreGroupProductDetailViewModel, 100))
         }
     }
 
@@ -167,15 +162,17 @@ class StoreGroupProductDetailViewModel @Inject constructor(
                             // A null official-store list is stored as an empty list. The loading
                             // flag is cleared only on success.
                             copy(
-                                officialStores = result.data ?: emptyList(),
+                                officialStoreList = result.data ?: emptyList(),
                                 isOfficialStoreLoading = false
                             )
                         }
-                        is Result.Error -> handleError { result.code }
+                        is Result.Error -> errorCode { result.code }
                     }
                 }
         }
     }
+
+    private val onLoadMoreStoresResult = OnLoadMoreStoresUpdate(this)
 
     // onLoadMore does nothing while a store load is running or once the current list reports no
     // further pages. This avoids duplicate or overlapping page requests.
@@ -188,10 +185,10 @@ class StoreGroupProductDetailViewModel @Inject constructor(
             // loadStores, storeId, storeGroupId and the sort flag are not passed.
             getStores.loadMore(
                 GetStores.Params(
-                    productId = state.productId,
-                    isOvoEnabled = state.isOfficialStore
+                    productUnitId = state.productId,
+                    isOfficialStore = state.isOfficialStore
                 ),
-                currentList = state.storeList
+                paginatedList = state.storeList
             ) { result -> onLoadMoreStoresResult(result) }
         }
     }
