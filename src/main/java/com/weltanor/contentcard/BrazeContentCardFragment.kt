@@ -22,11 +22,11 @@ class BrazeContentCardFragment : Hilt_BrazeContentCardFragment() {
       ContentCardFilter { card: Card -> !card.extras.containsKey("destination") }
 
     // The controller's refresh button reuses the swipe-to-refresh path.
-    controller.setCallbacks(object : BrazeContentCardEpoxyController.Callbacks {
+    controller.callbacks = object : BrazeContentCardEpoxyController.Callbacks {
       override fun onButtonRefreshClick() {
         onRefresh()
       }
-    })
+    }
 
     registerObservers()
   }
@@ -37,7 +37,7 @@ class BrazeContentCardFragment : Hilt_BrazeContentCardFragment() {
     // Observing with viewLifecycleOwner stops updates once the view is destroyed, while the
     // fragment may live on.
     viewModel.liveState.observe(viewLifecycleOwner) {
-      controller.setState(it)
+      controller.state = it
     }
   }
 

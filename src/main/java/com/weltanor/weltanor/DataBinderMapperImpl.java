@@ -12,6 +12,7 @@ import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityContentCardBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
@@ -317,1029 +318,1031 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTACTUS = 8;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 9;
+  private static final int LAYOUT_ACTIVITYCONTENTCARD = 9;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 10;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 10;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 11;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 11;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 12;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 12;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 13;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 13;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 14;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 14;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 15;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 15;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 16;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 16;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 17;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 17;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 18;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 18;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 19;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 19;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 20;
+  private static final int LAYOUT_ACTIVITYPOINTS = 20;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 21;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 21;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 22;
+  private static final int LAYOUT_ACTIVITYPROMO = 22;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 23;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 23;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 24;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 24;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 25;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 25;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 26;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 26;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 27;
+  private static final int LAYOUT_ACTIVITYSEARCH = 27;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 28;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 28;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 29;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 29;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 30;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 30;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 31;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 31;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 32;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 32;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 33;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 33;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 34;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 34;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 35;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 35;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 36;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 36;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 37;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 37;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 38;
+  private static final int LAYOUT_ACTIVITYTENDER = 38;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 39;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 39;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 40;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 40;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 41;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 41;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 42;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 42;
 
-  private static final int LAYOUT_COMMONDIALOG = 43;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 43;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 44;
+  private static final int LAYOUT_COMMONDIALOG = 44;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 45;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 45;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 46;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 46;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 47;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 47;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 48;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 48;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 49;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 49;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 50;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 50;
 
-  private static final int LAYOUT_DIALOGCODINFO = 51;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 51;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 52;
+  private static final int LAYOUT_DIALOGCODINFO = 52;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 53;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 53;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 54;
+  private static final int LAYOUT_DIALOGCODPOPUP = 54;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 55;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 55;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 56;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 56;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 57;
+  private static final int LAYOUT_DIALOGGADAALERT = 57;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 58;
+  private static final int LAYOUT_DIALOGGADACODINFO = 58;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 59;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 59;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 60;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 60;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 61;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 61;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 62;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 62;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 63;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 63;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 64;
+  private static final int LAYOUT_DIALOGPRICETIER = 64;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 65;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 65;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 66;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 66;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 67;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 67;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 68;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 68;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 69;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 69;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 70;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 70;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 71;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 71;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 72;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 72;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 73;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 73;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 74;
+  private static final int LAYOUT_DIALOGSTORELIST = 74;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 75;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 75;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 76;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 76;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 77;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 77;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 78;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 78;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 79;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 79;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 80;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 80;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 81;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 81;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 82;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 82;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 83;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 83;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 84;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 84;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 85;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 85;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 86;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 86;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 87;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 87;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 88;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 88;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 89;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 89;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 90;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 90;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 91;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 91;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 92;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 92;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 93;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 93;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 94;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 94;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 95;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 95;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 96;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 96;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 97;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 97;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 98;
+  private static final int LAYOUT_FRAGMENTORDERS = 98;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 99;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 99;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 100;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 100;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 101;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 101;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 102;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 102;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 103;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 103;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 104;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 104;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 105;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 106;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 106;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 107;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 107;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 108;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 108;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 109;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 109;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 110;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 110;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 111;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 111;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 112;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 112;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 113;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 113;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 114;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 114;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 115;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 115;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 116;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 116;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 117;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 117;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 118;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 118;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 119;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 119;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 120;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 120;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 121;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 121;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 122;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 122;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 123;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 123;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 124;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 124;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 125;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 125;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 126;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 126;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 127;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 127;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 128;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 128;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 129;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 129;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 130;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 130;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 131;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 131;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 132;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 132;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 133;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 133;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 134;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 134;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 135;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 135;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 136;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 136;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 137;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 137;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 138;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 138;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 139;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 139;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 140;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 140;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 141;
+  private static final int LAYOUT_LAYOUTSTEPPER = 141;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 142;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 142;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 143;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 143;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 144;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 144;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 145;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 145;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 146;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 146;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 147;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 147;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 148;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 148;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 149;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 149;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 150;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 150;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 151;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 151;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 152;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 152;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 153;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 153;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 154;
+  private static final int LAYOUT_SIMPLETOOLBAR = 154;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 155;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 155;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 156;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 156;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 157;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 157;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 158;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 158;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 159;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 159;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 160;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 160;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 161;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 161;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 162;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 162;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 163;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 163;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 164;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 164;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 165;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 165;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 166;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 166;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 167;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 167;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 168;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 168;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 169;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 169;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 170;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 170;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 171;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 171;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 172;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 172;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 173;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 173;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 174;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 174;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 175;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 175;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 176;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 176;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 177;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 177;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 178;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 178;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 179;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 179;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 180;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 181;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 182;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 183;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 184;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 185;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 186;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 187;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 188;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 189;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 190;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 191;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 191;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 192;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 192;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 193;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 193;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 194;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 194;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 195;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 195;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 196;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 196;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 197;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 198;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 199;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 199;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 200;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 200;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 201;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 201;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 202;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 202;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 203;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 203;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 204;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 204;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 205;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 205;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 206;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 206;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 207;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 208;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 208;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 209;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 209;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 210;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 211;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 212;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 213;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 214;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 215;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 216;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 217;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 218;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 219;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 220;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 221;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 222;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 223;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 224;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 225;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 226;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 227;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 228;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 229;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 230;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 231;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 232;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 233;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 233;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 234;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 235;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 235;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 236;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 236;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 237;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 237;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 238;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 238;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 239;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 239;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 240;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 240;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 241;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 241;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 242;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 242;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 243;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 243;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 244;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 244;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 245;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 245;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 246;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 246;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 247;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 247;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 248;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 248;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 249;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 249;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 250;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 251;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 252;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 252;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 253;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 253;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 254;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 254;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 255;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 255;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 256;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 256;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 257;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 257;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 258;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 258;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 259;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 260;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 260;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 261;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 261;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 262;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 262;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 263;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 264;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 265;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 265;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 266;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 266;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 267;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 267;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 268;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 268;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 269;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 269;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 270;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 270;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 271;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 271;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 272;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 272;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 273;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 273;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 274;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 274;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 275;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 275;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 276;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 276;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 277;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 277;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 278;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 278;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 279;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 279;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 280;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 280;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 281;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 281;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 282;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 282;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 283;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 284;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 284;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 285;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 285;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 286;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 286;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 287;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 287;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 288;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 288;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 289;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 289;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 290;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 290;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 291;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 291;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 292;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 292;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 293;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 293;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 294;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 295;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 295;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 296;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 296;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 297;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 297;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 298;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 298;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 299;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 299;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 300;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 300;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 301;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 301;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 302;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 302;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 303;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 303;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 304;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 304;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 305;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 306;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 306;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 307;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 307;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 308;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 308;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 309;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 309;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 310;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 311;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 311;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 312;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 312;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 313;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 314;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 314;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 315;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 315;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 316;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 316;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 317;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 317;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 318;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 318;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 319;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 320;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 320;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 321;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 321;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 322;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 323;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 324;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 325;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 332;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 332;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 333;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 334;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 334;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 335;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 335;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 336;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 336;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 337;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 338;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 338;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 339;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 339;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 340;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 341;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 342;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 343;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 343;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 344;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 344;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 345;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 345;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 346;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 346;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 347;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 347;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 348;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 348;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 349;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 349;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 350;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 350;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 351;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 351;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 352;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 352;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 353;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 353;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 354;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 354;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 355;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 355;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 356;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 356;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 357;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 357;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 358;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 358;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 359;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 359;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 360;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 360;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 361;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 361;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 362;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 362;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 363;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 363;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 364;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 364;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 365;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 365;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 367;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 368;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 368;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 369;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 369;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 370;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 370;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 371;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 371;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 372;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 372;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 373;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 373;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 374;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 374;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 375;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 375;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 376;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 376;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 377;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 377;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 378;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 378;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 379;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 379;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 380;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 381;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 381;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 382;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 382;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 383;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 384;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 385;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 386;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 387;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 388;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 389;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 390;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 391;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 392;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 393;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 394;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 395;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 396;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 397;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 398;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 399;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 400;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 401;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 402;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 403;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 404;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 405;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 406;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 407;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 408;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 409;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 410;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 410;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 411;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 411;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 412;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 412;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 413;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 413;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 414;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 414;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 415;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 415;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 416;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 416;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 417;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 417;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 418;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 418;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 419;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 419;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 420;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 420;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 421;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 421;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 422;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 422;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 423;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 423;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 424;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 424;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 425;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 425;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 426;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 426;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 427;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 427;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 428;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 428;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 429;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 429;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 430;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 430;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 431;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 431;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 432;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 432;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 433;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 433;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 434;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 434;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 435;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 435;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 436;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 437;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 437;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 438;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 438;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 439;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 439;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 440;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 440;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 441;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 441;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 442;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 442;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 443;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 443;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 444;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 445;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 446;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 447;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 448;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 449;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 450;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 451;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 452;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 453;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 454;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 455;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 456;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 457;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 458;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 459;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 460;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 461;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 462;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 463;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 464;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 465;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 466;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 467;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 468;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 469;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 470;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 471;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 472;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 473;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 474;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 475;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 476;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 477;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 478;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 479;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 480;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 480;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 481;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 481;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 482;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 482;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 483;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 483;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 484;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 485;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 485;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 486;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 486;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 487;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 487;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 488;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 488;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 489;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 489;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 490;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 490;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 491;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 491;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 492;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 492;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 493;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 493;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 494;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 494;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 495;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 495;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 496;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 496;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 497;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 497;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 498;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 498;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 499;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 499;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 500;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 500;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 501;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 501;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 502;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 502;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 503;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 503;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 504;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 504;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 505;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 505;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 506;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 506;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 507;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 507;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 508;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 508;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 509;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 509;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 510;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 510;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 511;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 511;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 512;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 512;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 513;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 513;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 514;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 514;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 515;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 515;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 516;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 516;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 517;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 517;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 518;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 518;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 519;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 519;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(519);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 520;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(520);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1350,6 +1353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_content_card, LAYOUT_ACTIVITYCONTENTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
@@ -1919,6 +1923,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ActivityContactUsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTENTCARD: {
+          if ("layout/activity_content_card_0".equals(tag)) {
+            return new ActivityContentCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_content_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDEVICEMANAGER: {
           if ("layout/activity_device_manager_0".equals(tag)) {
@@ -5673,7 +5683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(519);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(520);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5684,6 +5694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
+      sKeys.put("layout/activity_content_card_0", com.weltanor.weltanor.R.layout.activity_content_card);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
