@@ -12,6 +12,7 @@ import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityContentCardBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityV2BindingImpl;
@@ -335,1081 +336,1083 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTACTUS = 9;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 10;
+  private static final int LAYOUT_ACTIVITYCONTENTCARD = 10;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 11;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 11;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 12;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 12;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 13;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 13;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 14;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 14;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 15;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 15;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 16;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 16;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 17;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 17;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 18;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 18;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 19;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 19;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 20;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 20;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 21;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 21;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 22;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 22;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 23;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 23;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 24;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 24;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 25;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 25;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 26;
+  private static final int LAYOUT_ACTIVITYPOINTS = 26;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 27;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 27;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 28;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 28;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 29;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 29;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 30;
+  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 30;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 31;
+  private static final int LAYOUT_ACTIVITYPROMO = 31;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 32;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 32;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 33;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 33;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 34;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 34;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 35;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 35;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 36;
+  private static final int LAYOUT_ACTIVITYSEARCH = 36;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 37;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 37;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 38;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 38;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 39;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 39;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 40;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 40;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 41;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 41;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 42;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 42;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 43;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 43;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 44;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 44;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 45;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 45;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 46;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 46;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 47;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 47;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 48;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 48;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 49;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 49;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 50;
+  private static final int LAYOUT_ACTIVITYTENDER = 50;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 51;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 51;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 52;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 52;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 53;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 53;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 54;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 54;
 
-  private static final int LAYOUT_COMMONDIALOG = 55;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 55;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 56;
+  private static final int LAYOUT_COMMONDIALOG = 56;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 57;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 57;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 58;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 58;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 59;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 59;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 60;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 60;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 61;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 61;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 62;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 62;
 
-  private static final int LAYOUT_DIALOGCODINFO = 63;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 63;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 64;
+  private static final int LAYOUT_DIALOGCODINFO = 64;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 65;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 65;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 66;
+  private static final int LAYOUT_DIALOGCODPOPUP = 66;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 67;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 67;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 68;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 68;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 69;
+  private static final int LAYOUT_DIALOGGADAALERT = 69;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 70;
+  private static final int LAYOUT_DIALOGGADACODINFO = 70;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 71;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 71;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 72;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 72;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 73;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 73;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 74;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 74;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 75;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 75;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 76;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 76;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 77;
+  private static final int LAYOUT_DIALOGPRICETIER = 77;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 78;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 78;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 79;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 79;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 80;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 80;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 81;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 81;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 82;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 82;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 83;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 83;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 84;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 84;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 85;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 85;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 86;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 86;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 87;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 87;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 88;
+  private static final int LAYOUT_DIALOGSTORELIST = 88;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 89;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 89;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 90;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 90;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 91;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 91;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 92;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 92;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 93;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 93;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 94;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 94;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 95;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 95;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 96;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 96;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 97;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 97;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 98;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 98;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 99;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 99;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 100;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 100;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 101;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 101;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 102;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 102;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 103;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 103;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 104;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 104;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 105;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 105;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 106;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 106;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 107;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 107;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 108;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 108;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 109;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 109;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 110;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 110;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 111;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 111;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 112;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 112;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 113;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 113;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 114;
+  private static final int LAYOUT_FRAGMENTORDERS = 114;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 115;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 115;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 116;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 116;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 117;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 117;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 118;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 118;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 119;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 119;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 120;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 120;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 121;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 121;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 122;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 122;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 123;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 123;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 124;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 124;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 125;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 125;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 126;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 126;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 127;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 127;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 128;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 128;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 129;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 129;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 130;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 130;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 131;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 131;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 132;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 132;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 133;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 133;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 134;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 134;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 135;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 135;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 136;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 136;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 137;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 137;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 138;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 138;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 139;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 139;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 140;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 140;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 141;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 141;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 142;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 142;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 143;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 143;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 144;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 144;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 145;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 145;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 146;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 146;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 147;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 147;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 148;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 148;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 149;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 149;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 150;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 150;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 151;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 151;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 152;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 152;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 153;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 153;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 154;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 154;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 155;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 155;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 156;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 156;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 157;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 157;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 158;
+  private static final int LAYOUT_LAYOUTSTEPPER = 158;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 159;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 159;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 160;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 160;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 161;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 161;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 162;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 162;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 163;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 163;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 164;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 164;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 165;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 165;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 166;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 166;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 167;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 167;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 168;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 168;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 169;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 169;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 170;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 170;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 171;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 171;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 172;
+  private static final int LAYOUT_SIMPLETOOLBAR = 172;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 173;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 173;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 174;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 174;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 175;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 175;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 176;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 176;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 177;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 177;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 178;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 178;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 179;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 179;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 180;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 180;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 181;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 182;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 183;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 184;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 185;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 186;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 187;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 188;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 189;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 190;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 191;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 192;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 193;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 194;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 195;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 196;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 197;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 198;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 199;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 200;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 201;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 202;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 203;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 204;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 205;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 205;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 206;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 206;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 207;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 207;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 208;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 208;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 209;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 209;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 210;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 210;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 211;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 212;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 213;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 214;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 215;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 216;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 217;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 218;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 219;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 220;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 221;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 222;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 223;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 224;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 225;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 226;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 227;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 228;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 229;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 230;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 231;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 232;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 233;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 234;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 235;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 236;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 237;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 238;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 239;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 240;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 241;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 242;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 243;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 244;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 245;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 246;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 247;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 248;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 249;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 250;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 251;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 252;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 253;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 254;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 255;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 256;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 257;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 257;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 258;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 258;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 259;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 259;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 260;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 260;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 261;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 261;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 262;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 263;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 263;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 264;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 264;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 265;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 266;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 266;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 267;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 267;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 268;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 268;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 269;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 269;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 270;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 270;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 271;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 271;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 272;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 272;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 273;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 273;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 274;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 274;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 275;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 276;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 276;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 277;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 277;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 278;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 278;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 279;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 279;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 280;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 280;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 281;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 281;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 282;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 282;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 283;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 284;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 284;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 285;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 285;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 286;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 286;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 287;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 288;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 289;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 289;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 290;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 290;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 291;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 291;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 292;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 292;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 293;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 293;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 294;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 294;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 295;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 295;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 296;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 296;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 297;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 297;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 298;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 298;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 299;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 299;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 300;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 300;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 301;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 301;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 302;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 302;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 303;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 303;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 304;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 304;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 305;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 305;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 306;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 306;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 307;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 307;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 308;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 308;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 309;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 309;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 310;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 310;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 311;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 311;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 312;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 312;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 313;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 313;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 314;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 314;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 315;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 315;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 316;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 316;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 317;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 317;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 318;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 319;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 320;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 320;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 321;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 321;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 322;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 323;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 324;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 325;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 326;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 327;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 328;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 329;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 337;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 338;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 339;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 340;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 341;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 342;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 342;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 343;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 344;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 344;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 345;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 345;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 346;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 347;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 348;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 349;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 350;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 350;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 351;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 352;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 352;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 353;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 353;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 354;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 354;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 355;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 355;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 356;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 356;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 357;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 358;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 359;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 359;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 360;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 360;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 361;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 362;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 362;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 363;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 363;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 364;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 364;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 365;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 365;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 366;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 367;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 367;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 368;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 368;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 369;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 369;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 370;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 370;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 371;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 371;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 372;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 372;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 373;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 373;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 374;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 374;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 375;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 375;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 376;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 376;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 377;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 377;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 378;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 378;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 379;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 379;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 380;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 380;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 381;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 382;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 382;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 383;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 384;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 385;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 386;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 387;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 388;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 389;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 390;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 391;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 392;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 393;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 394;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 395;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 396;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 397;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 398;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 399;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 400;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 401;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 402;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 403;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 404;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 406;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 407;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 408;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 409;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 410;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 411;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 412;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 413;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 414;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 415;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 416;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 417;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 418;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 419;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 420;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 420;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 421;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 421;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 422;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 422;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 423;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 423;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 424;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 424;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 425;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 425;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 426;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 426;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 427;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 427;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 428;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 428;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 429;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 429;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 430;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 430;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 431;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 431;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 432;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 432;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 433;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 433;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 434;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 434;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 435;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 435;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 436;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 436;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 437;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 437;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 438;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 438;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 439;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 439;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 440;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 440;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 441;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 441;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 442;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 442;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 443;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 443;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 444;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 444;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 445;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 446;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 447;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 448;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 449;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 450;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 451;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 452;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 453;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 454;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 455;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 456;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 457;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 458;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 459;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 460;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 461;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 462;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 463;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 464;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 465;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 466;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 467;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 468;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 469;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 470;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 471;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 472;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 473;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 474;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 475;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 476;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 477;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 478;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 479;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 480;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 481;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 482;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 483;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 484;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 485;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 486;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 487;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 488;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 489;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 490;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 490;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 491;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 491;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 492;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 492;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 493;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 493;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 494;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 494;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 495;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 495;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 496;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 496;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 497;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 497;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 498;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 498;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 499;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 499;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 500;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 500;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 501;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 501;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 502;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 502;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 503;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 503;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 504;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 504;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 505;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 505;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 506;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 506;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 507;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 507;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 508;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 508;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 509;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 509;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 510;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 510;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 511;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 511;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 512;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 512;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 513;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 513;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 514;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 514;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 515;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 515;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 516;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 516;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 517;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 517;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 518;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 518;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 519;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 519;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 520;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 520;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 521;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 521;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 522;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 522;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 523;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 523;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 524;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 524;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 525;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 525;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 526;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 526;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 527;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 527;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 528;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 528;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 529;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 529;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 530;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 530;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 531;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 531;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 532;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 532;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 533;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 533;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 534;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 534;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 535;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 535;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 536;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 536;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 537;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 537;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 538;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 538;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 539;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 539;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 540;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 540;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 541;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 541;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 542;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 542;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 543;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 543;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 544;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 544;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 545;
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 545;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 546;
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 546;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(546);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 547;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(547);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1421,6 +1424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_complaint_detail, LAYOUT_ACTIVITYCOMPLAINTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_content_card, LAYOUT_ACTIVITYCONTENTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility_v2, LAYOUT_ACTIVITYDISCOVERIBILITYV2);
@@ -2022,6 +2026,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ActivityContactUsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTENTCARD: {
+          if ("layout/activity_content_card_0".equals(tag)) {
+            return new ActivityContentCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_content_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDEVICEMANAGER: {
           if ("layout/activity_device_manager_0".equals(tag)) {
@@ -5932,7 +5942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(546);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(547);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5944,6 +5954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_complaint_detail_0", com.weltanor.weltanor.R.layout.activity_complaint_detail);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
+      sKeys.put("layout/activity_content_card_0", com.weltanor.weltanor.R.layout.activity_content_card);
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
       sKeys.put("layout/activity_discoveribility_v2_0", com.weltanor.weltanor.R.layout.activity_discoveribility_v2);
