@@ -240,6 +240,9 @@ private fun Call.ownStore(storeId: String): JsonObject {
 /** A store as the app's `StoreMapper` reads it, with the user's role and permissions there. */
 fun storeJson(store: JsonObject, role: String): JsonObject = store.deepCopy().apply {
     addProperty("role_name", role)
+    // the verification status key the app looks its status text up by: a seeded store that was approved
+    // without a review here is APPROVED (a review here sets rejection_status itself)
+    if (!has("rejection_status") && str("registration_status") == "APPROVED") addProperty("rejection_status", "APPROVED")
     val access = if (role == "OWNER") "UPDATE" else "VIEW"
     add("permission", obj("role_name" to role, "store" to access, "inventory" to access, "order" to access))
 }

@@ -1,8 +1,8 @@
 package com.weltanor.common_ui.controller
 
 import com.weltanor.common_ui.R
-import com.weltanor.common_ui.bankAccountBinding
-import com.weltanor.common_ui.emptyStateBinding
+import com.weltanor.common_ui.bankAccount
+import com.weltanor.common_ui.emptyState
 import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
 import com.weltanor.common_ui.text_creator.BankAccountTextCreator
 import com.weltanor.common_ui.viewstate.BankAccountsViewState
@@ -32,7 +32,7 @@ class BankAccountsEpoxyController @Inject constructor(
     }
 
     private fun buildEmptyStateModel() {
-        emptyStateBinding {
+        emptyState {
             id("bank-account-list-empty-state")
 
             image(R.drawable.illustration_empty_state_bank_account)
@@ -49,7 +49,7 @@ class BankAccountsEpoxyController @Inject constructor(
         val bankAccounts = state.bankAccounts
         val selectedBankAccount = state.selectedBankAccount
         bankAccounts.forEach { bankAccount ->
-            bankAccountBinding {
+            bankAccount {
                 // The account id is the model id, so duplicate ids in the list would give Epoxy
                 // clashing models.
                 id(bankAccount.id)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.databinding.FragmentAddBankAccountBinding
@@ -64,8 +64,8 @@ class AddBankAccountFragment : Hilt_AddBankAccountFragment<FragmentAddBankAccoun
             // screen's own layout.
             val parentView = requireBinding().root
             errorSnackBar(
-                msg = it,
-                customParentView = parentView
+                view = parentView,
+                message = it
             ).long()
         }
     }

@@ -65,7 +65,7 @@ open class BankAccountsFragment : Hilt_BankAccountsFragment<FragmentBankAccounts
 
         binding.rvBankAccounts.setController(controller)
 
-        controller.setCallbacks(object : BankAccountsEpoxyController.Callbacks {
+        controller.callbacks = object : BankAccountsEpoxyController.Callbacks {
             override fun onBankAccountClick(bankAccount: BankAccount) {
                 viewModel.selectBankAccount(bankAccount)
             }
@@ -77,7 +77,7 @@ open class BankAccountsFragment : Hilt_BankAccountsFragment<FragmentBankAccounts
             override fun onNewBankAccountClick() {
                 viewModel.navigateToAddBankAccount()
             }
-        })
+        }
 
         registerObservers()
     }
@@ -109,7 +109,7 @@ open class BankAccountsFragment : Hilt_BankAccountsFragment<FragmentBankAccounts
         }
 
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // The listener is tied to the view lifecycle, so it is dropped with the view and
@@ -132,7 +132,7 @@ open class BankAccountsFragment : Hilt_BankAccountsFragment<FragmentBankAccounts
         }
 
         viewModel.error.observeEvent(viewLifecycleOwner) { it: CharSequence ->
-            long_(errorSnackBar(requireBinding().root, it))
+            errorSnackBar(requireBinding().root, it).long()
         }
     }
 

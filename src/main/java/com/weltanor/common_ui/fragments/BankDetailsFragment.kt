@@ -1,6 +1,7 @@
 package com.weltanor.common_ui.fragments
 
 import android.os.Bundle
+import android.view.View
 import androidx.annotation.CallSuper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -20,9 +21,9 @@ abstract class BankDetailsFragment<V : ViewDataBinding> : FragmentWithBinding<V>
         // The layout found under layoutRootId must already have a binding; if there is none, vm is
         // never set and the observers are still registered.
         DataBindingUtil.findBinding<LayoutBankDetailsBinding>(
-            binding.root.findViewById(
+            binding.root.findViewById<View>(
                 layoutRootId
-            )
+            )!!
         )?.apply {
             vm = requireViewModel()
         }

@@ -1,6 +1,7 @@
 package com.weltanor.common_ui.fragments
 
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.timepicker.MaterialTimePicker
@@ -41,14 +42,13 @@ abstract class OperationalDetailFragment<V : ViewDataBinding> : FragmentWithBind
         // The layout is an included binding inside the subclass's own binding, so it is looked up
         // from the container view; if no binding is found the setup is skipped but observers are
         // still registered.
-        val binder = DataBindingUtil.findBinding<LayoutOperationalDetailBinding>(binding.root.findViewById(getLayoutContainerId()))
+        val binder = DataBindingUtil.findBinding<LayoutOperationalDetailBinding>(binding.root.findViewById<View>(getLayoutContainerId())!!)
         binder?.let {
             // Tying the included binding to the view lifecycle lets its LiveData expressions
             // update and stop with the view.
             it.lifecycleOwner = viewLifecycleOwner
             it.vm = requireViewModel()
-            setClickableString(
-                it.txtLabelSelectDeliveryDistanceLocation,
+            it.txtLabelSelectDeliveryDistanceLocation.setClickableString(
                 resources.getString(R.string.registration_operation_detail_label_select_delivery_distance_location),
                 ClickableStringParam("ambil dari peta lokasi") { onSelectDeliveryLocation() }
             )

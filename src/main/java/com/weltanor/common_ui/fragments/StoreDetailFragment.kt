@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import com.weltanor.common_ui.AccountAnalytics
 import com.weltanor.common_ui.FragmentWithBinding
@@ -93,11 +93,13 @@ class StoreDetailFragment : FragmentWithBinding<FragmentStoreDetailBinding>() {
                     // each new state replaces the whole banner content.
                     viewModel.liveState.observe(viewLifecycleOwner) { viewState: StoreDetailViewState ->
                         setContent {
-                            com.weltanor.model.store.StoreQuarantineBanner(
-                                viewState.storeQuarantineBanner,
-                                viewState.storeQuarantineLoading,
-                            ) { banner ->
-                                viewModel.onStoreQuarantineBannerClick(banner)
+                            viewState.storeQuarantineBanner?.let {
+                                storeComposable.StoreQuarantineBanner(
+                                    it,
+                                    viewState.storeQuarantineLoading,
+                                ) { banner ->
+                                    viewModel.onStoreQuarantineBannerClick(banner)
+                                }
                             }
                         }
                     }

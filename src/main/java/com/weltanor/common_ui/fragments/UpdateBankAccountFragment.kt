@@ -49,7 +49,7 @@ class UpdateBankAccountFragment :
     /**
      * The base class uses this id to find the bank details layout root.
      */
-    override fun getLayoutRootId() = R.id.layout_bank_details
+    override val layoutRootId: Int = R.id.layout_bank_details
 
     override fun onViewCreated(
         binding: FragmentUpdateBankAccountBinding,
@@ -124,7 +124,7 @@ class UpdateBankAccountFragment :
                 // confirmation listener is registered on.
                 DeleteBankAccountDialog.show(
                     parentFragmentManager,
-                    bankId = nav.bankId,
+                    bankAccountId = nav.bankId,
                     storeId = nav.storeId
                 )
             }

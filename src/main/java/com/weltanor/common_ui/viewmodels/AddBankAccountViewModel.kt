@@ -21,9 +21,9 @@ class AddBankAccountViewModel @Inject constructor(
     val createBankAccount: CreateBankAccount,
 ) : BankDetailsViewModel(
     BankDetailsViewState.create(savedStateHandle).copy(
-        isEditMode = false,
-        isSeller = savedStateHandle[isSeller] ?: false,
-        continueText = R.string.payment_add_bank_details_label_continue_text
+        updateFlow = false,
+        showDisbursementCheckbox = savedStateHandle[isSeller] ?: false,
+        nextButtonLabel = R.string.payment_add_bank_details_label_continue_text
     )
 ) {
     companion object Args {
@@ -32,7 +32,7 @@ class AddBankAccountViewModel @Inject constructor(
 
     fun navigateUp() = navigateTo { AddBankDetailsNavigation.SubmitBankDetailSuccess }
 
-    override fun submitBankDetails() = withStateIfValidated(viewModelScope) { _, state ->
+    override fun submitBankDetails() = withStateIfValidated(viewModelScope) { state ->
         createBankAccount(state.bankDetails.toBankAccount(), state.storeId)
     }
 
@@ -46,14 +46,14 @@ class AddBankAccountViewModel @Inject constructor(
                 .collect { result ->
                     when (result) {
                         is Result.Loading -> launchSetState {
-                            it.copy(isLoading = true)
+                            copy(isSubmittingAccount = true)
                         }
 
                         is Result.Success -> navigateUp()
 
                         is Result.Error -> {
                             launchSetState {
-                                it.copy(isLoading = false)
+                                copy(isSubmittingAccount = false)
                             }
                             error { result.message }
                         }
@@ -63,7 +63,7 @@ class AddBankAccountViewModel @Inject constructor(
         }
 
     /**
-     * Picking a bank fills in its name and id, stores the logo URL as bankCode (empty when null),
+     * Picking a bank fills in its name and id, stores the logo URL (empty when null),
      * and clears the bank error.
      */
     override fun onBankChange(id: Int) {
@@ -74,9 +74,9 @@ class AddBankAccountViewModel @Inject constructor(
                         bankDetails = copy(
                             bankName = bank.longName,
                             bankId = bank.id,
-                            bankCode = bank.logoUrl ?: ""
+                            bankLogoUrl = bank.logoUrl ?: ""
                         ),
-                        isBankError = false
+                        bankErrorEnabled = false
                     )
                 }
             }

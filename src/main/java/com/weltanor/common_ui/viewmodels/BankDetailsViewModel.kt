@@ -17,13 +17,13 @@ abstract class BankDetailsViewModel (
     fun onBankBranchChange(bankBranch: CharSequence) {
         launchSetState {
             val bankDetails = this.bankDetails.copy(branchName = bankBranch.toString())
-            this.copy(bankDetails = bankDetails, branchError = false)
+            this.copy(bankDetails = bankDetails, branchErrorEnabled = false)
         }
     }
     fun onAccountNumberChange(accountNumber: CharSequence) {
         launchSetState {
             val bankDetails = this.bankDetails.copy(accountNumber = accountNumber.toString())
-            this.copy(bankDetails = bankDetails, accountError = false)
+            this.copy(bankDetails = bankDetails, accountNumberErrorEnabled = false)
         }
     }
 
@@ -32,24 +32,24 @@ abstract class BankDetailsViewModel (
             // Commas and newlines are stripped from the owner name before it is stored, so the
             // stored value can differ from what was typed.
             val bankDetails = this.bankDetails.copy(ownerName = accountOwnerName.toString().removeCommasAndNewLine())
-            this.copy(bankDetails = bankDetails, accountOwnerNameError = false)
+            this.copy(bankDetails = bankDetails, accountOwnerErrorEnabled = false)
         }
     }
 
     fun onDisbursement(isChecked: Boolean) {
         launchSetState {
-            val bankDetails = this.bankDetails.copy(isDisbursement = isChecked)
+            val bankDetails = this.bankDetails.copy(disbursement = isChecked)
             this.copy(bankDetails = bankDetails)
         }
     }
 
 
     /**
-     * This only toggles updateActionChecked; it leaves bankDetails.isDisbursement unchanged.
+     * This only toggles isDisbursementForUpdate; it leaves bankDetails.disbursement unchanged.
      */
     fun onDisbursementForUpdate(isChecked: Boolean) {
         launchSetState {
-            this.copy(updateActionChecked = isChecked)
+            this.copy(isDisbursementForUpdate = isChecked)
         }
     }
 
@@ -89,7 +89,7 @@ abstract class BankDetailsViewModel (
         // Validate Bank Name
         if (bankDetails.bankName.isBlank()) {
             launchSetState {
-                this.copy(bankNameError = true)
+                this.copy(bankErrorEnabled = true)
             }
             isValid = false
         }
@@ -97,7 +97,7 @@ abstract class BankDetailsViewModel (
         // Validate Branch Name
         if (bankDetails.branchName.isBlank()) {
             launchSetState {
-                this.copy(branchError = true)
+                this.copy(branchErrorEnabled = true)
             }
             isValid = false
         }
@@ -105,7 +105,7 @@ abstract class BankDetailsViewModel (
         // Validate Account Number
         if (bankDetails.accountNumber.isBlank()) {
             launchSetState {
-                this.copy(accountError = true)
+                this.copy(accountNumberErrorEnabled = true)
             }
             isValid = false
         }
@@ -113,7 +113,7 @@ abstract class BankDetailsViewModel (
         // Validate Owner Name
         if (bankDetails.ownerName.isBlank()) {
             launchSetState {
-                this.copy(accountOwnerNameError = true)
+                this.copy(accountOwnerErrorEnabled = true)
             }
             isValid = false
         }

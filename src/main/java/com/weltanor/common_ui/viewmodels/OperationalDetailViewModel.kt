@@ -11,15 +11,15 @@ import org.threeten.bp.LocalTime
 open class OperationalDetailViewModel @Inject constructor(initialState: OperationDetailsViewState) :
     StateViewModel<OperationDetailsViewState>(initialState) {
     fun onSelectDaysOff(days: List<String>) = launchSetState {
-        copy(sellerInfo = sellerInfo.copy(daysOff = days), daysOffError = false)
+        copy(sellerInfo = sellerInfo.copy(daysOff = days), offDaysErrorEnabled = false)
     }
 
     fun onSelfPickupMinOrderValueChange(selfPickupMinOrder: Long) = launchWithState(viewModelScope) { state ->
         if (selfPickupMinOrder.toString() != state.buyerPickupMinOrderValue()) {
             setState {
                 copy(
-                    sellerInfo = sellerInfo.copy(selfPickupMinOrder = selfPickupMinOrder),
-                    selfPickupError = false
+                    sellerInfo = sellerInfo.copy(selfPickupMinOrderValue = selfPickupMinOrder),
+                    selfPickupMinimumOrderErrorEnabled = false
                 )
             }
         }
@@ -29,17 +29,17 @@ open class OperationalDetailViewModel @Inject constructor(initialState: Operatio
         launchSetState {
             copy(
                 sellerInfo = sellerInfo.copy(
-                    storeCourierMinOrder = storeCourierMinOrder
+                    storeCourierMinOrderValue = storeCourierMinOrder
                 )
             )
         }
 
-        // A zero minimum leaves storeCourierError as it was; only a non-zero value clears it, in a
+        // A zero minimum leaves storeCourierMinimumOrderErrorEnabled as it was; only a non-zero value clears it, in a
         // second state update after the value itself is stored.
         if (storeCourierMinOrder != 0L) {
             launchSetState {
                 copy(
-                    storeCourierError = false
+                    storeCourierMinimumOrderErrorEnabled = false
                 )
             }
         }
@@ -53,8 +53,8 @@ open class OperationalDetailViewModel @Inject constructor(initialState: Operatio
         launchSetState {
             copy(
                 sellerInfo = sellerInfo.copy(
-                    storeCourierMinOrder = 0L,
-                    deliveryInfo = sellerInfo.deliveryInfo.copy(hasLogistics = isChecked, distance = 0)
+                    storeCourierMinOrderValue = 0L,
+                    deliveryInfo = sellerInfo.deliveryInfo.copy(hasOwnLogistics = isChecked, distanceInMeters = 0)
                 )
             )
         }
@@ -63,8 +63,8 @@ open class OperationalDetailViewModel @Inject constructor(initialState: Operatio
 
     fun onDistanceChange(distance: CharSequence) = launchSetState {
         copy(sellerInfo = sellerInfo.copy(deliveryInfo = sellerInfo.deliveryInfo.copy(
-            distance =  distance.toString().toIntegerOrZero() * 1000)),
-            distanceError = false)
+            distanceInMeters =  distance.toString().toIntegerOrZero() * 1000)),
+            distanceErrorEnabled = false)
     }
 
     fun selectOpeningHours() = withState(viewModelScope) {

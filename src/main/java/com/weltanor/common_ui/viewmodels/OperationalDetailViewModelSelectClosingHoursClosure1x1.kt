@@ -25,7 +25,7 @@ internal class OperationalDetailViewModelSelectClosingHoursClosure1x1(
                     sellerInfo = sellerInfo.copy(
                         closingHour = time
                     ),
-                    isClosingHourError = false
+                    closingHoursErrorEnabled = false
                 )
             }
         }

@@ -25,7 +25,7 @@ internal class OperationalDetailViewModelSelectOpeningHoursClosure1x1(
                     sellerInfo = sellerInfo.copy(
                         openingHour = time
                     ),
-                    isOpeningHourError = false
+                    openingHoursErrorEnabled = false
                 )
             }
         }

@@ -39,26 +39,26 @@ class StoreDetailViewModel @Inject constructor(
                     store = store
                 )
             }
-            // Only this stream clears isLoading, so the page stays loading until verification
+            // Only this stream clears loading, so the page stays loading until verification
             // status arrives even if the store has already loaded.
             getVerificationStatusByStoreId(GetVerificationStatusByStoreId.Params(it.storeUuid)).collectAndSetState { (statusCode, data) ->
                 return@collectAndSetState copy(
-                    verificationStatus = VerificationStatusViewState(
-                        storeDetailPageText = data?.storeDetailPageText,
+                    verificationStatusViewState = VerificationStatusViewState(
+                        textMessage = data?.storeDetailPageText,
                         buttonText = data?.buttonText,
                         nextPage = data?.nextPage,
                         viewType = data?.viewType,
-                        statusCode = statusCode
+                        verificationStatusKey = statusCode
                     ),
-                    isLoading = false
+                    loading = false
                 )
             }
         }
     }
 
     /**
-     * Commands for this screen; the handlers below navigate through MainActivityNavigation
-     * instead.
+     * Commands for this screen; the handlers below build them through the navigation closures
+     * (SellerOrBuyerFormNavigation, ContactUsNavigation, DeeplinkNavigation, UrlNavigation).
      */
     sealed class StoreDetailNavigation : NavigationCommand() {
         data class RejectedReason(val storeId: Int) : StoreDetailNavigation()
@@ -79,14 +79,14 @@ class StoreDetailViewModel @Inject constructor(
             ).collect {
                 // Loading and error both leave the banner in its loading state
                 when (it) {
-                    is Result.Loading -> setState { copy(isBannerLoading = true) }
+                    is Result.Loading -> setState { copy(storeQuarantineLoading = true) }
                     is Result.Success -> setState {
                         copy(
-                            isBannerLoading = false,
-                            banner = it.data?.banner
+                            storeQuarantineLoading = false,
+                            storeQuarantineBanner = it.data?.banner
                         )
                     }
-                    is Result.Error -> setState { copy(isBannerLoading = true) }
+                    is Result.Error -> setState { copy(storeQuarantineLoading = true) }
                 }
             }
         }
@@ -96,12 +96,12 @@ class StoreDetailViewModel @Inject constructor(
         // Does nothing while the store is still null, so taps before the store loads are dropped.
         currentState().store?.let { store ->
             val storeId = store.id
-            navigateTo { MainActivityNavigation.SellerOrBuyerFormNavigation(storeId) }
+            navigateTo(SellerOrBuyerFormNavigation(storeId))
         }
     }
 
     fun navigateToContactUsInfo() {
-        navigateTo { MainActivityNavigation.ContactUsInfoNavigation }
+        navigateTo(ContactUsNavigation)
     }
 
     fun onStoreQuarantineBannerClick(banner: StoreQuarantineBanner?) {
@@ -115,22 +115,14 @@ class StoreDetailViewModel @Inject constructor(
                     banner,
                     "StoreDetailInfo"
                 )
-                navigateTo {
-                    MainActivityNavigation.DeeplinkBannerNavigation(
-                        banner
-                    )
-                }
+                navigateTo(DeeplinkNavigation(banner))
             }
             StoreQuarantineBannerAction.URL.name -> {
                 storeAnalytic.trackStoreQuarantineInfoCardClick(
                     banner,
                     "StoreDetailInfo"
                 )
-                navigateTo {
-                    MainActivityNavigation.UrlBannerNavigation(
-                        banner
-                    )
-                }
+                navigateTo(UrlNavigation(banner))
             }
             // DIALOG is matched but neither tracked nor navigated.
             StoreQuarantineBannerAction.DIALOG.name -> {

@@ -20,9 +20,9 @@ class UpdateBankAccountViewModel @Inject constructor(
     private val updateBankAccount: UpdateBankAccount
 ) : BankDetailsViewModel(
     BankDetailsViewState.create(savedStateHandle).copy(
-        isLoading = false,
+        isSubmittingAccount = false,
         bankAccountId = savedStateHandle.get<Int>(bankId) ?: -1,
-        isEditable = true
+        updateFlow = true
     )
 ) {
 
@@ -40,7 +40,7 @@ class UpdateBankAccountViewModel @Inject constructor(
     init {
         // Fill the form with the stored bank account
         launchWithState(viewModelScope) { state ->
-            collectAndSetState(getBankAccountById(GetBankAccountById.Params(state.bankAccountId))) { account ->
+            getBankAccountById(GetBankAccountById.Params(state.bankAccountId)).collectAndSetState { account ->
                 copy(
                     bankDetails = bankDetails.copy(
                         bankId = account!!.bankId ?: -1,
@@ -50,7 +50,7 @@ class UpdateBankAccountViewModel @Inject constructor(
                         accountNumber = account.accountNumber,
                         ownerName = account.ownerName
                     ),
-                    isDisbursement = account.disbursement ?: false,
+                    isAlreadyDisbursement = account.disbursement ?: false,
                     isDisbursementForUpdate = account.disbursement ?: false
                 )
             }
@@ -84,7 +84,7 @@ class UpdateBankAccountViewModel @Inject constructor(
                 // update.
                 UpdateBankAccountNavigation.OtpVerification(
                     state.bankDetails.toBankAccount().copy(
-                        bankAccountId = state.bankAccountId,
+                        id = state.bankAccountId,
                         disbursement = state.isDisbursementForUpdate
                     ),
                     state.storeId
@@ -97,10 +97,10 @@ class UpdateBankAccountViewModel @Inject constructor(
         viewModelScope.launch {
             val flow = getBankById(GetBankById.Params(id))
             // Picking another bank replaces only id, name and logo. Branch, account number and
-            // owner stay as typed, and isSubmitting is cleared.
-            collectAndSetState(flow) { bank ->
+            // owner stay as typed, and isSubmittingAccount is cleared.
+            flow.collectAndSetState { bank ->
                 copy(
-                    isSubmitting = false,
+                    isSubmittingAccount = false,
                     bankDetails = bankDetails.copy(
                         bankId = bank.id,
                         bankName = bank.longName,

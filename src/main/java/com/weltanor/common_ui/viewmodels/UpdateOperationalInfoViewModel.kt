@@ -24,33 +24,33 @@ constructor(
     private val getStoreById: GetStoreById
 ) :
     OperationalDetailViewModel(
-        OperationDetailsViewState.create(savedStateHandle).copy(isEditMode = true)
+        OperationDetailsViewState.create(savedStateHandle).copy(updateOperationalInfo = true)
     ) {
     sealed class UpdateOperationalInfoNavigation : NavigationCommand() {
         object UpdateSuccess : UpdateOperationalInfoNavigation()
     }
 
     // Any layout type other than the opening schedule falls back to the delivery method section;
-    // the payment method section is never shown here.
+    // the delivery method header is never shown here.
     init {
         // Show only the section that matches the requested layout type
-        launchWithState(viewModelScope) { coroutineScope, state ->
+        launchWithState(viewModelScope) { state ->
             if (state.layoutType == OperationalLayoutType.OPENING_SCHEDULE) {
-                launchSetState(coroutineScope) {
+                launchSetState(this) {
                     copy(
                         isOpeningScheduleLayoutVisible = true,
-                        isPaymentMethodLayoutVisible = false,
+                        isDeliveryMethodHeaderLayoutVisible = false,
                         isDeliveryMethodLayoutVisible = false,
-                        title = R.string.store_detail_update_operational_info_opening_schedule
+                        updateOperationalInfoTitle = R.string.store_detail_update_operational_info_opening_schedule
                     )
                 }
             } else {
-                launchSetState(coroutineScope) {
+                launchSetState(this) {
                     copy(
                         isOpeningScheduleLayoutVisible = false,
-                        isPaymentMethodLayoutVisible = false,
+                        isDeliveryMethodHeaderLayoutVisible = false,
                         isDeliveryMethodLayoutVisible = true,
-                        title = R.string.store_detail_update_operational_info_delivery_method
+                        updateOperationalInfoTitle = R.string.store_detail_update_operational_info_delivery_method
                     )
                 }
             }
@@ -58,13 +58,13 @@ constructor(
 
         // Assumes the loaded store always carries seller info; a null store or null sellerInfo
         // throws here instead of leaving the form empty.
-        launchWithState(viewModelScope) { coroutineScope, state ->
+        launchWithState(viewModelScope) { state ->
             getStoreById(GetStoreById.Params(state.storeUuid)).collectAndSetState { storeDetail ->
                 copy(
                     store = storeDetail,
                     sellerInfo =
                     storeDetail!!.sellerInfo!!.copy(
-                        glogInfoData = storeDetail.sellerInfo!!.glogInfoData
+                        glogInfo = storeDetail.sellerInfo!!.glogInfo
                     )
                 )
             }
@@ -117,10 +117,10 @@ constructor(
     }
 
     fun saveOperationalDetails() {
-        withStateIfValidated(viewModelScope) { coroutineScope, state ->
+        withStateIfValidated(viewModelScope) { state ->
             updateStoreDetail(
                 UpdateStoreDetail.Params(
-                    uuid = state.storeUuid,
+                    storeId = state.storeUuid,
                     store = state.store?.copy(sellerInfo = state.sellerInfo)
                 )
             ).collect {
@@ -128,12 +128,12 @@ constructor(
                     is Result.Success -> {
                         // Loading is cleared before navigating or reporting the error so the
                         // spinner never outlives the request.
-                        launchSetState(coroutineScope) { copy(isLoading = false) }
+                        launchSetState(this) { copy(isUpdating = false) }
                         navigateTo { UpdateOperationalInfoNavigation.UpdateSuccess }
                     }
-                    is Result.Loading -> launchSetState(coroutineScope) { copy(isLoading = true) }
+                    is Result.Loading -> launchSetState(this) { copy(isUpdating = true) }
                     is Result.Error -> {
-                        launchSetState(coroutineScope) { copy(isLoading = false) }
+                        launchSetState(this) { copy(isUpdating = false) }
                         error { it.message }
                     }
                 }

@@ -51,7 +51,7 @@ class OnboardingDialog @JvmOverloads constructor(
 
         rootView = FrameLayout(context)
         layoutInflater.inflate(R.layout.layout_tool_tip, rootView, true)
-        tooltipTextView = rootView.findViewById(R.id.txt_tool_tip)
+        tooltipTextView = rootView.findViewById<TextView>(R.id.txt_tool_tip)!!
         setContentView(rootView)
     }
 
