@@ -1,0 +1,112 @@
+package com.weltanor.start
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.segment.analytics.Analytics
+import com.weltanor.inject.AppModule
+import com.weltanor.stubs.backend.BackendServer
+import java.io.File
+import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowInstrumentation
+
+/**
+ * The running app as the start has it (run with [StartRunner]): GadaApplication from the manifest with its
+ * real Dagger graph, against the backend stand-in; screens are opened as the app opens them and each one
+ * shown is drawn to target/start/<test>-<name>.png.
+ */
+abstract class RunningApp {
+
+    /** Android grants the manifest's normal permissions at install; Robolectric when told, before the app starts. */
+    @Before
+    fun grantTheManifestsPermissions() {
+        val instrumentation = Shadow.extract<ShadowInstrumentation>(ShadowInstrumentation.getInstrumentation())
+        ShadowInstrumentation::class.java.getDeclaredMethod("grantPermissions", Array<String>::class.java)
+            .apply { isAccessible = true }
+            .invoke(instrumentation, arrayOf(android.Manifest.permission.INTERNET))
+        // a process's last-resort handler, which Android's runtime installs and Crashlytics hands on to
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}"); e.printStackTrace() }
+        // frames only when the clock moves, so that the screens' endless animations (loaders) let the looper idle
+        ShadowChoreographer.setPaused(true)
+    }
+
+    /** Android starts each run in a new process; Robolectric keeps one JVM, so Segment's process-wide client list is cleared. */
+    @After
+    fun endTheProcess() {
+        Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+    }
+
+    /** Lets the main looper and the app's background work run for [rounds] steps; answers the screen started meanwhile, if any. */
+    protected fun run(rounds: Int = 40, until: () -> Boolean = { false }): Intent? {
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            started.nextStartedActivity?.let { return it }
+            if (until()) return null
+            Thread.sleep(25)
+        }
+        return null
+    }
+
+    /** Opens the screen the intent names, as Android does, and lets it run. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : AppCompatActivity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    protected fun screenshot(activity: AppCompatActivity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File("target/start").apply { mkdirs() }
+        File(dir, "${javaClass.simpleName}-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Signs in at the backend stand-in and keeps the session where the app keeps it. */
+    protected fun signIn(username: String, password: String) {
+        val body = JSONObject().put("login_type", "EMAIL_OR_USERNAME").put("identifier", username).put("password", password)
+        val response = OkHttpClient().newCall(
+            Request.Builder().url(backend.url + "auth/login")
+                .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { JSONObject(it.body!!.string()) }
+        RuntimeEnvironment.getApplication().getSharedPreferences("SESSION_SHARED_PREFS", Context.MODE_PRIVATE).edit()
+            .putString("authToken", response.getJSONObject("auth_token").getString("token"))
+            .putString("loggedInUser", response.getJSONObject("user").toString())
+            .commit()
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+            System.setProperty(AppModule.API_URL_SETTING, backend.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            System.clearProperty(AppModule.API_URL_SETTING)
+            backend.stop()
+        }
+    }
+}
