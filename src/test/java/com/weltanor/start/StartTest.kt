@@ -1,13 +1,18 @@
 package com.weltanor.start
 
 import android.content.Intent
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.weltanor.GadaApplication
 import com.weltanor.LaunchActivity
+import com.weltanor.guest.GuestOnboardingActivity
 import com.weltanor.home.MainActivity
 import com.weltanor.onboarding.OnboardingActivity
 import com.weltanor.onboarding.OnboardingNavigationActivity
 import com.weltanor.onboarding.OnboardingVariantActivity
+import com.weltanor.registration_impl.ui.RegistrationActivity
+import com.weltanor.signin.SignInActivity
+import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +39,21 @@ class StartTest : RunningApp() {
         val onboarding = show(next, "2-onboarding-loader")
         assertTrue(onboarding?.component?.className in setOf(OnboardingActivity::class.java.name, OnboardingVariantActivity::class.java.name))
         show(onboarding!!, "3-onboarding")
+    }
+
+    /** Job 2: onboarding's choice to log in, register or browse as a guest. */
+    @Test
+    fun onboardingLeadsToSignInRegistrationOrGuest() {
+        val onboarding = open<OnboardingActivity>(OnboardingActivity.createIntent(RuntimeEnvironment.getApplication()))
+        run()
+        mapOf(
+            R.id.button_sign_in to SignInActivity::class.java,
+            R.id.button_sign_up to RegistrationActivity::class.java,
+            R.id.button_guest to GuestOnboardingActivity::class.java
+        ).forEach { (button, screen) ->
+            onboarding.findViewById<View>(button)!!.performClick()
+            assertEquals(screen.name, run()?.component?.className)
+        }
     }
 
     @Test
