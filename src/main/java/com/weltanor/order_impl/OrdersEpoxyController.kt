@@ -1,6 +1,8 @@
 package com.weltanor.order_impl
 
+import android.view.View
 import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyModel
 import com.weltanor.common_ui.EmptyBindingModel_
 import com.weltanor.common_ui.EmptyStateBindingModel_
@@ -256,55 +258,12 @@ class OrdersEpoxyController @Inject constructor(
                             shouldLaunchDeliveryStatus = false
                         )
                     }
-                    .onButtonClick { model, _, _, _ ->
-                        // The action button's meaning depends on the order's payment and delivery state
-                        val paymentMethod = model.order().paymentMethodType
-
-                        when {
-                            // Branch order decides which action the single button runs when
-                            // several flags hold at once. For example, an order that is both
-                            // waiting for payment and completed gets the payment action, because
-                            // the first matching branch wins. The two payment branches split
-                            // waiting orders by method. A waiting order whose method is neither of
-                            // these falls through to the later checks.
-                            isWaitingPayment && paymentMethod in listOf(
-                                PaymentMethod.RETAIL_OUTLET,
-                                PaymentMethod.E_WALLET,
-                                PaymentMethod.CREDIT_CARD,
-                                PaymentMethod.PAYLATER
-                            ) -> {
-                                // The handler takes the order id from the loop variable captured
-                                // when the models were built, while the bank-transfer branch reads
-                                // it from the bound model. Both refer to the same order, since the
-                                // model's order is set from that same item.
-                                callbacks?.onPaymentInstruction(it.orderId)
-                            }
-                            isWaitingPayment && paymentMethod == PaymentMethod.BANK_TRANSFER -> {
-                                callbacks?.onUploadPaymentProof(model.order().orderId)
-                            }
-                            isOrderShouldSelectBank -> {
-                                callbacks?.onRequestRefund(it.orderId)
-                            }
-                            isBuyerPickupOrder || isGlogInTransit -> {
-                                callbacks?.onViewOrderDetail(model.order().orderId, shouldLaunchDeliveryStatus = true)
-                            }
-                            isOrderCompleted -> {
-                                callbacks?.onRepurchaseOrderClick(
-                                    orderId = it.orderId,
-                                    storeUniqueId = it.sellerStoreUniqueId
-                                )
-                            }
-                            else -> {
-                                // A received order reports the received click and then still opens
-                                // the detail screen. Every other fall-through case only opens the
-                                // detail screen with the delivery status not launched.
-                                if (isOrderReceived) {
-                                    callbacks?.onOrderReceivedClick(model.order().orderId)
-                                }
-                                callbacks?.onViewOrderDetail(model.order().orderId, shouldLaunchDeliveryStatus = false)
-                            }
-                        }
-                    }
+                    .onButtonClick(
+                        OrdersEpoxyControllerLambda5(
+                            isWaitingPayment, this@OrdersEpoxyController, it, isOrderShouldSelectBank,
+                            isBuyerPickupOrder, isGlogInTransit, isOrderCompleted, isOrderReceived
+                        )
+                    )
                     .showButton(
                         isWaitingPayment || isOrderReceived || isOrderCompleted
                                 || isOrderShouldSelectBank || isBuyerPickupOrder || isGlogInTransit
@@ -452,5 +411,74 @@ class OrdersEpoxyController @Inject constructor(
         fun onUploadPaymentProof(orderId: Int)
         fun onRequestRefund(orderId: Int)
         fun onRepurchaseOrderClick(orderId: Int, storeUniqueId: String)
+    }
+
+    companion object {
+        /**
+         * The order row's action button (OrdersEpoxyControllerLambda5 holds the row's order and
+         * flags as they were when the models were built).
+         */
+        internal fun onOrderItemClick(
+            isWaitingPayment: Boolean,
+            controller: OrdersEpoxyController,
+            order: Order,
+            isOrderShouldSelectBank: Boolean,
+            isBuyerPickupOrder: Boolean,
+            isGlogInTransit: Boolean,
+            isOrderCompleted: Boolean,
+            isOrderReceived: Boolean,
+            model: ListItemOrderBindingModel_,
+            parentView: DataBindingEpoxyModel.DataBindingHolder,
+            clickedView: View,
+            position: Int
+        ) {
+            // The action button's meaning depends on the order's payment and delivery state
+            val paymentMethod = model.order().paymentMethodType
+
+            when {
+                // Branch order decides which action the single button runs when
+                // several flags hold at once. For example, an order that is both
+                // waiting for payment and completed gets the payment action, because
+                // the first matching branch wins. The two payment branches split
+                // waiting orders by method. A waiting order whose method is neither of
+                // these falls through to the later checks.
+                isWaitingPayment && paymentMethod in listOf(
+                    PaymentMethod.RETAIL_OUTLET,
+                    PaymentMethod.E_WALLET,
+                    PaymentMethod.CREDIT_CARD,
+                    PaymentMethod.PAYLATER
+                ) -> {
+                    // The handler takes the order id from the loop variable captured
+                    // when the models were built, while the bank-transfer branch reads
+                    // it from the bound model. Both refer to the same order, since the
+                    // model's order is set from that same item.
+                    controller.callbacks?.onPaymentInstruction(order.orderId)
+                }
+                isWaitingPayment && paymentMethod == PaymentMethod.BANK_TRANSFER -> {
+                    controller.callbacks?.onUploadPaymentProof(model.order().orderId)
+                }
+                isOrderShouldSelectBank -> {
+                    controller.callbacks?.onRequestRefund(order.orderId)
+                }
+                isBuyerPickupOrder || isGlogInTransit -> {
+                    controller.callbacks?.onViewOrderDetail(model.order().orderId, shouldLaunchDeliveryStatus = true)
+                }
+                isOrderCompleted -> {
+                    controller.callbacks?.onRepurchaseOrderClick(
+                        orderId = order.orderId,
+                        storeUniqueId = order.sellerStoreUniqueId
+                    )
+                }
+                else -> {
+                    // A received order reports the received click and then still opens
+                    // the detail screen. Every other fall-through case only opens the
+                    // detail screen with the delivery status not launched.
+                    if (isOrderReceived) {
+                        controller.callbacks?.onOrderReceivedClick(model.order().orderId)
+                    }
+                    controller.callbacks?.onViewOrderDetail(model.order().orderId, shouldLaunchDeliveryStatus = false)
+                }
+            }
+        }
     }
 }

@@ -440,979 +440,1077 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 61;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 62;
+  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 62;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 63;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 63;
 
-  private static final int LAYOUT_DIALOGCODINFO = 64;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 64;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 65;
+  private static final int LAYOUT_DIALOGCODINFO = 65;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 66;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 66;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 67;
+  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 67;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 68;
+  private static final int LAYOUT_DIALOGCODPOPUP = 68;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 69;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 69;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 70;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 70;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 71;
+  private static final int LAYOUT_DIALOGGADAALERT = 71;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 72;
+  private static final int LAYOUT_DIALOGGADACODINFO = 72;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 73;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 73;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 74;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 74;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 75;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 75;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 76;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 76;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 77;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 77;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 78;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 78;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 79;
+  private static final int LAYOUT_DIALOGPRICETIER = 79;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 80;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 80;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 81;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 81;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 82;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 82;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 83;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 83;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 84;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 84;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 85;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 85;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 86;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 86;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 87;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 87;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 88;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 88;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 89;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 89;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 90;
+  private static final int LAYOUT_DIALOGSTORELIST = 90;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 91;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 91;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 92;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 92;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 93;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 93;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 94;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 94;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 95;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 95;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 96;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 96;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 97;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 97;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 98;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 98;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 99;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 100;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 100;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 101;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 101;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 102;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 102;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 103;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 103;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 104;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 104;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 105;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 106;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 106;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 107;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 107;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 108;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 108;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 109;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 109;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 110;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 110;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 111;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 111;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 112;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 112;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 113;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 113;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 114;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 114;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 115;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 115;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 116;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 116;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 117;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 117;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 118;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 118;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 119;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 119;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 120;
+  private static final int LAYOUT_FRAGMENTORDERS = 120;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 121;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 121;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 122;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 122;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 123;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 123;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 124;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 124;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 125;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 125;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 126;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 126;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 127;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 127;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 128;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 128;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 129;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 129;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 130;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 130;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 131;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 131;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 132;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 132;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 133;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 133;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 134;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 134;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 135;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 135;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 136;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 136;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 137;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 137;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 138;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 138;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 139;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 139;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 140;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 140;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 141;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 141;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 142;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 142;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 143;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 143;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 144;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 144;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 145;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 145;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 146;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 146;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 147;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 147;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 148;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 148;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 149;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 149;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 150;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 150;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 151;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 151;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 152;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 152;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 153;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 153;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 154;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 154;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 155;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 155;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 156;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 156;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 157;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 157;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 158;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 158;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 159;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 159;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 160;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 160;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 161;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 161;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 162;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 162;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 163;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 163;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 164;
+  private static final int LAYOUT_LAYOUTSTEPPER = 164;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 165;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 165;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 166;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 166;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 167;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 167;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 168;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 168;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 169;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 169;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 170;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 170;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 171;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 171;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 172;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 172;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 173;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 173;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 174;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 174;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 175;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 175;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 176;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 176;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 177;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 177;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 178;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 178;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 179;
+  private static final int LAYOUT_SIMPLETOOLBAR = 179;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 180;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 180;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 181;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 182;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 183;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 184;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 185;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 186;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 187;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 188;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 189;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 190;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 191;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 192;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 193;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 194;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 195;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 196;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 197;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 198;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 199;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 200;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 201;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 202;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 203;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 204;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 205;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 205;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 206;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 206;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 207;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 207;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 208;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 208;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 209;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 209;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 210;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 210;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 211;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 212;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 213;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 214;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 215;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 216;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 217;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 218;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 219;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 220;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 221;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 222;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 223;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 224;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 225;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 226;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 227;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 228;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 229;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 230;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 231;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 232;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 233;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 234;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 235;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 236;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 237;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 238;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 239;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 240;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 241;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 242;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 243;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 244;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 245;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 246;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 247;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 248;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 249;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 250;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 252;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 253;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 254;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 255;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 256;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 257;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 258;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 259;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 259;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 260;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 260;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 261;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 261;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 262;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 262;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 263;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 263;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 264;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 264;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 265;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 265;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 266;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 266;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 267;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 267;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 268;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 268;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 269;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 269;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 270;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 270;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 271;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 271;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 272;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 272;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 273;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 273;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 274;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 275;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 275;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 276;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 276;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 277;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 277;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 278;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 279;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 280;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 280;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 281;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 281;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 282;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 282;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 283;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 283;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 284;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 285;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 285;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 286;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 286;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 287;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 287;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 288;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 288;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 289;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 289;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 290;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 290;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 291;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 291;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 292;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 292;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 293;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 293;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 294;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 294;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 295;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 295;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 296;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 297;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 297;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 298;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 298;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 299;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 299;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 300;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 300;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 301;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 301;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 302;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 303;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 303;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 304;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 304;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 305;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 305;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 306;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 306;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 307;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 307;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 308;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 309;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 309;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 310;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 310;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 311;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 311;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 312;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 312;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 313;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 314;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 314;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 315;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 315;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 316;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 316;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 317;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 317;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 318;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 318;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 319;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 319;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 320;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 320;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 321;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 321;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 322;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 322;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 323;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 324;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 325;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 326;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 327;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 328;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 329;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 330;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 331;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 332;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 333;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 334;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 335;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 336;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 337;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 338;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 339;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 340;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 341;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 342;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 342;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 343;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 343;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 344;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 344;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 345;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 345;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 346;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 347;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 348;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 349;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 350;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 350;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 351;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 351;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 352;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 352;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 353;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 354;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 354;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 355;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 355;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 356;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 356;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 357;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 358;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 358;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 359;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 359;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 360;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 360;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 361;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 361;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 362;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 362;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 363;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 363;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 364;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 364;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 365;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 366;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 366;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 367;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 368;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 368;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 369;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 369;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 370;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 370;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 371;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 371;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 372;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 372;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 373;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 374;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 374;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 375;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 375;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 376;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 376;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 377;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 377;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 378;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 378;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 379;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 379;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 380;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 380;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 381;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 382;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 382;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 383;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 383;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 384;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 385;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 386;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 387;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 388;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 389;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 390;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 391;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 392;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 393;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 394;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 395;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 396;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 397;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 398;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 399;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 400;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 401;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 402;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 403;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 404;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 406;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 407;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 408;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 409;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 410;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 411;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 412;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 413;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 414;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 415;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 416;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 417;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 418;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 419;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 420;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 420;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 421;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 421;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 422;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 422;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 423;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 423;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 424;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 424;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 425;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 425;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 426;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 426;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 427;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 427;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 428;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 428;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 429;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 429;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 430;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 430;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 431;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 431;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 432;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 432;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 433;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 433;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 434;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 434;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 435;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 435;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 436;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 436;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 437;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 437;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 438;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 438;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 439;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 439;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 440;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 440;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 441;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 441;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 442;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 442;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 443;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 443;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 444;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 444;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 445;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 446;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 447;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 448;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 449;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 450;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 451;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 452;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 453;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 454;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 455;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 456;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 457;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 458;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 459;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 461;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 462;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 463;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 464;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 465;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 466;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 467;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 468;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 469;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 470;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 471;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 472;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 473;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 474;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 475;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 476;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 478;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 479;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 480;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 481;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 482;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 483;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 484;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 485;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 486;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 487;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 488;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 489;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 490;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 490;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 491;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 491;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 492;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 492;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 493;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 493;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 494;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 494;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 495;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 495;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 496;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 496;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 497;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 497;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 498;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 498;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 499;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 499;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 500;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 500;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 501;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 501;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 502;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 502;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 503;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 503;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 504;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 504;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 505;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 505;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 506;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 506;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 507;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 507;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 508;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 508;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 509;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 509;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 510;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 510;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 511;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 511;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 512;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 512;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 513;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 513;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 514;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 514;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 515;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 515;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 516;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 516;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 517;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 517;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 518;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 518;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 519;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 519;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 520;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 520;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 521;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 521;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 522;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 522;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 523;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 523;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 524;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 524;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 525;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 525;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 526;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 526;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 527;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 527;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 528;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 528;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 529;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 529;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 530;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 530;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 531;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 531;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 532;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 532;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 533;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 533;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 534;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 534;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 535;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 535;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 536;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 536;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 537;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 537;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 538;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 538;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 539;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 539;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 540;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 540;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 541;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 541;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 542;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 542;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 543;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 543;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 544;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 544;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 545;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 545;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 546;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 546;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 547;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 547;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(547);
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 548;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 549;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 550;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 551;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 552;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 553;
+
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 554;
+
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 555;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 556;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 557;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 558;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 559;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 560;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 561;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 562;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 563;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 564;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 565;
+
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 566;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 567;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 568;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 569;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 570;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 571;
+
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 572;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 573;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 574;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 575;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 576;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 577;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 578;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 579;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 580;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 581;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 582;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 583;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 584;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 585;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 586;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 587;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 588;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 589;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 590;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 591;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 592;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 593;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 594;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 595;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 596;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(596);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1476,10 +1574,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cancellation_reasons_list, LAYOUT_DIALOGCANCELLATIONREASONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_payment_estimation, LAYOUT_DIALOGCODPAYMENTESTIMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_popup, LAYOUT_DIALOGCODPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
@@ -1512,12 +1612,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_barcode_details, LAYOUT_FRAGMENTBARCODEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_cart_detail, LAYOUT_FRAGMENTCARTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout_promotions, LAYOUT_FRAGMENTCHECKOUTPROMOTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_delivery_status, LAYOUT_FRAGMENTDELIVERYSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_product, LAYOUT_FRAGMENTDISCOVERPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_store, LAYOUT_FRAGMENTDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
@@ -1527,6 +1629,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_complaint, LAYOUT_FRAGMENTORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_partners_simple_list, LAYOUT_FRAGMENTPARTNERSSIMPLELIST);
@@ -1584,6 +1688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_search_view_toolbar, LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.order_complain_product, LAYOUT_ORDERCOMPLAINPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.payment_method_info_card_widget, LAYOUT_PAYMENTMETHODINFOCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
@@ -1619,6 +1724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component_border, LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_footer, LAYOUT_VIEWHOLDERBUTTONFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_light_full_width, LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_reset_filter, LAYOUT_VIEWHOLDERBUTTONRESETFILTER);
@@ -1628,6 +1734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_detail, LAYOUT_VIEWHOLDERCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cancellation_note, LAYOUT_VIEWHOLDERCANCELLATIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_card_badges, LAYOUT_VIEWHOLDERCARDBADGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_container, LAYOUT_VIEWHOLDERCARTCONTAINER);
@@ -1659,6 +1766,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text, LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_payment_information, LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note, LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_product, LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
@@ -1675,13 +1784,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item, LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_status_item, LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_order_detail, LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product, LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_divider_1_dp, LAYOUT_VIEWHOLDERDIVIDER1DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_driver_info, LAYOUT_VIEWHOLDERDRIVERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty, LAYOUT_VIEWHOLDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category, LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state, LAYOUT_VIEWHOLDEREMPTYSTATE);
@@ -1696,6 +1808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_button, LAYOUT_VIEWHOLDERFULLWIDTHBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_card_button, LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_gada_info_card, LAYOUT_VIEWHOLDERGADAINFOCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_general_information, LAYOUT_VIEWHOLDERGENERALINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_activation_status, LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product, LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_header, LAYOUT_VIEWHOLDERGLOGINFOHEADER);
@@ -1744,6 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons, LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_complaint_photo_proof, LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED);
@@ -1756,7 +1870,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order, LAYOUT_VIEWHOLDERLISTITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_cancellation_reason, LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint_reason, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller, LAYOUT_VIEWHOLDERLISTITEMORDERSELLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
@@ -1783,6 +1899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_note, LAYOUT_VIEWHOLDERNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons, LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_instruction, LAYOUT_VIEWHOLDEROCRINSTRUCTION);
@@ -1793,14 +1910,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_description, LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_glog, LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_option_selector, LAYOUT_VIEWHOLDEROPTIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_cancel_button_footer, LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_cancellation_reason, LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_footer, LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title, LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_button_footer, LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_payment_method, LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_points_information, LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_product, LAYOUT_VIEWHOLDERORDERITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_quantity, LAYOUT_VIEWHOLDERORDERITEMQUANTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_status_history, LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_number_with_detail_button, LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_payment_detail, LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_payment_detail_breakdown, LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_preparation_time_info_banner, LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_products_section_header, LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_confirm_received_footer, LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail, LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail_header, LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_help, LAYOUT_VIEWHOLDERORDERSECTIONHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_breakdown, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_detail_header, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_list_item_promotion, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_promotions_header, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_total, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_products_list_header, LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_refund_detail, LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_refund_header, LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive, LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_status, LAYOUT_VIEWHOLDERORDERSECTIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_orders_info_banner, LAYOUT_VIEWHOLDERORDERSINFOBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partner_notes, LAYOUT_VIEWHOLDERPARTNERNOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_pay_later_dashboard_button, LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_pay_later_repayment_section, LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown, LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN);
@@ -1858,6 +2003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_order_dialog_bottom_footer, LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products, LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_reward, LAYOUT_VIEWHOLDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_help_widget, LAYOUT_VIEWHOLDERSEARCHHELPWIDGET);
@@ -1935,6 +2081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_variant, LAYOUT_VIEWHOLDERTITLEVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggle_delivery_logs, LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header, LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown, LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upsell, LAYOUT_VIEWHOLDERUPSELL);
@@ -2339,6 +2486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_sheet_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCANCELLATIONREASONSLIST: {
+          if ("layout/dialog_cancellation_reasons_list_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCancellationReasonsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cancellation_reasons_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHATINFORMATION: {
           if ("layout/dialog_chat_information_0".equals(tag)) {
             return new DialogChatInformationBindingImpl(component, view);
@@ -2362,6 +2515,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCODPAYMENTESTIMATION: {
+          if ("layout/dialog_cod_payment_estimation_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCodPaymentEstimationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_payment_estimation is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCODPOPUP: {
           if ("layout/dialog_cod_popup_0".equals(tag)) {
@@ -2555,6 +2714,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bank_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBARCODEDETAILS: {
+          if ("layout/fragment_barcode_details_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentBarcodeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_barcode_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCAMPAIGNDETAIL: {
           if ("layout/fragment_campaign_detail_0".equals(tag)) {
             return new FragmentCampaignDetailBindingImpl(component, view);
@@ -2590,6 +2755,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.location_picker.databinding.FragmentCurrentLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_current_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDELIVERYSTATUS: {
+          if ("layout/fragment_delivery_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentDeliveryStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_delivery_status is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISCOVERPRODUCT: {
           if ("layout/fragment_discover_product_0".equals(tag)) {
@@ -2644,6 +2815,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOperationalInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_operational_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERCOMPLAINT: {
+          if ("layout/fragment_order_complaint_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderComplaintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERDETAIL: {
+          if ("layout/fragment_order_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
           if ("layout/fragment_order_status_history_0".equals(tag)) {
@@ -2987,6 +3170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for official_store_search_view_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERCOMPLAINPRODUCT: {
+          if ("layout/order_complain_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.OrderComplainProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_complain_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_PAYMENTMETHODINFOCARDWIDGET: {
           if ("layout/payment_method_info_card_widget_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.PaymentMethodInfoCardWidgetBindingImpl(component, view);
@@ -3197,6 +3386,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_button_component is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER: {
+          if ("layout/view_holder_button_component_border_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderButtonComponentBorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_component_border is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBUTTONFOOTER: {
           if ("layout/view_holder_button_footer_0".equals(tag)) {
             return new ViewHolderButtonFooterBindingImpl(component, view);
@@ -3250,6 +3445,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCampaignUndrawnCouponsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_campaign_undrawn_coupons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCANCELLATIONNOTE: {
+          if ("layout/view_holder_cancellation_note_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCancellationNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cancellation_note is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCAPTION1: {
           if ("layout/view_holder_caption1_0".equals(tag)) {
@@ -3437,6 +3638,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT: {
+          if ("layout/view_holder_cod_payment_info_text_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCodPaymentInfoTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_payment_info_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION: {
+          if ("layout/view_holder_cod_payment_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCodPaymentInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_payment_information is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE: {
           if ("layout/view_holder_cod_suggestion_note_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderCodSuggestionNoteBindingImpl(component, view);
@@ -3533,6 +3746,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_delivery_option_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM: {
+          if ("layout/view_holder_delivery_status_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDeliveryStatusItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_delivery_status_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART: {
           if ("layout/view_holder_dimensions_detail_cart_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCartBindingImpl(component, view);
@@ -3544,6 +3763,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCheckoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_checkout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL: {
+          if ("layout/view_holder_dimensions_detail_order_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDimensionsDetailOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE: {
           if ("layout/view_holder_disabled_product_flash_sale_0".equals(tag)) {
@@ -3574,6 +3799,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderDivider1DpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_divider_1_dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDRIVERINFO: {
+          if ("layout/view_holder_driver_info_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDriverInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_driver_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEREMPTY: {
           if ("layout/view_holder_empty_0".equals(tag)) {
@@ -3658,6 +3889,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderGadaInfoCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_gada_info_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGENERALINFORMATION: {
+          if ("layout/view_holder_general_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderGeneralInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_general_information is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS: {
           if ("layout/view_holder_glog_activation_status_0".equals(tag)) {
@@ -3947,6 +4184,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_campaign_congratulations_message is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF: {
+          if ("layout/view_holder_list_item_complaint_photo_proof_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemComplaintPhotoProofBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_complaint_photo_proof is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMCOUPON: {
           if ("layout/view_holder_list_item_coupon_0".equals(tag)) {
             return new ViewHolderListItemCouponBindingImpl(component, view);
@@ -4019,11 +4262,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON: {
+          if ("layout/view_holder_list_item_order_cancellation_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderCancellationReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_cancellation_reason is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT: {
           if ("layout/view_holder_list_item_order_complaint_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON: {
+          if ("layout/view_holder_list_item_order_complaint_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMORDERSELLER: {
           if ("layout/view_holder_list_item_order_seller_0".equals(tag)) {
@@ -4181,6 +4436,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_normal_product_store_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNOTE: {
+          if ("layout/view_holder_note_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_note is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNUMBEREDLISTITEM: {
           if ("layout/view_holder_numbered_list_item_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderNumberedListItemBindingImpl(component, view);
@@ -4241,11 +4502,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_option_selector is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER: {
+          if ("layout/view_holder_order_cancel_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderCancelButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_cancel_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON: {
+          if ("layout/view_holder_order_cancellation_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderCancellationReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_cancellation_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER: {
+          if ("layout/view_holder_order_complaint_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderComplaintFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_complaint_footer is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE: {
           if ("layout/view_holder_order_complaint_reason_title_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderOrderComplaintReasonTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_complaint_reason_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER: {
+          if ("layout/view_holder_order_detail_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD: {
+          if ("layout/view_holder_order_detail_payment_method_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_payment_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION: {
+          if ("layout/view_holder_order_detail_points_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailPointsInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_points_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERITEMPRODUCT: {
+          if ("layout/view_holder_order_item_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERITEMQUANTITY: {
+          if ("layout/view_holder_order_item_quantity_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemQuantityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_quantity is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY: {
           if ("layout/view_holder_order_item_status_history_0".equals(tag)) {
@@ -4253,11 +4562,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_order_item_status_history is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON: {
+          if ("layout/view_holder_order_number_with_detail_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderNumberWithDetailButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_number_with_detail_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL: {
+          if ("layout/view_holder_order_payment_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPaymentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_payment_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN: {
+          if ("layout/view_holder_order_payment_detail_breakdown_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPaymentDetailBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_payment_detail_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER: {
+          if ("layout/view_holder_order_preparation_time_info_banner_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPreparationTimeInfoBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_preparation_time_info_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER: {
+          if ("layout/view_holder_order_products_section_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderProductsSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_products_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER: {
+          if ("layout/view_holder_order_section_confirm_received_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionConfirmReceivedFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_confirm_received_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL: {
+          if ("layout/view_holder_order_section_delivery_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionDeliveryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_delivery_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER: {
+          if ("layout/view_holder_order_section_delivery_detail_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionDeliveryDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_delivery_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONHELP: {
+          if ("layout/view_holder_order_section_help_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_help is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN: {
+          if ("layout/view_holder_order_section_payment_breakdown_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER: {
+          if ("layout/view_holder_order_section_payment_detail_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION: {
+          if ("layout/view_holder_order_section_payment_list_item_promotion_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentListItemPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_list_item_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER: {
+          if ("layout/view_holder_order_section_payment_promotions_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentPromotionsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_promotions_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL: {
+          if ("layout/view_holder_order_section_payment_total_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentTotalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_total is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER: {
+          if ("layout/view_holder_order_section_products_list_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionProductsListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_products_list_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL: {
+          if ("layout/view_holder_order_section_refund_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionRefundDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_refund_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER: {
+          if ("layout/view_holder_order_section_refund_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionRefundHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_refund_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE: {
           if ("layout/view_holder_order_section_seller_store_inactive_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionSellerStoreInactiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_section_seller_store_inactive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONSTATUS: {
+          if ("layout/view_holder_order_section_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_status is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERORDERWIDGET: {
           if ("layout/view_holder_order_widget_0".equals(tag)) {
@@ -4288,6 +4705,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderPartnersHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_partners_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON: {
+          if ("layout/view_holder_pay_later_dashboard_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPayLaterDashboardButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_pay_later_dashboard_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION: {
+          if ("layout/view_holder_pay_later_repayment_section_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPayLaterRepaymentSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_pay_later_repayment_section is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM: {
           if ("layout/view_holder_payment_charge_item_0".equals(tag)) {
@@ -4630,6 +5059,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderReportBehaviourLabelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_report_behaviour_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER: {
+          if ("layout/view_holder_repurchase_order_dialog_bottom_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderRepurchaseOrderDialogBottomFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_repurchase_order_dialog_bottom_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS: {
           if ("layout/view_holder_repurchase_see_all_products_0".equals(tag)) {
@@ -5092,6 +5527,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTitleWithButtonComponentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_title_with_button_component is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS: {
+          if ("layout/view_holder_toggle_delivery_logs_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderToggleDeliveryLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_toggle_delivery_logs is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER: {
           if ("layout/view_holder_toggleable_section_header_0".equals(tag)) {
@@ -5942,7 +6383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(547);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(596);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -6006,10 +6447,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
+      sKeys.put("layout/dialog_cancellation_reasons_list_0", com.weltanor.weltanor.R.layout.dialog_cancellation_reasons_list);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_cod_payment_estimation_0", com.weltanor.weltanor.R.layout.dialog_cod_payment_estimation);
       sKeys.put("layout/dialog_cod_popup_0", com.weltanor.weltanor.R.layout.dialog_cod_popup);
       sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
@@ -6042,12 +6485,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
       sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
+      sKeys.put("layout/fragment_barcode_details_0", com.weltanor.weltanor.R.layout.fragment_barcode_details);
       sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
       sKeys.put("layout/fragment_cart_detail_0", com.weltanor.weltanor.R.layout.fragment_cart_detail);
       sKeys.put("layout/fragment_checkout_0", com.weltanor.weltanor.R.layout.fragment_checkout);
       sKeys.put("layout/fragment_checkout_promotions_0", com.weltanor.weltanor.R.layout.fragment_checkout_promotions);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
       sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
+      sKeys.put("layout/fragment_delivery_status_0", com.weltanor.weltanor.R.layout.fragment_delivery_status);
       sKeys.put("layout/fragment_discover_product_0", com.weltanor.weltanor.R.layout.fragment_discover_product);
       sKeys.put("layout/fragment_discover_store_0", com.weltanor.weltanor.R.layout.fragment_discover_store);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
@@ -6057,6 +6502,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
+      sKeys.put("layout/fragment_order_complaint_0", com.weltanor.weltanor.R.layout.fragment_order_complaint);
+      sKeys.put("layout/fragment_order_detail_0", com.weltanor.weltanor.R.layout.fragment_order_detail);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_partners_simple_list_0", com.weltanor.weltanor.R.layout.fragment_partners_simple_list);
@@ -6114,6 +6561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
       sKeys.put("layout/official_store_search_view_toolbar_0", com.weltanor.weltanor.R.layout.official_store_search_view_toolbar);
+      sKeys.put("layout/order_complain_product_0", com.weltanor.weltanor.R.layout.order_complain_product);
       sKeys.put("layout/payment_method_info_card_widget_0", com.weltanor.weltanor.R.layout.payment_method_info_card_widget);
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
@@ -6149,6 +6597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
       sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
       sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
+      sKeys.put("layout/view_holder_button_component_border_0", com.weltanor.weltanor.R.layout.view_holder_button_component_border);
       sKeys.put("layout/view_holder_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_button_footer);
       sKeys.put("layout/view_holder_button_light_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_light_full_width);
       sKeys.put("layout/view_holder_button_reset_filter_0", com.weltanor.weltanor.R.layout.view_holder_button_reset_filter);
@@ -6158,6 +6607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_text_see_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail);
       sKeys.put("layout/view_holder_campaign_detail_0", com.weltanor.weltanor.R.layout.view_holder_campaign_detail);
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
+      sKeys.put("layout/view_holder_cancellation_note_0", com.weltanor.weltanor.R.layout.view_holder_cancellation_note);
       sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
       sKeys.put("layout/view_holder_card_badges_0", com.weltanor.weltanor.R.layout.view_holder_card_badges);
       sKeys.put("layout/view_holder_cart_container_0", com.weltanor.weltanor.R.layout.view_holder_cart_container);
@@ -6189,6 +6639,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_cod_payment_info_text_0", com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text);
+      sKeys.put("layout/view_holder_cod_payment_information_0", com.weltanor.weltanor.R.layout.view_holder_cod_payment_information);
       sKeys.put("layout/view_holder_cod_suggestion_note_0", com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note);
       sKeys.put("layout/view_holder_complaint_product_0", com.weltanor.weltanor.R.layout.view_holder_complaint_product);
       sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
@@ -6205,13 +6657,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_important_notes_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
+      sKeys.put("layout/view_holder_delivery_status_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_status_item);
       sKeys.put("layout/view_holder_dimensions_detail_cart_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart);
       sKeys.put("layout/view_holder_dimensions_detail_checkout_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout);
+      sKeys.put("layout/view_holder_dimensions_detail_order_detail_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_order_detail);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
       sKeys.put("layout/view_holder_discover_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product);
       sKeys.put("layout/view_holder_divider_1_dp_0", com.weltanor.weltanor.R.layout.view_holder_divider_1_dp);
+      sKeys.put("layout/view_holder_driver_info_0", com.weltanor.weltanor.R.layout.view_holder_driver_info);
       sKeys.put("layout/view_holder_empty_0", com.weltanor.weltanor.R.layout.view_holder_empty);
       sKeys.put("layout/view_holder_empty_favorite_category_0", com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category);
       sKeys.put("layout/view_holder_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_empty_state);
@@ -6226,6 +6681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_full_width_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_button);
       sKeys.put("layout/view_holder_full_width_card_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_card_button);
       sKeys.put("layout/view_holder_gada_info_card_0", com.weltanor.weltanor.R.layout.view_holder_gada_info_card);
+      sKeys.put("layout/view_holder_general_information_0", com.weltanor.weltanor.R.layout.view_holder_general_information);
       sKeys.put("layout/view_holder_glog_activation_status_0", com.weltanor.weltanor.R.layout.view_holder_glog_activation_status);
       sKeys.put("layout/view_holder_glog_home_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product);
       sKeys.put("layout/view_holder_glog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_header);
@@ -6274,6 +6730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_button_with_icons_0", com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons);
       sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
       sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
+      sKeys.put("layout/view_holder_list_item_complaint_photo_proof_0", com.weltanor.weltanor.R.layout.view_holder_list_item_complaint_photo_proof);
       sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
       sKeys.put("layout/view_holder_list_item_delivery_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method);
       sKeys.put("layout/view_holder_list_item_delivery_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled);
@@ -6286,7 +6743,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
       sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
       sKeys.put("layout/view_holder_list_item_order_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order);
+      sKeys.put("layout/view_holder_list_item_order_cancellation_reason_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_cancellation_reason);
       sKeys.put("layout/view_holder_list_item_order_complaint_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint);
+      sKeys.put("layout/view_holder_list_item_order_complaint_reason_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint_reason);
       sKeys.put("layout/view_holder_list_item_order_seller_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller);
       sKeys.put("layout/view_holder_list_item_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
@@ -6313,6 +6772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
       sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
+      sKeys.put("layout/view_holder_note_0", com.weltanor.weltanor.R.layout.view_holder_note);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
       sKeys.put("layout/view_holder_ocr_confirmation_buttons_0", com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons);
       sKeys.put("layout/view_holder_ocr_instruction_0", com.weltanor.weltanor.R.layout.view_holder_ocr_instruction);
@@ -6323,14 +6783,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_operational_info_description_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_description);
       sKeys.put("layout/view_holder_operational_info_glog_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_glog);
       sKeys.put("layout/view_holder_option_selector_0", com.weltanor.weltanor.R.layout.view_holder_option_selector);
+      sKeys.put("layout/view_holder_order_cancel_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_cancel_button_footer);
+      sKeys.put("layout/view_holder_order_cancellation_reason_0", com.weltanor.weltanor.R.layout.view_holder_order_cancellation_reason);
+      sKeys.put("layout/view_holder_order_complaint_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_footer);
       sKeys.put("layout/view_holder_order_complaint_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title);
+      sKeys.put("layout/view_holder_order_detail_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_button_footer);
+      sKeys.put("layout/view_holder_order_detail_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_payment_method);
+      sKeys.put("layout/view_holder_order_detail_points_information_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_points_information);
+      sKeys.put("layout/view_holder_order_item_product_0", com.weltanor.weltanor.R.layout.view_holder_order_item_product);
+      sKeys.put("layout/view_holder_order_item_quantity_0", com.weltanor.weltanor.R.layout.view_holder_order_item_quantity);
       sKeys.put("layout/view_holder_order_item_status_history_0", com.weltanor.weltanor.R.layout.view_holder_order_item_status_history);
+      sKeys.put("layout/view_holder_order_number_with_detail_button_0", com.weltanor.weltanor.R.layout.view_holder_order_number_with_detail_button);
+      sKeys.put("layout/view_holder_order_payment_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_payment_detail);
+      sKeys.put("layout/view_holder_order_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_order_payment_detail_breakdown);
+      sKeys.put("layout/view_holder_order_preparation_time_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_order_preparation_time_info_banner);
+      sKeys.put("layout/view_holder_order_products_section_header_0", com.weltanor.weltanor.R.layout.view_holder_order_products_section_header);
+      sKeys.put("layout/view_holder_order_section_confirm_received_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_section_confirm_received_footer);
+      sKeys.put("layout/view_holder_order_section_delivery_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail);
+      sKeys.put("layout/view_holder_order_section_delivery_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail_header);
+      sKeys.put("layout/view_holder_order_section_help_0", com.weltanor.weltanor.R.layout.view_holder_order_section_help);
+      sKeys.put("layout/view_holder_order_section_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_breakdown);
+      sKeys.put("layout/view_holder_order_section_payment_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_detail_header);
+      sKeys.put("layout/view_holder_order_section_payment_list_item_promotion_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_list_item_promotion);
+      sKeys.put("layout/view_holder_order_section_payment_promotions_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_promotions_header);
+      sKeys.put("layout/view_holder_order_section_payment_total_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_total);
+      sKeys.put("layout/view_holder_order_section_products_list_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_products_list_header);
+      sKeys.put("layout/view_holder_order_section_refund_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_section_refund_detail);
+      sKeys.put("layout/view_holder_order_section_refund_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_refund_header);
       sKeys.put("layout/view_holder_order_section_seller_store_inactive_0", com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive);
+      sKeys.put("layout/view_holder_order_section_status_0", com.weltanor.weltanor.R.layout.view_holder_order_section_status);
       sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
       sKeys.put("layout/view_holder_orders_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_orders_info_banner);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
       sKeys.put("layout/view_holder_partner_notes_0", com.weltanor.weltanor.R.layout.view_holder_partner_notes);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
+      sKeys.put("layout/view_holder_pay_later_dashboard_button_0", com.weltanor.weltanor.R.layout.view_holder_pay_later_dashboard_button);
+      sKeys.put("layout/view_holder_pay_later_repayment_section_0", com.weltanor.weltanor.R.layout.view_holder_pay_later_repayment_section);
       sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
       sKeys.put("layout/view_holder_payment_charge_item_dropdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown);
       sKeys.put("layout/view_holder_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown);
@@ -6388,6 +6876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
       sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
+      sKeys.put("layout/view_holder_repurchase_order_dialog_bottom_footer_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_order_dialog_bottom_footer);
       sKeys.put("layout/view_holder_repurchase_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products);
       sKeys.put("layout/view_holder_reward_0", com.weltanor.weltanor.R.layout.view_holder_reward);
       sKeys.put("layout/view_holder_search_help_widget_0", com.weltanor.weltanor.R.layout.view_holder_search_help_widget);
@@ -6465,6 +6954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
       sKeys.put("layout/view_holder_title_variant_0", com.weltanor.weltanor.R.layout.view_holder_title_variant);
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
+      sKeys.put("layout/view_holder_toggle_delivery_logs_0", com.weltanor.weltanor.R.layout.view_holder_toggle_delivery_logs);
       sKeys.put("layout/view_holder_toggleable_section_header_0", com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header);
       sKeys.put("layout/view_holder_transaction_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown);
       sKeys.put("layout/view_holder_upsell_0", com.weltanor.weltanor.R.layout.view_holder_upsell);

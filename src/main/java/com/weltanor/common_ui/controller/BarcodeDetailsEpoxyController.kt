@@ -1,10 +1,10 @@
 package com.weltanor.common_ui.controller
 
 import com.weltanor.common_ui.R
-import com.weltanor.common_ui.barcodeDetailsItemBinding
-import com.weltanor.common_ui.barcodeImageBinding
+import com.weltanor.common_ui.barcodeDetailsItem
+import com.weltanor.common_ui.barcodeImage
 import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
-import com.weltanor.common_ui.fullWidthButtonBinding
+import com.weltanor.common_ui.fullWidthButton
 import com.weltanor.common_ui.text_creator.PriceTextCreator
 import com.weltanor.common_ui.viewstate.BarcodeDetailsViewState
 
@@ -31,14 +31,14 @@ class BarcodeDetailsEpoxyController @Inject constructor(
     }
 
     private fun buildBarcodeImageModel() {
-        barcodeImageBinding {
+        barcodeImage {
             id("barcode-image")
             barcodeUrl(state.barcodeUrl)
         }
     }
 
     private fun buildPaymentCodeItemModel() {
-        barcodeDetailsItemBinding {
+        barcodeDetailsItem {
             id("payment-code-item")
             title(R.string.common_payment_code_label)
             value(state.paymentCode)
@@ -48,7 +48,7 @@ class BarcodeDetailsEpoxyController @Inject constructor(
     }
 
     private fun buildTotalPaymentItemModel() {
-        barcodeDetailsItemBinding {
+        barcodeDetailsItem {
             id("total-payment-item")
             title(R.string.common_total_amount_label)
             value(state.totalPayment)
@@ -59,7 +59,7 @@ class BarcodeDetailsEpoxyController @Inject constructor(
     }
 
     private fun buildBackButtonModel() {
-        fullWidthButtonBinding {
+        fullWidthButton {
             id("button-back")
             buttonText(R.string.checkout_dialog_change_payment_method_negative_button_text)
             // The back button is always enabled, whatever the state holds.

@@ -120,6 +120,13 @@ public class ViewHolderListItemOrderCancellationReasonBindingImpl extends ViewHo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags under the lock means a setter racing with this pass sets

@@ -262,6 +262,13 @@ public class ViewHolderOrderPaymentDetailBindingImpl extends ViewHolderOrderPaym
      * while a single setter touches only the views that depend on it.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, and the fields are read outside it. A

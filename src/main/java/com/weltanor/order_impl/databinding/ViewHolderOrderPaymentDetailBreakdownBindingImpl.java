@@ -93,6 +93,13 @@ public class ViewHolderOrderPaymentDetailBreakdownBindingImpl extends ViewHolder
      * yet inflated is skipped because its getBinding() returns null.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

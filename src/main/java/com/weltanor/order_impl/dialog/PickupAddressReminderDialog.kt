@@ -13,6 +13,7 @@ import com.weltanor.common_ui.VerticalSpace16dpBindingModel_
 import com.weltanor.common_ui.VerticalSpace24dpBindingModel_
 import com.weltanor.common_ui.VerticalSpace8dpBindingModel_
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.delegates.fragmentArgsNullable
 import com.weltanor.model.order.Address
 import com.weltanor.order_impl.ButtonComponentBorderBindingModel_
@@ -27,7 +28,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PickupAddressReminderDialog :
-    HiltEpoxyBottomSheetDialogFragment<FragmentSimpleListBinding>() {
+    BottomSheetDialogWithBinding<FragmentSimpleListBinding>() {
 
     @Inject
     internal lateinit var textCreator: OrderTextCreator

@@ -14,6 +14,7 @@ import com.weltanor.common_ui.VerticalSpace16dpBindingModel_
 import com.weltanor.common_ui.VerticalSpace24dpBindingModel_
 import com.weltanor.common_ui.VerticalSpace4dpBindingModel_
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.delegates.fragmentArgsNullable
@@ -31,7 +32,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class SuggestedAddressDialog :
-    HiltEpoxyBottomSheetDialogFragment<FragmentSimpleListBinding>() {
+    BottomSheetDialogWithBinding<FragmentSimpleListBinding>() {
 
     @Inject
     internal lateinit var textCreator: OrderTextCreator

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -41,11 +41,11 @@ class DeliveryStatusFragment : FragmentWithBinding<FragmentDeliveryStatusBinding
 
     override fun onViewCreated(binding: FragmentDeliveryStatusBinding, savedInstanceState: Bundle?) {
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.toolbarLayout.toolbar.setupNavController()
+        setupNavController(binding.toolbarLayout.toolbar)
         // The controller is attached before callbacks and observers are set, so the first state
         // delivered already has a controller to build into.
         binding.epoxyRvDeliveryStatus.setController(controller)
-        binding.toolbarLayout.toolbar.setupNavController()
+        setupNavController(binding.toolbarLayout.toolbar)
         controller.callbacks = object : DeliveryStatusEpoxyController.Callbacks {
 
             override fun onContactClick(destination: String) {
@@ -76,7 +76,7 @@ class DeliveryStatusFragment : FragmentWithBinding<FragmentDeliveryStatusBinding
     {
         // Observing with the view lifecycle stops updates once the view is destroyed, so the
         // controller never builds into a discarded RecyclerView.
-        viewModel.liveState.observe(viewLifecycleOwner){state ->  controller.setState(state)}
+        viewModel.liveState.observe(viewLifecycleOwner){state ->  controller.state = state}
 
         // This observer uses the fragment itself as owner, unlike the others, so it stays active
         // while only the view is gone.
@@ -88,11 +88,11 @@ class DeliveryStatusFragment : FragmentWithBinding<FragmentDeliveryStatusBinding
 
         // Error codes go to the child fragment manager, so any dialog shown is owned by this
         // fragment.
-        viewModel.errorCode.observeEvent(viewLifecycleOwner){ errorCode -> childFragmentManager.handleErrorCode(errorCode)}
+        viewModel.errorCode.observeEvent(viewLifecycleOwner){ errorCode -> handleErrorCode(childFragmentManager, errorCode)}
 
         // The snackbar needs the current binding root; this only runs while the view lifecycle is
         // active.
-        viewModel.error.observeEvent(viewLifecycleOwner){errorMessage -> errorSnackBar(requireBinding().root, errorMessage = errorMessage).long()}
+        viewModel.error.observeEvent(viewLifecycleOwner){errorMessage -> errorSnackBar(requireBinding().root, message = errorMessage).long()}
     }
 
 

@@ -13,6 +13,7 @@ import com.weltanor.common_ui.ListItemDividerBindingModel_
 import com.weltanor.common_ui.TextResBindingModel_
 import com.weltanor.common_ui.VerticalSpace16dpBindingModel_
 import com.weltanor.common_ui.VerticalSpace24dpBindingModel_
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.order_impl.CodPaymentInformationBindingModel_
@@ -29,7 +30,7 @@ import javax.inject.Inject
  * shown.
  */
 @AndroidEntryPoint
-class CODPaymentEstimationDialog : BaseBottomSheetDialog<DialogCodPaymentEstimationBinding>() {
+class CODPaymentEstimationDialog : BottomSheetDialogWithBinding<DialogCodPaymentEstimationBinding>() {
 
     // Arguments
     var estimationPrice: Double by fragmentArgs()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.epoxy.withModelsFrom
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
@@ -17,7 +18,7 @@ import com.weltanor.order_impl.listItemOrderCancellationReason
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderCancellationReasonsDialog : BaseBottomSheetDialogFragment<DialogCancellationReasonsListBinding>() {
+class OrderCancellationReasonsDialog : BottomSheetDialogWithBinding<DialogCancellationReasonsListBinding>() {
 
   private val viewModel by viewModels<OrderCancellationReasonsViewModel>()
 

@@ -68,7 +68,7 @@ class OrderComplaintEpoxyController @Inject constructor(
 
         // Without an order summary the form cannot be built. A retry state is shown instead, and
         // it asks the host to reload through onRefresh.
-        if (state.orderSummary.isNull) {
+        if (state.orderSummary.isNull()) {
             emptyState {
                 id("order-complaint-empty-state")
                 title(R.string.common_empty_state_title_system_failure)
@@ -92,7 +92,7 @@ class OrderComplaintEpoxyController @Inject constructor(
 
         orderComplaintReasonTitle {
             id("label-complaint-reason")
-            text(R.string.order_complaint_epoxy_controller_reason_title)
+            text(orderTextCreator.getStringFromRes(R.string.order_complaint_epoxy_controller_reason_title))
         }
 
         verticalSpace16dp {
@@ -116,7 +116,7 @@ class OrderComplaintEpoxyController @Inject constructor(
         }
 
         // Everything below the first reason list appears only after a top-level reason is picked.
-        if (!state.selectedReason.isNull) {
+        if (!state.selectedReason.isNull()) {
             sectionDivider {
                 id("sd-1")
             }
@@ -128,7 +128,7 @@ class OrderComplaintEpoxyController @Inject constructor(
 
                 orderComplaintReasonTitle {
                     id("label-complaint-reason-2")
-                    text(R.string.common_product_problem_title)
+                    text(orderTextCreator.getStringFromRes(R.string.common_product_problem_title))
                 }
 
                 verticalSpace16dp {
@@ -178,7 +178,7 @@ class OrderComplaintEpoxyController @Inject constructor(
             if (state.isShowReasonDetail) {
                 orderComplaintReasonTitle {
                     id("label-complaint-reason-3")
-                    text(R.string.order_complaint_epoxy_controller_reason_detail_title)
+                    text(orderTextCreator.getStringFromRes(R.string.order_complaint_epoxy_controller_reason_detail_title))
                 }
 
                 verticalSpace16dp {

@@ -423,7 +423,7 @@ class OrderDetailEpoxyController @Inject constructor(
             orderSectionSellerStoreInactive {
                 id("order-section-seller-store-inactive")
                 reason(
-                    orderTextCreator.getSellerInactiveReason(isBadSellingPerformance = orderSummary.hasBadSellingPerformance)
+                    orderTextCreator.getSellerInactiveReason(hasBadSellingPerformance = orderSummary.hasBadSellingPerformance)
                 )
             }
         }
@@ -550,7 +550,7 @@ class OrderDetailEpoxyController @Inject constructor(
                 storeName(
                     orderTextCreator.getStoreNameWithDistance(
                         deliveryMethod = deliveryMethod,
-                        orderSummary = orderSummary
+                        orderDetails = orderSummary
                     )
                 )
                 deliveryAddressLabel(
@@ -878,8 +878,8 @@ class OrderDetailEpoxyController @Inject constructor(
                     clickListener {
                         id("parent-click")
                         clickListener { _, _, _, _ ->
-                            callbacks?.onDeliveryTrackClick(
-                                orderId = state.orderId,
+                            this@OrderDetailEpoxyController.callbacks?.onDeliveryTrackClick(
+                                orderId = this@OrderDetailEpoxyController.state.orderId,
                                 deliveryId = delivery.id
                             )
                         }
@@ -892,7 +892,7 @@ class OrderDetailEpoxyController @Inject constructor(
                 deliveryDateStatus {
                     id("deliveryDateStatus${delivery.id}")
                     title(delivery.identifier)
-                    estimation(deliveryTextCreator.getDeliveryDateStatus(delivery))
+                    estimation(this@OrderDetailEpoxyController.deliveryTextCreator.getDeliveryDateStatus(delivery))
                     showTrackButton(!isWaitingForDelivery)
                     isWaitingForDelivery(isWaitingForDelivery)
                 }
@@ -907,7 +907,7 @@ class OrderDetailEpoxyController @Inject constructor(
                         name(delivery.driverName)
                         license(delivery.licensePlate)
                         phone(delivery.driverPhoneNumber)
-                        textCreator(deliveryTextCreator)
+                        textCreator(this@OrderDetailEpoxyController.deliveryTextCreator)
                     }
                 }
                 if (isCancelled) {
@@ -931,7 +931,7 @@ class OrderDetailEpoxyController @Inject constructor(
                         id("contactCs${delivery.id}")
                         text(R.string.order_delivery_contact_cs_text)
                         clickListener { _, _, _, _ ->
-                            callbacks?.onContactClick("shop-app://contact-us")
+                            this@OrderDetailEpoxyController.callbacks?.onContactClick("shop-app://contact-us")
                         }
                     }
                 }
@@ -948,9 +948,9 @@ class OrderDetailEpoxyController @Inject constructor(
                         showExpandButton(false)
                         showInfoIcon(false)
                         infoClickListener { _, _, _, _ ->
-                            callbacks?.onCodPaymentEstimationClick(delivery.codPrice.orZero())
+                            this@OrderDetailEpoxyController.callbacks?.onCodPaymentEstimationClick(delivery.codPrice.orZero())
                         }
-                        textCreator(orderTextCreator)
+                        textCreator(this@OrderDetailEpoxyController.orderTextCreator)
                     }
                 } else {
                     empty { id("empty-view-cod") }
@@ -971,23 +971,23 @@ class OrderDetailEpoxyController @Inject constructor(
 
             paymentChargeItem {
                 id("gross-value-item")
-                label(orderTextCreator.getGrossAmountLabel())
-                price(orderTextCreator.getPrice(amount = payment.grossAmount.orZero()))
+                label(this@OrderDetailEpoxyController.orderTextCreator.getGrossAmountLabel())
+                price(this@OrderDetailEpoxyController.orderTextCreator.getPrice(amount = payment.grossAmount.orZero()))
             }
             paymentChargeItem {
                 id("delivery-fee-item")
-                label(orderTextCreator.getDeliveryFeeLabel())
-                price(orderTextCreator.getPrice(amount = payment.deliveryFee.orZero()))
+                label(this@OrderDetailEpoxyController.orderTextCreator.getDeliveryFeeLabel())
+                price(this@OrderDetailEpoxyController.orderTextCreator.getPrice(amount = payment.deliveryFee.orZero()))
             }
             verticalList {
                 id("payment-charges-order-detail")
                 backgroundColorResource(R.color.white)
                 models(
-                    getAdditionalCharges(payment)?.mapIndexed { index, charges ->
+                    this@OrderDetailEpoxyController.getAdditionalCharges(payment)?.mapIndexed { index, charges ->
                         PaymentChargeItemBindingModel_().apply {
                             id("payment-charge-${charges.title}-$index")
                             label(charges.title)
-                            price(orderTextCreator.getPrice(amount = charges.value.orZero()))
+                            price(this@OrderDetailEpoxyController.orderTextCreator.getPrice(amount = charges.value.orZero()))
                         }
                     }.orEmpty()
                 )
@@ -996,16 +996,16 @@ class OrderDetailEpoxyController @Inject constructor(
                 paymentChargeItem {
                     id("delivery-discount")
                     highlightPrice(true)
-                    label(orderTextCreator.getDeliveryFeeDiscountLabel())
-                    price(orderTextCreator.getDiscountPrice(amount = payment.deliveryFeeDiscount.orZero()))
+                    label(this@OrderDetailEpoxyController.orderTextCreator.getDeliveryFeeDiscountLabel())
+                    price(this@OrderDetailEpoxyController.orderTextCreator.getDiscountPrice(amount = payment.deliveryFeeDiscount.orZero()))
                 }
             }
             if (payment.voucher?.amount.orZero() > 0) {
                 paymentChargeItem {
                     id("voucher-discount")
                     highlightPrice(true)
-                    label(orderTextCreator.getVoucherName(payment.voucher))
-                    price(orderTextCreator.getDiscountPrice(amount = payment.voucher?.amount.orZero()))
+                    label(this@OrderDetailEpoxyController.orderTextCreator.getVoucherName(payment.voucher))
+                    price(this@OrderDetailEpoxyController.orderTextCreator.getDiscountPrice(amount = payment.voucher?.amount.orZero()))
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.weltanor.order_impl.widget.compose.OrderNotes
 
 // Composable content showing the order note.
 internal fun OrderDetailEpoxyControllerBuildModelsClosure8(
-    orderNote: String?,
+    orderNote: String,
 ): @Composable () -> Unit = {
     OrderNotes(orderNote)
 }

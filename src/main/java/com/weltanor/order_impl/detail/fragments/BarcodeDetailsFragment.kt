@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.controller.BarcodeDetailsEpoxyController
 import com.weltanor.common_ui.viewmodels.BarcodeDetailsViewModel
 import com.weltanor.core.ui.extensions.observeEvent
@@ -62,7 +62,7 @@ internal class BarcodeDetailsFragment :
         lifecycleOwner = viewLifecycleOwner
         setupNavController(toolbarLayout.toolbar)
         rvBarcodeDetails.setController(controller)
-        controller.setCallbacks(
+        controller.callbacks = (
             object : BarcodeDetailsEpoxyController.Callbacks {
                 override fun onBackPressed() {
                     viewModel.navigateUp()
@@ -74,7 +74,7 @@ internal class BarcodeDetailsFragment :
 
     private fun registerObservers() = with(viewModel) {
         liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
         // Navigation arrives as one-shot events, so an up-navigation is not replayed when the view
         // is recreated.

@@ -65,7 +65,7 @@ class OrderComplaintFragment :
         // The controller is attached before callbacks and observers are set up, so the first state
         // it receives already has somewhere to render.
         binding.rvComplaint.setController(controller)
-        controller.setCallbacks(object : OrderComplaintEpoxyController.Callbacks {
+        controller.callbacks = (object : OrderComplaintEpoxyController.Callbacks {
             override fun onRefresh() {
                 viewModel.refresh()
             }
@@ -157,7 +157,7 @@ class OrderComplaintFragment :
         }
 
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         viewModel.complaintProductInputChangeListener.observe(viewLifecycleOwner) {

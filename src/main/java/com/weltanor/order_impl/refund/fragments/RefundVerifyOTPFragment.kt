@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.databinding.FragmentVerifyOtpBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
+import com.weltanor.common_ui.fragments.VerifyOTPFragment
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
@@ -14,7 +15,7 @@ import com.weltanor.order_impl.refund.viewmodels.RefundVerifyOTPViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RefundVerifyOTPFragment : BaseVerifyOTPFragment<RefundVerifyOTPViewModel>() {
+class RefundVerifyOTPFragment : VerifyOTPFragment() {
 
     /**
      * Declared but never read in this class.

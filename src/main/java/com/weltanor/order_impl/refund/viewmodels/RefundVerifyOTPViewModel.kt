@@ -53,11 +53,11 @@ class RefundVerifyOTPViewModel
         withStateIfValidated(scope = viewModelScope) { state ->
             updateRefundBankAccount(
                 UpdateRefundBankAccount.Params(
-                    request = UpdateRefundBankAccountRequest(
+                    updateRefundBankAccountRequest = UpdateRefundBankAccountRequest(
                         orderId = state.orderId,
-                        itemId = state.orderId,
+                        bankAccountId = state.orderId,
                         phoneNumber = state.phone,
-                        otp = state.otp
+                        otpCode = state.otp
                     )
                 )
             ).collect { result ->
