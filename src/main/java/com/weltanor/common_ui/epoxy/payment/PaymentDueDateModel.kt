@@ -117,11 +117,11 @@ abstract class PaymentDueDateModel : EpoxyModelWithHolder<PaymentDueDateModel.Ho
         lateinit var paymentNotes: TextView
 
         override fun bindView(itemView: View) {
-            labelPaymentDeadline = itemView.findViewById(R.id.txt_label_payment_deadline)
-            paymentDeadlineCountdown = itemView.findViewById(R.id.txt_payment_deadline_countdown)
-            paymentDeadlineDate = itemView.findViewById(R.id.txt_payment_deadline_date)
-            layoutPaymentNotes = itemView.findViewById(R.id.layout_payment_notes)
-            paymentNotes = itemView.findViewById(R.id.tv_payment_notes)
+            labelPaymentDeadline = itemView.findViewById<TextView>(R.id.txt_label_payment_deadline)!!
+            paymentDeadlineCountdown = itemView.findViewById<TextView>(R.id.txt_payment_deadline_countdown)!!
+            paymentDeadlineDate = itemView.findViewById<TextView>(R.id.txt_payment_deadline_date)!!
+            layoutPaymentNotes = itemView.findViewById<ConstraintLayout>(R.id.layout_payment_notes)!!
+            paymentNotes = itemView.findViewById<TextView>(R.id.tv_payment_notes)!!
         }
     }
 

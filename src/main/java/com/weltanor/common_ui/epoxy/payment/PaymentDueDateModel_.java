@@ -204,7 +204,7 @@ public class PaymentDueDateModel_ extends PaymentDueDateModel implements Generat
     }
 
     @Override
-    protected Holder createNewHolder() {
+    protected Holder createNewHolder(android.view.ViewParent parent) {
         return new Holder();
     }
 

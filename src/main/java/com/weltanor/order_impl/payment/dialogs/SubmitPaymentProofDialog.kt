@@ -21,7 +21,7 @@ internal class SubmitPaymentProofDialog : GadaAlertDialog() {
     override fun onPositiveClick() {
         setNavigationResult(
             key = REQ_SUBMIT_PAYMENT_PROOF_DIALOG,
-            value = true
+            result = true
         )
         findNavController().navigateUp()
     }

@@ -6,13 +6,13 @@ import com.weltanor.checkout_api.data.model.PaymentEWalletData
 import com.weltanor.checkout_api.data.model.PaymentMethodDetailType
 import com.weltanor.common_ui.PrimaryButtonBindingModel_
 import com.weltanor.common_ui.VerticalSpace24dpBindingModel_
-import com.weltanor.common_ui.loaderBinding
-import com.weltanor.common_ui.primaryButtonBinding
-import com.weltanor.common_ui.secondaryButtonBinding
-import com.weltanor.common_ui.sectionDividerBinding
-import com.weltanor.common_ui.verticalSpace16dpBinding
-import com.weltanor.common_ui.verticalSpace24dpBinding
-import com.weltanor.common_ui.verticalSpace8dpBinding
+import com.weltanor.common_ui.loader
+import com.weltanor.common_ui.primaryButton
+import com.weltanor.common_ui.secondaryButton
+import com.weltanor.common_ui.sectionDivider
+import com.weltanor.common_ui.verticalSpace16dp
+import com.weltanor.common_ui.verticalSpace24dp
+import com.weltanor.common_ui.verticalSpace8dp
 import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
 import com.weltanor.common_ui.epoxy.payment.PaymentDueDateData
 import com.weltanor.common_ui.epoxy.payment.paymentDueDate
@@ -25,20 +25,20 @@ import com.weltanor.order_impl.PaymentInstructionsItemBindingModel_
 import com.weltanor.order_impl.PaymentRetailPaymentTitleBindingModel_
 import com.weltanor.order_impl.PaymentRetailStatusItemBindingModel_
 import com.weltanor.order_impl.PaymentRetailTotalPaymentBindingModel_
-import com.weltanor.order_impl.orderNumberWithDetailButtonBinding
-import com.weltanor.order_impl.paymentBankTransferInstructionsBinding
-import com.weltanor.order_impl.paymentBarcodeBinding
-import com.weltanor.order_impl.paymentErrorScreenBinding
-import com.weltanor.order_impl.paymentGuideButtonBinding
-import com.weltanor.order_impl.paymentInProgressBinding
-import com.weltanor.order_impl.paymentInstructionButtonsBinding
-import com.weltanor.order_impl.paymentInstructionsItemBinding
-import com.weltanor.order_impl.paymentRetailPaymentCodeBinding
-import com.weltanor.order_impl.paymentRetailPaymentTitleBinding
-import com.weltanor.order_impl.paymentRetailStatusItemBinding
-import com.weltanor.order_impl.paymentRetailTotalPaymentBinding
-import com.weltanor.order_impl.paymentSectionHelpBinding
-import com.weltanor.order_impl.paymentSuccessScreenBinding
+import com.weltanor.order_impl.orderNumberWithDetailButton
+import com.weltanor.order_impl.paymentBankTransferInstructions
+import com.weltanor.order_impl.paymentBarcode
+import com.weltanor.order_impl.paymentErrorScreen
+import com.weltanor.order_impl.paymentGuideButton
+import com.weltanor.order_impl.paymentInProgress
+import com.weltanor.order_impl.paymentInstructionButtons
+import com.weltanor.order_impl.paymentInstructionsItem
+import com.weltanor.order_impl.paymentRetailPaymentCode
+import com.weltanor.order_impl.paymentRetailPaymentTitle
+import com.weltanor.order_impl.paymentRetailStatusItem
+import com.weltanor.order_impl.paymentRetailTotalPayment
+import com.weltanor.order_impl.paymentSectionHelp
+import com.weltanor.order_impl.paymentSuccessScreen
 import com.weltanor.order_impl.helpers.OrderHelper
 import com.weltanor.order_impl.payment.viewstates.PaymentInstructionsViewState
 import com.weltanor.order_impl.text_creator.OrderTextCreator
@@ -73,7 +73,7 @@ class PaymentInstructionsEpoxyController @Inject constructor(
     override fun buildModels() {
         // if loading processing retrieve order
         if (state.isLoading || state.isPaymentInstructionsLoading) {
-            loaderBinding {
+            loader {
                 id("loading-payment-proof")
             }
         } else {
@@ -93,7 +93,7 @@ class PaymentInstructionsEpoxyController @Inject constructor(
 
             // The header is added before the page-status checks, so the in-progress, success and
             // error screens all keep the order number at the top.
-            orderNumberWithDetailButtonBinding {
+            orderNumberWithDetailButton {
                 id("order-number-header")
                 orderId(orderId)
                 // This passes false, while the success screen and the expired reorder button pass
@@ -127,12 +127,12 @@ class PaymentInstructionsEpoxyController @Inject constructor(
                 id("payment-due-date")
                 data(
                     PaymentDueDateData(
-                        paymentDueDateLabel = orderTextCreator.getPaymentDueDateLabel(),
+                        label = orderTextCreator.getPaymentDueDateLabel(),
                         paymentDueDate = orderTextCreator.getPaymentDueDate(time),
                         paymentDeadline = state.paymentDeadline,
                         paymentSoftDeadline = state.paymentSoftDeadline,
-                        paymentDeadlinePassedLabel = null,
-                        paymentSoftDeadlinePassedLabel = orderTextCreator.getPaymentSoftDeadlineExceededNotes()
+                        paymentNotes = null,
+                        paymentSoftDeadlineExceededNotes = orderTextCreator.getPaymentSoftDeadlineExceededNotes()
                     )
                 )
                 // The finished countdown is reported to the caller. The error screen's copy
@@ -140,7 +140,7 @@ class PaymentInstructionsEpoxyController @Inject constructor(
                 onCountdownFinish { callbacks?.onCountDownFinish() }
             }
 
-            sectionDividerBinding {
+            sectionDivider {
                 id("section-divider-1")
             }
 
@@ -148,7 +148,7 @@ class PaymentInstructionsEpoxyController @Inject constructor(
             // below is still shown.
             when (paymentType) {
                 PaymentMethod.BANK_TRANSFER -> {
-                    paymentBankTransferInstructionsBinding {
+                    paymentBankTransferInstructions {
                         id("payment-bank-transfer-instructions")
                         payment(payment)
                         textCreator(orderTextCreator)
@@ -176,22 +176,22 @@ class PaymentInstructionsEpoxyController @Inject constructor(
                 }
 
                 PaymentMethod.RETAIL_OUTLET -> {
-                    paymentRetailPaymentTitleBinding {
+                    paymentRetailPaymentTitle {
                         id("payment-title")
                         paymentMethodTitle(payment?.paymentMethodTitle)
                     }
 
-                    paymentRetailStatusItemBinding {
+                    paymentRetailStatusItem {
                         id("payment-status")
                         paymentStatus(payment?.paymentStatus)
                         orderTextCreator(orderTextCreator)
                     }
 
-                    verticalSpace24dpBinding {
+                    verticalSpace24dp {
                         id("vertical-space-0")
                     }
 
-                    paymentRetailTotalPaymentBinding {
+                    paymentRetailTotalPayment {
                         id("total-retail-payment")
                         payment(payment)
                         textCreator(orderTextCreator)
@@ -207,33 +207,33 @@ class PaymentInstructionsEpoxyController @Inject constructor(
                         }
                     }
 
-                    verticalSpace24dpBinding {
+                    verticalSpace24dp {
                         id("vertical-space-1")
                     }
 
-                    paymentRetailPaymentCodeBinding {
+                    paymentRetailPaymentCode {
                         id("payment-retail-code")
                         paymentCode(payment?.retailOutletData?.paymentCode)
                     }
 
-                    verticalSpace24dpBinding {
+                    verticalSpace24dp {
                         id("vertical-space-2")
                     }
 
-                    paymentBarcodeBinding {
+                    paymentBarcode {
                         id("payment-retail-barcode")
                         barcodeUrl(payment?.retailOutletData?.barcodeUrl)
                         onBarcodeDetailClick { _ -> callbacks?.onBarcodeDetailClick() }
                     }
 
-                    verticalSpace24dpBinding {
+                    verticalSpace24dp {
                         id("vertical-space-3")
                     }
 
                     // Instruction ids use the list index, so reordering instructions rebinds by
                     // position. A null list adds no items.
                     paymentInstructions?.forEachIndexed { index, instruction ->
-                        paymentInstructionsItemBinding {
+                        paymentInstructionsItem {
                             id("payment-instructions-item-$index")
                             paymentInstruction(instruction)
                         }
@@ -397,22 +397,22 @@ class PaymentInstructionsEpoxyController @Inject constructor(
                 }
 
                 PaymentMethod.PAYLATER -> {
-                    paymentRetailPaymentTitleBinding {
+                    paymentRetailPaymentTitle {
                         id("payment-title")
                         paymentMethodTitle(payment?.paymentMethodTitle)
                     }
 
-                    paymentRetailStatusItemBinding {
+                    paymentRetailStatusItem {
                         id("payment-status")
                         paymentStatus(payment?.paymentStatus)
                         orderTextCreator(orderTextCreator)
                     }
 
-                    verticalSpace24dpBinding {
+                    verticalSpace24dp {
                         id("vertical-space-0")
                     }
 
-                    paymentRetailTotalPaymentBinding {
+                    paymentRetailTotalPayment {
                         id("total-retail-payment")
                         payment(payment)
                         textCreator(orderTextCreator)
@@ -428,36 +428,36 @@ class PaymentInstructionsEpoxyController @Inject constructor(
                         }
                     }
 
-                    verticalSpace24dpBinding {
+                    verticalSpace24dp {
                         id("vertical-space-1")
                     }
 
                     paymentInstructions?.forEachIndexed { index, instruction ->
-                        paymentInstructionsItemBinding {
+                        paymentInstructionsItem {
                             id("payment-instructions-item-$index")
                             paymentInstruction(instruction)
                         }
                     }
 
-                    verticalSpace24dpBinding {
+                    verticalSpace24dp {
                         id("vertical-space-3")
                     }
 
-                    paymentGuideButtonBinding {
+                    paymentGuideButton {
                         id("payment-guide-button")
                         onPaymentGuideClick { _ ->
                             callbacks?.onPaymentGuide()
                         }
                     }
 
-                    verticalSpace24dpBinding {
+                    verticalSpace24dp {
                         id("vertical-space-4")
                     }
 
                     // Only the first button menu is used, and the rest are ignored. If the list is
                     // empty or null, no button is shown.
                     payment?.paymentButtonMenus?.firstOrNull()?.let {
-                        secondaryButtonBinding {
+                        secondaryButton {
                             id("verify-otp-button")
                             title(it.buttonText)
                             // The click passes back the captured menu entry, not a re-read of
@@ -475,7 +475,7 @@ class PaymentInstructionsEpoxyController @Inject constructor(
 
             // This is reached for every method except an in-progress card payment. That one
             // returns early above.
-            paymentSectionHelpBinding {
+            paymentSectionHelp {
                 id("help-section")
                 onChangePaymentMethod { _, _, _, _ -> callbacks?.onChangePaymentMethod() }
                 onRequestHelp { _, _, _, _ -> callbacks?.onHelp() }
@@ -484,11 +484,11 @@ class PaymentInstructionsEpoxyController @Inject constructor(
             // The order-list and home buttons appear only for bank transfer, after the help
             // section.
             if (payment?.paymentMethodType == PaymentMethod.BANK_TRANSFER) {
-                sectionDividerBinding {
+                sectionDivider {
                     id("section-divider-2")
                 }
 
-                paymentInstructionButtonsBinding {
+                paymentInstructionButtons {
                     id("payment-buttons")
                     orderListClickListener { _, _, _, _ -> callbacks?.onOrderList() }
                     homeClickListener { _, _, _, _ -> callbacks?.onHome() }
@@ -502,11 +502,11 @@ class PaymentInstructionsEpoxyController @Inject constructor(
      * and finish the activity.
      */
     private fun renderSuccessScreen() {
-        paymentSuccessScreenBinding {
+        paymentSuccessScreen {
             id("success-screen-detail")
         }
 
-        primaryButtonBinding {
+        primaryButton {
             id("success-screen-order-detail-button")
             title(orderTextCreator.getOrderDetailButtonText())
             clickListener { _, _, _, _ ->
@@ -516,7 +516,7 @@ class PaymentInstructionsEpoxyController @Inject constructor(
     }
 
     private fun renderInProgressScreen() {
-        paymentInProgressBinding {
+        paymentInProgress {
             id("in-progress-screen")
         }
     }
@@ -534,7 +534,7 @@ class PaymentInstructionsEpoxyController @Inject constructor(
         val paymentStatus = payment?.paymentStatus
         val paymentDetailType = payment?.paymentMethodDetail
 
-        paymentErrorScreenBinding {
+        paymentErrorScreen {
             id("error-screen-detail")
             title(errorScreenTitle?.title)
             description(errorScreenTitle?.description)
@@ -544,11 +544,11 @@ class PaymentInstructionsEpoxyController @Inject constructor(
                 // OVO failures offer a phone number change, and card failures offer a card details
                 // change. Other failed methods get only the change-method button below.
                 if (paymentDetailType == PaymentMethodDetailType.E_WALLET_OVO.name) {
-                    verticalSpace16dpBinding {
+                    verticalSpace16dp {
                         id("vertical-space-change-phone-number-top")
                     }
 
-                    primaryButtonBinding {
+                    primaryButton {
                         id("change-phone-number")
                         title(orderTextCreator.getChangePhoneNumberButtonText())
                         clickListener { _, _, _, _ ->
@@ -556,15 +556,15 @@ class PaymentInstructionsEpoxyController @Inject constructor(
                         }
                     }
 
-                    verticalSpace8dpBinding {
+                    verticalSpace8dp {
                         id("vertical-space-change-phone-number")
                     }
                 } else if (paymentDetailType == PaymentMethodDetailType.CREDIT_CARD.name) {
-                    verticalSpace16dpBinding {
+                    verticalSpace16dp {
                         id("vertical-space-change-credit-card-information-top")
                     }
 
-                    primaryButtonBinding {
+                    primaryButton {
                         id("change-credit-card-information")
                         title(orderTextCreator.getChangeCreditCardInformationButtonText())
                         clickListener { _, _, _, _ ->
@@ -572,14 +572,14 @@ class PaymentInstructionsEpoxyController @Inject constructor(
                         }
                     }
 
-                    verticalSpace8dpBinding {
+                    verticalSpace8dp {
                         id("vertical-space-change-credit-card")
                     }
                 }
 
                 // Every FAILED status gets this, whether or not a method-specific button was added
                 // above.
-                secondaryButtonBinding {
+                secondaryButton {
                     id("change-payment-method-error-button")
                     title(orderTextCreator.getChangePaymentMethodText())
                     clickListener { _, _, _, _ ->
@@ -589,11 +589,11 @@ class PaymentInstructionsEpoxyController @Inject constructor(
             }
 
             PaymentStatus.EXPIRED -> {
-                verticalSpace16dpBinding {
+                verticalSpace16dp {
                     id("vertical-space-expired-reorder-button")
                 }
 
-                primaryButtonBinding {
+                primaryButton {
                     id("expired-reoder-button")
                     title(orderTextCreator.getExpiredButtonText())
                     // Reorder reuses onOrderDetail with finishActivity true.
@@ -606,11 +606,11 @@ class PaymentInstructionsEpoxyController @Inject constructor(
             else -> {}
         }
 
-        verticalSpace16dpBinding {
+        verticalSpace16dp {
             id("vertical-space-error-screen")
         }
 
-        sectionDividerBinding {
+        sectionDivider {
             id("section-divider-error-screen")
         }
 
@@ -620,12 +620,12 @@ class PaymentInstructionsEpoxyController @Inject constructor(
             id("payment-due-date")
             data(
                 PaymentDueDateData(
-                    paymentDueDateLabel = orderTextCreator.getPaymentDueDateLabel(),
+                    label = orderTextCreator.getPaymentDueDateLabel(),
                     paymentDueDate = orderTextCreator.getPaymentDueDate(time),
                     paymentDeadline = state.paymentDeadline,
                     paymentSoftDeadline = state.paymentSoftDeadline,
-                    paymentDeadlinePassedLabel = null,
-                    paymentSoftDeadlinePassedLabel = orderTextCreator.getPaymentSoftDeadlineExceededNotes()
+                    paymentNotes = null,
+                    paymentSoftDeadlineExceededNotes = orderTextCreator.getPaymentSoftDeadlineExceededNotes()
                 )
             )
             // The countdown end is ignored here so that an already failed or expired page does not
@@ -633,17 +633,17 @@ class PaymentInstructionsEpoxyController @Inject constructor(
             onCountdownFinish { }
         }
 
-        sectionDividerBinding {
+        sectionDivider {
             id("section-divider-due-date")
         }
 
-        verticalSpace16dpBinding {
+        verticalSpace16dp {
             id("vertical-space-total-retail-payment-top")
         }
 
         // A distinct id keeps this apart from the retail total used on the normal page. No logo
         // URL is set here.
-        paymentRetailTotalPaymentBinding {
+        paymentRetailTotalPayment {
             id("total-retail-payment-error-section")
             payment(payment)
             textCreator(orderTextCreator)
@@ -655,7 +655,7 @@ class PaymentInstructionsEpoxyController @Inject constructor(
             }
         }
 
-        verticalSpace16dpBinding {
+        verticalSpace16dp {
             id("vertical-space-total-retail-payment-bottom")
         }
     }

@@ -53,12 +53,12 @@ class PaymentProofEpoxyController @Inject constructor(
         paymentDueDate {
             id("payment-due-date")
             data(PaymentDueDateData(
-                orderTextCreator.paymentDueDateLabel,
+                orderTextCreator.getPaymentDueDateLabel(),
                 orderTextCreator.getPaymentDueDate(payment.deadline),
                 state.paymentDeadline,
                 state.paymentSoftDeadline,
                 null,
-                orderTextCreator.paymentSoftDeadlineExceededNotes,
+                orderTextCreator.getPaymentSoftDeadlineExceededNotes(),
             ))
             onCountdownFinish {  }
         }

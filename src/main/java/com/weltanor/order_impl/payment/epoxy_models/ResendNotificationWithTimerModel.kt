@@ -52,7 +52,7 @@ abstract class ResendNotificationWithTimerModel : EpoxyModelWithHolder<ResendNot
             holder.progressBar.visibility = View.GONE
         }
         data.expiredAt.apply {
-            if (isNull(this)) {
+            if (isNull()) {
                 onCountdownFinish(holder)
             } else {
                 val timeLeft = Duration.between(LocalDateTime.now(), data.expiredAt)
@@ -120,7 +120,7 @@ abstract class ResendNotificationWithTimerModel : EpoxyModelWithHolder<ResendNot
                 "(${hours}h ${remainingMinutes}m ${seconds}s)"
         }
 
-        holder.resendButton.text = countdownText
+        holder.resendButton.setText(countdownText)
         holder.resendButton.setTextColor(ContextCompat.getColor(holder.context, R.color.primary_neutral))
         holder.resendButton.setOnButtonClickListener(null)
     }
@@ -131,7 +131,7 @@ abstract class ResendNotificationWithTimerModel : EpoxyModelWithHolder<ResendNot
             holder.resendButton.setOnButtonClickListener(null)
         } else {
             holder.resendButton.setTextColor(ContextCompat.getColor(holder.context, R.color.dark_neutral))
-            holder.resendButton.text = holder.context.getString(R.string.payment_method_phone_number_button_text)
+            holder.resendButton.setText(holder.context.getString(R.string.payment_method_phone_number_button_text))
             holder.resendButton.setOnButtonClickListener(onSubmitButtonListener)
         }
     }
@@ -146,9 +146,9 @@ abstract class ResendNotificationWithTimerModel : EpoxyModelWithHolder<ResendNot
         lateinit var context: Context
 
         override fun bindView(itemView: View) {
-            resendButton = itemView.findViewById(R.id.resend_button)
-            arrowRightButton = itemView.findViewById(R.id.arrow_right)
-            progressBar = itemView.findViewById(R.id.progress_bar)
+            resendButton = itemView.findViewById<InputLayoutButton>(R.id.resend_button)!!
+            arrowRightButton = itemView.findViewById<ImageView>(R.id.arrow_right)!!
+            progressBar = itemView.findViewById<ProgressBar>(R.id.progress_bar)!!
             context = itemView.context
         }
     }

@@ -62,7 +62,7 @@ abstract class UpdatePhoneNumberWithTimerModel : EpoxyModelWithHolder<UpdatePhon
         // enables the button at once.
         data.expiredAt.apply {
             when {
-                isNull(this) -> onCountdownFinish(holder)
+                isNull() -> onCountdownFinish(holder)
                 else -> {
                     val timeLeft = Duration.between(LocalDateTime.now(), data.expiredAt)
                     val milisLeft = timeLeft.toMillis()
@@ -164,9 +164,9 @@ abstract class UpdatePhoneNumberWithTimerModel : EpoxyModelWithHolder<UpdatePhon
         lateinit var context: Context
 
         override fun bindView(itemView: View) {
-            phoneNumberText = itemView.findViewById(R.id.txt_phone_number)
-            phoneNumberUpdateButton = itemView.findViewById(R.id.txt_button_update_phone_number)
-            progressBar = itemView.findViewById(R.id.progress_bar)
+            phoneNumberText = itemView.findViewById<TextView>(R.id.txt_phone_number)!!
+            phoneNumberUpdateButton = itemView.findViewById<MaterialButton>(R.id.txt_button_update_phone_number)!!
+            progressBar = itemView.findViewById<ProgressBar>(R.id.progress_bar)!!
             context = itemView.context
         }
     }

@@ -247,7 +247,7 @@ public class UpdatePhoneNumberWithTimerModel_ extends UpdatePhoneNumberWithTimer
   }
 
   @Override
-  protected UpdatePhoneNumberWithTimerModel.Holder createNewHolder() {
+  protected UpdatePhoneNumberWithTimerModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new UpdatePhoneNumberWithTimerModel.Holder();
   }
 

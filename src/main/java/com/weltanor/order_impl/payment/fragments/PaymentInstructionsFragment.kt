@@ -78,7 +78,7 @@ class PaymentInstructionsFragment :
         // The controller is attached before callbacks and observers are set, so the first state
         // from registerObservers renders into an attached RecyclerView.
         binding.rvPaymentInstructions.setController(controller)
-        controller.setCallbacks(
+        controller.callbacks = (
             object : PaymentInstructionsEpoxyController.Callbacks {
                 override fun onCopyToClipboard(label: String, text: String) {
                     requireActivity().copyToClipboard(requireContext(), label, text)
@@ -163,7 +163,7 @@ class PaymentInstructionsFragment :
                 override fun onPayLaterClick(paylaterButtonMenu: PaymentButtonMenu) {
                     viewModel.onPayLaterButtonClick(paylaterButtonMenu)
                 }
-            },
+            }
         )
         registerObservers()
     }
@@ -199,7 +199,7 @@ class PaymentInstructionsFragment :
         // The screenshot flag is applied to the whole activity on every state emission, so the
         // latest state always decides; leaving this screen does not by itself reset it here.
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
             if (it.preventScreenshot) {
                 requireActivity().preventScreenShot()
             } else {
@@ -312,7 +312,7 @@ class PaymentInstructionsFragment :
                 }
 
                 is PaymentInstructionsViewModel.PaymentInstructionsNavigation.WebUrl -> {
-                    webNavigation.launchWebView(requireActivity(), url = it.url)
+                    webNavigation.launchWebView(requireActivity(), webUrl = it.url)
                 }
 
                 else -> Unit

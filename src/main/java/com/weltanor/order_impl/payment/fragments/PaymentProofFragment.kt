@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -58,7 +58,7 @@ class PaymentProofFragment :
         // The controller is attached before the callbacks and observers are set, so the first
         // state pushed by liveState is rendered with working callbacks.
         binding.rvUploadPaymentProof.setController(controller)
-        controller.setCallbacks(object : PaymentProofEpoxyController.Callbacks {
+        controller.callbacks = (object : PaymentProofEpoxyController.Callbacks {
             override fun onOrderDetailClick() {
                 viewModel.navigateToOrderDetails()
             }
@@ -148,7 +148,7 @@ class PaymentProofFragment :
         }
 
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // The key must match the one the bank account list uses to set its result, or the chosen

@@ -48,7 +48,7 @@ class PaymentInstructionsViewModel @Inject constructor(
     init {
         // Each page status logs its own screen event. Success and error also change state; every
         // other status is ignored.
-        selectSubscribe(PaymentInstructionsViewModelClosure, action = {
+        selectSubscribe(PaymentInstructionsViewModelClosure, block = {
             when (it) {
                 PaymentPageStatus.DETAIL -> {
                     paymentAnalytics.trackCompletePaymentRequiredScreen()

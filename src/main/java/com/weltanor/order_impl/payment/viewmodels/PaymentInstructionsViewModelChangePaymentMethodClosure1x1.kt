@@ -27,24 +27,26 @@ internal class PaymentInstructionsViewModelChangePaymentMethodClosure1x1(
                         // call is given without values.
                         Product(
                             inventoryId = it.inventoryId,
-                            cartQuantity = it.quantity,
-                            name = "",
-                            imageUrl = "",
-                            stock = -1,
-                            sku = "",
-                            flashSale = FlashSale(it.flashSaleId)
+                            quantity = it.quantity,
+                            productName = "",
+                            productDescription = null,
+                            productUnitId = 0,
+                            displayPhotoUrl = "",
+                            availableStock = -1,
+                            unitOfMeasurementLongName = "",
+                            flashSaleInfo = FlashSale(id = it.flashSaleId)
                         )
                     },
-                    value.data?.products?.firstOrNull()?.inventoryStoreId)
+                    value.data?.products?.firstOrNull()?.inventoryStoreId.orEmpty())
             }
             is Result.Loading -> {
-                // Success does not clear isCancelLoading here, so the spinner stays on while the
+                // Success does not clear isLoading here, so the spinner stays on while the
                 // items are re-added.
-                with(viewModel) { scope.launchSetState { copy(isCancelLoading = true) } }
+                with(viewModel) { scope.launchSetState { copy(isLoading = true) } }
             }
             is Result.Error -> {
                 // Clear the spinner before reporting the error so the user can retry.
-                with(viewModel) { scope.launchSetState { copy(isCancelLoading = false) } }
+                with(viewModel) { scope.launchSetState { copy(isLoading = false) } }
                 viewModel.error { value.message }
             }
         }

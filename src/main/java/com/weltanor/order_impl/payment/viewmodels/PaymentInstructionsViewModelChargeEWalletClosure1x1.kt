@@ -20,7 +20,7 @@ internal class PaymentInstructionsViewModelChargeEWalletClosure1x1(
     override suspend fun emit(value: Result<PaymentEWalletChargeResponse>) {
         when (value) {
             is Result.Loading -> {
-                with(viewModel) { scope.launchSetState { copy(isEWalletPending = true) } }
+                with(viewModel) { scope.launchSetState { copy(isPaymentChargesLoading = true) } }
             }
             is Result.Success -> {
                 // Read from the captured snapshot, so a payment change after charging is not seen.
@@ -31,7 +31,7 @@ internal class PaymentInstructionsViewModelChargeEWalletClosure1x1(
                 with(viewModel) {
                     // Stores the charge data and clears pending in one copy, so the UI never shows
                     // data while still pending.
-                    scope.launchSetState { copy(eWalletCharge = value.data?.eWalletData, isEWalletPending = false) }
+                    scope.launchSetState { copy(paymentEWalletData = value.data?.eWalletData, isPaymentChargesLoading = false) }
                 }
                 // OVO is not opened through a checkout link
                 if (paymentMethodDetail != PaymentMethodDetailType.E_WALLET_OVO.name)
@@ -39,7 +39,7 @@ internal class PaymentInstructionsViewModelChargeEWalletClosure1x1(
             }
             is Result.Error -> {
                 viewModel.error { value.message }
-                with(viewModel) { scope.launchSetState { copy(isEWalletPending = false) } }
+                with(viewModel) { scope.launchSetState { copy(isPaymentChargesLoading = false) } }
             }
         }
     }

@@ -5,11 +5,11 @@ import com.weltanor.order_impl.R
 /**
  * Card cvv error message
  */
-internal object PaymentInstructionsViewModelOnCardCVVErrorClosure : () -> Int? {
+internal object PaymentInstructionsViewModelOnCardCVVErrorClosure : () -> Int {
     /**
-     * Always supplies the same message resource, despite the nullable return type.
+     * Always supplies the same message resource.
      */
-    override fun invoke(): Int? {
+    override fun invoke(): Int {
         return R.string.payment_method_card_cvv_not_valid
     }
 }

@@ -7,9 +7,9 @@ import com.weltanor.order_impl.payment.viewstates.PaymentInstructionsViewState
  */
 internal object PaymentInstructionsViewModelOnCardCVVErrorClosure2 : (PaymentInstructionsViewState) -> PaymentInstructionsViewState {
     /**
-     * Always clears the CVV error flag regardless of the current card input.
+     * Always clears the charge loading flag, so the spinner started by the validation does not stay.
      */
     override fun invoke(state: PaymentInstructionsViewState): PaymentInstructionsViewState {
-        return state.copy(cardCvvError = false)
+        return state.copy(isPaymentChargesLoading = false)
     }
 }

@@ -9,8 +9,8 @@ internal object PaymentInstructionsViewModelOnCountDownFinishClosure : (PaymentI
         // An expired countdown moves the page to the error status and marks the payment expired. A
         // null payment stays null, and the countdown flag is cleared.
         return currentState.copy(
-            pageStatus = PaymentPageStatus.ERROR,
-            payment = currentState.payment?.copy(status = PaymentStatus.EXPIRED),
+            paymentPageStatus = PaymentPageStatus.ERROR,
+            payment = currentState.payment?.copy(paymentStatus = PaymentStatus.EXPIRED),
             isCountDownRunning = false
         )
     }

@@ -20,16 +20,16 @@ internal class PaymentInstructionsViewModelOnCreditCardPaymentSuccessClosure1x1(
         when (result) {
             is Result.Loading -> {
                 // Each update is launched in the given scope rather than applied inline.
-                model.launchSetState(scope) { copy(isCardNumberLoading = true) }
+                model.launchSetState(scope) { copy(isPaymentChargesLoading = true) }
             }
             is Result.Error -> {
                 // Loading is cleared before the error is reported, so a failed charge never leaves
                 // the spinner on.
-                model.launchSetState(scope) { copy(isCardNumberLoading = false) }
+                model.launchSetState(scope) { copy(isPaymentChargesLoading = false) }
                 model.error { result.message }
             }
             is Result.Success -> {
-                model.launchSetState(scope) { copy(isCardNumberLoading = false) }
+                model.launchSetState(scope) { copy(isPaymentChargesLoading = false) }
                 // On success, the refresh uses the captured state, not the latest one.
                 model.refresh(state)
             }

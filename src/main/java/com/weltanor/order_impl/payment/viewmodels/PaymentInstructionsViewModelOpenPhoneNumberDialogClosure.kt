@@ -9,6 +9,6 @@ import com.weltanor.order_impl.payment.viewstates.PaymentInstructionsViewState
  */
 internal object PaymentInstructionsViewModelOpenPhoneNumberDialogClosure : (PaymentInstructionsViewState) -> PaymentInstructionsViewState {
     override fun invoke(currentState: PaymentInstructionsViewState): PaymentInstructionsViewState {
-        return currentState.copy(pageStatus = PaymentPageStatus.DETAIL)
+        return currentState.copy(paymentPageStatus = PaymentPageStatus.DETAIL)
     }
 }

@@ -8,7 +8,7 @@ import com.weltanor.order_impl.payment.viewstates.PaymentInstructionsViewState
 internal object PaymentInstructionsViewModelPullToRefreshClosure : (PaymentInstructionsViewState) -> PaymentInstructionsViewState {
     override fun invoke(currentState: PaymentInstructionsViewState): PaymentInstructionsViewState {
         return currentState.copy(
-            isRefreshing = true
+            pullToRefresh = true
         )
     }
 }

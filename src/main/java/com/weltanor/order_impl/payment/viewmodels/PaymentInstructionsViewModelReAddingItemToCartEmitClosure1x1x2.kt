@@ -7,6 +7,6 @@ import com.weltanor.order_impl.payment.viewstates.PaymentInstructionsViewState
  */
 internal object PaymentInstructionsViewModelReAddingItemToCartEmitClosure1x1x2 : (PaymentInstructionsViewState) -> PaymentInstructionsViewState {
     override fun invoke(currentState: PaymentInstructionsViewState): PaymentInstructionsViewState {
-        return currentState.copy(isAddingItem = true)
+        return currentState.copy(isLoading = true)
     }
 }

@@ -3,10 +3,10 @@ package com.weltanor.order_impl.payment.viewmodels
 import com.weltanor.order_impl.payment.viewstates.PaymentInstructionsViewState
 
 /**
- * Clears the adding-item flag; the same reducer is kept as a separate object for each outcome.
+ * Clears the loading flag; the same reducer is kept as a separate object for each outcome.
  */
 internal object PaymentInstructionsViewModelReAddingItemToCartEmitClosure1x1x3 : (PaymentInstructionsViewState) -> PaymentInstructionsViewState {
     override fun invoke(currentState: PaymentInstructionsViewState): PaymentInstructionsViewState {
-        return currentState.copy(isAddingItem = false)
+        return currentState.copy(isLoading = false)
     }
 }

@@ -3,10 +3,10 @@ package com.weltanor.order_impl.payment.viewmodels
 import com.weltanor.order_impl.payment.viewstates.PaymentInstructionsViewState
 
 /**
- * Clears the adding-item flag again; it is identical to the reducer above.
+ * Clears the loading flag again; it is identical to the reducer above.
  */
 internal object PaymentInstructionsViewModelReAddingItemToCartEmitClosure1x1x4 : (PaymentInstructionsViewState) -> PaymentInstructionsViewState {
     override fun invoke(currentState: PaymentInstructionsViewState): PaymentInstructionsViewState {
-        return currentState.copy(isAddingItem = false)
+        return currentState.copy(isLoading = false)
     }
 }

@@ -17,7 +17,7 @@ class PaymentInstructionsViewModelRefreshClosure1x1(
             is Result.Loading -> viewModel.launchSetState(
                 scope
             ) {
-                // Only isLoading changes here; payment data and isRefreshing keep their previous
+                // Only isLoading changes here; payment data and pullToRefresh keep their previous
                 // values until Success or Error.
                 copy(
                     isLoading = true
@@ -32,9 +32,9 @@ class PaymentInstructionsViewModelRefreshClosure1x1(
                     copy(
                         isLoading = false,
                         payment = value.data.payment,
-                        deadlineTimestamp = value.data.payment.deadline,
-                        softDeadlineTimestamp = value.data.payment.softDeadline,
-                        isRefreshing = false,
+                        paymentDeadline = value.data.payment.deadline,
+                        paymentSoftDeadline = value.data.payment.softDeadline,
+                        pullToRefresh = false,
                         paymentEWalletData = value.data.payment.eWalletData
                     )
                 }
@@ -56,7 +56,7 @@ class PaymentInstructionsViewModelRefreshClosure1x1(
                     // loading; previous payment data is kept.
                     copy(
                         isLoading = false,
-                        isRefreshing = false
+                        pullToRefresh = false
                     )
                 }
 

@@ -9,6 +9,6 @@ class PaymentInstructionsViewModelSetLoadingPaymentChargeClosure(
      * Touches only the charge spinner flag; true while a charge request runs, false once it ends.
      */
     override fun invoke(viewState: PaymentInstructionsViewState) = viewState.copy(
-        isPaymentChargeLoading = isLoading
+        isPaymentChargesLoading = isLoading
     )
 }

@@ -11,7 +11,7 @@ class PaymentInstructionsViewModelUpdateEWalletPhoneNumberClosure1x1(
      */
     override fun invoke(viewState: PaymentInstructionsViewState) = viewState.copy(
         paymentEWalletData = viewState.paymentEWalletData?.copy(
-            eWalletPhoneNumber = eWalletPhoneNumber
+            phoneNumber = eWalletPhoneNumber
         )
     )
 }

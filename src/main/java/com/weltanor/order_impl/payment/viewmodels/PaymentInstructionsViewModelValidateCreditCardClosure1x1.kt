@@ -7,6 +7,6 @@ import com.weltanor.order_impl.payment.viewstates.PaymentInstructionsViewState
  */
 object PaymentInstructionsViewModelValidateCreditCardClosure1x1 : (PaymentInstructionsViewState) -> PaymentInstructionsViewState {
     override fun invoke(viewState: PaymentInstructionsViewState) = viewState.copy(
-        isPaymentChargeLoading = true
+        isPaymentChargesLoading = true
     )
 }

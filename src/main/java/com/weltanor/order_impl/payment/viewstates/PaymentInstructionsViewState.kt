@@ -27,7 +27,9 @@ data class PaymentInstructionsViewState(
     val backButtonAction: String? = null,
     val creditCardInformation: CreditCardInformation = CreditCardInformation(),
     val preventScreenshot: Boolean = false,
-    val howToPayStringResource: Int = R.string.common_how_to_pay_label
+    val howToPayStringResource: Int = R.string.common_how_to_pay_label,
+    val showAddToCart: Boolean = true,
+    val isCountDownRunning: Boolean = true
 ) {
 
     /**

@@ -1,0 +1,12 @@
+package com.weltanor.order_impl.payment.viewmodels
+
+import com.weltanor.model.PaymentStatus
+import com.weltanor.order_api.data.enums.PaymentPageStatus
+import com.weltanor.order_impl.payment.viewstates.PaymentInstructionsViewState
+
+/**
+ * The payment was paid: the success page, screenshots allowed again.
+ */
+internal object PaymentInstructionsViewModelInitPaymentStatusPollingEmitClosure7x2x1x2x2 : (PaymentInstructionsViewState) -> PaymentInstructionsViewState {
+    override fun invoke(state: PaymentInstructionsViewState): PaymentInstructionsViewState = state.copy(paymentPageStatus = PaymentPageStatus.SUCCESS, preventScreenshot = false, payment = state.payment?.copy(paymentStatus = PaymentStatus.PAID))
+}
