@@ -440,991 +440,1123 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 61;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 62;
+  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 62;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 63;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 63;
 
-  private static final int LAYOUT_DIALOGCODINFO = 64;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 64;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 65;
+  private static final int LAYOUT_DIALOGCODINFO = 65;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 66;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 66;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 67;
+  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 67;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 68;
+  private static final int LAYOUT_DIALOGCODPOPUP = 68;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 69;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 69;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 70;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 70;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 71;
+  private static final int LAYOUT_DIALOGGADAALERT = 71;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 72;
+  private static final int LAYOUT_DIALOGGADACODINFO = 72;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 73;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 73;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 74;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 74;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 75;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 75;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 76;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 76;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 77;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 77;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 78;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 78;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 79;
+  private static final int LAYOUT_DIALOGPRICETIER = 79;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 80;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 80;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 81;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 81;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 82;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 82;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 83;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 83;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 84;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 84;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 85;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 85;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 86;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 86;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 87;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 87;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 88;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 88;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 89;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 89;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 90;
+  private static final int LAYOUT_DIALOGSTORELIST = 90;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 91;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 91;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 92;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 92;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 93;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 93;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 94;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 94;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 95;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 95;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 96;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 96;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 97;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 97;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 98;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 98;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 99;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 100;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 100;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 101;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 101;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 102;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 102;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 103;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 103;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 104;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 104;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 105;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 105;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 106;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 106;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 107;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 107;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 108;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 108;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 109;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 109;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 110;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 110;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 111;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 111;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 112;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 112;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 113;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 113;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 114;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 114;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 115;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 115;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 116;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 116;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 117;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 117;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 118;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 118;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 119;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 119;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 120;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 120;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 121;
+  private static final int LAYOUT_FRAGMENTORDERS = 121;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 122;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 122;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 123;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 123;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 124;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 124;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 125;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 125;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 126;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 126;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 127;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 127;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 128;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 128;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 129;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 129;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 130;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 130;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 131;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 131;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 132;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 132;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 133;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 133;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 134;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 134;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 135;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 135;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 136;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 136;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 137;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 137;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 138;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 138;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 139;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 139;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 140;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 140;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 141;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 141;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 142;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 142;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 143;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 143;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 144;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 144;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 145;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 145;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 146;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 146;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 147;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 147;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 148;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 148;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 149;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 149;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 150;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 150;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 151;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 151;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 152;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 152;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 153;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 153;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 154;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 154;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 155;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 155;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 156;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 156;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 157;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 157;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 158;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 158;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 159;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 159;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 160;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 160;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 161;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 161;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 162;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 162;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 163;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 163;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 164;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 164;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 165;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 165;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 166;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 166;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 167;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 167;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 168;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 168;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 169;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 169;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 170;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 170;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 171;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 171;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 172;
+  private static final int LAYOUT_LAYOUTSTEPPER = 172;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 173;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 173;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 174;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 174;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 175;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 175;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 176;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 176;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 177;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 177;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 178;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 178;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 179;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 179;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 180;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 180;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 181;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 181;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 182;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 182;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 183;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 183;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 184;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 184;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 185;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 185;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 186;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 186;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 187;
+  private static final int LAYOUT_SIMPLETOOLBAR = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 188;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 189;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 190;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 191;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 192;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 193;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 194;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 195;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 196;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 197;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 198;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 199;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 200;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 201;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 202;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 203;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 204;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 205;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 205;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 206;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 206;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 207;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 207;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 208;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 208;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 209;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 209;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 210;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 210;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 211;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 211;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 212;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 212;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 213;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 213;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 214;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 214;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 215;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 215;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 216;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 216;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 217;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 218;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 219;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 220;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 221;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 222;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 223;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 224;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 225;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 226;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 227;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 228;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 229;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 230;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 231;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 232;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 233;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 234;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 235;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 236;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 237;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 238;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 239;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 240;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 241;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 242;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 243;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 244;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 245;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 246;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 247;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 248;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 249;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 250;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 251;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 252;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 253;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 254;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 255;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 256;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 257;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 258;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 259;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 260;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 260;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 261;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 261;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 262;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 263;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 264;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 265;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 265;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 266;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 266;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 267;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 267;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 268;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 268;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 269;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 269;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 270;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 270;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 271;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 271;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 272;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 272;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 273;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 273;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 274;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 274;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 275;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 275;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 276;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 276;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 277;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 277;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 278;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 278;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 279;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 279;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 280;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 280;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 281;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 281;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 282;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 283;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 283;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 284;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 285;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 285;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 286;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 286;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 287;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 288;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 288;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 289;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 289;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 290;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 290;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 291;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 291;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 292;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 293;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 293;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 294;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 294;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 295;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 295;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 296;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 296;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 297;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 297;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 298;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 298;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 299;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 299;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 300;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 300;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 301;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 301;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 302;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 302;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 303;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 303;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 304;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 304;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 305;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 305;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 306;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 306;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 307;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 308;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 308;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 309;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 309;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 310;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 310;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 311;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 311;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 312;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 312;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 313;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 313;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 314;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 314;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 315;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 315;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 316;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 316;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 317;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 317;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 318;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 318;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 319;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 319;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 320;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 320;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 321;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 322;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 322;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 323;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 323;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 324;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 324;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 325;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 325;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 326;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 326;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 327;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 327;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 328;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 328;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 329;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 330;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 331;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 332;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 333;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 334;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 335;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 336;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 337;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 338;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 339;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 340;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 341;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 342;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 343;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 343;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 344;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 344;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 345;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 346;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 347;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 348;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 349;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 350;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 350;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 351;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 351;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 352;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 352;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 353;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 353;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 354;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 354;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 355;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 355;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 356;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 356;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 357;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 357;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 358;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 359;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 359;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 360;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 360;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 361;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 361;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 362;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 362;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 363;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 363;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 364;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 364;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 365;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 365;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 366;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 366;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 367;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 368;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 368;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 369;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 369;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 370;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 370;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 371;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 371;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 372;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 372;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 373;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 373;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 374;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 374;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 375;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 375;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 376;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 376;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 377;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 377;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 378;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 378;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 379;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 379;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 380;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 380;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 381;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 381;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 382;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 382;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 383;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 383;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 384;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 385;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 385;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 386;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 386;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 387;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 387;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 388;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 388;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 389;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 389;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 390;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 391;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 392;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 393;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 394;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 395;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 396;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 397;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 398;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 399;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 400;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 401;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 402;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 403;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 404;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 405;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 406;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 407;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 408;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 409;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 410;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 411;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 412;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 413;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 414;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 415;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 416;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 417;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 418;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 419;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 420;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 420;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 421;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 421;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 422;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 422;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 423;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 423;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 424;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 424;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 425;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 425;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 426;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 426;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 427;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 427;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 428;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 428;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 429;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 429;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 430;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 430;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 431;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 431;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 432;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 432;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 433;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 433;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 434;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 434;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 435;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 435;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 436;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 436;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 437;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 437;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 438;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 438;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 439;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 439;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 440;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 440;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 441;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 441;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 442;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 442;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 443;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 443;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 444;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 444;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 445;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 445;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 446;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 446;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 447;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 447;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 448;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 448;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 449;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 449;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 450;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 450;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 451;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 452;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 453;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 454;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 455;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 456;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 457;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 458;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 459;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 461;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 462;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 463;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 464;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 465;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 466;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 467;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 468;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 469;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 470;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 471;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 472;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 473;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 474;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 475;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 476;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 477;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 478;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 479;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 480;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 481;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 482;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 483;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 484;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 485;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 486;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 487;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 488;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 489;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 490;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 490;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 491;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 491;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 492;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 492;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 493;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 493;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 494;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 494;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 495;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 495;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 496;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 496;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 497;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 497;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 498;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 498;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 499;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 499;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 500;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 500;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 501;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 501;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 502;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 502;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 503;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 503;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 504;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 504;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 505;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 505;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 506;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 506;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 507;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 507;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 508;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 508;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 509;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 509;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 510;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 510;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 511;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 511;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 512;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 512;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 513;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 513;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 514;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 514;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 515;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 515;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 516;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 516;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 517;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 517;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 518;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 518;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 519;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 519;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 520;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 520;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 521;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 521;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 522;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 522;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 523;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 523;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 524;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 524;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 525;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 525;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 526;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 526;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 527;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 527;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 528;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 528;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 529;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 529;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 530;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 530;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 531;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 531;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 532;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 532;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 533;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 533;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 534;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 534;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 535;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 535;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 536;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 536;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 537;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 537;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 538;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 538;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 539;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 539;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 540;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 540;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 541;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 541;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 542;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 542;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 543;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 543;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 544;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 544;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 545;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 545;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 546;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 546;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 547;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 547;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 548;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 548;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 549;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 549;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 550;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 550;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 551;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 551;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 552;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 552;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 553;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 553;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(553);
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 554;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 555;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 556;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 557;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 558;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 559;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 560;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 561;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 562;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 563;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 564;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 565;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 566;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 567;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 568;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 569;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 570;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 571;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 572;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 573;
+
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 574;
+
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 575;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 576;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 577;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 578;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 579;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 580;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 581;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 582;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 583;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 584;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 585;
+
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 586;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 587;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 588;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 589;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 590;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 591;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 592;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 593;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 594;
+
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 595;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 596;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 597;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 598;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 599;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 600;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 601;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 602;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 603;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 604;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 605;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 606;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 607;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 608;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 609;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 610;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 611;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 612;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 613;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 614;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 615;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 616;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 617;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 618;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 619;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(619);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1488,10 +1620,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cancellation_reasons_list, LAYOUT_DIALOGCANCELLATIONREASONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_payment_estimation, LAYOUT_DIALOGCODPAYMENTESTIMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_popup, LAYOUT_DIALOGCODPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
@@ -1525,12 +1659,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_add_bank_account, LAYOUT_FRAGMENTADDBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_barcode_details, LAYOUT_FRAGMENTBARCODEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_cart_detail, LAYOUT_FRAGMENTCARTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout_promotions, LAYOUT_FRAGMENTCHECKOUTPROMOTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_delivery_status, LAYOUT_FRAGMENTDELIVERYSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_product, LAYOUT_FRAGMENTDISCOVERPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_store, LAYOUT_FRAGMENTDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
@@ -1540,10 +1676,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_complaint, LAYOUT_FRAGMENTORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_partners_simple_list, LAYOUT_FRAGMENTPARTNERSSIMPLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_instructions, LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_proof, LAYOUT_FRAGMENTPAYMENTPROOF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
@@ -1602,6 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_search_view_toolbar, LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.order_complain_product, LAYOUT_ORDERCOMPLAINPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.payment_method_info_card_widget, LAYOUT_PAYMENTMETHODINFOCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
@@ -1637,6 +1778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component_border, LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_footer, LAYOUT_VIEWHOLDERBUTTONFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_light_full_width, LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_reset_filter, LAYOUT_VIEWHOLDERBUTTONRESETFILTER);
@@ -1646,6 +1788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_detail, LAYOUT_VIEWHOLDERCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cancellation_note, LAYOUT_VIEWHOLDERCANCELLATIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_card_badges, LAYOUT_VIEWHOLDERCARDBADGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_container, LAYOUT_VIEWHOLDERCARTCONTAINER);
@@ -1677,6 +1820,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text, LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_payment_information, LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note, LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_product, LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
@@ -1693,13 +1838,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item, LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_status_item, LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_order_detail, LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product, LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_divider_1_dp, LAYOUT_VIEWHOLDERDIVIDER1DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_driver_info, LAYOUT_VIEWHOLDERDRIVERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty, LAYOUT_VIEWHOLDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category, LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state, LAYOUT_VIEWHOLDEREMPTYSTATE);
@@ -1714,6 +1862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_button, LAYOUT_VIEWHOLDERFULLWIDTHBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_card_button, LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_gada_info_card, LAYOUT_VIEWHOLDERGADAINFOCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_general_information, LAYOUT_VIEWHOLDERGENERALINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_activation_status, LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product, LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_header, LAYOUT_VIEWHOLDERGLOGINFOHEADER);
@@ -1762,6 +1911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons, LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_complaint_photo_proof, LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED);
@@ -1774,7 +1924,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order, LAYOUT_VIEWHOLDERLISTITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_cancellation_reason, LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint_reason, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller, LAYOUT_VIEWHOLDERLISTITEMORDERSELLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
@@ -1801,6 +1953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_note, LAYOUT_VIEWHOLDERNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons, LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_instruction, LAYOUT_VIEWHOLDEROCRINSTRUCTION);
@@ -1811,21 +1964,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_description, LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_glog, LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_option_selector, LAYOUT_VIEWHOLDEROPTIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_cancel_button_footer, LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_cancellation_reason, LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_footer, LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title, LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_button_footer, LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_payment_method, LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_points_information, LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_product, LAYOUT_VIEWHOLDERORDERITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_quantity, LAYOUT_VIEWHOLDERORDERITEMQUANTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_status_history, LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_number_with_detail_button, LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_payment_detail, LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_payment_detail_breakdown, LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_preparation_time_info_banner, LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_products_section_header, LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_confirm_received_footer, LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail, LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail_header, LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_help, LAYOUT_VIEWHOLDERORDERSECTIONHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_breakdown, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_detail_header, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_list_item_promotion, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_promotions_header, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_total, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_products_list_header, LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_refund_detail, LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_refund_header, LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive, LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_status, LAYOUT_VIEWHOLDERORDERSECTIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_orders_info_banner, LAYOUT_VIEWHOLDERORDERSINFOBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partner_notes, LAYOUT_VIEWHOLDERPARTNERNOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_pay_later_dashboard_button, LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_pay_later_repayment_section, LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_bank_transfer_instructions, LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_barcode, LAYOUT_VIEWHOLDERPAYMENTBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_credit_card, LAYOUT_VIEWHOLDERPAYMENTCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown, LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_due_date, LAYOUT_VIEWHOLDERPAYMENTDUEDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_error_screen, LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_guide_button, LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_in_progress, LAYOUT_VIEWHOLDERPAYMENTINPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_info_delivery_track, LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instruction_button_footer, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instruction_buttons, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_item, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item, LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_header, LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_title, LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_section_help, LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_photo_page_view, LAYOUT_VIEWHOLDERPHOTOPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_detail, LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_reward, LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD);
@@ -1876,6 +2069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_order_dialog_bottom_footer, LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products, LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_reward, LAYOUT_VIEWHOLDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_help_widget, LAYOUT_VIEWHOLDERSEARCHHELPWIDGET);
@@ -1953,8 +2147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_variant, LAYOUT_VIEWHOLDERTITLEVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggle_delivery_logs, LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header, LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown, LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form, LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_footer, LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_header, LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upsell, LAYOUT_VIEWHOLDERUPSELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only, LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
@@ -2357,6 +2555,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_sheet_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCANCELLATIONREASONSLIST: {
+          if ("layout/dialog_cancellation_reasons_list_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCancellationReasonsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cancellation_reasons_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHATINFORMATION: {
           if ("layout/dialog_chat_information_0".equals(tag)) {
             return new DialogChatInformationBindingImpl(component, view);
@@ -2380,6 +2584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCODPAYMENTESTIMATION: {
+          if ("layout/dialog_cod_payment_estimation_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCodPaymentEstimationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_payment_estimation is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCODPOPUP: {
           if ("layout/dialog_cod_popup_0".equals(tag)) {
@@ -2579,6 +2789,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bank_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBARCODEDETAILS: {
+          if ("layout/fragment_barcode_details_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentBarcodeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_barcode_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCAMPAIGNDETAIL: {
           if ("layout/fragment_campaign_detail_0".equals(tag)) {
             return new FragmentCampaignDetailBindingImpl(component, view);
@@ -2614,6 +2830,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.location_picker.databinding.FragmentCurrentLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_current_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDELIVERYSTATUS: {
+          if ("layout/fragment_delivery_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentDeliveryStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_delivery_status is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISCOVERPRODUCT: {
           if ("layout/fragment_discover_product_0".equals(tag)) {
@@ -2669,6 +2891,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_operational_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTORDERCOMPLAINT: {
+          if ("layout/fragment_order_complaint_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderComplaintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERDETAIL: {
+          if ("layout/fragment_order_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
           if ("layout/fragment_order_status_history_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.FragmentOrderStatusHistoryBindingImpl(component, view);
@@ -2687,11 +2921,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_partners_simple_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS: {
+          if ("layout/fragment_payment_instructions_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentPaymentInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_instructions is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
           if ("layout/fragment_payment_methods_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.FragmentPaymentMethodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAYMENTPROOF: {
+          if ("layout/fragment_payment_proof_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentPaymentProofBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_proof is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTSHISTORY: {
           if ("layout/fragment_points_history_0".equals(tag)) {
@@ -3041,6 +3287,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for official_store_search_view_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERCOMPLAINPRODUCT: {
+          if ("layout/order_complain_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.OrderComplainProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_complain_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_PAYMENTMETHODINFOCARDWIDGET: {
           if ("layout/payment_method_info_card_widget_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.PaymentMethodInfoCardWidgetBindingImpl(component, view);
@@ -3251,6 +3503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_button_component is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER: {
+          if ("layout/view_holder_button_component_border_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderButtonComponentBorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_component_border is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBUTTONFOOTER: {
           if ("layout/view_holder_button_footer_0".equals(tag)) {
             return new ViewHolderButtonFooterBindingImpl(component, view);
@@ -3304,6 +3562,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCampaignUndrawnCouponsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_campaign_undrawn_coupons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCANCELLATIONNOTE: {
+          if ("layout/view_holder_cancellation_note_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCancellationNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cancellation_note is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCAPTION1: {
           if ("layout/view_holder_caption1_0".equals(tag)) {
@@ -3491,6 +3755,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT: {
+          if ("layout/view_holder_cod_payment_info_text_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCodPaymentInfoTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_payment_info_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION: {
+          if ("layout/view_holder_cod_payment_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCodPaymentInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_payment_information is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE: {
           if ("layout/view_holder_cod_suggestion_note_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderCodSuggestionNoteBindingImpl(component, view);
@@ -3587,6 +3863,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_delivery_option_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM: {
+          if ("layout/view_holder_delivery_status_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDeliveryStatusItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_delivery_status_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART: {
           if ("layout/view_holder_dimensions_detail_cart_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCartBindingImpl(component, view);
@@ -3598,6 +3880,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCheckoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_checkout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL: {
+          if ("layout/view_holder_dimensions_detail_order_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDimensionsDetailOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE: {
           if ("layout/view_holder_disabled_product_flash_sale_0".equals(tag)) {
@@ -3628,6 +3916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderDivider1DpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_divider_1_dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDRIVERINFO: {
+          if ("layout/view_holder_driver_info_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDriverInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_driver_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEREMPTY: {
           if ("layout/view_holder_empty_0".equals(tag)) {
@@ -3712,6 +4006,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderGadaInfoCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_gada_info_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGENERALINFORMATION: {
+          if ("layout/view_holder_general_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderGeneralInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_general_information is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS: {
           if ("layout/view_holder_glog_activation_status_0".equals(tag)) {
@@ -4001,6 +4301,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_campaign_congratulations_message is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF: {
+          if ("layout/view_holder_list_item_complaint_photo_proof_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemComplaintPhotoProofBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_complaint_photo_proof is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMCOUPON: {
           if ("layout/view_holder_list_item_coupon_0".equals(tag)) {
             return new ViewHolderListItemCouponBindingImpl(component, view);
@@ -4073,11 +4379,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON: {
+          if ("layout/view_holder_list_item_order_cancellation_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderCancellationReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_cancellation_reason is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT: {
           if ("layout/view_holder_list_item_order_complaint_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON: {
+          if ("layout/view_holder_list_item_order_complaint_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMORDERSELLER: {
           if ("layout/view_holder_list_item_order_seller_0".equals(tag)) {
@@ -4235,6 +4553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_normal_product_store_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNOTE: {
+          if ("layout/view_holder_note_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_note is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNUMBEREDLISTITEM: {
           if ("layout/view_holder_numbered_list_item_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderNumberedListItemBindingImpl(component, view);
@@ -4295,11 +4619,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_option_selector is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER: {
+          if ("layout/view_holder_order_cancel_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderCancelButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_cancel_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON: {
+          if ("layout/view_holder_order_cancellation_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderCancellationReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_cancellation_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER: {
+          if ("layout/view_holder_order_complaint_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderComplaintFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_complaint_footer is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE: {
           if ("layout/view_holder_order_complaint_reason_title_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderOrderComplaintReasonTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_complaint_reason_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER: {
+          if ("layout/view_holder_order_detail_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD: {
+          if ("layout/view_holder_order_detail_payment_method_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_payment_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION: {
+          if ("layout/view_holder_order_detail_points_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailPointsInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_points_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERITEMPRODUCT: {
+          if ("layout/view_holder_order_item_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERITEMQUANTITY: {
+          if ("layout/view_holder_order_item_quantity_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemQuantityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_quantity is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY: {
           if ("layout/view_holder_order_item_status_history_0".equals(tag)) {
@@ -4307,11 +4679,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_order_item_status_history is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON: {
+          if ("layout/view_holder_order_number_with_detail_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderNumberWithDetailButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_number_with_detail_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL: {
+          if ("layout/view_holder_order_payment_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPaymentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_payment_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN: {
+          if ("layout/view_holder_order_payment_detail_breakdown_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPaymentDetailBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_payment_detail_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER: {
+          if ("layout/view_holder_order_preparation_time_info_banner_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPreparationTimeInfoBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_preparation_time_info_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER: {
+          if ("layout/view_holder_order_products_section_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderProductsSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_products_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER: {
+          if ("layout/view_holder_order_section_confirm_received_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionConfirmReceivedFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_confirm_received_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL: {
+          if ("layout/view_holder_order_section_delivery_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionDeliveryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_delivery_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER: {
+          if ("layout/view_holder_order_section_delivery_detail_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionDeliveryDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_delivery_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONHELP: {
+          if ("layout/view_holder_order_section_help_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_help is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN: {
+          if ("layout/view_holder_order_section_payment_breakdown_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER: {
+          if ("layout/view_holder_order_section_payment_detail_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION: {
+          if ("layout/view_holder_order_section_payment_list_item_promotion_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentListItemPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_list_item_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER: {
+          if ("layout/view_holder_order_section_payment_promotions_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentPromotionsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_promotions_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL: {
+          if ("layout/view_holder_order_section_payment_total_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentTotalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_total is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER: {
+          if ("layout/view_holder_order_section_products_list_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionProductsListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_products_list_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL: {
+          if ("layout/view_holder_order_section_refund_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionRefundDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_refund_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER: {
+          if ("layout/view_holder_order_section_refund_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionRefundHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_refund_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE: {
           if ("layout/view_holder_order_section_seller_store_inactive_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionSellerStoreInactiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_section_seller_store_inactive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONSTATUS: {
+          if ("layout/view_holder_order_section_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_status is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERORDERWIDGET: {
           if ("layout/view_holder_order_widget_0".equals(tag)) {
@@ -4343,6 +4823,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_partners_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON: {
+          if ("layout/view_holder_pay_later_dashboard_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPayLaterDashboardButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_pay_later_dashboard_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION: {
+          if ("layout/view_holder_pay_later_repayment_section_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPayLaterRepaymentSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_pay_later_repayment_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS: {
+          if ("layout/view_holder_payment_bank_transfer_instructions_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentBankTransferInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_bank_transfer_instructions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTBARCODE: {
+          if ("layout/view_holder_payment_barcode_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentBarcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_barcode is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM: {
           if ("layout/view_holder_payment_charge_item_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderPaymentChargeItemBindingImpl(component, view);
@@ -4355,11 +4859,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_charge_item_dropdown is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYMENTCREDITCARD: {
+          if ("layout/view_holder_payment_credit_card_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentCreditCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_credit_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN: {
           if ("layout/view_holder_payment_detail_breakdown_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentDetailBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_detail_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTDUEDATE: {
+          if ("layout/view_holder_payment_due_date_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentDueDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_due_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN: {
+          if ("layout/view_holder_payment_error_screen_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentErrorScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_error_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON: {
+          if ("layout/view_holder_payment_guide_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentGuideButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_guide_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINPROGRESS: {
+          if ("layout/view_holder_payment_in_progress_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_in_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK: {
+          if ("layout/view_holder_payment_info_delivery_track_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInfoDeliveryTrackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_info_delivery_track is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER: {
+          if ("layout/view_holder_payment_instruction_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInstructionButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instruction_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS: {
+          if ("layout/view_holder_payment_instruction_buttons_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInstructionButtonsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instruction_buttons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM: {
+          if ("layout/view_holder_payment_instructions_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInstructionsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instructions_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT: {
           if ("layout/view_holder_payment_instructions_text_0".equals(tag)) {
@@ -4384,6 +4942,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentMethodsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_methods_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP: {
+          if ("layout/view_holder_payment_section_help_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentSectionHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_section_help is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPHOTOPAGEVIEW: {
           if ("layout/view_holder_photo_page_view_0".equals(tag)) {
@@ -4684,6 +5248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderReportBehaviourLabelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_report_behaviour_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER: {
+          if ("layout/view_holder_repurchase_order_dialog_bottom_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderRepurchaseOrderDialogBottomFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_repurchase_order_dialog_bottom_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS: {
           if ("layout/view_holder_repurchase_see_all_products_0".equals(tag)) {
@@ -5147,6 +5717,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_title_with_button_component is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS: {
+          if ("layout/view_holder_toggle_delivery_logs_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderToggleDeliveryLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_toggle_delivery_logs is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER: {
           if ("layout/view_holder_toggleable_section_header_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderToggleableSectionHeaderBindingImpl(component, view);
@@ -5158,6 +5734,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTransactionPaymentBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_transaction_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM: {
+          if ("layout/view_holder_upload_payment_proof_form_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderUploadPaymentProofFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upload_payment_proof_form is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER: {
+          if ("layout/view_holder_upload_payment_proof_form_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderUploadPaymentProofFormFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upload_payment_proof_form_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER: {
+          if ("layout/view_holder_upload_payment_proof_form_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderUploadPaymentProofFormHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upload_payment_proof_form_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUPSELL: {
           if ("layout/view_holder_upsell_0".equals(tag)) {
@@ -5996,7 +6590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(553);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(619);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -6060,10 +6654,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
+      sKeys.put("layout/dialog_cancellation_reasons_list_0", com.weltanor.weltanor.R.layout.dialog_cancellation_reasons_list);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_cod_payment_estimation_0", com.weltanor.weltanor.R.layout.dialog_cod_payment_estimation);
       sKeys.put("layout/dialog_cod_popup_0", com.weltanor.weltanor.R.layout.dialog_cod_popup);
       sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
@@ -6097,12 +6693,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_add_bank_account_0", com.weltanor.weltanor.R.layout.fragment_add_bank_account);
       sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
+      sKeys.put("layout/fragment_barcode_details_0", com.weltanor.weltanor.R.layout.fragment_barcode_details);
       sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
       sKeys.put("layout/fragment_cart_detail_0", com.weltanor.weltanor.R.layout.fragment_cart_detail);
       sKeys.put("layout/fragment_checkout_0", com.weltanor.weltanor.R.layout.fragment_checkout);
       sKeys.put("layout/fragment_checkout_promotions_0", com.weltanor.weltanor.R.layout.fragment_checkout_promotions);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
       sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
+      sKeys.put("layout/fragment_delivery_status_0", com.weltanor.weltanor.R.layout.fragment_delivery_status);
       sKeys.put("layout/fragment_discover_product_0", com.weltanor.weltanor.R.layout.fragment_discover_product);
       sKeys.put("layout/fragment_discover_store_0", com.weltanor.weltanor.R.layout.fragment_discover_store);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
@@ -6112,10 +6710,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
+      sKeys.put("layout/fragment_order_complaint_0", com.weltanor.weltanor.R.layout.fragment_order_complaint);
+      sKeys.put("layout/fragment_order_detail_0", com.weltanor.weltanor.R.layout.fragment_order_detail);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_partners_simple_list_0", com.weltanor.weltanor.R.layout.fragment_partners_simple_list);
+      sKeys.put("layout/fragment_payment_instructions_0", com.weltanor.weltanor.R.layout.fragment_payment_instructions);
       sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
+      sKeys.put("layout/fragment_payment_proof_0", com.weltanor.weltanor.R.layout.fragment_payment_proof);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
@@ -6174,6 +6776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
       sKeys.put("layout/official_store_search_view_toolbar_0", com.weltanor.weltanor.R.layout.official_store_search_view_toolbar);
+      sKeys.put("layout/order_complain_product_0", com.weltanor.weltanor.R.layout.order_complain_product);
       sKeys.put("layout/payment_method_info_card_widget_0", com.weltanor.weltanor.R.layout.payment_method_info_card_widget);
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
@@ -6209,6 +6812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
       sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
       sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
+      sKeys.put("layout/view_holder_button_component_border_0", com.weltanor.weltanor.R.layout.view_holder_button_component_border);
       sKeys.put("layout/view_holder_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_button_footer);
       sKeys.put("layout/view_holder_button_light_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_light_full_width);
       sKeys.put("layout/view_holder_button_reset_filter_0", com.weltanor.weltanor.R.layout.view_holder_button_reset_filter);
@@ -6218,6 +6822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_text_see_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail);
       sKeys.put("layout/view_holder_campaign_detail_0", com.weltanor.weltanor.R.layout.view_holder_campaign_detail);
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
+      sKeys.put("layout/view_holder_cancellation_note_0", com.weltanor.weltanor.R.layout.view_holder_cancellation_note);
       sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
       sKeys.put("layout/view_holder_card_badges_0", com.weltanor.weltanor.R.layout.view_holder_card_badges);
       sKeys.put("layout/view_holder_cart_container_0", com.weltanor.weltanor.R.layout.view_holder_cart_container);
@@ -6249,6 +6854,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_cod_payment_info_text_0", com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text);
+      sKeys.put("layout/view_holder_cod_payment_information_0", com.weltanor.weltanor.R.layout.view_holder_cod_payment_information);
       sKeys.put("layout/view_holder_cod_suggestion_note_0", com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note);
       sKeys.put("layout/view_holder_complaint_product_0", com.weltanor.weltanor.R.layout.view_holder_complaint_product);
       sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
@@ -6265,13 +6872,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_important_notes_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
+      sKeys.put("layout/view_holder_delivery_status_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_status_item);
       sKeys.put("layout/view_holder_dimensions_detail_cart_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart);
       sKeys.put("layout/view_holder_dimensions_detail_checkout_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout);
+      sKeys.put("layout/view_holder_dimensions_detail_order_detail_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_order_detail);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
       sKeys.put("layout/view_holder_discover_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product);
       sKeys.put("layout/view_holder_divider_1_dp_0", com.weltanor.weltanor.R.layout.view_holder_divider_1_dp);
+      sKeys.put("layout/view_holder_driver_info_0", com.weltanor.weltanor.R.layout.view_holder_driver_info);
       sKeys.put("layout/view_holder_empty_0", com.weltanor.weltanor.R.layout.view_holder_empty);
       sKeys.put("layout/view_holder_empty_favorite_category_0", com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category);
       sKeys.put("layout/view_holder_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_empty_state);
@@ -6286,6 +6896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_full_width_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_button);
       sKeys.put("layout/view_holder_full_width_card_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_card_button);
       sKeys.put("layout/view_holder_gada_info_card_0", com.weltanor.weltanor.R.layout.view_holder_gada_info_card);
+      sKeys.put("layout/view_holder_general_information_0", com.weltanor.weltanor.R.layout.view_holder_general_information);
       sKeys.put("layout/view_holder_glog_activation_status_0", com.weltanor.weltanor.R.layout.view_holder_glog_activation_status);
       sKeys.put("layout/view_holder_glog_home_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product);
       sKeys.put("layout/view_holder_glog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_header);
@@ -6334,6 +6945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_button_with_icons_0", com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons);
       sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
       sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
+      sKeys.put("layout/view_holder_list_item_complaint_photo_proof_0", com.weltanor.weltanor.R.layout.view_holder_list_item_complaint_photo_proof);
       sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
       sKeys.put("layout/view_holder_list_item_delivery_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method);
       sKeys.put("layout/view_holder_list_item_delivery_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled);
@@ -6346,7 +6958,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
       sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
       sKeys.put("layout/view_holder_list_item_order_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order);
+      sKeys.put("layout/view_holder_list_item_order_cancellation_reason_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_cancellation_reason);
       sKeys.put("layout/view_holder_list_item_order_complaint_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint);
+      sKeys.put("layout/view_holder_list_item_order_complaint_reason_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint_reason);
       sKeys.put("layout/view_holder_list_item_order_seller_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller);
       sKeys.put("layout/view_holder_list_item_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
@@ -6373,6 +6987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
       sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
+      sKeys.put("layout/view_holder_note_0", com.weltanor.weltanor.R.layout.view_holder_note);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
       sKeys.put("layout/view_holder_ocr_confirmation_buttons_0", com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons);
       sKeys.put("layout/view_holder_ocr_instruction_0", com.weltanor.weltanor.R.layout.view_holder_ocr_instruction);
@@ -6383,21 +6998,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_operational_info_description_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_description);
       sKeys.put("layout/view_holder_operational_info_glog_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_glog);
       sKeys.put("layout/view_holder_option_selector_0", com.weltanor.weltanor.R.layout.view_holder_option_selector);
+      sKeys.put("layout/view_holder_order_cancel_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_cancel_button_footer);
+      sKeys.put("layout/view_holder_order_cancellation_reason_0", com.weltanor.weltanor.R.layout.view_holder_order_cancellation_reason);
+      sKeys.put("layout/view_holder_order_complaint_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_footer);
       sKeys.put("layout/view_holder_order_complaint_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title);
+      sKeys.put("layout/view_holder_order_detail_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_button_footer);
+      sKeys.put("layout/view_holder_order_detail_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_payment_method);
+      sKeys.put("layout/view_holder_order_detail_points_information_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_points_information);
+      sKeys.put("layout/view_holder_order_item_product_0", com.weltanor.weltanor.R.layout.view_holder_order_item_product);
+      sKeys.put("layout/view_holder_order_item_quantity_0", com.weltanor.weltanor.R.layout.view_holder_order_item_quantity);
       sKeys.put("layout/view_holder_order_item_status_history_0", com.weltanor.weltanor.R.layout.view_holder_order_item_status_history);
+      sKeys.put("layout/view_holder_order_number_with_detail_button_0", com.weltanor.weltanor.R.layout.view_holder_order_number_with_detail_button);
+      sKeys.put("layout/view_holder_order_payment_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_payment_detail);
+      sKeys.put("layout/view_holder_order_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_order_payment_detail_breakdown);
+      sKeys.put("layout/view_holder_order_preparation_time_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_order_preparation_time_info_banner);
+      sKeys.put("layout/view_holder_order_products_section_header_0", com.weltanor.weltanor.R.layout.view_holder_order_products_section_header);
+      sKeys.put("layout/view_holder_order_section_confirm_received_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_section_confirm_received_footer);
+      sKeys.put("layout/view_holder_order_section_delivery_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail);
+      sKeys.put("layout/view_holder_order_section_delivery_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail_header);
+      sKeys.put("layout/view_holder_order_section_help_0", com.weltanor.weltanor.R.layout.view_holder_order_section_help);
+      sKeys.put("layout/view_holder_order_section_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_breakdown);
+      sKeys.put("layout/view_holder_order_section_payment_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_detail_header);
+      sKeys.put("layout/view_holder_order_section_payment_list_item_promotion_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_list_item_promotion);
+      sKeys.put("layout/view_holder_order_section_payment_promotions_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_promotions_header);
+      sKeys.put("layout/view_holder_order_section_payment_total_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_total);
+      sKeys.put("layout/view_holder_order_section_products_list_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_products_list_header);
+      sKeys.put("layout/view_holder_order_section_refund_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_section_refund_detail);
+      sKeys.put("layout/view_holder_order_section_refund_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_refund_header);
       sKeys.put("layout/view_holder_order_section_seller_store_inactive_0", com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive);
+      sKeys.put("layout/view_holder_order_section_status_0", com.weltanor.weltanor.R.layout.view_holder_order_section_status);
       sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
       sKeys.put("layout/view_holder_orders_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_orders_info_banner);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
       sKeys.put("layout/view_holder_partner_notes_0", com.weltanor.weltanor.R.layout.view_holder_partner_notes);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
+      sKeys.put("layout/view_holder_pay_later_dashboard_button_0", com.weltanor.weltanor.R.layout.view_holder_pay_later_dashboard_button);
+      sKeys.put("layout/view_holder_pay_later_repayment_section_0", com.weltanor.weltanor.R.layout.view_holder_pay_later_repayment_section);
+      sKeys.put("layout/view_holder_payment_bank_transfer_instructions_0", com.weltanor.weltanor.R.layout.view_holder_payment_bank_transfer_instructions);
+      sKeys.put("layout/view_holder_payment_barcode_0", com.weltanor.weltanor.R.layout.view_holder_payment_barcode);
       sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
       sKeys.put("layout/view_holder_payment_charge_item_dropdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown);
+      sKeys.put("layout/view_holder_payment_credit_card_0", com.weltanor.weltanor.R.layout.view_holder_payment_credit_card);
       sKeys.put("layout/view_holder_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown);
+      sKeys.put("layout/view_holder_payment_due_date_0", com.weltanor.weltanor.R.layout.view_holder_payment_due_date);
+      sKeys.put("layout/view_holder_payment_error_screen_0", com.weltanor.weltanor.R.layout.view_holder_payment_error_screen);
+      sKeys.put("layout/view_holder_payment_guide_button_0", com.weltanor.weltanor.R.layout.view_holder_payment_guide_button);
+      sKeys.put("layout/view_holder_payment_in_progress_0", com.weltanor.weltanor.R.layout.view_holder_payment_in_progress);
+      sKeys.put("layout/view_holder_payment_info_delivery_track_0", com.weltanor.weltanor.R.layout.view_holder_payment_info_delivery_track);
+      sKeys.put("layout/view_holder_payment_instruction_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_payment_instruction_button_footer);
+      sKeys.put("layout/view_holder_payment_instruction_buttons_0", com.weltanor.weltanor.R.layout.view_holder_payment_instruction_buttons);
+      sKeys.put("layout/view_holder_payment_instructions_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_item);
       sKeys.put("layout/view_holder_payment_instructions_text_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text);
       sKeys.put("layout/view_holder_payment_method_info_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item);
       sKeys.put("layout/view_holder_payment_methods_header_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_header);
       sKeys.put("layout/view_holder_payment_methods_title_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_title);
+      sKeys.put("layout/view_holder_payment_section_help_0", com.weltanor.weltanor.R.layout.view_holder_payment_section_help);
       sKeys.put("layout/view_holder_photo_page_view_0", com.weltanor.weltanor.R.layout.view_holder_photo_page_view);
       sKeys.put("layout/view_holder_points_history_detail_0", com.weltanor.weltanor.R.layout.view_holder_points_history_detail);
       sKeys.put("layout/view_holder_points_history_reward_0", com.weltanor.weltanor.R.layout.view_holder_points_history_reward);
@@ -6448,6 +7103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
       sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
+      sKeys.put("layout/view_holder_repurchase_order_dialog_bottom_footer_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_order_dialog_bottom_footer);
       sKeys.put("layout/view_holder_repurchase_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products);
       sKeys.put("layout/view_holder_reward_0", com.weltanor.weltanor.R.layout.view_holder_reward);
       sKeys.put("layout/view_holder_search_help_widget_0", com.weltanor.weltanor.R.layout.view_holder_search_help_widget);
@@ -6525,8 +7181,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
       sKeys.put("layout/view_holder_title_variant_0", com.weltanor.weltanor.R.layout.view_holder_title_variant);
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
+      sKeys.put("layout/view_holder_toggle_delivery_logs_0", com.weltanor.weltanor.R.layout.view_holder_toggle_delivery_logs);
       sKeys.put("layout/view_holder_toggleable_section_header_0", com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header);
       sKeys.put("layout/view_holder_transaction_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown);
+      sKeys.put("layout/view_holder_upload_payment_proof_form_0", com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form);
+      sKeys.put("layout/view_holder_upload_payment_proof_form_footer_0", com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_footer);
+      sKeys.put("layout/view_holder_upload_payment_proof_form_header_0", com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_header);
       sKeys.put("layout/view_holder_upsell_0", com.weltanor.weltanor.R.layout.view_holder_upsell);
       sKeys.put("layout/view_holder_user_access_permission_view_only_0", com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only);
       sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);
