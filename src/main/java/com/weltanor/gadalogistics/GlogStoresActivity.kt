@@ -3,6 +3,7 @@ package com.weltanor.gadalogistics
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.GlogAnalytics
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.core.ui.extensions.observeEvent
@@ -22,7 +23,7 @@ import javax.inject.Inject
     "https://shop.example/gada-logistic-nearby-stores",
 )
 @AndroidEntryPoint
-class GlogStoresActivity : BaseActivity() {
+class GlogStoresActivity : GadaActivity() {
 
     private lateinit var binding: ActivityGlogStoresBinding
 
@@ -43,7 +44,7 @@ class GlogStoresActivity : BaseActivity() {
         val layoutManager =
             PaginatedLinearLayoutManager(
                 this,
-                onLoadMore = { viewModel.onLoadMore() }
+                loadMoreAction = { viewModel.onLoadMore() }
             )
         // The layout manager is built before any data arrives so scrolling near the end calls
         // viewModel.onLoadMore(); pagination is driven from here rather than by the controller.
@@ -70,7 +71,7 @@ class GlogStoresActivity : BaseActivity() {
     private fun registerObservers() {
         // Every emitted state is handed whole to the controller, which rebuilds the list from it.
         viewModel.liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
         // observeEvent delivers each navigation once; navigation kinds other than StoreDetail are
         // ignored here.

@@ -72,7 +72,7 @@ class StoreQuarantineReasonActivity : GadaActivity() {
                 viewModel.liveState.observe(this@StoreQuarantineReasonActivity) { state ->
                     setContent {
                         GadaMarketplaceTheme {
-                            StoreQuarantineReasonContent(state = state)
+                            StoreQuarantineReasonContent(state = state)()
                         }
                     }
                 }

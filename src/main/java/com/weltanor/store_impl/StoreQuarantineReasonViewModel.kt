@@ -29,7 +29,7 @@ class StoreQuarantineReasonViewModel @Inject constructor(
             getContactUsModel(Unit).collect { result ->
                 when (result) {
                     is Result.Loading -> setState {
-                        copy(isContactUsLoading = true)
+                        copy(isContactLoading = true)
                     }
                     is Result.Success -> setState {
                         // Missing contact fields become empty strings, so the help links below are
@@ -38,11 +38,11 @@ class StoreQuarantineReasonViewModel @Inject constructor(
                             whatsAppNumber = result.data.whatsAppNumber ?: "",
                             phoneNumber = result.data.phoneNumber ?: "",
                             email = result.data.email ?: "",
-                            isContactUsLoading = false
+                            isContactLoading = false
                         )
                     }
                     is Result.Error -> setState {
-                        copy(isContactUsLoading = false)
+                        copy(isContactLoading = false)
                     }
                 }
             }
@@ -54,15 +54,15 @@ class StoreQuarantineReasonViewModel @Inject constructor(
             getStoreQuarantineReason(GetStoreQuarantineReason.Params(currentState().storeId)).collect { result ->
                 when (result) {
                     is Result.Loading -> setState {
-                        copy(isLoading = true)
+                        copy(quarantineReasonLoading = true)
                     }
                     is Result.Success -> setState {
-                        copy(quarantineReason = result.data, isLoading = false)
+                        copy(quarantineReason = result.data, quarantineReasonLoading = false)
                     }
                     is Result.Error -> setState {
                         // On error the previous quarantineReason is kept; only the spinner is
                         // cleared.
-                        copy(isLoading = false)
+                        copy(quarantineReasonLoading = false)
                     }
                 }
             }

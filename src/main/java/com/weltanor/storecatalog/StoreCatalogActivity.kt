@@ -44,7 +44,7 @@ class StoreCatalogActivity : Hilt_StoreCatalogActivity() {
         // the same entry point in the view model.
         PaginatedLinearLayoutManager(
             this,
-            onLoadFirstPage = {
+            loadMoreAction = {
                 viewModel.onLoadMore()
             }
         ).attach(binding.rvStores)
@@ -54,7 +54,7 @@ class StoreCatalogActivity : Hilt_StoreCatalogActivity() {
         // The controller is attached to the list before callbacks and observers are set, so the
         // first state pushed in setState has a view to render into.
         binding.rvStores.setController(controller)
-        controller.setCallbacks(
+        controller.callbacks = (
             object : StoreCatalogEpoxyController.Callbacks {
                 override fun onStoreClick(storeItem: StoreItem) {
                     viewModel.navigateToStoreDetail(storeItem)
@@ -81,7 +81,7 @@ class StoreCatalogActivity : Hilt_StoreCatalogActivity() {
     }
 
     private fun registerObservers() {
-        viewModel.liveState.observe(this, Observer { controller.setState(it) })
+        viewModel.liveState.observe(this, Observer { controller.state = it })
         // Navigation arrives as events rather than plain state, so the activity responds to each
         // event by starting one new screen.
         viewModel.navigation.observeEvent(this) {

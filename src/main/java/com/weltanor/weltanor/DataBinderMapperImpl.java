@@ -11,12 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoryProductListingV2BindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityContentCardBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityV2BindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityGlogStoresBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOfficialStoreDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOfficialStoreGroupPartnersBindingImpl;
@@ -330,1089 +332,1099 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 6;
 
-  private static final int LAYOUT_ACTIVITYCLONEDAPP = 7;
+  private static final int LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2 = 7;
 
-  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 8;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 8;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 9;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 9;
 
-  private static final int LAYOUT_ACTIVITYCONTENTCARD = 10;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 10;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 11;
+  private static final int LAYOUT_ACTIVITYCONTENTCARD = 11;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 12;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 12;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 13;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 13;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 14;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 14;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 15;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 15;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 16;
+  private static final int LAYOUT_ACTIVITYGLOGSTORES = 16;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 17;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 17;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 18;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 18;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 19;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 19;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 20;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 20;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 21;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 21;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 22;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 22;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 23;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 23;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 24;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 24;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 25;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 25;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 26;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 26;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 27;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 27;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 28;
+  private static final int LAYOUT_ACTIVITYPOINTS = 28;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 29;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 29;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 30;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 30;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 31;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 31;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 32;
+  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 32;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 33;
+  private static final int LAYOUT_ACTIVITYPROMO = 33;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 34;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 34;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 35;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 35;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 36;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 36;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 37;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 37;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 38;
+  private static final int LAYOUT_ACTIVITYSEARCH = 38;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 39;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 39;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 40;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 40;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 41;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 41;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 42;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 42;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 43;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 43;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 44;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 44;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 45;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 45;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 46;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 46;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 47;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 47;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 48;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 48;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 49;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 49;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 50;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 50;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 51;
+  private static final int LAYOUT_ACTIVITYSTOREQUARANTINEREASON = 51;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 52;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 52;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 53;
+  private static final int LAYOUT_ACTIVITYTENDER = 53;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 54;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 54;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 55;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 55;
 
-  private static final int LAYOUT_COMMONDIALOG = 56;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 56;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 57;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 57;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 58;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 58;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 59;
+  private static final int LAYOUT_CATALOGDETAILLAYOUT = 59;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 60;
+  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 60;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 61;
+  private static final int LAYOUT_COMMONDIALOG = 61;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 62;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 62;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 63;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 63;
 
-  private static final int LAYOUT_DIALOGCODINFO = 64;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 64;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 65;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 65;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 66;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 66;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 67;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 67;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 68;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 68;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 69;
+  private static final int LAYOUT_DIALOGCODINFO = 69;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 70;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 70;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 71;
+  private static final int LAYOUT_DIALOGCODPOPUP = 71;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 72;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 72;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 73;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 73;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 74;
+  private static final int LAYOUT_DIALOGGADAALERT = 74;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 75;
+  private static final int LAYOUT_DIALOGGADACODINFO = 75;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 76;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 76;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 77;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 77;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 78;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 78;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 79;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 79;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 80;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 80;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 81;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 81;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 82;
+  private static final int LAYOUT_DIALOGPRICETIER = 82;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 83;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 83;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 84;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 84;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 85;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 85;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 86;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 86;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 87;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 87;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 88;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 88;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 89;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 89;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 90;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 90;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 91;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 91;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 92;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 92;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 93;
+  private static final int LAYOUT_DIALOGSTORELIST = 93;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 94;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 94;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 95;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 95;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 96;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 96;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 97;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 97;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 98;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 98;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 99;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 99;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 100;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 100;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 101;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 101;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 102;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 102;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 103;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 103;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 104;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 104;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 105;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 105;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 106;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 106;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 107;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 107;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 108;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 108;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 109;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 109;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 110;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 110;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 111;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 111;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 112;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 112;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 113;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 113;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 114;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 114;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 115;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 115;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 116;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 116;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 117;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 117;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 118;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 118;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 119;
+  private static final int LAYOUT_FRAGMENTORDERS = 119;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 120;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 120;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 121;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 121;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 122;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 122;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 123;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 123;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 124;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 124;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 125;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 125;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 126;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 126;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 127;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 127;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 128;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 128;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 129;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 129;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 130;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 130;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 131;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 131;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 132;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 132;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 133;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 133;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 134;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 134;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 135;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 135;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 136;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 136;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 137;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 137;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 138;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 138;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 139;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 139;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 140;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 140;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 141;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 141;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 142;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 142;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 143;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 143;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 144;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 144;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 145;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 145;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 146;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 146;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 147;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 147;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 148;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 148;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 149;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 149;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 150;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 150;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 151;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 151;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 152;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 152;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 153;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 153;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 154;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 154;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 155;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 155;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 156;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 156;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 157;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 157;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 158;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 158;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 159;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 159;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 160;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 160;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 161;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 161;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 162;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 162;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 163;
+  private static final int LAYOUT_LAYOUTSTEPPER = 163;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 164;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 164;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 165;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 165;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 166;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 166;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 167;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 167;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 168;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 168;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 169;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 169;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 170;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 170;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 171;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 171;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 172;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 172;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 173;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 173;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 174;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 174;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 175;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 175;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 176;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 176;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 177;
+  private static final int LAYOUT_SIMPLETOOLBAR = 177;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 178;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 178;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 179;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 179;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 180;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 180;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 181;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 182;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 183;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 184;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 185;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 186;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 187;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 188;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 189;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 190;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 191;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 192;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 193;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 194;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 195;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 196;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 197;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 198;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 199;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 200;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 201;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 202;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 203;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 204;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 205;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 205;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 206;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 206;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 207;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 207;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 208;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 208;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 209;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 209;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 210;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 210;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 211;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 212;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 213;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 214;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 215;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 216;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 217;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 218;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 219;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 220;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 221;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 222;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 223;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 224;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 225;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 226;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 227;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 228;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 229;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 230;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 231;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 232;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 233;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 234;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 235;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 236;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 237;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 238;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 239;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 240;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 241;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 242;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 243;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 244;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 245;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 246;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 247;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 248;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 249;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 250;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 252;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 253;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 254;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 255;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 256;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 257;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 258;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 258;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 259;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 259;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 260;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 260;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 261;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 262;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 262;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 263;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 263;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 264;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 264;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 265;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 265;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 266;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 266;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 267;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 267;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 268;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 268;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 269;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 269;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 270;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 270;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 271;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 271;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 272;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 272;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 273;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 273;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 274;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 274;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 275;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 276;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 276;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 277;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 277;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 278;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 278;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 279;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 280;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 280;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 281;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 281;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 282;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 282;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 283;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 283;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 284;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 284;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 285;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 285;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 286;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 286;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 287;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 287;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 288;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 289;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 289;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 290;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 290;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 291;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 291;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 292;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 292;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 293;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 293;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 294;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 294;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 295;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 295;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 296;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 296;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 297;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 297;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 298;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 298;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 299;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 299;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 300;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 301;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 301;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 302;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 303;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 304;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 304;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 305;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 306;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 306;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 307;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 307;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 308;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 308;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 309;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 309;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 310;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 310;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 311;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 311;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 312;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 312;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 313;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 313;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 314;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 314;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 315;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 315;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 316;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 316;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 317;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 317;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 318;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 318;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 319;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 319;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 320;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 320;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 321;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 321;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 322;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 323;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 324;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 325;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 326;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 327;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 328;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 329;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 330;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 337;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 338;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 339;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 340;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 341;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 342;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 343;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 343;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 344;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 344;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 345;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 345;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 346;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 347;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 348;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 349;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 350;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 350;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 351;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 351;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 352;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 353;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 353;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 354;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 355;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 355;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 356;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 356;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 357;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 357;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 358;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 359;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 359;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 360;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 360;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 361;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 361;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 362;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 362;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 363;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 363;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 364;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 364;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 365;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 365;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 366;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 367;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 367;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 368;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 368;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 369;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 369;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 370;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 370;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 371;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 371;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 372;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 372;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 373;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 374;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 374;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 375;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 375;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 376;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 376;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 377;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 377;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 378;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 378;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 379;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 379;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 380;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 380;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 381;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 381;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 382;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 382;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 383;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 383;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 384;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 385;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 386;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 387;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 388;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 389;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 390;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 391;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 392;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 393;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 394;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 395;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 396;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 397;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 398;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 399;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 400;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 401;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 402;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 403;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 404;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 406;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 407;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 408;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 409;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 410;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 411;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 412;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 413;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 414;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 415;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 416;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 417;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 418;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 419;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 420;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 420;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 421;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 421;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 422;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 422;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 423;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 423;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 424;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 424;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 425;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 425;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 426;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 426;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 427;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 427;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 428;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 428;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 429;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 429;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 430;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 430;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 431;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 431;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 432;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 432;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 433;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 433;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 434;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 434;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 435;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 435;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 436;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 436;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 437;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 437;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 438;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 438;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 439;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 439;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 440;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 440;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 441;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 441;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 442;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 442;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 443;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 443;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 444;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 444;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 445;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 446;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 447;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 448;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 449;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 450;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 451;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 452;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 453;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 454;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 455;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 456;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 457;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 458;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 459;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 461;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 462;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 463;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 464;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 465;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 466;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 467;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 468;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 469;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 470;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 471;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 472;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 473;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 474;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 475;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 476;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 478;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 479;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 480;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 481;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 482;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 483;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 484;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 485;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 486;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 487;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 488;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 489;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 490;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 490;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 491;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 491;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 492;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 492;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 493;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 493;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 494;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 494;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 495;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 495;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 496;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 496;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 497;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 497;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 498;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 498;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 499;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 499;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 500;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 500;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 501;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 501;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 502;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 502;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 503;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 503;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 504;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 504;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 505;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 505;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 506;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 506;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 507;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 507;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 508;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 508;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 509;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 509;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 510;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 510;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 511;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 511;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 512;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 512;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 513;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 513;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 514;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 514;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 515;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 515;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 516;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 516;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 517;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 517;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 518;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 518;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 519;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 519;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 520;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 520;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 521;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 521;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 522;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 522;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 523;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 523;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 524;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 524;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 525;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 525;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 526;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 526;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 527;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 527;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 528;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 528;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 529;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 529;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 530;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 530;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 531;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 531;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 532;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 532;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 533;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 533;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 534;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 534;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 535;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 535;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 536;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 536;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 537;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 537;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 538;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 538;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 539;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 539;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 540;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 540;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 541;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 541;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 542;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 542;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 543;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 543;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 544;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 544;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 545;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 545;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 546;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 546;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 547;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 547;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(547);
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 548;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 549;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 550;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 551;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 552;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(552);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1421,6 +1433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_product_listing_v2, LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_complaint_detail, LAYOUT_ACTIVITYCOMPLAINTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
@@ -1429,6 +1442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility_v2, LAYOUT_ACTIVITYDISCOVERIBILITYV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_glog_stores, LAYOUT_ACTIVITYGLOGSTORES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_picker, LAYOUT_ACTIVITYLOCATIONPICKER);
@@ -1463,6 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_holiday_detail, LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_quarantine_reason, LAYOUT_ACTIVITYSTOREQUARANTINEREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
@@ -1470,6 +1485,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.catalog_detail_layout, LAYOUT_CATALOGDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.catalog_simple_layout, LAYOUT_CATALOGSIMPLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget, LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
@@ -2009,6 +2026,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2: {
+          if ("layout/activity_category_product_listing_v2_0".equals(tag)) {
+            return new ActivityCategoryProductListingV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_product_listing_v2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLONEDAPP: {
           if ("layout/activity_cloned_app_0".equals(tag)) {
             return new ActivityClonedAppBindingImpl(component, view);
@@ -2056,6 +2079,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityForcedUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_forced_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGLOGSTORES: {
+          if ("layout/activity_glog_stores_0".equals(tag)) {
+            return new ActivityGlogStoresBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_glog_stores is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUESTONBOARDING: {
           if ("layout/activity_guest_onboarding_0".equals(tag)) {
@@ -2261,6 +2290,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_profile is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREQUARANTINEREASON: {
+          if ("layout/activity_store_quarantine_reason_0".equals(tag)) {
+            return new com.weltanor.store_impl.databinding.ActivityStoreQuarantineReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_quarantine_reason is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTOREVOUCHER: {
           if ("layout/activity_store_voucher_0".equals(tag)) {
             return new ActivityStoreVoucherBindingImpl(component, view);
@@ -2302,6 +2337,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ActivityYoutubePlayerViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_youtube_player_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATALOGDETAILLAYOUT: {
+          if ("layout/catalog_detail_layout_0".equals(tag)) {
+            return new com.weltanor.catalog_impl.databinding.CatalogDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalog_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATALOGSIMPLELAYOUT: {
+          if ("layout/catalog_simple_layout_0".equals(tag)) {
+            return new com.weltanor.catalog_impl.databinding.CatalogSimpleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalog_simple_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONDIALOG: {
           if ("layout/common_dialog_0".equals(tag)) {
@@ -5942,7 +5989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(547);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(552);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5951,6 +5998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_cart_0", com.weltanor.weltanor.R.layout.activity_cart);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_category_product_listing_v2_0", com.weltanor.weltanor.R.layout.activity_category_product_listing_v2);
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_complaint_detail_0", com.weltanor.weltanor.R.layout.activity_complaint_detail);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
@@ -5959,6 +6007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
       sKeys.put("layout/activity_discoveribility_v2_0", com.weltanor.weltanor.R.layout.activity_discoveribility_v2);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
+      sKeys.put("layout/activity_glog_stores_0", com.weltanor.weltanor.R.layout.activity_glog_stores);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
       sKeys.put("layout/activity_location_picker_0", com.weltanor.weltanor.R.layout.activity_location_picker);
@@ -5993,6 +6042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_holiday_detail_0", com.weltanor.weltanor.R.layout.activity_store_holiday_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
+      sKeys.put("layout/activity_store_quarantine_reason_0", com.weltanor.weltanor.R.layout.activity_store_quarantine_reason);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
@@ -6000,6 +6050,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
+      sKeys.put("layout/catalog_detail_layout_0", com.weltanor.weltanor.R.layout.catalog_detail_layout);
+      sKeys.put("layout/catalog_simple_layout_0", com.weltanor.weltanor.R.layout.catalog_simple_layout);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
       sKeys.put("layout/delivery_important_notes_card_widget_0", com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget);
       sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);

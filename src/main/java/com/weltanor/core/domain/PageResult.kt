@@ -3,4 +3,4 @@ package com.weltanor.core.domain
 /**
  * A null nextPage means no further page; totalData is optional.
  */
-class PageResult<T>(val data: List<T>, val nextPage: Int?, val totalData: Int? = null)
+open class PageResult<T>(val data: List<T>, val nextPage: Int?, val totalData: Int? = null)

@@ -150,12 +150,12 @@ class GlogStoresEpoxyController @Inject constructor(
                 listItemHeaderStoreCatalog {
                     id("card-header-${item.storeId}")
                     store(item)
-                    textCreator(storeListTextCreator)
+                    textCreator(this@GlogStoresEpoxyController.storeListTextCreator)
                 }
                 verticalList {
                     id("featured-products-${item.storeId}")
                     models(
-                        generateFeaturedProductModels(item),
+                        this@GlogStoresEpoxyController.generateFeaturedProductModels(item),
                     )
                     paddingTop(8.px)
                 }
@@ -166,7 +166,7 @@ class GlogStoresEpoxyController @Inject constructor(
                 clickListener {
                     id("parent-click")
                     clickListener { _, _, _, position ->
-                        callbacks?.onStoreClick(item, position)
+                        this@GlogStoresEpoxyController.callbacks?.onStoreClick(item, position)
                     }
                 }
             }

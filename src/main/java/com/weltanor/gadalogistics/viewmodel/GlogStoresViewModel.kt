@@ -49,18 +49,23 @@ class GlogStoresViewModel @Inject constructor(
             pagingInteractor.refresh(
                 Unit,
                 pageSize = 100,
-                onStart = { setState { copy(isLoading = true) } }
-            ) {
-                // totalCount is the size of the list loaded so far, so it grows with each page
-                // rather than giving a server-side total.
-                setState {
-                    copy(
-                        isLoading = false,
-                        totalCount = it.size.orZero(),
-                        glogStoresList = it
-                    )
+                onLoading = { setState { copy(isLoading = true) } },
+                onSuccess = {
+                    // totalRecords is the size of the list loaded so far, so it grows with each page
+                    // rather than giving a server-side total.
+                    setState {
+                        copy(
+                            isLoading = false,
+                            totalRecords = it.size.orZero(),
+                            glogStoresList = it
+                        )
+                    }
+                },
+                onError = { message, _ ->
+                    setState(StopLoading)
+                    error(ErrorMessage(message))
                 }
-            }
+            )
         }
     }
 
@@ -72,7 +77,7 @@ class GlogStoresViewModel @Inject constructor(
                 if (result is Result.Loading) {
                     launchSetState(this) { copy(isLoading = true) }
                 } else if (result is Result.Success) {
-                    launchSetState(this) { copy(isLoading = false, storeHeader = result.data) }
+                    launchSetState(this) { copy(isLoading = false, storeCatalogHeaderInfo = result.data) }
                 } else if (result is Result.Error) {
                     launchSetState(this) { copy(isLoading = false) }
                 }

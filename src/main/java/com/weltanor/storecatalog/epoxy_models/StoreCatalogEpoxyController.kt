@@ -122,19 +122,19 @@ class StoreCatalogEpoxyController @Inject constructor(
                 listItemHeaderStoreCatalog {
                     id("card-header-${storeItem.storeId}")
                     store(storeItem)
-                    textCreator(storeListTextCreator)
+                    textCreator(this@StoreCatalogEpoxyController.storeListTextCreator)
                 }
                 // Featured products render as a nested vertical list inside the store card.
                 verticalList {
                     id("featured-products-${storeItem.storeId}")
-                    models(generateFeaturedProductModels(storeItem))
+                    models(this@StoreCatalogEpoxyController.generateFeaturedProductModels(storeItem))
                     paddingTop(8.getPx())
                 }
                 // The click model covers the whole card and reports the non-null store item.
                 clickListener {
                     id("parent-click")
                     clickListener { _, _, _, _ ->
-                        callbacks?.onStoreClick(storeItem)
+                        this@StoreCatalogEpoxyController.callbacks?.onStoreClick(storeItem)
                     }
                 }
             }

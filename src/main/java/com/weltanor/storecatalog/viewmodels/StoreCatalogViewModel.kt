@@ -41,10 +41,10 @@ class StoreCatalogViewModel @Inject constructor(
     launchWithState(viewModelScope) { state ->
       val param = ObservePagedNearByStoreList.Params(state.catalogId)
       pagingInteractor.refresh(
-        params = param,
+        param = param,
         onLoading = { setState { copy(isStoreListLoading = true) } },
         onSuccess = { setState { copy(isStoreListLoading = false, storeItemList = it) } },
-        onError = { setState { copy(isStoreListLoading = false) } }
+        onError = { _, _ -> setState { copy(isStoreListLoading = false) } }
       )
     }
   }
@@ -64,7 +64,7 @@ class StoreCatalogViewModel @Inject constructor(
         .collectAndSetState {
           when (it) {
             is Result.Loading -> copy(isLoading = true, isError = false)
-            is Result.Success -> copy(isLoading = false, catalogHeaderInfo = it.data)
+            is Result.Success -> copy(isLoading = false, storeCatalogHeaderCatalogDetails = it.data)
             is Result.Error -> copy(isLoading = false, isError = true)
           }
         }
@@ -83,11 +83,11 @@ class StoreCatalogViewModel @Inject constructor(
     storeCatalogAnalytics.trackCatalogStore(storeItem, "StoreCatalog")
     // The analytics event is sent for every tap, but navigation happens only when the item has a
     // uuid; a null uuid tracks without leaving the screen.
-    storeItem.uuid?.let { navigateTo { StoreDetail(it) } }
+    storeItem.uuid?.let { navigateTo { StoreCatalogNavigation.StoreDetail(it) } }
   }
 
   fun navigateToContactUs() {
-    navigateTo { ContactUs }
+    navigateTo { StoreCatalogNavigation.ContactUs }
   }
 
   sealed class StoreCatalogNavigation : NavigationCommand() {

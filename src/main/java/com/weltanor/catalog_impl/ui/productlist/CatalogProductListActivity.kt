@@ -64,7 +64,7 @@ class CatalogProductListActivity  : Hilt_CatalogProductListActivity() {
             lifecycleOwner = this@CatalogProductListActivity
             setupToolbarNavigation(toolbarLayout.toolbar)
             isLoading = false
-            rvEpoxy.setListener(
+            rvEpoxy.listener = (
                 object : CMSComponentWidgetListener {
                     override fun onItemClicked(
                         component: ContentfulComponent,
@@ -76,7 +76,7 @@ class CatalogProductListActivity  : Hilt_CatalogProductListActivity() {
                         viewModel.onItemClicked(actionUrl.orEmpty(), component, id)
                     }
 
-                    override fun onViewStateChange(newViewState: CMSComponentsViewState?) {
+                    override fun onViewStateChange(newViewState: CMSComponentsViewState) {
                         viewModel.onStateChanged(newViewState)
                     }
 
@@ -85,7 +85,7 @@ class CatalogProductListActivity  : Hilt_CatalogProductListActivity() {
 
             // Contracts are registered during onCreate, while the activity can still register
             // them; rvEpoxy is handed over lazily through the lambda.
-            rvEpoxy.setActivityContracts(
+            rvEpoxy.activityContracts = (
                 registerCMSComponentsActivityContracts.registerCMSComponentsContract(this@CatalogProductListActivity) {
                     rvEpoxy
                 }
@@ -150,7 +150,7 @@ class CatalogProductListActivity  : Hilt_CatalogProductListActivity() {
         // as a snackbar.
         viewModel.errorCode.observeEvent(this) { errorCode ->
             handleErrorCode(
-                fragmentManager = supportFragmentManager,
+                fragment = supportFragmentManager,
                 errorCode = errorCode
             )
         }

@@ -86,7 +86,7 @@ class CatalogStoreListActivity : Hilt_CatalogStoreListActivity() {
       controller.setData(it)
     }
     viewModel.navigation.observeEvent(this) { navigation ->
-      when (navigation as? CatalogStoreListViewModel.Navigation) {
+      when (val navigation = navigation as? CatalogStoreListViewModel.Navigation) {
         is CatalogStoreListViewModel.Navigation.ActionUrl -> {
           // An empty action URL is ignored, so no navigation and no dialog happen.
           if (navigation.actionUrl.isEmpty()) return@observeEvent
@@ -105,10 +105,11 @@ class CatalogStoreListActivity : Hilt_CatalogStoreListActivity() {
             }
           }
         }
+        null -> {}
       }
     }
     viewModel.error.observeEvent(this) {
-      errorSnackBar(this, binding.root, it)
+      errorSnackBar(binding.root, it)
         .long()
     }
     viewModel.errorCode.observeEvent(this) {

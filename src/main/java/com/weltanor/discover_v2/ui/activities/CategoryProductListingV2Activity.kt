@@ -79,7 +79,7 @@ class CategoryProductListingV2Activity : Hilt_CategoryProductListingV2Activity()
                 is CategoryProductListingNavigation.LaunchNewSearch -> {
                     val intent = SearchActivity.createIntent(
                         context = this,
-                        searchTerm = command.query
+                        query = command.query
                     )
                     startActivity(intent)
                 }
@@ -141,13 +141,11 @@ class CategoryProductListingV2Activity : Hilt_CategoryProductListingV2Activity()
                 }
 
                 is CategoryProductListingNavigation.SellerOnboarding -> {
-                    // The toolbar flag is passed as the title and the access token as the header,
-                    // matching this launcher's parameter order.
                     WebViewActivity.launchWebView(
                         context = this,
                         webUrl = command.webUrl,
-                        title = command.showToolbar,
-                        header = command.accessToken
+                        showToolbar = command.showToolbar,
+                        accessToken = command.accessToken
                     )
                 }
             }

@@ -49,7 +49,7 @@ internal class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenC
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // Example: two selected filters plus an active sort method gives a count of 3, which
-            // is shown on the trailing badge.
+            // is shown after the chip's label.
             val selectedFiltersCount = AtomicReference<Int?>(state.selectedFilters.size)
             // An active sort method counts as one more selected filter
             if (state.sortMethod != null) {
@@ -59,19 +59,14 @@ internal class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenC
             // product list is empty, so the user can clear filters that match nothing.
             if (selectedFiltersCount.get() != 0 || state.productList.isNotEmpty()) {
                 item {
+                    // A count above zero follows the label and marks the chip selected.
+                    val count = selectedFiltersCount.get() ?: 0
+                    val label = stringResource(R.string.common_title_sort_and_filter)
                     Chip(
-                        text = stringResource(R.string.common_title_sort_and_filter),
-                        selected = false,
-                        enabled = true,
-                        leadingIcon = {
-                            Icon(imageVector = Icons.Default.List, contentDescription = null)
-                        },
-                        trailingIcon = if ((selectedFiltersCount.get() ?: 0) > 0) {
-                            // The badge only appears for a count above zero; with no filters and
-                            // no sort, the chip has no trailing icon.
-                            CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x1x1x1x1(selectedFiltersCount)
-                        } else {
-                            null
+                        label = if (count > 0) "$label ($count)" else label,
+                        isSelected = count > 0,
+                        leadingIcon = { modifier ->
+                            Icon(imageVector = Icons.Default.List, contentDescription = null, modifier = modifier)
                         },
                         onClick = {
                             viewModel.navigateToSortAndFilter()
@@ -86,9 +81,8 @@ internal class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenC
                 viewModel.trackFilterShown(item, index + 1)
                 val selected = state.selectedQuickFilters.contains(item)
                 Chip(
-                    text = item.label,
-                    selected = selected,
-                    enabled = true,
+                    label = item.label,
+                    isSelected = selected,
                     onClick = {
                         viewModel.updateQuickFilter(item, index + 1)
                     },

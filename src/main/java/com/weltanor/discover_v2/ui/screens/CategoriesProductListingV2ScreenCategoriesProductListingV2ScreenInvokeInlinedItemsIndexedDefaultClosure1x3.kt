@@ -50,7 +50,7 @@ class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenInvokeInli
         // Same 8dp corners as the shadow, so the card edge and the shadow line up.
         val shape2 = RoundedCornerShape(8.dp)
         Surface(
-            onClickListener = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x5x2(
+            onClick = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x5x2(
                 viewModel,
                 item,
                 index

@@ -28,16 +28,16 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-internal class CategoryProductListingV2ViewModel @Inject constructor(
+class CategoryProductListingV2ViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val pagingInteractor: ObservePagedProductsNewV2,
     private val getQuickFilters: GetQuickFilters,
-    private val getStoreInfo: GetOfficialStoreGroupInfo,
+    internal val getStoreInfo: GetOfficialStoreGroupInfo,
     private val discoverabilityAnalytics: DiscoverabilityAnalytics,
     private val gadaUrlCreator: GadaUrlCreator,
     private val getSellerWebUrl: GetSellerWebUrl,
     private val getSelectedStore: GetSelectedStore,
-    private val abTestingConfig: ABTestingConfig
+    internal val abTestingConfig: ABTestingConfig
 ) :
     StateViewModel<CategoryProductListingV2State>(CategoryProductListingV2State.create(savedStateHandle)) {
 
@@ -46,10 +46,10 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
      * which reads the latest state.
      */
     private val searchActions = SearchQueryActions(
-        updateSearchQuery = {
-            launchSetState { updateSearchQuery(it) }
-        }, onSearchTriggered = {
-            viewModelScope.launchWithState { searchActionsLoad() }
+        onQueryChange = {
+            launchSetState(CategoryProductListingV2ViewModelSearchActionsClosure1x1(it))
+        }, onCommitQuery = {
+            viewModelScope.launchWithState(CategoryProductListingV2ViewModelSearchActionsClosure2x1(this))
         }
     )
 
@@ -64,7 +64,7 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
     init {
         getQuickFilters {
             getStoreGroupInformation {
-                getStoreGroupInformationLoad()
+                CategoryProductListingV2ViewModelClosure1x1(this)()
             }
         }
         refresh()
@@ -75,35 +75,33 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
         // The collect runs for as long as viewModelScope lives, so every later change of the
         // selected store reaches handleCurrentStore.
         viewModelScope.launch {
-            getSelectedStore().collect {
-                handleCurrentStore(it)
-            }
+            getSelectedStore().collect(CategoryProductListingV2ViewModelGetCurrentStoreClosure1x1(this@CategoryProductListingV2ViewModel))
         }
     }
 
-    private fun refresh() {
+    internal fun refresh() {
         viewModelScope.launchWithState { state ->
             pagingInteractor(
                 PagingResourceInteractor.PageParam(
-                    extras = ObservePagedProductsNewV2.Params(
+                    param = ObservePagedProductsNewV2.Params(
                         query = state.query,
                         filters = state.selectedQuickFilters + state.selectedFilters,
-                        filterPairs = generateFilterPairs(
+                        parentFilter = generateFilterPairs(
                             sourceType = state.sourceType,
                             selectedFilterParentId = state.parentId,
                             selectedFilterChildId = state.childId
                         ) ?: emptyList(),
                         sortMethod = state.sortMethod,
                         storeGroupId = state.storeGroupId,
-                        isProductTypeUi = state.isProductTypeUi,
+                        isProductTypeUi = state.isProductTypeUi(),
                         minimumPriceFix = state.minimumPriceFix
-                    ), pageNumber = 1, pageSize = 100
+                    ), page = 1, pageSize = 100
                 )
-            ).collect {
-                // The 100 here has to match the pageSize in the request above, since handlePage is
-                // given the size that was asked for.
-                handlePage(it, 100)
-            }
+            ).collect(
+                // The 100 here has to match the pageSize in the request above, since the collector
+                // is given the size that was asked for.
+                RefreshFlowCollector<ProductV2>(100, this@CategoryProductListingV2ViewModel, this@CategoryProductListingV2ViewModel, this@CategoryProductListingV2ViewModel)
+            )
         }
     }
 
@@ -114,28 +112,27 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
             // the next page would come from a different query than the pages already in
             // existingList.
             pagingInteractor.loadMore(
-                extras = ObservePagedProductsNewV2.Params(
+                param = ObservePagedProductsNewV2.Params(
                     query = state.query,
                     filters = state.selectedQuickFilters + state.selectedFilters,
-                    filterPairs = generateFilterPairs(
+                    parentFilter = generateFilterPairs(
                         sourceType = state.sourceType,
                         selectedFilterParentId = state.parentId,
                         selectedFilterChildId = state.childId
                     ) ?: emptyList(),
                     sortMethod = state.sortMethod,
                     storeGroupId = state.storeGroupId,
-                    isProductTypeUi = state.isProductTypeUi,
+                    isProductTypeUi = state.isProductTypeUi(),
                     minimumPriceFix = state.minimumPriceFix
                 ),
-                existingList = state.productList
-            ) {
-                onLoadMoreResult(it)
-            }
+                paginatedList = state.productList,
+                onAny = CategoryProductListingV2ViewModelOnLoadMoreClosure1x1(this@CategoryProductListingV2ViewModel)
+            )
         }
     }
 
-    private fun getQuickFilters(
-        onFinish: () -> Unit = {}
+    internal fun getQuickFilters(
+        onFinish: () -> Unit = CategoryProductListingV2ViewModelGetQuickFiltersClosure
     ) {
         // generateFilterPairs may return null here, and the null is passed on as is, unlike the
         // paging calls, which replace it with an empty list.
@@ -144,22 +141,20 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
                 params = GetQuickFilters.Params(
                     query = state.query,
                     filterType = state.filterType,
-                    filterPairs = generateFilterPairs(
+                    filters = generateFilterPairs(
                         sourceType = state.sourceType,
                         selectedFilterParentId = state.parentId,
                         selectedFilterChildId = state.childId
                     ),
                     storeGroupId = state.storeGroupId,
-                    isProductTypeUi = state.isProductTypeUi
+                    isProductTypeUi = state.isProductTypeUi()
                 )
-            ).collect {
-                handleQuickFilters(it, onFinish)
-            }
+            ).collect(CategoryProductListingV2ViewModelGetQuickFiltersClosure2x1(this@CategoryProductListingV2ViewModel, this, onFinish, state))
         }
     }
 
     fun updateFilters(selectedFilters: ArrayList<Filter>?) {
-        viewModelScope.launchSetState { updateSelectedFilters(selectedFilters) }
+        viewModelScope.launchSetState(CategoryProductListingV2ViewModelUpdateFiltersClosure(selectedFilters))
     }
 
     fun updateQuickFilter(filter: Filter, position: Int) {
@@ -169,23 +164,21 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
         if (!currentState().selectedQuickFilters.contains(filter)) {
             trackFilterClicked(filter, position)
         }
-        launchSetState { updateQuickFilterSelection(filter) }
+        launchSetState(CategoryProductListingV2ViewModelUpdateQuickFilterClosure(filter))
     }
 
     fun updateSortMethod(sortMethod: Filter?) {
-        viewModelScope.launchSetState { updateSortMethodSelection(sortMethod) }
+        viewModelScope.launchSetState(CategoryProductListingV2ViewModelUpdateSortMethodClosure(sortMethod))
     }
 
     private fun getStoreGroupInformation(
-        onFinish: () -> Unit = {}
+        onFinish: () -> Unit = CategoryProductListingV2ViewModelGetStoreGroupInformationClosure
     ) {
-        viewModelScope.launchWithState {
-            loadStoreGroupInformation(onFinish)
-        }
+        viewModelScope.launchWithState(CategoryProductListingV2ViewModelGetStoreGroupInformationClosure2(onFinish, this))
     }
 
     // Drops filters with duplicate ids and moves the one matching the selected id to the front
-    private fun prependSelectedQuickFilter(
+    internal fun prependSelectedQuickFilter(
         state: CategoryProductListingV2State,
         list: List<Filter>
     ): List<Filter> {
@@ -199,7 +192,7 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
     }
 
     private fun generateFilterPairs(
-        sourceType: String,
+        sourceType: String?,
         selectedFilterParentId: Int,
         selectedFilterChildId: Int
     ): List<Map<String, Any>>? {
@@ -264,24 +257,24 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
 
     fun navigateToSortAndFilter() {
         viewModelScope.withState {
-            navigateTo { it.navigateToSortAndFilterState() }
+            navigateTo(CategoryProductListingV2ViewModelNavigateToSortAndFilterClosure1x1(it))
         }
     }
 
     fun trackProductList(products: List<ProductV2>) {
         viewModelScope.withState {
             discoverabilityAnalytics.trackProductV2ListViewed(
-                type = it.getFilterTypeForTracking(),
+                categoryBasedFilters = it.getFilterTypeForTracking(),
                 entryPoint = it.entryPoint,
-                products = products.take(5),
-                portalType = "all store",
-                pageType = if (it.sourceType == ProductListSourceType.SPECIFIC_SUB_CATEGORY.name) "sub_category" else "category",
-                orderType = it.sortMethod?.method,
-                searchMode = "general",
+                firstFiveProducts = products.take(5),
+                listLevel = "all store",
+                listType = if (it.sourceType == ProductListSourceType.SPECIFIC_SUB_CATEGORY.name) "sub_category" else "category",
+                method = it.sortMethod?.method,
+                placement = "general",
                 query = it.query,
-                filters = it.selectedFilters,
-                quickFilters = it.selectedQuickFilters,
-                totalProducts = it.totalRecords
+                selectedFilters = it.selectedFilters,
+                selectedQuickFilters = it.selectedQuickFilters,
+                totalRecords = it.totalRecords
             )
         }
     }
@@ -297,9 +290,9 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
             ProductListSourceType.ALL_SUB_CATEGORIES.name -> {
                 listOf<Filter>(
                     Filter(
-                        name = this.title,
+                        label = this.title,
                         id = -1,
-                        type = FilterType.PRODUCT_CATEGORY.value
+                        key = FilterType.PRODUCT_CATEGORY.value
                     )
                 )
             }
@@ -307,9 +300,9 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
             ProductListSourceType.ALL_BRANDS.name -> {
                 listOf<Filter>(
                     Filter(
-                        name = this.title,
+                        label = this.title,
                         id = -1,
-                        type = FilterType.PRODUCT_CATEGORY.value
+                        key = FilterType.PRODUCT_CATEGORY.value
                     )
                 )
 
@@ -318,13 +311,13 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
             ProductListSourceType.SPECIFIC_SUB_CATEGORY.name -> {
                 listOf<Filter>(
                     Filter(
-                        name = subTitle,
+                        label = subTitle,
                         id = -1,
-                        type = FilterType.PRODUCT_SUBCATEGORY.value
+                        key = FilterType.PRODUCT_SUBCATEGORY.value
                     ), Filter(
-                        name = title,
+                        label = title,
                         id = -1,
-                        type = FilterType.PRODUCT_CATEGORY.value
+                        key = FilterType.PRODUCT_CATEGORY.value
                     )
                 )
             }
@@ -332,13 +325,13 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
             ProductListSourceType.SPECIFIC_BRAND.name -> {
                 listOf<Filter>(
                     Filter(
-                        name = subTitle,
+                        label = subTitle,
                         id = -1,
-                        type = FilterType.BRAND.value
+                        key = FilterType.BRAND.value
                     ), Filter(
-                        name = title,
+                        label = title,
                         id = -1,
-                        type = FilterType.PRODUCT_CATEGORY.value
+                        key = FilterType.PRODUCT_CATEGORY.value
                     )
                 )
             }
@@ -358,29 +351,29 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
             discoverabilityAnalytics.trackProductV2Clicked(
                 product = product,
                 currentPosition = currentPosition,
-                entryPoint = "DiscoverProduct",
-                sectionType = sectionName,
-                uomPriceType = if (unit == null) "product card" else "uom price",
-                totalProducts = it.totalRecords,
-                storeCategory = it.entryPoint,
-                orderType = it.sortMethod?.method,
-                pageType = if (it.sourceType == ProductListSourceType.SPECIFIC_SUB_CATEGORY.name) "sub_category" else "category",
-                price = unit?.minimumPrice.or { product.firstUnitPrice },
-                uomSize = unit?.unitOfMeasurementLongName.or { product.firstUomName },
+                screenName = "DiscoverProduct",
+                sectionName = sectionName,
+                clickType = if (unit == null) "product card" else "uom price",
+                listCount = it.totalRecords,
+                listEntryPoint = it.entryPoint,
+                listSort = it.sortMethod?.method,
+                listType = if (it.sourceType == ProductListSourceType.SPECIFIC_SUB_CATEGORY.name) "sub_category" else "category",
+                price = unit?.minimumPrice.or(CategoryProductListingV2ViewModelNavigateToProductDetailClosure1x1(product)),
+                variant = unit?.unitOfMeasurementLongName.or(CategoryProductListingV2ViewModelNavigateToProductDetailClosure1x2(product)),
                 query = it.query,
-                filters = it.selectedFilters,
-                quickFilters = it.selectedQuickFilters,
-                type = it.getFilterTypeForTracking(),
-                portalType = "all store",
-                searchMode = "general",
+                selectedFilters = it.selectedFilters,
+                selectedQuickFilters = it.selectedQuickFilters,
+                categoryBasedFilters = it.getFilterTypeForTracking(),
+                listLevel = "all store",
+                placement = "general",
             )
             // Navigation happens inside the same withState block as the click event, so both use
             // the same state snapshot.
-            navigateTo {
-                productDetailNavigation(
-                    unit, product, it
+            navigateTo(
+                CategoryProductListingV2ViewModelNavigateToProductDetailClosure1x3(
+                    unit, product, it, this@CategoryProductListingV2ViewModel
                 )
-            }
+            )
         }
     }
 
@@ -397,28 +390,26 @@ internal class CategoryProductListingV2ViewModel @Inject constructor(
         viewModelScope.launch {
             getSellerWebUrl(
                 GetSellerWebUrl.Params(
-                    urlCreatorConstructor = gadaUrlCreator.webBaseUrl,
+                    baseUrl = gadaUrlCreator.webBaseUrl,
                     urlType = UrlType.SellerOnboardingHome
                 )
-            ).collect {
-                handleSellerOnboardingUrl(it)
-            }
+            ).collect(CategoryProductListingV2ViewModelNavigateToSellerOnBoardingClosure1x1(this@CategoryProductListingV2ViewModel))
         }
     }
 
     fun trackFilterShown(filter: Filter, position: Int) {
         discoverabilityAnalytics.trackFilterButtonShown(
             filter = filter,
-            entryPoint = "DiscoverProduct",
-            currentPosition = position
+            screen = "DiscoverProduct",
+            position = position
         )
     }
 
     private fun trackFilterClicked(filter: Filter, position: Int) {
         discoverabilityAnalytics.trackFilterButtonClicked(
             filter = filter,
-            entryPoint = "DiscoverProduct",
-            currentPosition = position
+            screen = "DiscoverProduct",
+            position = position
         )
     }
 

@@ -20,16 +20,16 @@ internal class CategoryProductListingV2ViewModelGetStoreGroupInformationClosure2
         state: CategoryProductListingV2State
     ) {
         // With no store group search, finish at once without a request.
-        if (!state.isSearchStoreGroup) {
+        if (!state.isSearchStoreGroup()) {
             onFinish()
         } else {
             // A null storeGroupId is sent as zero through orZero.
             model.getStoreInfo.invoke(GetOfficialStoreGroupInfo.Params(state.storeGroupId.orZero()))
                 .collect { result ->
                     if (result is Result.Success) {
-                        // A null data clears pageTitle.
+                        // A null data clears storeGroupName.
                         model.launchSetState(scope) {
-                            copy(pageTitle = (result as Result.Success).data?.name)
+                            copy(storeGroupName = (result as Result.Success).data?.name)
                         }
                         onFinish()
                     } else if (result is Result.Error) {

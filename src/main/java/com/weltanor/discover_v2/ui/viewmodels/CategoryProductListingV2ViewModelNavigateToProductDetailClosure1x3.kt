@@ -25,7 +25,7 @@ internal class CategoryProductListingV2ViewModelNavigateToProductDetailClosure1x
             state.storeGroupId,
             "",
             model.abTestingConfig.useNewProductStoreSelectionVariant() &&
-                !state.selectedStore?.isGuestUser.orFalse()
+                !state.selectedStore?.isGuest.orFalse()
         )
     }
 }

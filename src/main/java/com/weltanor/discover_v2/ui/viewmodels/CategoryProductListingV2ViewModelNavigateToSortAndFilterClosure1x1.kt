@@ -22,7 +22,7 @@ internal class CategoryProductListingV2ViewModelNavigateToSortAndFilterClosure1x
             state.selectedFilters,
             Filter.fromSortMethod(state.sortMethod),
             false,
-            state.isProductTypeUi
+            state.isProductTypeUi()
         )
     }
 }

@@ -12,6 +12,6 @@ internal class OnLoadMoreStateUpdate(
   private val list: PaginatedList<ProductV2>,
 ) : (CategoryProductListingV2State) -> CategoryProductListingV2State {
   override fun invoke(currentState: CategoryProductListingV2State): CategoryProductListingV2State {
-    return currentState.copy(products = list)
+    return currentState.copy(productList = list)
   }
 }

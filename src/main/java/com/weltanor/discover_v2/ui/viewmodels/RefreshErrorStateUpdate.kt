@@ -7,6 +7,6 @@ import com.weltanor.discover_v2.ui.viewstates.CategoryProductListingV2State
  */
 internal object RefreshErrorStateUpdate : (CategoryProductListingV2State) -> CategoryProductListingV2State {
   override fun invoke(currentState: CategoryProductListingV2State): CategoryProductListingV2State {
-    return currentState.copy(isLoading = false, error = true)
+    return currentState.copy(isListLoading = false, isNetworkError = true)
   }
 }

@@ -8,6 +8,6 @@ import com.weltanor.discover_v2.ui.viewstates.CategoryProductListingV2State
  */
 internal object RefreshLoadingStateUpdate : (CategoryProductListingV2State) -> CategoryProductListingV2State {
   override fun invoke(currentState: CategoryProductListingV2State): CategoryProductListingV2State {
-    return currentState.copy(isLoading = true, error = false)
+    return currentState.copy(isListLoading = true, isNetworkError = false)
   }
 }

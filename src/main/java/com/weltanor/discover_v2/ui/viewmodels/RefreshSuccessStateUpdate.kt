@@ -13,11 +13,11 @@ internal class RefreshSuccessStateUpdate(
 ) : (CategoryProductListingV2State) -> CategoryProductListingV2State {
   override fun invoke(currentState: CategoryProductListingV2State): CategoryProductListingV2State {
     return currentState.copy(
-      isLoading = false,
-      isEmpty = list.isEmpty(),
-      totalData = list.totalData,
-      products = list,
-      error = false,
+      isListLoading = false,
+      isListEmpty = list.isEmpty(),
+      totalRecords = list.totalData,
+      productList = list,
+      isNetworkError = false,
     )
   }
 }

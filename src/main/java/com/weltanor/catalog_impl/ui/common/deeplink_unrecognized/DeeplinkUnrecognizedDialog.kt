@@ -16,11 +16,11 @@ class DeeplinkUnrecognizedDialog : GadaAlertDialog() {
   class DeeplinkUnrecognizedDialogViewModel :
     GadaAlertDialogViewModel(
       GadaAlertDialogViewState(
-        titleRes = R.string.deeplink_unrecongized_dialog_title,
-        messageRes = R.string.deeplink_unrecongized_dialog_description,
-        primaryCtaRes = R.string.deeplink_unrecongized_dialog_primary_cta,
-        secondaryCtaRes = R.string.deeplink_unrecongized_dialog_secondary_cta,
-        isCloseable = true
+        titleText = R.string.deeplink_unrecongized_dialog_title,
+        alertText = R.string.deeplink_unrecongized_dialog_description,
+        positiveButtonText = R.string.deeplink_unrecongized_dialog_primary_cta,
+        negativeButtonText = R.string.deeplink_unrecongized_dialog_secondary_cta,
+        showCloseButton = true
       )
     )
 

@@ -13,14 +13,15 @@ class GetCatalogProductList @Inject constructor(
     private val loadProductVerticalContent: LoadProductVerticalContent,
 ) {
     operator fun invoke(params: PayloadMap): Flow<Result<Response>> {
-        // Only screenContext carries the request; pageId is empty and no cache policy or forced
-        // refresh is passed.
+        // Only the payload carries the request: the empty url is the default content endpoint, the
+        // first page, with no filter or sort.
         return loadProductVerticalContent(
             LoadProductVerticalContent.Params(
-                pageId = "",
-                screenContext = params.payload,
-                cachePolicies = emptySet(),
-                forcePageRefresh = null,
+                url = "",
+                payload = params.payload,
+                filters = emptySet(),
+                sort = null,
+                page = 1,
             )
         ).map { result ->
             when (result) {

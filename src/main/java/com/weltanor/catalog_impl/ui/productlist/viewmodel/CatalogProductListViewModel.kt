@@ -36,7 +36,7 @@ class CatalogProductListViewModel @Inject constructor
     fun refresh() {
         // Reloads with whatever payloadMap the current state holds, so a later refresh() repeats
         // the same request rather than reading the SavedStateHandle again.
-        launchWithState(viewModelScope) { cms, state ->
+        launchWithState(viewModelScope) { state ->
             getCatalogProductList.invoke(state.payloadMap).collect { result ->
                 when (result) {
                     is Result.Error -> {

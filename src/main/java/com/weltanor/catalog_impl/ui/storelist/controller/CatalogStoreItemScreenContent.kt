@@ -12,6 +12,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.weltanor.catalog_impl.R
+import com.weltanor.catalog_impl.ui.storelist.viewstates.CatalogStoreListItem
+
+/**
+ * One store card's content: the card's click action, its item and the controller that draws its parts.
+ */
+internal class CatalogStoreItemScreenContent(
+   val onClick: () -> Unit,
+   val item: CatalogStoreListItem,
+   val controller: CatalogStoreItemScreenController,
+)
 
 /**
  * Renders one store card, tapping anywhere on it calls onClick.
@@ -29,20 +39,20 @@ internal operator fun CatalogStoreItemScreenContent.invoke() {
       ) {
          // The distance label is formatted from the raw toString of distanceInKm, so any rounding
          // must happen before it reaches the item.
-         controller.CatalogStoreHeader(storeType = item.storeType,
+         controller.CatalogStoreHeader(type = item.storeType,
                                     storeBackgroundColor = item.storeBackgroundColor,
                                     storeLogoUrl = item.storeLogoUrl,
                                     storeName = item.storeName,
                                     storeUniqueId = item.storeUniqueId,
-                                    isUniqueIdEnabled = item.showUniqueId(),
-                                    distanceText = stringResource(id = R.string.common_label_distance_from_store, item.distanceInKm.toString()))
+                                    showStoreUniqueId = item.showUniqueId(),
+                                    distanceInKm = stringResource(id = R.string.common_label_distance_from_store, item.distanceInKm.toString()))
 
          // The featured section is skipped when the list is empty, so a store with no featured
          // items shows only its header.
          if (item.featuredItems.isNotEmpty()) {
             controller.CatalogFeaturedProducts(featuredItemText = item.featuredItemText,
                                             featuredItemTextColorHex = item.featuredItemTextColorHex,
-                                            featuredProducts = item.featuredItems)
+                                            featuredItems = item.featuredItems)
          }
       }
    }

@@ -51,7 +51,7 @@ class CatalogStoreItemScreenController @Inject constructor(
             .padding(bottom = 16.dp),
             shape = RoundedCornerShape(8.dp),
             elevation = 4.dp) {
-            CatalogStoreItemScreenContent(onClick, item)
+            CatalogStoreItemScreenContent(onClick, item, this@CatalogStoreItemScreenController)()
         }
     }
 
@@ -187,7 +187,7 @@ class CatalogStoreItemScreenController @Inject constructor(
             ) else null,
             backgroundColor = if (storeLogoUrl.isNullOrEmpty()) GadaTheme.colors.primary else  GadaColor.White
         ) {
-            StoreIconContent(storeLogoUrl)
+            StoreIconContent(storeLogoUrl)()
         }
     }
 

@@ -47,8 +47,8 @@ class CatalogStoreListController @AssistedInject constructor(
         // blank.
         data.items.forEachIndexed { index, item ->
             composableInteropWithTheme(
-                id = "item-${item.storeId}-$index",
-                diffedParams = arrayOf(item)
+                "item-${item.storeId}-$index",
+                item
             ) {
                 catalogStoreItemScreenController.CatalogStoreItemScreen(
                     item = item,

@@ -20,6 +20,11 @@ import coil.request.ImageRequest
 import com.weltanor.catalog_impl.R
 
 /**
+ * A store's logo url, as the store icon shows it.
+ */
+class StoreIconContent(val storeLogoUrl: String?)
+
+/**
  * Draws a store logo centered in whatever space the caller gives it.
  */
 @Composable

@@ -63,10 +63,10 @@ class GetCatalogStoreList @Inject constructor(
                             actionUrl = store.actionUrl.orEmpty(),
                             storeId = store.storeId.orEmpty(),
                             storeLogoUrl = store.storeLogo,
-                            storeBackground = store.background,
+                            storeBackgroundColor = store.background,
                             storeName = store.storeName.orEmpty(),
-                            uniqueId = store.uniqueId,
-                            storeDistance = store.distanceInKilometer.orZero(),
+                            storeUniqueId = store.uniqueId,
+                            distanceInKm = store.distanceInKilometer.orZero(),
                             storeType = when {
                                 // Categories are tested in order, so a store matching several gets
                                 // the first match: official, then Toko Gada, then top seller;
@@ -76,12 +76,12 @@ class GetCatalogStoreList @Inject constructor(
                                 StoreUtils.isTopSellerStore(store.storeCategory) -> StoreType.TopSeller
                                 else -> StoreType.Default
                             },
-                            productCategoriesLabel = store.productsLabel.orEmpty(),
-                            labelValue = "",
-                            products = store.featuredProducts.orEmpty().map { product ->
+                            featuredItemText = store.productsLabel.orEmpty(),
+                            featuredItemTextColorHex = "",
+                            featuredItems = store.featuredProducts.orEmpty().map { product ->
                                 Products(
                                     name = product.productName.orEmpty(),
-                                    priceRawValue = product.minimumPrice.orZero()
+                                    price = product.minimumPrice.orZero()
                                 )
                             }
                         )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CatalogStoreListViewModel @Inject constructor(
-    private val getCatalogStoreList: GetCatalogStoreList,
+    internal val getCatalogStoreList: GetCatalogStoreList,
     savedStateHandle: SavedStateHandle
 ) : StateViewModel<CatalogStoreListViewState>(
     CatalogStoreListViewState.fromSavedStateHandle(savedStateHandle)

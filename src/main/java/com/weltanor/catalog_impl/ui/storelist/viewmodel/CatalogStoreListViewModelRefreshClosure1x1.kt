@@ -21,27 +21,24 @@ class CatalogStoreListViewModelRefreshClosure1x1(private val scope: CoroutineSco
             ).collect { result ->
                 when (result) {
                     is Result.Loading -> {
-                        // A loading result may carry earlier data; it is kept with nextPage, but
-                        // hasMorePage is forced to false, so no further page is requested from
-                        // this state.
+                        // A loading result may carry earlier data; it is kept with nextPage.
                         val data = PaginatedList(
                             data = result.data?.data ?: emptyList(),
                             nextPage = result.data?.nextPage,
-                            limit = 100,
-                            hasMorePage = false
+                            pageSize = 100,
+                            isLoadingNextPage = false
                         )
                         viewModel.setState(CatalogStoreListViewModelRefreshClosure1x1x1x1x1(data))
                     }
 
                     is Result.Success -> {
-                        // Unlike the loading branch, this also fills totalPage, taken from the
-                        // result's totalData rather than a page count.
+                        // Unlike the loading branch, this also fills totalData.
                         val data = PaginatedList(
                             data = result.data?.data ?: emptyList(),
                             nextPage = result.data?.nextPage,
-                            limit = 100,
-                            hasMorePage = false,
-                            totalPage = result.data?.totalData
+                            pageSize = 100,
+                            isLoadingNextPage = false,
+                            totalData = result.data?.totalData
                         )
                         // The whole paginated payload is handed over as the title; the state
                         // closure reads what it needs from it.

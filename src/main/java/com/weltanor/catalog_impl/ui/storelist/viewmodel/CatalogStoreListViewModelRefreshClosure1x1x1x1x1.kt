@@ -5,7 +5,7 @@ import com.weltanor.catalog_impl.ui.storelist.viewstates.CatalogStoreListViewSta
 import com.weltanor.core.domain.PaginatedList
 
 /**
- * Marks the result as loaded, so the list no longer reports an initial load pending.
+ * Marks the list as loading, so the screen shows its loader while the list is empty.
  */
 class CatalogStoreListViewModelRefreshClosure1x1x1x1x1(
         private val items: PaginatedList<CatalogStoreListItem>
@@ -14,5 +14,5 @@ class CatalogStoreListViewModelRefreshClosure1x1x1x1x1(
      * Clears any previous error along with replacing items.
      */
     override fun invoke(state: CatalogStoreListViewState): CatalogStoreListViewState =
-            state.copy(isError = false, items = items.copy(isLoaded = true))
+            state.copy(isError = false, items = items.copy(isLoadingNextPage = true))
 }

@@ -8,7 +8,7 @@ data class CatalogStoreListViewState(
     val payloadMap: PayloadMap,
     val isError: Boolean = false,
     val pageTitle: String? = null,
-    val items: PaginatedList<CatalogStoreListItem> = PaginatedList(isLoading = true)
+    val items: PaginatedList<CatalogStoreListItem> = PaginatedList(isLoadingNextPage = true)
 ) {
     companion object {
         /**

@@ -25,8 +25,8 @@ class GetCatalogCampaignDetail @Inject constructor(
         // With no selected store the page is still requested, using an empty store id rather than
         // skipping the call.
         return when (val response = catalogRepository.getCampaignPage(
-            slugs = params.campaign,
-            storeId = store?.storeId ?: ""
+            campaignId = params.campaign,
+            buyerStoreUuid = store?.storeId ?: ""
         )) {
             is ApiEmptyResponse -> ApiResponse.createEmptyResponse()
 
@@ -44,7 +44,7 @@ class GetCatalogCampaignDetail @Inject constructor(
                 // A missing component list becomes an empty list, so the converter is always
                 // called and Response.components is never null.
                 val components = cmsComponentsBridge.convertToViewState(
-                    components = body.components ?: emptyList(),
+                    items = body.components ?: emptyList(),
                 )
                 ApiSuccessResponse(
                     Response(

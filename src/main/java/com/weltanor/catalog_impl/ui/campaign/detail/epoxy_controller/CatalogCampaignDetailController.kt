@@ -2,7 +2,6 @@ package com.weltanor.catalog_impl.ui.campaign.detail.epoxy_controller
 
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.ModelCollector
-import com.airbnb.epoxy.buildModels
 import com.weltanor.catalog_impl.R
 import com.weltanor.catalog_impl.ui.campaign.detail.viewstates.CatalogCampaignDetailViewState
 import com.weltanor.common_ui.EmptyStateCenteredBindingModel_
@@ -16,8 +15,14 @@ class CatalogCampaignDetailController @AssistedInject constructor(
     @Assisted private val callback: Callback,
 ) {
 
-    fun buildModels(data: CatalogCampaignDetailViewState): List<EpoxyModel<*>> = buildModels {
-        this.buildModels(data)
+    fun buildModels(data: CatalogCampaignDetailViewState): List<EpoxyModel<*>> {
+        val models = ArrayList<EpoxyModel<*>>()
+        object : ModelCollector {
+            override fun add(model: EpoxyModel<*>) {
+                models.add(model)
+            }
+        }.buildModels(data)
+        return models
     }
 
     /**

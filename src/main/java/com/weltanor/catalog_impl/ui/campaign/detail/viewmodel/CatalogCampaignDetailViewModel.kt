@@ -30,10 +30,10 @@ internal class CatalogCampaignDetailViewModel @Inject constructor(
         launchWithState(viewModelScope) {
             // The campaign value is sent both as campaign_name and as the homepage id.
             val trackingParams = mapOf(
-                "campaign_name" to campaign,
+                "campaign_name" to it.campaign,
                 "homepage" to mapOf(
-                    "id" to campaign,
-                    "name" to pageTitle,
+                    "id" to it.campaign,
+                    "name" to it.pageTitle,
                 ),
                 "provider" to "strapi"
             )
@@ -43,7 +43,7 @@ internal class CatalogCampaignDetailViewModel @Inject constructor(
 
     fun refresh() {
         launchWithState(viewModelScope) {
-            getCatalogCampaignDetail(params = GetCatalogCampaignDetail.Params(campaign)).collect {
+            getCatalogCampaignDetail(params = GetCatalogCampaignDetail.Params(it.campaign)).collect {
                 when (it) {
                     is Result.Error -> {
                         setState {
@@ -95,10 +95,10 @@ internal class CatalogCampaignDetailViewModel @Inject constructor(
             // navigation is issued.
             catalogCampaignAnalytic.trackComponentClickedLandingPage(
                 component = component,
-                viewState = components,
-                campaign = campaign,
-                pageTitle = pageTitle,
-                cmsId = cmsId,
+                viewState = it.components,
+                campaign = it.campaign,
+                pageTitle = it.pageTitle,
+                cmsId = it.cmsId,
                 campaignId = id
             )
             navigateTo {
