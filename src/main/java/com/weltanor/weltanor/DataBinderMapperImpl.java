@@ -11,12 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoryProductListingV2BindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityContentCardBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityV2BindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityGlogStoresBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOfficialStoreDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOfficialStoreGroupPartnersBindingImpl;
@@ -330,1233 +332,1243 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 6;
 
-  private static final int LAYOUT_ACTIVITYCLONEDAPP = 7;
+  private static final int LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2 = 7;
 
-  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 8;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 8;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 9;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 9;
 
-  private static final int LAYOUT_ACTIVITYCONTENTCARD = 10;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 10;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 11;
+  private static final int LAYOUT_ACTIVITYCONTENTCARD = 11;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 12;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 12;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 13;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 13;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 14;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 14;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 15;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 15;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 16;
+  private static final int LAYOUT_ACTIVITYGLOGSTORES = 16;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 17;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 17;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 18;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 18;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 19;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 19;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 20;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 20;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 21;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 21;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 22;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 22;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 23;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 23;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 24;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 24;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 25;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 25;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 26;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 26;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 27;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 27;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 28;
+  private static final int LAYOUT_ACTIVITYPOINTS = 28;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 29;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 29;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 30;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 30;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 31;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 31;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 32;
+  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 32;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 33;
+  private static final int LAYOUT_ACTIVITYPROMO = 33;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 34;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 34;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 35;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 35;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 36;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 36;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 37;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 37;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 38;
+  private static final int LAYOUT_ACTIVITYSEARCH = 38;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 39;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 39;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 40;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 40;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 41;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 41;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 42;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 42;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 43;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 43;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 44;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 44;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 45;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 45;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 46;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 46;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 47;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 47;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 48;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 48;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 49;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 49;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 50;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 50;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 51;
+  private static final int LAYOUT_ACTIVITYSTOREQUARANTINEREASON = 51;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 52;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 52;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 53;
+  private static final int LAYOUT_ACTIVITYTENDER = 53;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 54;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 54;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 55;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 55;
 
-  private static final int LAYOUT_COMMONDIALOG = 56;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 56;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 57;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 57;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 58;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 58;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 59;
+  private static final int LAYOUT_CATALOGDETAILLAYOUT = 59;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 60;
+  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 60;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 61;
+  private static final int LAYOUT_COMMONDIALOG = 61;
 
-  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 62;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 62;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 63;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 63;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 64;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 64;
 
-  private static final int LAYOUT_DIALOGCODINFO = 65;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 65;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 66;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 66;
 
-  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 67;
+  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 67;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 68;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 68;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 69;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 69;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 70;
+  private static final int LAYOUT_DIALOGCODINFO = 70;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 71;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 71;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 72;
+  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 72;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 73;
+  private static final int LAYOUT_DIALOGCODPOPUP = 73;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 74;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 74;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 75;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 75;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 76;
+  private static final int LAYOUT_DIALOGGADAALERT = 76;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 77;
+  private static final int LAYOUT_DIALOGGADACODINFO = 77;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 78;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 78;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 79;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 79;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 80;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 80;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 81;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 81;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 82;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 82;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 83;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 83;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 84;
+  private static final int LAYOUT_DIALOGPRICETIER = 84;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 85;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 85;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 86;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 86;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 87;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 87;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 88;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 88;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 89;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 89;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 90;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 90;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 91;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 91;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 92;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 92;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 93;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 93;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 94;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 94;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 95;
+  private static final int LAYOUT_DIALOGSTORELIST = 95;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 96;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 96;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 97;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 97;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 98;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 98;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 99;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 99;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 100;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 100;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 101;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 101;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 102;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 102;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 103;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 103;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 104;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 104;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 105;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 106;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 106;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 107;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 107;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 108;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 108;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 109;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 109;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 110;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 110;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 111;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 111;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 112;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 112;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 113;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 113;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 114;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 114;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 115;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 115;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 116;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 116;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 117;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 117;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 118;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 118;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 119;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 119;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 120;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 120;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 121;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 121;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 122;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 122;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 123;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 123;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 124;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 124;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 125;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 125;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 126;
+  private static final int LAYOUT_FRAGMENTORDERS = 126;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 127;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 127;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 128;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 128;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 129;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 129;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 130;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 130;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 131;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 131;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 132;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 132;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 133;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 133;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 134;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 134;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 135;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 135;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 136;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 136;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 137;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 137;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 138;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 138;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 139;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 139;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 140;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 140;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 141;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 141;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 142;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 142;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 143;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 143;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 144;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 144;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 145;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 145;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 146;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 146;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 147;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 147;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 148;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 148;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 149;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 149;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 150;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 150;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 151;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 151;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 152;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 152;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 153;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 153;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 154;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 154;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 155;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 155;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 156;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 156;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 157;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 157;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 158;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 158;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 159;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 159;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 160;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 160;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 161;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 161;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 162;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 162;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 163;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 163;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 164;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 164;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 165;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 165;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 166;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 166;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 167;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 167;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 168;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 168;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 169;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 169;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 170;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 170;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 171;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 171;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 172;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 172;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 173;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 173;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 174;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 174;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 175;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 175;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 176;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 176;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 177;
+  private static final int LAYOUT_LAYOUTSTEPPER = 177;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 178;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 178;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 179;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 179;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 180;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 180;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 181;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 181;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 182;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 182;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 183;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 183;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 184;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 184;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 185;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 185;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 186;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 186;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 187;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 187;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 188;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 188;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 189;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 189;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 190;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 190;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 191;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 191;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 192;
+  private static final int LAYOUT_SIMPLETOOLBAR = 192;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 193;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 193;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 194;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 194;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 195;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 195;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 196;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 197;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 198;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 199;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 200;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 201;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 202;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 203;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 204;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 205;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 205;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 206;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 206;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 207;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 207;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 208;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 208;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 209;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 209;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 210;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 210;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 211;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 211;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 212;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 212;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 213;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 213;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 214;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 214;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 215;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 215;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 216;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 216;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 217;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 217;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 218;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 218;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 219;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 219;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 220;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 220;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 221;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 221;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 222;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 222;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 223;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 223;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 224;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 224;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 225;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 226;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 227;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 228;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 229;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 230;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 231;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 232;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 233;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 234;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 235;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 236;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 237;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 238;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 239;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 240;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 241;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 242;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 243;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 244;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 245;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 246;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 247;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 248;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 249;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 250;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 251;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 252;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 253;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 254;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 255;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 256;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 257;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 258;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 258;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 259;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 259;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 260;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 260;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 261;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 261;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 262;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 263;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 264;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 265;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 266;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 267;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 268;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 269;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 270;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 271;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 272;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 273;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 274;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 275;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 276;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 277;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 277;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 278;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 278;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 279;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 279;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 280;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 280;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 281;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 282;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 282;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 283;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 283;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 284;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 284;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 285;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 285;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 286;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 286;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 287;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 288;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 288;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 289;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 289;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 290;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 290;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 291;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 291;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 292;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 292;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 293;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 293;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 294;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 294;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 295;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 295;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 296;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 296;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 297;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 297;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 298;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 298;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 299;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 299;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 300;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 300;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 301;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 302;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 302;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 303;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 304;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 304;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 305;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 305;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 306;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 306;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 307;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 307;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 308;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 308;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 309;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 309;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 310;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 310;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 311;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 311;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 312;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 313;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 314;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 314;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 315;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 315;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 316;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 316;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 317;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 317;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 318;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 318;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 319;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 319;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 320;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 320;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 321;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 321;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 322;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 323;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 323;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 324;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 324;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 325;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 325;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 326;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 327;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 327;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 328;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 328;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 329;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 329;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 330;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 330;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 331;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 331;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 332;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 332;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 333;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 333;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 334;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 334;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 335;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 336;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 336;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 337;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 338;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 338;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 339;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 339;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 340;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 340;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 341;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 341;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 342;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 342;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 343;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 343;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 344;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 344;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 345;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 346;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 347;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 348;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 349;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 350;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 351;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 351;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 352;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 352;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 353;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 353;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 354;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 354;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 355;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 355;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 356;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 356;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 357;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 357;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 358;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 358;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 359;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 359;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 360;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 360;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 361;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 361;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 362;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 362;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 363;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 363;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 364;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 364;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 365;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 365;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 366;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 366;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 367;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 367;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 368;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 368;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 369;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 369;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 370;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 370;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 371;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 371;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 372;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 373;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 373;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 374;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 374;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 375;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 375;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 376;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 376;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 377;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 377;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 378;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 378;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 379;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 379;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 380;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 380;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 381;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 381;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 382;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 383;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 384;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 384;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 385;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 385;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 386;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 386;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 387;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 387;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 388;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 388;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 389;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 389;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 390;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 390;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 391;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 391;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 392;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 392;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 393;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 393;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 394;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 394;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 395;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 395;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 396;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 396;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 397;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 397;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 398;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 398;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 399;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 399;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 400;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 400;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 401;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 401;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 402;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 402;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 403;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 403;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 404;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 404;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 405;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 405;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 406;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 406;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 407;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 407;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 408;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 408;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 409;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 409;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 410;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 410;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 411;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 412;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 412;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 413;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 413;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 414;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 414;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 415;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 415;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 416;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 416;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 417;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 417;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 418;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 418;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 419;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 419;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 420;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 420;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 421;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 421;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 422;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 422;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 423;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 423;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 424;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 424;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 425;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 425;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 426;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 426;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 427;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 427;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 428;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 428;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 429;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 429;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 430;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 430;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 431;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 431;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 432;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 432;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 433;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 433;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 434;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 434;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 435;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 435;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 436;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 436;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 437;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 437;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 438;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 438;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 439;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 439;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 440;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 440;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 441;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 441;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 442;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 442;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 443;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 443;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 444;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 444;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 445;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 445;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 446;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 446;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 447;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 447;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 448;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 448;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 449;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 449;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 450;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 450;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 451;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 451;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 452;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 452;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 453;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 453;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 454;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 454;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 455;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 455;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 456;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 456;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 457;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 457;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 458;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 459;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 459;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 460;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 460;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 461;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 461;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 462;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 462;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 463;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 463;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 464;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 464;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 465;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 465;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 466;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 466;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 467;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 467;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 468;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 468;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 469;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 469;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 470;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 470;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 471;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 471;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 472;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 472;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 473;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 473;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 474;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 474;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 475;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 475;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 476;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 476;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 477;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 478;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 478;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 479;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 479;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 480;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 480;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 481;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 481;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 482;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 482;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 483;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 484;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 485;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 486;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 487;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 488;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 489;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 490;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 491;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 492;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 493;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 494;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 495;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 496;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 497;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 498;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 499;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 500;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 501;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 502;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 502;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 503;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 503;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 504;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 504;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 505;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 505;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 506;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 506;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 507;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 507;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 508;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 508;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 509;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 509;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 510;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 510;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 511;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 511;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 512;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 512;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 513;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 513;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 514;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 514;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 515;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 515;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 516;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 516;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 517;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 517;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 518;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 518;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 519;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 519;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 520;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 520;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 521;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 521;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 522;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 522;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 523;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 523;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 524;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 524;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 525;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 525;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 526;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 526;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 527;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 527;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 528;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 528;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 529;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 529;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 530;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 530;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 531;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 531;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 532;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 532;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 533;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 533;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 534;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 534;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 535;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 535;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 536;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 536;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 537;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 537;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 538;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 538;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 539;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 539;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 540;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 540;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 541;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 541;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 542;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 542;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 543;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 543;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 544;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 544;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 545;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 545;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 546;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 546;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 547;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 547;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 548;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 548;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 549;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 549;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 550;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 550;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 551;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 551;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 552;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 552;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 553;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 553;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 554;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 554;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 555;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 555;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 556;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 556;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 557;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 557;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 558;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 558;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 559;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 559;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 560;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 561;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 562;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 563;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 564;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 565;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 566;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 567;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 568;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 569;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 570;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 571;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 572;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 573;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 574;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 574;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 575;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 575;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 576;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 576;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 577;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 577;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 578;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 578;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 579;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 579;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 580;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 580;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 581;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 581;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 582;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 582;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 583;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 583;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 584;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 584;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 585;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 585;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 586;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 586;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 587;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 587;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 588;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 588;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 589;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 589;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 590;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 590;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 591;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 591;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 592;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 592;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 593;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 593;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 594;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 594;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 595;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 595;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 596;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 596;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 597;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 597;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 598;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 598;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 599;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 599;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 600;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 600;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 601;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 601;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 602;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 602;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 603;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 603;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 604;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 604;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 605;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 605;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 606;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 606;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 607;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 607;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 608;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 608;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 609;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 609;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 610;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 610;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 611;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 611;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 612;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 612;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 613;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 613;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 614;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 614;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 615;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 615;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 616;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 616;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 617;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 617;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 618;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 618;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 619;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 619;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(619);
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 620;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 621;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 622;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 623;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 624;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(624);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1565,6 +1577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_product_listing_v2, LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_complaint_detail, LAYOUT_ACTIVITYCOMPLAINTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
@@ -1573,6 +1586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility_v2, LAYOUT_ACTIVITYDISCOVERIBILITYV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_glog_stores, LAYOUT_ACTIVITYGLOGSTORES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_picker, LAYOUT_ACTIVITYLOCATIONPICKER);
@@ -1607,6 +1621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_holiday_detail, LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_quarantine_reason, LAYOUT_ACTIVITYSTOREQUARANTINEREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
@@ -1614,6 +1629,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.catalog_detail_layout, LAYOUT_CATALOGDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.catalog_simple_layout, LAYOUT_CATALOGSIMPLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget, LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
@@ -2225,6 +2242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2: {
+          if ("layout/activity_category_product_listing_v2_0".equals(tag)) {
+            return new ActivityCategoryProductListingV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_product_listing_v2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLONEDAPP: {
           if ("layout/activity_cloned_app_0".equals(tag)) {
             return new ActivityClonedAppBindingImpl(component, view);
@@ -2272,6 +2295,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityForcedUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_forced_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGLOGSTORES: {
+          if ("layout/activity_glog_stores_0".equals(tag)) {
+            return new ActivityGlogStoresBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_glog_stores is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUESTONBOARDING: {
           if ("layout/activity_guest_onboarding_0".equals(tag)) {
@@ -2477,6 +2506,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_profile is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREQUARANTINEREASON: {
+          if ("layout/activity_store_quarantine_reason_0".equals(tag)) {
+            return new com.weltanor.store_impl.databinding.ActivityStoreQuarantineReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_quarantine_reason is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTOREVOUCHER: {
           if ("layout/activity_store_voucher_0".equals(tag)) {
             return new ActivityStoreVoucherBindingImpl(component, view);
@@ -2518,6 +2553,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ActivityYoutubePlayerViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_youtube_player_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATALOGDETAILLAYOUT: {
+          if ("layout/catalog_detail_layout_0".equals(tag)) {
+            return new com.weltanor.catalog_impl.databinding.CatalogDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalog_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATALOGSIMPLELAYOUT: {
+          if ("layout/catalog_simple_layout_0".equals(tag)) {
+            return new com.weltanor.catalog_impl.databinding.CatalogSimpleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalog_simple_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONDIALOG: {
           if ("layout/common_dialog_0".equals(tag)) {
@@ -6590,7 +6637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(619);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(624);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -6599,6 +6646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_cart_0", com.weltanor.weltanor.R.layout.activity_cart);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_category_product_listing_v2_0", com.weltanor.weltanor.R.layout.activity_category_product_listing_v2);
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_complaint_detail_0", com.weltanor.weltanor.R.layout.activity_complaint_detail);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
@@ -6607,6 +6655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
       sKeys.put("layout/activity_discoveribility_v2_0", com.weltanor.weltanor.R.layout.activity_discoveribility_v2);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
+      sKeys.put("layout/activity_glog_stores_0", com.weltanor.weltanor.R.layout.activity_glog_stores);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
       sKeys.put("layout/activity_location_picker_0", com.weltanor.weltanor.R.layout.activity_location_picker);
@@ -6641,6 +6690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_holiday_detail_0", com.weltanor.weltanor.R.layout.activity_store_holiday_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
+      sKeys.put("layout/activity_store_quarantine_reason_0", com.weltanor.weltanor.R.layout.activity_store_quarantine_reason);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
@@ -6648,6 +6698,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
+      sKeys.put("layout/catalog_detail_layout_0", com.weltanor.weltanor.R.layout.catalog_detail_layout);
+      sKeys.put("layout/catalog_simple_layout_0", com.weltanor.weltanor.R.layout.catalog_simple_layout);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
       sKeys.put("layout/delivery_important_notes_card_widget_0", com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget);
       sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);
