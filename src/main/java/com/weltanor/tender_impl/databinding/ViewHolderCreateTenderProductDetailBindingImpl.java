@@ -184,7 +184,7 @@ public class ViewHolderCreateTenderProductDetailBindingImpl extends ViewHolderCr
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.weltanor.common_ui.bindings.ImageViewBindingAdapterKt.imageUrl(this.imgProductPhoto, productDisplayPhotoUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(imgProductPhoto.getContext(), R.drawable.placeholder_onboarding), (android.graphics.drawable.Drawable)null, (java.lang.String)null);
+            com.weltanor.common_ui.bindings.ImageViewBindingAdapterKt.imageUrl(this.imgProductPhoto, productDisplayPhotoUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(imgProductPhoto.getContext(), R.drawable.placeholder_onboarding), (java.lang.Integer)null, (java.lang.Integer)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUnitName, productUnitOfMeasurementLongNameToUpperCase);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabelProductName, productProductVariantName);
         }

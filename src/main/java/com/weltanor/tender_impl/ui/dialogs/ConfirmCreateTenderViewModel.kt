@@ -10,8 +10,8 @@ import com.weltanor.tender_impl.R
  */
 class ConfirmCreateTenderViewModel : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        title = R.string.create_tender_confirm_dialog_title,
-        positiveButtonString = R.string.create_tender_confirm_dialog_positive_button_label,
-        negativeButtonString = R.string.create_tender_confirm_dialog_negative_button_label
+        titleText = R.string.create_tender_confirm_dialog_title,
+        positiveButtonText = R.string.create_tender_confirm_dialog_positive_button_label,
+        negativeButtonText = R.string.create_tender_confirm_dialog_negative_button_label
     )
 )

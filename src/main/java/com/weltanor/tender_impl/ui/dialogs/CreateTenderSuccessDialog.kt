@@ -2,6 +2,7 @@ package com.weltanor.tender_impl.ui.dialogs
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.ui.delegates.fragmentArgs
@@ -26,7 +27,7 @@ class CreateTenderSuccessDialog : Hilt_CreateTenderSuccessDialog() {
     override fun onPositiveClick() {
         // Dismissed before navigating, so the dialog is gone when the detail screen opens.
         dismiss()
-        navigate(CreateTenderSuccessDialogDirections.actionTenderDetailFragment(tenderId))
+        findNavController().navigate(CreateTenderSuccessDialogDirections.actionTenderDetailFragment(tenderId))
     }
 
     /**

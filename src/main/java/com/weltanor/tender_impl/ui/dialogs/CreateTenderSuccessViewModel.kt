@@ -25,10 +25,10 @@ class CreateTenderSuccessViewModel @Inject constructor(
          */
         fun create(savedStateHandle: SavedStateHandle): GadaAlertDialogViewState {
             return GadaAlertDialogViewState(
-                titleText = savedStateHandle[titleText],
-                iconRes = R.drawable.illustration_empty_state_product_search,
-                messageTextRes = R.string.tender_detail_offer_searching_time_info,
-                positiveTextRes = R.string.create_tender_success_dialog_positive_button_label,
+                titleTextString = savedStateHandle[titleText],
+                imageRes = R.drawable.illustration_empty_state_product_search,
+                alertText = R.string.tender_detail_offer_searching_time_info,
+                positiveButtonText = R.string.create_tender_success_dialog_positive_button_label,
                 isCancelable = false
             )
         }

@@ -10,10 +10,10 @@ import com.weltanor.tender_impl.R
  */
 class SaveTenderDraftViewModel : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        titleRes = R.string.confirm_save_tender_draft_dialog_title,
-        alertRes = R.string.confirm_save_tender_draft_dialog_alert,
-        positiveRes = R.string.confirm_save_tender_draft_dialog_positive_button_text,
-        negativeRes = R.string.common_confirm_negative_button,
+        titleText = R.string.confirm_save_tender_draft_dialog_title,
+        alertText = R.string.confirm_save_tender_draft_dialog_alert,
+        positiveButtonText = R.string.confirm_save_tender_draft_dialog_positive_button_text,
+        negativeButtonText = R.string.common_confirm_negative_button,
         isCancelable = true
     )
 )

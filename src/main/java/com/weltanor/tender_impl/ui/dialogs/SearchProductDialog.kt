@@ -46,7 +46,7 @@ class SearchProductDialog : Hilt_SearchProductDialog<DialogSearchProductBinding>
         // Clicks pass through the view model rather than setting a result here, so the result and
         // the dismiss happen in one place, the navigation observer.
         controller.callbacks = object : SearchProductEpoxyController.Callbacks {
-            override fun onProductClick(productUuid: String) {
+            override fun onProductClick(productUuid: String?) {
                 viewModel.navigateUp(productUuid)
             }
         }
@@ -56,7 +56,7 @@ class SearchProductDialog : Hilt_SearchProductDialog<DialogSearchProductBinding>
 
     private fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
         viewModel.navigation.observeEvent(viewLifecycleOwner) { navigation ->
             when (navigation) {

@@ -10,9 +10,9 @@ import com.weltanor.tender_impl.R
  */
 class TenderGuestUserViewModel : GadaAlertDialogViewModel(
     initialState = GadaAlertDialogViewState(
-        titleRes = R.string.is_guest_user_dialog_title,
-        alertRes = R.string.is_guest_user_dialog_alert,
-        positiveBtnTxtRes = R.string.guest_account_register_text,
-        negativeBtnTxtRes = R.string.guest_account_login_text
+        titleText = R.string.is_guest_user_dialog_title,
+        alertText = R.string.is_guest_user_dialog_alert,
+        positiveButtonText = R.string.guest_account_register_text,
+        negativeButtonText = R.string.guest_account_login_text
     )
 )

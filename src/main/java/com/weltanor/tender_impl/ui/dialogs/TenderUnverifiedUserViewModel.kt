@@ -10,8 +10,8 @@ import com.weltanor.tender_impl.R
  */
 class TenderUnverifiedUserViewModel : GadaAlertDialogViewModel(
     GadaAlertDialogViewState(
-        title = R.string.unverified_user_dialog_title,
-        alertSpannableMessage = R.string.unverified_user_dialog_alert,
+        titleText = R.string.unverified_user_dialog_title,
+        alertText = R.string.unverified_user_dialog_alert,
         positiveButtonText = R.string.unverified_user_dialog_positive_button_text,
         negativeButtonText = R.string.common_confirm_negative_button,
         isCancelable = false

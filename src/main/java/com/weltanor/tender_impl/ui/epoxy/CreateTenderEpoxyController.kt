@@ -1,6 +1,7 @@
 package com.weltanor.tender_impl.ui.epoxy
 
 import com.airbnb.epoxy.group
+import com.weltanor.common_ui.callbacks.OnTextChangedListener
 import com.weltanor.common_ui.callbacks.SearchQueryActions
 import com.weltanor.common_ui.emptyState
 import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
@@ -26,9 +27,9 @@ internal class CreateTenderEpoxyController @Inject constructor(
 ) : GadaEpoxyController() {
 
     interface Callbacks {
-        fun onSearchProductClick(index: Int, productName: String)
+        fun onSearchProductClick(index: Int, productName: String?)
         fun onRemoveProductClick(index: Int, productUuid: String?)
-        fun onProductInfoClick(product: TenderProduct)
+        fun onProductInfoClick(product: TenderProduct?)
         fun onUpdateQuantity(productUuid: String?, quantity: String)
     }
 
@@ -82,13 +83,13 @@ internal class CreateTenderEpoxyController @Inject constructor(
                         searchViewState(SearchViewState(R.string.hint_search_product_with_name, false))
                         searchActions(
                             SearchQueryActions(
-                                onQueryTextClick = {
-                                    callbacks?.onSearchProductClick(position, product.productName)
+                                onCommitQuery = {
+                                    this@CreateTenderEpoxyController.callbacks?.onSearchProductClick(position, product.productName)
                                 }
                             )
                         )
                         removeProductClickListener { _ ->
-                            callbacks?.onRemoveProductClick(position, product.productUnitUuid)
+                            this@CreateTenderEpoxyController.callbacks?.onRemoveProductClick(position, product.productUnitUuid)
                         }
                     }
                 } else {
@@ -96,10 +97,10 @@ internal class CreateTenderEpoxyController @Inject constructor(
                         product(product)
                         // Reads the uuid from the bound model rather than the captured product.
                         removeProductClickListener { model, _, _, _ ->
-                            callbacks?.onRemoveProductClick(position, model.product().productUnitUuid)
+                            this@CreateTenderEpoxyController.callbacks?.onRemoveProductClick(position, model.product().productUnitUuid)
                         }
                         productInfoClickListener { model, _, _, _ ->
-                            callbacks?.onProductInfoClick(model.product())
+                            this@CreateTenderEpoxyController.callbacks?.onProductInfoClick(model.product())
                         }
                     }
                 }
@@ -112,11 +113,13 @@ internal class CreateTenderEpoxyController @Inject constructor(
                     quantity(productQuantityMap[product.productUnitUuid].orEmpty())
                     isErrorEnabled(quantityErrorMessage != null)
                     errorText(quantityErrorMessage)
-                    textCreator(tenderTextCreator)
-                    textChangeListener {
-                        // Every text change is reported as a string, including an empty one.
-                        callbacks?.onUpdateQuantity(product.productUnitUuid, it.toString())
-                    }
+                    textCreator(this@CreateTenderEpoxyController.tenderTextCreator)
+                    textChangeListener(object : OnTextChangedListener {
+                        override fun onTextChange(text: CharSequence?) {
+                            // Every text change is reported as a string, including an empty one.
+                            this@CreateTenderEpoxyController.callbacks?.onUpdateQuantity(product.productUnitUuid, text.toString())
+                        }
+                    })
                 }
             }
         }

@@ -14,7 +14,7 @@ internal class SearchProductEpoxyController @Inject constructor(
 ) : GadaEpoxyController() {
 
     interface Callbacks {
-        fun onProductClick(productUuid: String)
+        fun onProductClick(productUuid: String?)
     }
 
     var callbacks: Callbacks? by Delegates.observable<Callbacks?>(null) { _, _, _ -> requestModelBuild() }

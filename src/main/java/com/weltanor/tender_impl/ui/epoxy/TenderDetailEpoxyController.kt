@@ -170,11 +170,11 @@ class TenderDetailEpoxyController @Inject constructor(
 
             tenderOfferInfo {
                 offer(offer)
-                textCreator(tenderTextCreator)
+                textCreator(this@TenderDetailEpoxyController.tenderTextCreator)
             }
 
             primaryButton {
-                title(tenderTextCreator.getTenderOfferItemButtonLabel(offer.status))
+                title(this@TenderDetailEpoxyController.tenderTextCreator.getTenderOfferItemButtonLabel(offer.status))
                 // Accepted offers keep the card clickable but the button disabled, so only the
                 // card tap still opens the offer.
                 isDisabled(isExpiredOrRejected || isAccepted)
@@ -182,7 +182,7 @@ class TenderDetailEpoxyController @Inject constructor(
 
             tenderOfferExpiry {
                 offer(offer)
-                textCreator(tenderTextCreator)
+                textCreator(this@TenderDetailEpoxyController.tenderTextCreator)
             }
 
             clickListener {
@@ -190,11 +190,11 @@ class TenderDetailEpoxyController @Inject constructor(
                 // per-offer handler that runs on tap.
                 clickListener { _ ->
                     if (isExpiredOrRejected) {
-                        callbacks?.onExpiredOfferClick(
-                            tenderTextCreator.getExpiredOfferErrorMessage()
+                        this@TenderDetailEpoxyController.callbacks?.onExpiredOfferClick(
+                            this@TenderDetailEpoxyController.tenderTextCreator.getExpiredOfferErrorMessage()
                         )
                     } else {
-                        callbacks?.onOfferClick(offer.id)
+                        this@TenderDetailEpoxyController.callbacks?.onOfferClick(offer.id)
                     }
                 }
             }

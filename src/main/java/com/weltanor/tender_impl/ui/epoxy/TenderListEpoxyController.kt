@@ -176,14 +176,14 @@ class TenderListEpoxyController @Inject constructor(
             })
 
             add(TenderStatusBindingModel_().apply {
-                tenderId(tenderTextCreator.getTenderIdText(tender.id))
+                tenderId(this@TenderListEpoxyController.tenderTextCreator.getTenderIdText(tender.id))
                 // Drafts take their label and colour locally, while other statuses take the copy
                 // and colour sent with the tender.
                 val copyWriting =
-                    if (isDraft) tenderTextCreator.getStringFromRes(R.string.tender_list_item_draft_status) else tender.statusCopywriting
+                    if (isDraft) this@TenderListEpoxyController.tenderTextCreator.getStringFromRes(R.string.tender_list_item_draft_status) else tender.statusCopywriting
                 statusCopy(copyWriting)
                 val bgColor =
-                    if (isDraft) tenderTextCreator.getTenderDraftStatusHexColor() else tender.statusHexColor
+                    if (isDraft) this@TenderListEpoxyController.tenderTextCreator.getTenderDraftStatusHexColor() else tender.statusHexColor
                 statusHexColor(bgColor)
                 backgroundColorRes(R.color.lighter_teal)
             })
@@ -191,12 +191,12 @@ class TenderListEpoxyController @Inject constructor(
             add(TenderExpiryDateBindingModel_().apply {
                 tender(tender)
                 showExpiryDate(isSubmitted)
-                textCreator(tenderTextCreator)
+                textCreator(this@TenderListEpoxyController.tenderTextCreator)
             })
 
             add(TenderProductDescriptionBindingModel_().apply {
                 tender(tender)
-                textCreator(tenderTextCreator)
+                textCreator(this@TenderListEpoxyController.tenderTextCreator)
             })
 
             // Only tenders with offers available and drafts get an action button; every other
@@ -211,8 +211,8 @@ class TenderListEpoxyController @Inject constructor(
             } else {
                 add(PrimaryButtonBindingModel_().apply {
                     title(
-                        tenderTextCreator.getTenderItemButtonLabel(
-                            count = tender.availableOfferCount,
+                        this@TenderListEpoxyController.tenderTextCreator.getTenderItemButtonLabel(
+                            offerCount = tender.availableOfferCount,
                             status = tender.status,
                         )
                     )
@@ -224,9 +224,9 @@ class TenderListEpoxyController @Inject constructor(
                     // The click routes by status at tap time: drafts reopen the create flow with
                     // the draft id, and everything else opens the tender detail.
                     if (tender.status == TenderStatusType.DRAFT.name) {
-                        callbacks?.onClickCreateTender(isDraft = true, tenderDraftId = tender.id)
+                        this@TenderListEpoxyController.callbacks?.onClickCreateTender(isDraft = true, tenderDraftId = tender.id)
                     } else {
-                        callbacks?.onClickTender(tender.id)
+                        this@TenderListEpoxyController.callbacks?.onClickTender(tender.id)
                     }
                 }
             })

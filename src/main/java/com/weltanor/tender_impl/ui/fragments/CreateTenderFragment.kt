@@ -41,7 +41,7 @@ class CreateTenderFragment : FragmentWithBinding<FragmentCreateTenderBinding>() 
     @Inject
     internal lateinit var tenderTextCreator: TenderTextCreator
 
-    val viewModel: CreateTenderViewModel by viewModels()
+    internal val viewModel: CreateTenderViewModel by viewModels()
 
     override fun createBinding(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -73,7 +73,7 @@ class CreateTenderFragment : FragmentWithBinding<FragmentCreateTenderBinding>() 
             }
         })
 
-        controller.setCallbacks(object : CreateTenderEpoxyController.Callbacks {
+        controller.callbacks = object : CreateTenderEpoxyController.Callbacks {
             override fun onSearchProductClick(index: Int, productName: String?) {
                 viewModel.navigateToSearchProductDialog(index = index, productName = productName)
             }
@@ -89,14 +89,14 @@ class CreateTenderFragment : FragmentWithBinding<FragmentCreateTenderBinding>() 
             override fun onUpdateQuantity(productUuid: String?, quantity: String) {
                 viewModel.updateProductQuantityMap(productUuid = productUuid, quantity = quantity)
             }
-        })
+        }
 
         registerObservers()
         registerOnBackPressedCallback()
     }
 
     private fun registerObservers() {
-        viewModel.liveState.observe(viewLifecycleOwner) { controller.setState(it) }
+        viewModel.liveState.observe(viewLifecycleOwner) { controller.state = it }
 
         // Results are keyed on the parent fragment manager because the dialogs are shown with
         // parentFragmentManager; the request key and the bundle key are the same string.
@@ -140,40 +140,38 @@ class CreateTenderFragment : FragmentWithBinding<FragmentCreateTenderBinding>() 
         viewModel.navigation.observeEvent(viewLifecycleOwner) { runtimeNavigation ->
             when (runtimeNavigation) {
                 is CreateTenderViewModel.CreateTenderNavigation.SearchProductDialog -> {
-                    tenderAnalytics.trackScreen(screenName = "RequestSearchProduct")
+                    tenderAnalytics.trackScreen(name = "RequestSearchProduct")
                     SearchProductDialog.show(parentFragmentManager)
                 }
                 is CreateTenderViewModel.CreateTenderNavigation.ConfirmCreateTenderDialog -> {
-                    tenderAnalytics.trackScreen(screenName = "ConfirmSubmitRequest")
+                    tenderAnalytics.trackScreen(name = "ConfirmSubmitRequest")
                     ConfirmCreateTenderDialog.show(parentFragmentManager)
                 }
                 is CreateTenderViewModel.CreateTenderNavigation.CreateTenderSuccessDialog -> {
                     tenderAnalytics.trackCreateTenderSuccessDialog(runtimeNavigation.curatedOfferingCount)
                     navigate(
                         CreateTenderFragmentDirections.actionCreateTenderSuccessDialog(
-                            title = tenderTextCreator.getCreateTenderSuccessDialogTitleText(runtimeNavigation.curatedOfferingCount),
+                            titleText = tenderTextCreator.getCreateTenderSuccessDialogTitleText(runtimeNavigation.curatedOfferingCount),
                             tenderId = runtimeNavigation.tenderId.orZero(),
                         )
                     )
                 }
                 is CreateTenderViewModel.CreateTenderNavigation.SaveAsDraftDialog -> {
-                    tenderAnalytics.trackScreen(screenName = "ConfirmSaveRequest")
+                    tenderAnalytics.trackScreen(name = "ConfirmSaveRequest")
                     SaveTenderDraftDialog.show(parentFragmentManager)
                 }
                 is CreateTenderViewModel.CreateTenderNavigation.ProductInfoDialog -> {
-                    tenderAnalytics.trackScreen(screenName = "ProductInformation")
-                    // Only the product's formattedLength is passed, and the same value fills every
-                    // field of the information dialog; a null product gives an empty string for
-                    // all six.
-                    val initialModalHeight = runtimeNavigation.product?.formattedLength.orEmpty()
+                    tenderAnalytics.trackScreen(name = "ProductInformation")
+                    // A null product gives an empty string for all six fields.
+                    val product = runtimeNavigation.product
                     discoverNavigation.showProductInformationDialog(
                         fragmentManager = parentFragmentManager,
-                        productName = initialModalHeight,
-                        sku = initialModalHeight,
-                        grade = initialModalHeight,
-                        size = initialModalHeight,
-                        finishType = initialModalHeight,
-                        condition = initialModalHeight
+                        length = product?.formattedLength.orEmpty(),
+                        width = product?.formattedWidth.orEmpty(),
+                        weight = product?.formattedWeight.orEmpty(),
+                        height = product?.formattedHeight.orEmpty(),
+                        volume = product?.formattedVolume.orEmpty(),
+                        description = product?.productDescription.orEmpty()
                     )
                 }
                 is CreateTenderViewModel.CreateTenderNavigation.NavigateUp -> findNavController().navigateUp()
@@ -209,6 +207,6 @@ class CreateTenderFragment : FragmentWithBinding<FragmentCreateTenderBinding>() 
         super.onResume()
         // Logged on every resume, including returning from a dialog or another screen, so the
         // create screen can be counted more than once per visit.
-        tenderAnalytics.trackScreen(screenName = "CreateRequest")
+        tenderAnalytics.trackScreen(name = "CreateRequest")
     }
 }

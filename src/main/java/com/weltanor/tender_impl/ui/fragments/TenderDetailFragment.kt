@@ -67,7 +67,7 @@ class TenderDetailFragment : FragmentWithBinding<FragmentTenderDetailBinding>() 
 
     private fun registerObservers() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
         viewModel.navigation.observeEvent(viewLifecycleOwner) {
             when (it) {

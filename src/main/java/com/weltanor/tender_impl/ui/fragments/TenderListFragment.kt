@@ -73,7 +73,7 @@ class TenderListFragment :
         setupNavController(binding.toolbarLayout.toolbar)
         // Callbacks are set on every view creation because the injected controller outlives the
         // view.
-        controller.setCallbacks(object : TenderListEpoxyController.Callbacks {
+        controller.callbacks = object : TenderListEpoxyController.Callbacks {
             override fun onClickTender(tenderId: Int?) {
                 viewModel.navigateToTenderDetail(tenderId)
             }
@@ -101,7 +101,7 @@ class TenderListFragment :
                 viewModel.hideHomeEntryBanner()
             }
 
-        })
+        }
         registerObservers()
     }
 
@@ -109,7 +109,7 @@ class TenderListFragment :
         // The controller rebuilds its models from each whole state; it keeps no state of its own
         // between emissions.
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         // observeEvent handles each command once, so a configuration change does not repeat a
@@ -157,7 +157,7 @@ class TenderListFragment :
                 is TenderListViewModel.TenderListNavigation.WebUrl -> {
                     webNavigation.launchWebView(
                         requireContext(),
-                        url = command.webUrl
+                        webUrl = command.webUrl
                     )
                 }
             }

@@ -12,9 +12,10 @@ class TenderListFragmentDirections private constructor() {
   private data class ActionTenderDetailFragment(
     val tenderId: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionTenderDetailFragment
+    override val actionId: Int = R.id.actionTenderDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The key "tenderId" must match the argument name the destination reads, or it falls back to
       // its own default.
@@ -31,9 +32,10 @@ class TenderListFragmentDirections private constructor() {
     
     val tenderDraftId: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionCreateTenderFragment
+    override val actionId: Int = R.id.actionCreateTenderFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Both values are always put, even the defaults, so the destination never depends on its own
       // defaults.

@@ -64,7 +64,7 @@ class TenderOfferDetailFragment :
     // duplicate observers.
     viewModel.liveState.observe(
       viewLifecycleOwner
-    ) { controller.setState(it) }
+    ) { controller.state = it }
 
     // Navigation arrives as a one-shot event, so checkout opens once per request and not again
     // after rotation.

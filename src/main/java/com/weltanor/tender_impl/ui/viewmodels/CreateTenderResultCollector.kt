@@ -8,7 +8,7 @@ import com.weltanor.tender_impl.ui.viewstates.CreateTenderViewState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 
-class CreateTenderResultCollector(
+internal class CreateTenderResultCollector(
     private val model: CreateTenderViewModel,
     private val state: CreateTenderViewState
 ) : FlowCollector<Result<CreateTenderResponse>> {
@@ -26,10 +26,10 @@ class CreateTenderResultCollector(
                 if (!value.data?.isValid.orFalse()) model.setState {
                     // An invalid response is expected to carry at least one error with details,
                     // otherwise the assertion throws.
-                    copy(productErrors = value.data?.errors?.get(0)?.details!!.associate { it.productUnitUuid to it.message })
+                    copy(validationErrorsMap = value.data?.errors?.get(0)?.details!!.associate { it.productUnitUuid.orEmpty() to it.message.orEmpty() })
                 } else {
                     // A created tender no longer needs its draft
-                    if (state.isDraft()) model.deleteTenderDraft(DeleteTenderDraft.Params(state.tenderDraftId)).collect()
+                    if (state.isDraft) model.deleteTenderDraft(DeleteTenderDraft.Params(state.tenderDraftId)).collect()
                     model.navigateTo {
                         CreateTenderViewModel.CreateTenderNavigation.CreateTenderSuccessDialog(
                             value.data?.curatedOfferingCount,

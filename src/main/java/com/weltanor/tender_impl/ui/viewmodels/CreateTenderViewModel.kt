@@ -19,7 +19,7 @@ internal class CreateTenderViewModel @Inject constructor(
     private val createTender: CreateTender,
     private val getProductsDraftById: GetProductsDraftById,
     private val saveTenderDraft: SaveTenderDraft,
-    private val deleteTenderDraft: DeleteTenderDraft
+    internal val deleteTenderDraft: DeleteTenderDraft
 ) : StateViewModel<CreateTenderViewState>(CreateTenderViewState.create(savedStateHandle)) {
 
     /**
@@ -31,7 +31,7 @@ internal class CreateTenderViewModel @Inject constructor(
             if (it.isDraft) {
                 getProductsDraftById(GetProductsDraftById.Params(it.tenderDraftId))
                     .collect(
-                        DraftProductsCollector(this@CreateTenderViewModel)
+                        CreateTenderViewModelClosure1x1(this@CreateTenderViewModel)
                     )
             }
 
@@ -41,7 +41,7 @@ internal class CreateTenderViewModel @Inject constructor(
         }
     }
 
-    private fun refreshProductsList() {
+    internal fun refreshProductsList() {
         viewModelScope.launchWithState {
             // Only the product uuids are sent; quantities stay in the view state and are passed
             // separately when the tender is created or saved.
@@ -49,14 +49,14 @@ internal class CreateTenderViewModel @Inject constructor(
                 GetTenderProductsListDetails.Params(
                     it.productQuantityMap.keys.toList()
                 )
-            ).collect(ProductsListCollector(this@CreateTenderViewModel, this))
+            ).collect(CreateTenderViewModelRefreshProductsListClosure1x1(this@CreateTenderViewModel, this))
         }
     }
 
     fun createTender() {
         viewModelScope.launchWithState {
             createTender.invoke(CreateTender.Params(it.productQuantityMap))
-                .collect(CreateTenderCollector(this@CreateTenderViewModel, it))
+                .collect(CreateTenderResultCollector(this@CreateTenderViewModel, it))
         }
     }
 
@@ -71,7 +71,7 @@ internal class CreateTenderViewModel @Inject constructor(
                     it.productQuantityMap,
                     it.products
                 )
-            ).collect(SaveDraftCollector(this@CreateTenderViewModel))
+            ).collect(CreateTenderViewModelSaveDraftAndNavigateUpClosure1x1(this@CreateTenderViewModel))
         }
     }
 
@@ -81,7 +81,7 @@ internal class CreateTenderViewModel @Inject constructor(
         viewModelScope.launchWithState { state ->
             if (state.isDraft) {
                 deleteTenderDraft(DeleteTenderDraft.Params(state.tenderDraftId))
-                    .collect(DiscardDraftCollector(this@CreateTenderViewModel))
+                    .collect(CreateTenderViewModelDiscardDraftAndNavigateUpClosure1x1(this@CreateTenderViewModel))
             } else {
                 navigateUp()
             }
@@ -94,16 +94,16 @@ internal class CreateTenderViewModel @Inject constructor(
      */
     fun updateProductQuantityMap(productUuid: String?, quantity: String = "") {
         productUuid?.let {
-            viewModelScope.launchSetState(ProductQuantityUpdate(it, quantity))
+            viewModelScope.launchSetState(CreateTenderViewModelUpdateProductQuantityMapClosure1x1(it, quantity))
         }
     }
 
     fun addProduct(productUuid: String) {
-        viewModelScope.launchWithState(AddProduct(productUuid, this))
+        viewModelScope.launchWithState(CreateTenderViewModelAddProductClosure(productUuid, this))
     }
 
     fun removeProduct(index: Int, productUuid: String?) {
-        launchSetState(RemoveProduct(index, productUuid))
+        launchSetState(CreateTenderViewModelRemoveProductClosure(index, productUuid.orEmpty()))
     }
 
     fun onFabClick() {
@@ -111,7 +111,7 @@ internal class CreateTenderViewModel @Inject constructor(
             // FAB acts only when the list is empty or the first row already has a unit chosen, so
             // a fresh blank row is not added on top of an unfinished one.
             if (it.products.isEmpty() || it.products[0].productUnitUuid != null) {
-                setState(OnFabClickState)
+                setState(CreateTenderViewModelOnFabClickClosure1x1)
             }
         }
     }

@@ -3,10 +3,10 @@ package com.weltanor.tender_impl.ui.viewmodels
 import com.weltanor.tender_impl.ui.viewstates.CreateTenderViewState
 import kotlinx.coroutines.CoroutineScope
 
-class CreateTenderViewModelAddProductClosure(
+internal class CreateTenderViewModelAddProductClosure(
     private val productUuid: String,
     private val model: CreateTenderViewModel
-) : suspend CoroutineScope.(CreateTenderViewState) -> Unit {
+) : suspend (CoroutineScope, CreateTenderViewState) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, state: CreateTenderViewState) {
         when {
             // An entry in the quantity map marks a product as added, so a repeat add only reports

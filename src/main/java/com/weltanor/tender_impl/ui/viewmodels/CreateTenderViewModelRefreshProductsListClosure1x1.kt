@@ -14,14 +14,14 @@ internal class CreateTenderViewModelRefreshProductsListClosure1x1(private val vi
     override suspend fun emit(result: Result<TenderProductsListDetailsResponse>) {
         when (result) {
             is Result.Loading -> {
-                viewModel.launchSetState(scope) { copy(refreshProductsListProgress = true) }
+                viewModel.launchSetState(scope) { copy(isLoading = true) }
             }
 
             is Result.Success -> {
                 viewModel.launchSetState(scope) {
                     // A success with null data clears the product list instead of keeping the old
                     // one.
-                    copy(refreshProductsListProgress = false,
+                    copy(isLoading = false,
                         products = result.data?.products ?: emptyList())
                 }
             }
@@ -29,7 +29,7 @@ internal class CreateTenderViewModelRefreshProductsListClosure1x1(private val vi
             is Result.Error -> {
                 // The progress flag is reset before reporting the error, so the refresh indicator
                 // stops even on failure.
-                viewModel.launchSetState(scope) { copy(refreshProductsListProgress = false) }
+                viewModel.launchSetState(scope) { copy(isLoading = false) }
                 viewModel.error { result.message }
             }
         }

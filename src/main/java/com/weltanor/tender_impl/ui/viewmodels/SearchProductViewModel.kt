@@ -17,10 +17,8 @@ class SearchProductViewModel @Inject constructor(
 ) {
 
     val searchActions = SearchQueryActions(
-        onSearchQuery = { query ->
-            launchSetState { state ->
-                state.copy(searchViewState = state.searchViewState.copy(query = query))
-            }
+        onQueryChange = { query ->
+            launchSetState { copy(searchViewState = searchViewState.copy(query = query)) }
         }
     )
 
@@ -28,8 +26,8 @@ class SearchProductViewModel @Inject constructor(
         // Waits 400 ms after the last change to searchViewState before reacting, so fast typing
         // triggers one search rather than one per keystroke.
         selectSubscribeWithDebounce(
-            debounceTime = 400,
-            mapper = SearchProductViewState::searchViewState,
+            timeMillis = 400,
+            prop1 = SearchProductViewState::searchViewState,
         ) { searchState ->
             // Only search once the query has at least 3 characters; otherwise clear the results
             if (searchState.query.length >= 3) {
@@ -39,7 +37,7 @@ class SearchProductViewModel @Inject constructor(
             } else {
                 // Clearing products here keeps results from a longer query from lingering after
                 // the user deletes characters below three.
-                launchSetState { state -> state.copy(products = emptyList()) }
+                launchSetState { copy(products = emptyList()) }
             }
         }
     }
@@ -51,12 +49,12 @@ class SearchProductViewModel @Inject constructor(
                     when (result) {
                         is Result.Loading -> {
                             launchSetState {
-                                it.copy(isLoading = true)
+                                copy(isLoading = true)
                             }
                         }
                         is Result.Success -> {
                             launchSetState {
-                                it.copy(
+                                copy(
                                     isLoading = false,
                                     products = result.data?.items.orEmpty()
                                 )
@@ -66,7 +64,7 @@ class SearchProductViewModel @Inject constructor(
                             // Errors only clear the loading flag; the previously shown products
                             // stay on screen.
                             error { result.message }
-                            launchSetState { it.copy(isLoading = false) }
+                            launchSetState { copy(isLoading = false) }
                         }
                     }
                 }

@@ -14,6 +14,6 @@ internal class SetTenderCountState(
      * counts as 0, so the banner is hidden. The cast requires a Success result.
      */
     override fun invoke(state: TenderListViewState): TenderListViewState = state.copy(
-        showHomeEntryTenderBanner = (result as Result.Success<TenderListTrackingInfo>).data?.tenderCount.orZero() > 0
+        showHomeEntryBanner = (result as Result.Success<TenderListTrackingInfo>).data?.tenderCount.orZero() > 0
     )
 }

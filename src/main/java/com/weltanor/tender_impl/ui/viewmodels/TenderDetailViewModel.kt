@@ -33,7 +33,7 @@ class TenderDetailViewModel @Inject constructor(
                         // A pull-to-refresh keeps the full-screen progress hidden and shows only
                         // the refresh indicator; the first load does the reverse.
                         copy(
-                            isProgressVisible = !isRefreshing,
+                            isLoading = !isRefreshing,
                             isRefreshing = isRefreshing
                         )
                     }
@@ -41,13 +41,13 @@ class TenderDetailViewModel @Inject constructor(
                         // Tracking runs on every success, including refreshes, so one screen visit
                         // can log more than once.
                         tenderAnalytics.trackTenderDetailScreen(result.data)
-                        copy(isProgressVisible = false, isRefreshing = false, tender = result.data)
+                        copy(isLoading = false, isRefreshing = false, tender = result.data)
                     }
                     is Result.Error -> {
                         error { result.message }
                         // Both indicators are cleared on error, but the previously loaded tender
                         // stays in state.
-                        launchSetState { copy(isProgressVisible = false, isRefreshing = false) }
+                        launchSetState { copy(isLoading = false, isRefreshing = false) }
                     }
                 }
             }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-@InternalCoroutinesApi
+@OptIn(InternalCoroutinesApi::class)
 class TenderListViewModel @Inject constructor(
     private val pagingInteractor: ObservePagedTenders,
     private val getTenderDrafts: GetTenderDrafts,
@@ -53,15 +53,15 @@ class TenderListViewModel @Inject constructor(
     fun getTenders(isRefreshing: Boolean = false) {
         viewModelScope.launch {
             // Reloads the first page of tenders
-            pagingInteractor.refresh(Unit) { tenders ->
-                setState {
-                    copy(
-                        tenderList = tenders,
-                        isListLoading = false,
-                        isRefreshing = isRefreshing
-                    )
+            pagingInteractor.refresh(
+                Unit,
+                onLoading = { setState(TenderListViewModelGetTendersClosure1x1x1(isRefreshing)) },
+                onSuccess = { tenders -> setState(TenderListViewModelGetTendersClosure1x2x1(tenders)) },
+                onError = { message, _ ->
+                    setState(TenderListViewModelGetTendersClosure1x3x1)
+                    error(TenderListViewModelGetTendersClosure1x3x2(message))
                 }
-            }
+            )
         }
     }
 
@@ -79,58 +79,35 @@ class TenderListViewModel @Inject constructor(
 
     private fun checkIsGuestUser() {
         viewModelScope.launch {
-            storeInteraction.isGuestUser().collect { isGuest ->
-                launchSetState(this) { copy(isGuestUser = isGuest) }
-            }
+            storeInteraction.isGuestUser().collect(TenderListViewModelCheckIsGuestUserClosure1x1(this@TenderListViewModel, this))
         }
     }
 
     fun getDrafts() {
         viewModelScope.launch {
-            setState { copy(isDraftLoading = true) }
-            // Any emission clears the draft spinner, but only a Success replaces the drafts; a
-            // failed load keeps whatever drafts were already shown.
-            getTenderDrafts().collect { result ->
-                setState {
-                    copy(
-                        isDraftLoading = false,
-                        tenderDrafts = if (result is Result.Success) result.data else tenderDrafts
-                    )
-                }
-            }
+            setState(TenderListViewModelGetDraftsClosure1x1)
+            getTenderDrafts().collect(TenderListViewModelGetDraftsClosure1x2(this@TenderListViewModel))
         }
     }
 
     private fun getBanner() {
         viewModelScope.launch {
             bannerInteraction.getBannersFromRemote(BannerType.TENDER_HOME.name)
-                .collect { result ->
-                    if (result is Result.Success) {
-                        setState { copy(banners = result.data) }
-                    }
-                }
+                .collect(TenderListViewModelGetBannerClosure1x1(this@TenderListViewModel))
         }
     }
 
     private fun checkIsUserVerified() {
         viewModelScope.launch {
             sessionInteraction.getUserDetailFromRemote()
-                .collect { result ->
-                    if (result is Result.Success) {
-                        // The flag is the inverse of isVerified, and it only changes on a
-                        // successful remote load, so a failed call leaves the earlier value.
-                        setState { copy(isUserUnverified = !result.data.isVerified) }
-                    }
-                }
+                .collect(TenderListViewModelCheckIsUserVerifiedClosure1x1(this@TenderListViewModel))
         }
     }
 
     private fun getTrackingInfo() {
         viewModelScope.launch {
             getTenderListTrackingInfo.invoke()
-                .collect { trackingInfo ->
-                    launchSetState(this) { copy(trackingInfo = trackingInfo) }
-                }
+                .collect(TenderListViewModelGetTrackingInfoClosure1x1(this@TenderListViewModel, this))
         }
     }
 
@@ -147,17 +124,11 @@ class TenderListViewModel @Inject constructor(
     }
 
     fun navigateToTenderDetail(tenderId: Int?) {
-        navigateTo {
-            // A null id is sent as 0 because the destination takes a non-null Int.
-            TenderListNavigation.TenderDetail(tenderId ?: 0)
-        }
+        navigateTo(TenderListViewModelNavigateToTenderDetailClosure(tenderId))
     }
 
     private fun navigateToCreateTender(isDraft: Boolean, tenderDraftId: Int?) {
-        navigateTo {
-            // With no draft id the destination gets 0, as it needs a non-null Int.
-            TenderListNavigation.CreateTender(isDraft, tenderDraftId ?: 0)
-        }
+        navigateTo(TenderListViewModelNavigateToCreateTenderClosure(isDraft, tenderDraftId))
     }
 
     private fun navigateToGuestUserDialog() {
@@ -178,18 +149,12 @@ class TenderListViewModel @Inject constructor(
 
     fun onClickBanner() {
         launchWithState(viewModelScope) { state ->
-            navigateTo {
-                // A missing banner URL becomes an empty string, so navigation still fires with an
-                // empty address.
-                TenderListNavigation.WebUrl(state.bannerUrl.orEmpty())
-            }
+            navigateTo(TenderListViewModelOnClickBannerClosure1x1(state))
         }
     }
 
     fun hideHomeEntryBanner() {
-        launchSetState(
-            viewModelScope
-        ) { copy(isHomeEntryBannerVisible = false) }
+        launchSetState(viewModelScope, TenderListViewModelHideHomeEntryBannerClosure)
     }
 
     /**

@@ -10,7 +10,7 @@ internal class TenderListViewModelCheckIsGuestUserClosure1x1(
 
     override suspend fun emit(value: Boolean) {
         with(viewModel) {
-            scope.launchSetState { copy(isGuest = value) }
+            scope.launchSetState { copy(isGuestUser = value) }
         }
         // Non-guests fetch tenders and return early, so only guests reach the forced empty state
         // below.
@@ -19,6 +19,6 @@ internal class TenderListViewModelCheckIsGuestUserClosure1x1(
             return
         }
         // Guests get no tenders loaded, so the list is shown as empty
-        viewModel.setState { copy(isEmpty = true) }
+        viewModel.setState { copy(isListEmpty = true) }
     }
 }

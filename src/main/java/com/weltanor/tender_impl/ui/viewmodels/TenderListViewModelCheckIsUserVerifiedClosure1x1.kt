@@ -11,13 +11,13 @@ internal class TenderListViewModelCheckIsUserVerifiedClosure1x1(
 
     override suspend fun emit(value: Result<User>) {
         when (value) {
-            is Result.Loading -> viewModel.setState { copy(isUserLoading = true) }
+            is Result.Loading -> viewModel.setState { copy(isUserDetailLoading = true) }
             is Result.Success -> viewModel.setState {
                 // A null user or missing flag leaves isNotVerified false; only an explicit false
                 // marks the user unverified.
-                copy(isUserLoading = false, isNotVerified = value.data?.isVerified == false)
+                copy(isUserDetailLoading = false, isUserUnverified = value.data?.isVerified == false)
             }
-            is Result.Error -> viewModel.setState { copy(isUserLoading = false) }
+            is Result.Error -> viewModel.setState { copy(isUserDetailLoading = false) }
         }
     }
 }

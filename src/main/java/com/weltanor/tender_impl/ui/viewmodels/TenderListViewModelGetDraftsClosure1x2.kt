@@ -10,6 +10,6 @@ internal class TenderListViewModelGetDraftsClosure1x2(
 
     override suspend fun emit(value: List<Tender>) {
         // Each emitted list replaces the drafts wholesale and ends the loading state.
-        viewModel.setState { copy(isDraftsLoading = false, drafts = value) }
+        viewModel.setState { copy(isDraftsLoading = false, tenderDrafts = value) }
     }
 }

@@ -7,9 +7,9 @@ internal class TenderListViewModelGetTendersClosure1x1x1(
 ) : (TenderListViewState) -> TenderListViewState {
 
     /**
-     * Exactly one indicator is set: a refresh shows isRefreshing, otherwise the full isLoading
+     * Exactly one indicator is set: a refresh shows isListRefreshing, otherwise the list's isListLoading
      * spinner.
      */
     override fun invoke(state: TenderListViewState): TenderListViewState =
-        state.copy(isLoading = !isRefreshing, isRefreshing = isRefreshing)
+        state.copy(isListLoading = !isRefreshing, isListRefreshing = isRefreshing)
 }

@@ -9,5 +9,5 @@ internal class TenderListViewModelGetTendersClosure1x2x1(
 ) : (TenderListViewState) -> TenderListViewState {
 
     override fun invoke(state: TenderListViewState): TenderListViewState =
-        state.copy(isLoading = false, isRefreshing = false, isEmpty = list.isEmpty(), tenders = list)
+        state.copy(isListLoading = false, isListRefreshing = false, isListEmpty = list.isEmpty(), tenderList = list)
 }

@@ -8,5 +8,5 @@ internal object TenderListViewModelGetTendersClosure1x3x1 : (TenderListViewState
      * Clears both indicators on failure but leaves the previous tenders untouched.
      */
     override fun invoke(state: TenderListViewState): TenderListViewState =
-        state.copy(isLoading = false, isRefreshing = false)
+        state.copy(isListLoading = false, isListRefreshing = false)
 }

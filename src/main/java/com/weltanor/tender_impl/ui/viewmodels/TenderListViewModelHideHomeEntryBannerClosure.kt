@@ -7,6 +7,6 @@ import com.weltanor.tender_impl.ui.viewstates.TenderListViewState
  */
 internal object TenderListViewModelHideHomeEntryBannerClosure : (TenderListViewState) -> TenderListViewState {
     override fun invoke(state: TenderListViewState): TenderListViewState {
-        return state.copy(showHomeEntryTenderBanner = false)
+        return state.copy(showHomeEntryBanner = false)
     }
 }

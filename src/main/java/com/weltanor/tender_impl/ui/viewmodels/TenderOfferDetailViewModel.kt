@@ -26,15 +26,15 @@ class TenderOfferDetailViewModel @Inject constructor(
         when (result) {
           is Result.Error -> {
             error { result.message }
-            // Re-enables the button after a failure, so the user is not left with a disabled
-            // button once loading stops.
-            launchSetState(this) { it.copy(isButtonDisabled = false) }
+            // Ends loading after a failure, so the user is not left with a disabled button once
+            // loading stops.
+            launchSetState(this) { copy(isLoading = false) }
           }
-          // Loading disables the button so checkout cannot start without a loaded offer.
-          Result.Loading -> launchSetState(this) { it.copy(isButtonDisabled = true) }
+          // Loading keeps the button disabled so checkout cannot start without a loaded offer.
+          is Result.Loading -> launchSetState(this) { copy(isLoading = true) }
           is Result.Success -> {
             launchSetState(this) {
-              it.copy(isButtonDisabled = false, offer = result.data)
+              copy(isLoading = false, offer = result.data)
             }
             // Reads state back after the update so tracking sees the stored offer and button flag;
             // ordering relies on StateViewModel applying the queued set first.

@@ -1,0 +1,8 @@
+package com.weltanor.tender_impl.ui.dialogs;
+
+/**
+ * Entry point the component uses to fill the dialog's injected fields.
+ */
+public interface SearchProductDialog_GeneratedInjector {
+  void injectSearchProductDialog(SearchProductDialog searchProductDialog);
+}

@@ -1,0 +1,8 @@
+package com.weltanor.tender_impl.ui.dialogs;
+
+/**
+ * Entry point the component uses to fill the dialog's injected fields.
+ */
+public interface TenderUnverifiedUserDialog_GeneratedInjector {
+  void injectTenderUnverifiedUserDialog(TenderUnverifiedUserDialog tenderUnverifiedUserDialog);
+}

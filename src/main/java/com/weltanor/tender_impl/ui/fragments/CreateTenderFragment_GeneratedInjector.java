@@ -1,0 +1,8 @@
+package com.weltanor.tender_impl.ui.fragments;
+
+/**
+ * Entry point the component uses to fill the fragment's injected fields.
+ */
+public interface CreateTenderFragment_GeneratedInjector {
+  void injectCreateTenderFragment(CreateTenderFragment createTenderFragment);
+}
