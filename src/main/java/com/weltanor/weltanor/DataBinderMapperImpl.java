@@ -500,1075 +500,1131 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGREPURCHASEORDER = 90;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 91;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 91;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 92;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 92;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 93;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 93;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 94;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 94;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 95;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 95;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 96;
+  private static final int LAYOUT_DIALOGSTORELIST = 96;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 97;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 97;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 98;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 98;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 99;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 99;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 100;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 100;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 101;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 101;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 102;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 102;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 103;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 103;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 104;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 104;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 105;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 106;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 106;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 107;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 107;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 108;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 108;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 109;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 109;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 110;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 110;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 111;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 111;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 112;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 112;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 113;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 113;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 114;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 114;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 115;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 115;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 116;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 116;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 117;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 117;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 118;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 118;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 119;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 119;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 120;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 120;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 121;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 121;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 122;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 122;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 123;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 123;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 124;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 124;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 125;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 125;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 126;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 126;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 127;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 127;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 128;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 128;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 129;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 129;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 130;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 130;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 131;
+  private static final int LAYOUT_FRAGMENTORDERS = 131;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 132;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 132;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 133;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 133;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 134;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 134;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 135;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 135;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 136;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 136;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 137;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 137;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 138;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 138;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 139;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 139;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 140;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 140;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 141;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 141;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 142;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 142;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 143;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 143;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 144;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 144;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 145;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 145;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 146;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 146;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 147;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 147;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 148;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 148;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 149;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 149;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 150;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 150;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 151;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 151;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 152;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 152;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 153;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 153;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 154;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 154;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 155;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 155;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 156;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 156;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 157;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 157;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 158;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 158;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 159;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 159;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 160;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 160;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 161;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 161;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 162;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 162;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 163;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 163;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 164;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 164;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 165;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 165;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 166;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 166;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 167;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 167;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 168;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 168;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 169;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 169;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 170;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 170;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 171;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 171;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 172;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 172;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 173;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 173;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 174;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 174;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 175;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 175;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 176;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 176;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 177;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 177;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 178;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 178;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 179;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 179;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 180;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 180;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 181;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 181;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 182;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 182;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 183;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 183;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 184;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 184;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 185;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 185;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 186;
+  private static final int LAYOUT_LAYOUTSTEPPER = 186;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 187;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 187;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 188;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 188;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 189;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 189;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 190;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 190;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 191;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 191;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 192;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 192;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 193;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 193;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 194;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 194;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 195;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 195;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 196;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 196;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 197;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 197;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 198;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 198;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 199;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 199;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 200;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 200;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 201;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 202;
+  private static final int LAYOUT_SIMPLETOOLBAR = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 203;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 204;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 205;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 205;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 206;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 206;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 207;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 207;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 208;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 208;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 209;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 209;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 210;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 210;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 211;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 211;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 212;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 212;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 213;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 214;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 214;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 215;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 215;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 216;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 216;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 217;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 218;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 218;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 219;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 219;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 220;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 220;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 221;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 221;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 222;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 222;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 223;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 223;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 224;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 224;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 225;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 226;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 227;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 227;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 228;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 228;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 229;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 229;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 230;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 230;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 231;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 231;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 232;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 233;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 234;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 235;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 236;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 237;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 238;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 239;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 240;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 241;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 242;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 243;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 244;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 245;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 246;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 247;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 248;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 249;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 250;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 251;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 252;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 253;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 254;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 255;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 256;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 257;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 258;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 259;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 259;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 260;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 260;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 261;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 261;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 262;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 262;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 263;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 264;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 265;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 266;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 267;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 268;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 269;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 270;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 271;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 272;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 273;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 274;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 276;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 277;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 278;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 279;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 280;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 281;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 282;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 282;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 283;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 283;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 284;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 284;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 285;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 285;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 286;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 286;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 287;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 287;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 288;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 288;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 289;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 289;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 290;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 290;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 291;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 291;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 292;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 292;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 293;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 293;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 294;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 294;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 295;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 295;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 296;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 296;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 297;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 297;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 298;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 298;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 299;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 299;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 300;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 301;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 301;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 302;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 302;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 303;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 303;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 304;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 304;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 305;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 306;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 306;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 307;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 307;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 308;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 308;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 309;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 309;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 310;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 311;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 311;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 312;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 312;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 313;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 313;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 314;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 314;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 315;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 315;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 316;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 317;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 317;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 318;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 318;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 319;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 319;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 320;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 320;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 321;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 321;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 322;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 322;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 323;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 323;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 324;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 325;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 325;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 326;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 327;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 328;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 329;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 329;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 330;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 330;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 331;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 331;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 332;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 332;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 333;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 333;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 334;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 335;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 335;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 336;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 337;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 337;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 338;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 338;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 339;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 340;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 341;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 341;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 342;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 342;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 343;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 343;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 344;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 344;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 345;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 345;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 346;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 346;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 347;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 347;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 348;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 348;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 349;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 349;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 350;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 351;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 351;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 352;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 353;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 353;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 354;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 354;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 355;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 356;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 356;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 357;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 357;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 358;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 359;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 359;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 360;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 360;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 361;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 361;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 362;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 362;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 363;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 363;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 364;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 364;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 365;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 365;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 366;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 366;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 367;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 367;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 368;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 368;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 369;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 369;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 370;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 370;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 371;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 371;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 372;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 372;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 373;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 373;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 374;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 374;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 375;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 375;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 376;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 376;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 377;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 377;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 378;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 378;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 379;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 380;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 380;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 381;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 381;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 382;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 382;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 383;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 384;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 384;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 385;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 385;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 386;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 386;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 387;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 388;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 388;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 389;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 389;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 390;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 390;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 391;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 391;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 392;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 393;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 394;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 395;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 396;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 397;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 398;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 399;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 400;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 401;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 401;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 402;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 402;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 403;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 403;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 404;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 404;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 405;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 405;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 406;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 406;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 407;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 407;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 408;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 408;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 409;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 409;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 410;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 410;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 411;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 412;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 412;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 413;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 413;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 414;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 414;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 415;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 415;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 416;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 416;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 417;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 417;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 418;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 418;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 419;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 419;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 420;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 420;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 421;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 421;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 422;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 422;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 423;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 423;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 424;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 424;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 425;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 425;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 426;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 426;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 427;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 427;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 428;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 428;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 429;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 429;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 430;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 430;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 431;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 431;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 432;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 432;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 433;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 433;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 434;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 434;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 435;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 435;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 436;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 436;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 437;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 437;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 438;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 438;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 439;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 439;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 440;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 440;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 441;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 441;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 442;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 442;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 443;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 443;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 444;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 444;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 445;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 445;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 446;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 446;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 447;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 448;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 448;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 449;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 449;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 450;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 451;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 452;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 453;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 454;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 455;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 456;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 456;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 457;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 457;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 458;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 459;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 459;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 460;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 460;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 461;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 461;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 462;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 462;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 463;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 463;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 464;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 464;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 465;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 465;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 466;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 466;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 467;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 467;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 468;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 468;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 469;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 469;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 470;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 470;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 471;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 471;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 472;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 472;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 473;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 473;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 474;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 474;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 475;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 475;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 476;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 476;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 477;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 478;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 478;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 479;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 479;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 480;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 480;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 481;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 481;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 482;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 482;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 483;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 484;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 485;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 486;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 487;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 488;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 489;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 490;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 491;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 492;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 493;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 494;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 495;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 496;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 497;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 498;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 499;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 500;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 501;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 502;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 503;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 504;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 505;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 506;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 507;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 507;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 508;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 508;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 509;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 509;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 510;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 510;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 511;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 511;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 512;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 512;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 513;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 513;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 514;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 514;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 515;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 515;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 516;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 516;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 517;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 517;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 518;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 518;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 519;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 519;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 520;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 520;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 521;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 521;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 522;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 522;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 523;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 523;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 524;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 524;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 525;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 525;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 526;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 526;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 527;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 527;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 528;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 528;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 529;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 529;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 530;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 530;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 531;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 531;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 532;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 532;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 533;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 533;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 534;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 534;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 535;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 535;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 536;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 536;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 537;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 537;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 538;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 538;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 539;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 539;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 540;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 540;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 541;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 541;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 542;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 542;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 543;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 543;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 544;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 544;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 545;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 545;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 546;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 546;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 547;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 547;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 548;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 548;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 549;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 549;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 550;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 550;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 551;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 551;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 552;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 552;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 553;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 553;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 554;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 554;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 555;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 555;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 556;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 556;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 557;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 557;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 558;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 558;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 559;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 559;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 560;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 561;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 562;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 563;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 564;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 565;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 566;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 567;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 568;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 569;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 570;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 571;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 572;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 573;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 574;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 575;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 576;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 577;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 578;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 579;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 579;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 580;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 580;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 581;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 581;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 582;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 582;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 583;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 583;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 584;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 584;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 585;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 585;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 586;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 586;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 587;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 587;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 588;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 588;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 589;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 589;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 590;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 590;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 591;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 591;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 592;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 592;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 593;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 593;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 594;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 594;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 595;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 595;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 596;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 596;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 597;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 597;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 598;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 598;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 599;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 599;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 600;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 600;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 601;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 601;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 602;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 602;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 603;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 603;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 604;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 604;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 605;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 605;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 606;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 606;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 607;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 607;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 608;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 608;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 609;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 609;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 610;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 610;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 611;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 611;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 612;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 612;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 613;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 613;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 614;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 614;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 615;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 615;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 616;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 616;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 617;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 617;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 618;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 618;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 619;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 619;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 620;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 620;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 621;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 621;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 622;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 622;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 623;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 623;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 624;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 624;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(624);
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 625;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 626;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 627;
+
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 628;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 629;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 630;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 631;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 632;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 633;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 634;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 635;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 636;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 637;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 638;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 639;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 640;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 641;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 642;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 643;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 644;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 645;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 646;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 647;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 648;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 649;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 650;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 651;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 652;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(652);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1661,6 +1717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_refund_duration, LAYOUT_DIALOGREFUNDDURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_search_product, LAYOUT_DIALOGSEARCHPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_registration_type, LAYOUT_DIALOGSELECTREGISTRATIONTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1670,6 +1727,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_update_recipient, LAYOUT_DIALOGUPDATERECIPIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_create_tender, LAYOUT_EPOXYGROUPCREATETENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender, LAYOUT_EPOXYGROUPLISTITEMTENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender_offer, LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
@@ -1682,6 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout_promotions, LAYOUT_FRAGMENTCHECKOUTPROMOTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_create_tender, LAYOUT_FRAGMENTCREATETENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_delivery_status, LAYOUT_FRAGMENTDELIVERYSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_product, LAYOUT_FRAGMENTDISCOVERPRODUCT);
@@ -1717,6 +1778,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_detail, LAYOUT_FRAGMENTSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_holiday_detail, LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_tender_detail, LAYOUT_FRAGMENTTENDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_tender_list, LAYOUT_FRAGMENTTENDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_tender_offer_detail, LAYOUT_FRAGMENTTENDEROFFERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_bank_account, LAYOUT_FRAGMENTUPDATEBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_operational_info, LAYOUT_FRAGMENTUPDATEOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_profile, LAYOUT_FRAGMENTUPDATEPROFILE);
@@ -1734,6 +1798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_summary, LAYOUT_LAYOUTCARTSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_create_tender_bottom_button, LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_email_field_instruction_card, LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_details, LAYOUT_LAYOUTOFFICIALSTOREDETAILS);
@@ -1750,6 +1815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_entry_point, LAYOUT_LAYOUTTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_offer_detail_bottom_button, LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_total_amount, LAYOUT_LAYOUTTOTALAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
@@ -1849,6 +1915,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_status, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns, LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_create_tender_product_detail, LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_create_tender_quantity_required, LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_create_tender_search_bar, LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_address, LAYOUT_VIEWHOLDERCURRENTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
@@ -1952,6 +2021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter, LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option, LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_search_product, LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_sort_quick_filter, LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter, LAYOUT_VIEWHOLDERLISTITEMUOMFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant, LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT);
@@ -2081,6 +2151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_quantity_widget, LAYOUT_VIEWHOLDERQUANTITYWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_report_address, LAYOUT_VIEWHOLDERRADIOREPORTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_red_circle, LAYOUT_VIEWHOLDERREDCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_refund_duration_field, LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
@@ -2151,7 +2222,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant, LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_subcategory_title, LAYOUT_VIEWHOLDERSUBCATEGORYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tab_layout, LAYOUT_VIEWHOLDERTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_cancelled, LAYOUT_VIEWHOLDERTENDERCANCELLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_detail, LAYOUT_VIEWHOLDERTENDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_detail_offer_searching_time_info, LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_detail_subheading, LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_entry_point, LAYOUT_VIEWHOLDERTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_expiry_date, LAYOUT_VIEWHOLDERTENDEREXPIRYDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail, LAYOUT_VIEWHOLDERTENDEROFFERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail_subheading, LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_expiry, LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_info, LAYOUT_VIEWHOLDERTENDEROFFERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_product_item, LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_product_description, LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_required_product, LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_status, LAYOUT_VIEWHOLDERTENDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_banner, LAYOUT_VIEWHOLDERTEXTBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body, LAYOUT_VIEWHOLDERTEXTBODY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body_2, LAYOUT_VIEWHOLDERTEXTBODY2);
@@ -2746,6 +2830,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_repurchase_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSEARCHPRODUCT: {
+          if ("layout/dialog_search_product_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.DialogSearchProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_search_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSELECTDELIVERYMETHOD: {
           if ("layout/dialog_select_delivery_method_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.DialogSelectDeliveryMethodBindingImpl(component, view);
@@ -2799,6 +2889,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DialogVoucherChangesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_voucher_changes is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYGROUPCREATETENDER: {
+          if ("layout/epoxy_group_create_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.EpoxyGroupCreateTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_create_tender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYGROUPLISTITEMTENDER: {
+          if ("layout/epoxy_group_list_item_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.EpoxyGroupListItemTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_list_item_tender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER: {
+          if ("layout/epoxy_group_list_item_tender_offer_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.EpoxyGroupListItemTenderOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_list_item_tender_offer is invalid. Received: " + tag);
         }
         case  LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT: {
           if ("layout/epoxy_group_voucher_carousel_component_0".equals(tag)) {
@@ -2871,6 +2979,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.FragmentCityListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCREATETENDER: {
+          if ("layout/fragment_create_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentCreateTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_tender is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCURRENTLOCATION: {
           if ("layout/fragment_current_location_0".equals(tag)) {
@@ -3082,6 +3196,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_store_voucher_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTENDERDETAIL: {
+          if ("layout/fragment_tender_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentTenderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tender_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTENDERLIST: {
+          if ("layout/fragment_tender_list_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentTenderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tender_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTENDEROFFERDETAIL: {
+          if ("layout/fragment_tender_offer_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentTenderOfferDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tender_offer_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTUPDATEBANKACCOUNT: {
           if ("layout/fragment_update_bank_account_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentUpdateBankAccountBindingImpl(component, view);
@@ -3184,6 +3316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_configure_base_url is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON: {
+          if ("layout/layout_create_tender_bottom_button_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.LayoutCreateTenderBottomButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_create_tender_bottom_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD: {
           if ("layout/layout_email_field_instruction_card_0".equals(tag)) {
             return new LayoutEmailFieldInstructionCardBindingImpl(component, view);
@@ -3279,6 +3417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.LayoutTenderEntryPointBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_tender_entry_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON: {
+          if ("layout/layout_tender_offer_detail_bottom_button_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.LayoutTenderOfferDetailBottomButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tender_offer_detail_bottom_button is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOTALAMOUNT: {
           if ("layout/layout_total_amount_0".equals(tag)) {
@@ -3873,6 +4017,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCouponCampaignsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_coupon_campaigns is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL: {
+          if ("layout/view_holder_create_tender_product_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderCreateTenderProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_create_tender_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED: {
+          if ("layout/view_holder_create_tender_quantity_required_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderCreateTenderQuantityRequiredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_create_tender_quantity_required is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR: {
+          if ("layout/view_holder_create_tender_search_bar_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderCreateTenderSearchBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_create_tender_search_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCURRENTADDRESS: {
           if ("layout/view_holder_current_address_0".equals(tag)) {
@@ -4491,6 +4653,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderListItemRadioOptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_radio_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT: {
+          if ("layout/view_holder_list_item_search_product_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderListItemSearchProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_search_product is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER: {
           if ("layout/view_holder_list_item_sort_quick_filter_0".equals(tag)) {
@@ -5266,6 +5434,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_radio_report_address is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERREDCIRCLE: {
+          if ("layout/view_holder_red_circle_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderRedCircleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_red_circle is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERREDEMPTION: {
           if ("layout/view_holder_redemption_0".equals(tag)) {
             return new ViewHolderRedemptionBindingImpl(component, view);
@@ -5686,11 +5860,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_tab_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTENDERCANCELLED: {
+          if ("layout/view_holder_tender_cancelled_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderCancelledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_cancelled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERDETAIL: {
+          if ("layout/view_holder_tender_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO: {
+          if ("layout/view_holder_tender_detail_offer_searching_time_info_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderDetailOfferSearchingTimeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_detail_offer_searching_time_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING: {
+          if ("layout/view_holder_tender_detail_subheading_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderDetailSubheadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_detail_subheading is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTENDERENTRYPOINT: {
           if ("layout/view_holder_tender_entry_point_0".equals(tag)) {
             return new ViewHolderTenderEntryPointBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_tender_entry_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEREXPIRYDATE: {
+          if ("layout/view_holder_tender_expiry_date_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderExpiryDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_expiry_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERDETAIL: {
+          if ("layout/view_holder_tender_offer_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING: {
+          if ("layout/view_holder_tender_offer_detail_subheading_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferDetailSubheadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_detail_subheading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY: {
+          if ("layout/view_holder_tender_offer_expiry_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferExpiryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_expiry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERINFO: {
+          if ("layout/view_holder_tender_offer_info_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM: {
+          if ("layout/view_holder_tender_offer_product_item_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION: {
+          if ("layout/view_holder_tender_product_description_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderProductDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_product_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT: {
+          if ("layout/view_holder_tender_required_product_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderRequiredProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_required_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERSTATUS: {
+          if ("layout/view_holder_tender_status_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_status is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTBANNER: {
           if ("layout/view_holder_text_banner_0".equals(tag)) {
@@ -6637,7 +6889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(624);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(652);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -6730,6 +6982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_refund_duration_0", com.weltanor.weltanor.R.layout.dialog_refund_duration);
       sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
+      sKeys.put("layout/dialog_search_product_0", com.weltanor.weltanor.R.layout.dialog_search_product);
       sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
       sKeys.put("layout/dialog_select_registration_type_0", com.weltanor.weltanor.R.layout.dialog_select_registration_type);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -6739,6 +6992,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_update_recipient_0", com.weltanor.weltanor.R.layout.dialog_update_recipient);
       sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
       sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
+      sKeys.put("layout/epoxy_group_create_tender_0", com.weltanor.weltanor.R.layout.epoxy_group_create_tender);
+      sKeys.put("layout/epoxy_group_list_item_tender_0", com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender);
+      sKeys.put("layout/epoxy_group_list_item_tender_offer_0", com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender_offer);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
       sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
@@ -6751,6 +7007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_checkout_0", com.weltanor.weltanor.R.layout.fragment_checkout);
       sKeys.put("layout/fragment_checkout_promotions_0", com.weltanor.weltanor.R.layout.fragment_checkout_promotions);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_create_tender_0", com.weltanor.weltanor.R.layout.fragment_create_tender);
       sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
       sKeys.put("layout/fragment_delivery_status_0", com.weltanor.weltanor.R.layout.fragment_delivery_status);
       sKeys.put("layout/fragment_discover_product_0", com.weltanor.weltanor.R.layout.fragment_discover_product);
@@ -6786,6 +7043,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_store_detail_0", com.weltanor.weltanor.R.layout.fragment_store_detail);
       sKeys.put("layout/fragment_store_holiday_detail_0", com.weltanor.weltanor.R.layout.fragment_store_holiday_detail);
       sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
+      sKeys.put("layout/fragment_tender_detail_0", com.weltanor.weltanor.R.layout.fragment_tender_detail);
+      sKeys.put("layout/fragment_tender_list_0", com.weltanor.weltanor.R.layout.fragment_tender_list);
+      sKeys.put("layout/fragment_tender_offer_detail_0", com.weltanor.weltanor.R.layout.fragment_tender_offer_detail);
       sKeys.put("layout/fragment_update_bank_account_0", com.weltanor.weltanor.R.layout.fragment_update_bank_account);
       sKeys.put("layout/fragment_update_operational_info_0", com.weltanor.weltanor.R.layout.fragment_update_operational_info);
       sKeys.put("layout/fragment_update_profile_0", com.weltanor.weltanor.R.layout.fragment_update_profile);
@@ -6803,6 +7063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_cart_summary_0", com.weltanor.weltanor.R.layout.layout_cart_summary);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
+      sKeys.put("layout/layout_create_tender_bottom_button_0", com.weltanor.weltanor.R.layout.layout_create_tender_bottom_button);
       sKeys.put("layout/layout_email_field_instruction_card_0", com.weltanor.weltanor.R.layout.layout_email_field_instruction_card);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
       sKeys.put("layout/layout_official_store_details_0", com.weltanor.weltanor.R.layout.layout_official_store_details);
@@ -6819,6 +7080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
       sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
       sKeys.put("layout/layout_tender_entry_point_0", com.weltanor.weltanor.R.layout.layout_tender_entry_point);
+      sKeys.put("layout/layout_tender_offer_detail_bottom_button_0", com.weltanor.weltanor.R.layout.layout_tender_offer_detail_bottom_button);
       sKeys.put("layout/layout_total_amount_0", com.weltanor.weltanor.R.layout.layout_total_amount);
       sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
       sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
@@ -6918,6 +7180,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_complaint_section_status_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_status);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
       sKeys.put("layout/view_holder_coupon_campaigns_0", com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns);
+      sKeys.put("layout/view_holder_create_tender_product_detail_0", com.weltanor.weltanor.R.layout.view_holder_create_tender_product_detail);
+      sKeys.put("layout/view_holder_create_tender_quantity_required_0", com.weltanor.weltanor.R.layout.view_holder_create_tender_quantity_required);
+      sKeys.put("layout/view_holder_create_tender_search_bar_0", com.weltanor.weltanor.R.layout.view_holder_create_tender_search_bar);
       sKeys.put("layout/view_holder_current_address_0", com.weltanor.weltanor.R.layout.view_holder_current_address);
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
@@ -7021,6 +7286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
       sKeys.put("layout/view_holder_list_item_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter);
       sKeys.put("layout/view_holder_list_item_radio_option_0", com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option);
+      sKeys.put("layout/view_holder_list_item_search_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_search_product);
       sKeys.put("layout/view_holder_list_item_sort_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_sort_quick_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_variant_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant);
@@ -7150,6 +7416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_quantity_widget_0", com.weltanor.weltanor.R.layout.view_holder_quantity_widget);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_radio_report_address_0", com.weltanor.weltanor.R.layout.view_holder_radio_report_address);
+      sKeys.put("layout/view_holder_red_circle_0", com.weltanor.weltanor.R.layout.view_holder_red_circle);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_refund_duration_field_0", com.weltanor.weltanor.R.layout.view_holder_refund_duration_field);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
@@ -7220,7 +7487,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_variant_info_variant_0", com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant);
       sKeys.put("layout/view_holder_subcategory_title_0", com.weltanor.weltanor.R.layout.view_holder_subcategory_title);
       sKeys.put("layout/view_holder_tab_layout_0", com.weltanor.weltanor.R.layout.view_holder_tab_layout);
+      sKeys.put("layout/view_holder_tender_cancelled_0", com.weltanor.weltanor.R.layout.view_holder_tender_cancelled);
+      sKeys.put("layout/view_holder_tender_detail_0", com.weltanor.weltanor.R.layout.view_holder_tender_detail);
+      sKeys.put("layout/view_holder_tender_detail_offer_searching_time_info_0", com.weltanor.weltanor.R.layout.view_holder_tender_detail_offer_searching_time_info);
+      sKeys.put("layout/view_holder_tender_detail_subheading_0", com.weltanor.weltanor.R.layout.view_holder_tender_detail_subheading);
       sKeys.put("layout/view_holder_tender_entry_point_0", com.weltanor.weltanor.R.layout.view_holder_tender_entry_point);
+      sKeys.put("layout/view_holder_tender_expiry_date_0", com.weltanor.weltanor.R.layout.view_holder_tender_expiry_date);
+      sKeys.put("layout/view_holder_tender_offer_detail_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail);
+      sKeys.put("layout/view_holder_tender_offer_detail_subheading_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail_subheading);
+      sKeys.put("layout/view_holder_tender_offer_expiry_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_expiry);
+      sKeys.put("layout/view_holder_tender_offer_info_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_info);
+      sKeys.put("layout/view_holder_tender_offer_product_item_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_product_item);
+      sKeys.put("layout/view_holder_tender_product_description_0", com.weltanor.weltanor.R.layout.view_holder_tender_product_description);
+      sKeys.put("layout/view_holder_tender_required_product_0", com.weltanor.weltanor.R.layout.view_holder_tender_required_product);
+      sKeys.put("layout/view_holder_tender_status_0", com.weltanor.weltanor.R.layout.view_holder_tender_status);
       sKeys.put("layout/view_holder_text_banner_0", com.weltanor.weltanor.R.layout.view_holder_text_banner);
       sKeys.put("layout/view_holder_text_body_0", com.weltanor.weltanor.R.layout.view_holder_text_body);
       sKeys.put("layout/view_holder_text_body_2_0", com.weltanor.weltanor.R.layout.view_holder_text_body_2);
