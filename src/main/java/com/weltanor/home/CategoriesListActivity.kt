@@ -59,7 +59,7 @@ class CategoriesListActivity : GadaActivity() {
     setupToolbarNavigation(toolbar)
     // The cart badge is tagged with this screen name.
     binding.cartBadge.setScreen("AllCategoryPage")
-    controller.setCallbacks(object : CategoriesListEpoxyController.Callbacks {
+    controller.callbacks = object : CategoriesListEpoxyController.Callbacks {
       override fun onCategoryListItemClicked(category: ProductCategory, position: Int, actionText: String) {
         homeAnalytics.onCategoryListItemClicked(category, position, actionText)
         // Leaf categories (null or empty children) open a listing; categories with children only
@@ -110,7 +110,7 @@ class CategoriesListActivity : GadaActivity() {
         homeAnalytics.onSubCategoryGridClicked(category, position)
         viewModel.onCategorySelected(category, getString(R.string.disco_see_all_brand_products, category.name))
       }
-    })
+    }
     registerObservers()
   }
 
@@ -125,7 +125,7 @@ class CategoriesListActivity : GadaActivity() {
     // Each emitted state replaces the whole controller state, so the list always mirrors the
     // latest view-model snapshot.
     viewModel.liveState.observe(this) {
-      controller.setState(it)
+      controller.state = it
     }
     observeEvent(viewModel.error, this) {
       // Known event keys are swapped for localized messages; any other string is shown to the user
@@ -155,10 +155,10 @@ class CategoriesListActivity : GadaActivity() {
           startActivity(SearchActivity.createIntent(this))
         }
         is CategoriesNavigation.Discoverability -> {
-          startActivity(DiscoverabilityActivity.createIntent(this, filterType = it.filterType, categoryId = it.categoryId, parentCategoryId = it.parentCategoryId))
+          startActivity(DiscoverabilityActivity.createIntent(this, filterType = it.filterType, selectedFilterId = it.categoryId, selectedFilterParentId = it.parentCategoryId))
         }
         is CategoriesNavigation.DiscoverabilityV2 -> {
-          startActivity(DiscoverabilityV2Activity.createIntent(this, filterType = it.filterType, categoryId = it.categoryId, parentCategoryId = it.parentCategoryId))
+          startActivity(DiscoverabilityV2Activity.createIntent(this, filterType = it.filterType, selectedFilterId = it.categoryId, selectedFilterParentId = it.parentCategoryId))
         }
         is CategoriesNavigation.CategoryDetail -> {
           // This intent takes the category id as a String, so the id is converted here.
@@ -171,9 +171,9 @@ class CategoriesListActivity : GadaActivity() {
           startActivity(
             CategoryProductListingActivity.createIntent(
               this,
-              categoryName = it.title,
-              categorySubTitle = it.subTitle,
-              categoryId = it.parentId,
+              title = it.title,
+              subTitle = it.subTitle,
+              parentId = it.parentId,
               filterType = it.filterType,
               filtersPageType = it.filtersPageType,
               sourceType = it.sourceType,
@@ -186,9 +186,9 @@ class CategoriesListActivity : GadaActivity() {
           startActivity(
             CategoryProductListingV2Activity.createIntent(
               this,
-              categoryName = it.title,
-              categorySubTitle = it.subTitle,
-              categoryId = it.parentId,
+              title = it.title,
+              subTitle = it.subTitle,
+              parentId = it.parentId,
               filterType = it.filterType,
               filtersPageType = it.filtersPageType,
               sourceType = it.sourceType,

@@ -13,7 +13,7 @@ internal class CategoriesListActivityOnCreateOnAddToFavoritesClosure2x1(
 
     override fun invoke(resultId: Int) {
         activity.homeAnalytics.onCategoryAddedToFavorites(
-            productCategory = productCategory,
+            category = productCategory,
             position = resultId
         )
     }

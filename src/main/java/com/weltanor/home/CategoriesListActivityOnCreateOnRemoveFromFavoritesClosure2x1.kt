@@ -14,7 +14,7 @@ internal class CategoriesListActivityOnCreateOnRemoveFromFavoritesClosure2x1(
 
     override fun invoke(position: Int) {
         activity.homeAnalytics.onCategoryRemovedFromFavorites(
-            productCategory = productCategory,
+            category = productCategory,
             position = position,
             section = section
         )

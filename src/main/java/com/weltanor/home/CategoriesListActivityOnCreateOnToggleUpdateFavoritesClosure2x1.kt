@@ -13,8 +13,8 @@ internal class CategoriesListActivityOnCreateOnToggleUpdateFavoritesClosure2x1(
     override fun invoke(favoriteCategories: List<ProductCategory>) {
         activity.homeAnalytics.onCategoryFavoritesSaved(favoriteCategories)
         activity.homeAnalytics.onChangeEditMode(
-            favorites = favoriteCategories,
-            buttonText = buttonText
+            favoriteCategories = favoriteCategories,
+            actionText = buttonText
         )
     }
 }

@@ -10,7 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoriesListBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoryBrowsingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoryDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoryProductListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityContentCardBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
@@ -328,1091 +332,1099 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCART = 5;
 
-  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 6;
+  private static final int LAYOUT_ACTIVITYCATEGORIESLIST = 6;
 
-  private static final int LAYOUT_ACTIVITYCLONEDAPP = 7;
+  private static final int LAYOUT_ACTIVITYCATEGORYBROWSING = 7;
 
-  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 8;
+  private static final int LAYOUT_ACTIVITYCATEGORYDETAIL = 8;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 9;
+  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 9;
 
-  private static final int LAYOUT_ACTIVITYCONTENTCARD = 10;
+  private static final int LAYOUT_ACTIVITYCATEGORYPRODUCTLISTING = 10;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 11;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 11;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 12;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 12;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 13;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 13;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 14;
+  private static final int LAYOUT_ACTIVITYCONTENTCARD = 14;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 15;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 15;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 16;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 16;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 17;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 17;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 18;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 18;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 19;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 19;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 20;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 20;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 21;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 21;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 22;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 22;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 23;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 23;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 24;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 24;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 25;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 25;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 26;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 26;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 27;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 27;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 28;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 28;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 29;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 29;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 30;
+  private static final int LAYOUT_ACTIVITYPOINTS = 30;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 31;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 31;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 32;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 33;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 33;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 34;
+  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 34;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 35;
+  private static final int LAYOUT_ACTIVITYPROMO = 35;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 36;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 36;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 37;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 37;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 38;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 38;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 39;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 39;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 40;
+  private static final int LAYOUT_ACTIVITYSEARCH = 40;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 41;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 41;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 42;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 42;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 43;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 43;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 44;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 44;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 45;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 45;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 46;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 46;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 47;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 47;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 48;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 48;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 49;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 49;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 50;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 50;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 51;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 51;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 52;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 52;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 53;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 53;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 54;
+  private static final int LAYOUT_ACTIVITYTENDER = 54;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 55;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 55;
 
-  private static final int LAYOUT_COMMONDIALOG = 56;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 56;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 57;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 57;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 58;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 58;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 59;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 59;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 60;
+  private static final int LAYOUT_COMMONDIALOG = 60;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 61;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 61;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 62;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 62;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 63;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 63;
 
-  private static final int LAYOUT_DIALOGCODINFO = 64;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 64;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 65;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 65;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 66;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 66;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 67;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 67;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 68;
+  private static final int LAYOUT_DIALOGCODINFO = 68;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 69;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 69;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 70;
+  private static final int LAYOUT_DIALOGCODPOPUP = 70;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 71;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 71;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 72;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 72;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 73;
+  private static final int LAYOUT_DIALOGGADAALERT = 73;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 74;
+  private static final int LAYOUT_DIALOGGADACODINFO = 74;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 75;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 75;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 76;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 76;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 77;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 77;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 78;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 78;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 79;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 79;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 80;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 80;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 81;
+  private static final int LAYOUT_DIALOGPRICETIER = 81;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 82;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 82;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 83;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 83;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 84;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 84;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 85;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 85;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 86;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 86;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 87;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 87;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 88;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 88;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 89;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 89;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 90;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 90;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 91;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 91;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 92;
+  private static final int LAYOUT_DIALOGSTORELIST = 92;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 93;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 93;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 94;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 94;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 95;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 95;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 96;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 96;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 97;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 97;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 98;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 98;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 99;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 99;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 100;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 100;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 101;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 101;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 102;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 102;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 103;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 103;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 104;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 104;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 105;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 105;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 106;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 106;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 107;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 107;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 108;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 108;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 109;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 109;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 110;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 110;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 111;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 111;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 112;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 112;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 113;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 113;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 114;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 114;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 115;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 115;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 116;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 116;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 117;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 117;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 118;
+  private static final int LAYOUT_FRAGMENTORDERS = 118;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 119;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 119;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 120;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 120;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 121;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 121;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 122;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 122;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 123;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 123;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 124;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 124;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 125;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 125;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 126;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 126;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 127;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 127;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 128;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 128;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 129;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 129;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 130;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 130;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 131;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 131;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 132;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 132;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 133;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 133;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 134;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 134;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 135;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 135;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 136;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 136;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 137;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 137;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 138;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 138;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 139;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 139;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 140;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 140;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 141;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 141;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 142;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 142;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 143;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 143;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 144;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 144;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 145;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 145;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 146;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 146;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 147;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 147;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 148;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 148;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 149;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 149;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 150;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 150;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 151;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 151;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 152;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 152;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 153;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 153;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 154;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 154;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 155;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 155;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 156;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 156;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 157;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 157;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 158;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 158;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 159;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 159;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 160;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 160;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 161;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 161;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 162;
+  private static final int LAYOUT_LAYOUTSTEPPER = 162;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 163;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 163;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 164;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 164;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 165;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 165;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 166;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 166;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 167;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 167;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 168;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 168;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 169;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 169;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 170;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 170;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 171;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 171;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 172;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 172;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 173;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 173;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 174;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 174;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 175;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 175;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 176;
+  private static final int LAYOUT_SIMPLETOOLBAR = 176;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 177;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 177;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 178;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 178;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 179;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 179;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 180;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 180;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 181;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 181;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 182;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 182;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 183;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 183;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 184;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 184;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 185;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 186;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 187;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 188;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 189;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 190;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 191;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 192;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 193;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 194;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 195;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 196;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 197;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 198;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 199;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 200;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 201;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 202;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 203;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 204;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 205;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 205;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 206;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 206;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 207;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 207;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 208;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 208;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 209;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 209;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 210;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 210;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 211;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 211;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 212;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 212;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 213;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 213;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 214;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 214;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 215;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 216;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 217;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 218;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 219;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 220;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 221;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 222;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 223;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 224;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 225;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 226;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 227;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 228;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 229;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 230;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 231;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 232;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 233;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 234;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 235;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 236;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 237;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 238;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 239;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 240;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 241;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 242;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 243;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 244;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 245;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 246;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 247;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 248;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 249;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 250;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 251;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 252;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 253;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 254;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 255;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 256;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 257;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 258;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 258;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 259;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 259;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 260;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 261;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 261;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 262;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 262;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 263;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 263;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 264;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 264;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 265;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 265;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 266;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 266;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 267;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 267;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 268;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 268;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 269;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 269;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 270;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 270;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 271;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 271;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 272;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 272;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 273;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 273;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 274;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 275;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 275;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 276;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 276;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 277;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 277;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 278;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 279;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 279;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 280;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 280;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 281;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 281;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 282;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 282;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 283;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 283;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 284;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 284;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 285;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 285;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 286;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 286;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 287;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 288;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 288;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 289;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 289;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 290;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 290;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 291;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 291;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 292;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 292;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 293;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 293;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 294;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 294;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 295;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 295;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 296;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 296;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 297;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 297;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 298;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 298;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 299;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 299;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 300;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 300;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 301;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 302;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 302;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 303;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 303;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 304;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 305;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 305;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 306;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 306;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 307;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 307;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 308;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 308;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 309;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 309;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 310;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 310;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 311;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 311;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 312;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 312;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 313;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 314;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 314;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 315;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 315;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 316;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 316;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 317;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 317;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 318;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 318;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 319;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 319;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 320;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 320;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 321;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 322;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 322;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 323;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 323;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 324;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 324;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 325;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 325;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 326;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 327;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 328;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 329;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 330;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 331;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 332;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 333;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 334;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 335;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 336;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 337;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 338;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 339;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 340;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 341;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 342;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 342;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 343;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 343;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 344;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 344;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 345;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 345;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 346;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 347;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 348;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 349;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 350;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 351;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 352;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 352;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 353;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 354;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 354;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 355;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 355;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 356;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 356;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 357;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 358;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 358;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 359;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 359;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 360;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 360;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 361;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 361;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 362;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 362;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 363;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 363;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 364;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 364;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 365;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 366;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 366;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 367;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 367;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 368;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 368;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 369;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 369;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 370;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 370;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 371;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 371;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 372;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 372;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 373;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 374;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 374;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 375;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 375;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 376;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 376;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 377;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 377;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 378;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 378;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 379;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 379;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 380;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 380;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 381;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 381;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 382;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 382;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 383;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 383;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 384;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 384;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 385;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 385;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 386;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 386;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 387;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 388;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 389;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 390;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 391;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 392;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 393;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 394;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 395;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 396;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 397;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 398;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 399;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 400;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 401;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 402;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 403;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 404;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 406;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 407;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 408;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 409;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 410;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 411;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 412;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 413;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 414;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 415;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 416;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 417;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 418;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 419;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 420;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 420;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 421;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 421;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 422;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 422;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 423;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 423;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 424;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 424;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 425;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 425;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 426;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 426;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 427;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 427;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 428;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 428;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 429;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 429;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 430;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 430;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 431;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 431;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 432;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 432;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 433;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 433;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 434;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 434;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 435;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 435;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 436;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 437;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 437;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 438;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 438;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 439;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 439;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 440;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 440;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 441;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 441;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 442;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 442;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 443;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 443;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 444;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 444;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 445;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 445;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 446;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 446;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 447;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 447;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 448;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 448;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 449;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 450;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 451;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 452;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 453;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 454;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 455;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 456;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 457;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 458;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 459;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 461;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 462;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 463;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 464;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 465;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 466;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 467;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 468;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 469;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 470;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 471;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 472;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 473;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 474;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 475;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 476;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 478;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 479;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 480;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 481;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 482;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 483;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 484;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 485;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 486;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 487;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 488;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 489;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 490;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 490;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 491;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 491;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 492;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 492;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 493;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 493;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 494;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 494;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 495;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 495;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 496;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 496;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 497;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 497;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 498;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 498;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 499;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 499;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 500;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 500;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 501;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 501;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 502;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 502;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 503;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 503;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 504;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 504;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 505;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 505;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 506;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 506;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 507;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 507;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 508;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 508;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 509;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 509;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 510;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 510;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 511;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 511;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 512;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 512;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 513;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 513;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 514;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 514;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 515;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 515;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 516;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 516;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 517;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 517;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 518;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 518;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 519;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 519;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 520;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 520;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 521;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 521;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 522;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 522;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 523;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 523;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 524;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 524;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 525;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 525;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 526;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 526;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 527;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 527;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 528;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 528;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 529;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 529;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 530;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 530;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 531;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 531;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 532;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 532;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 533;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 533;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 534;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 534;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 535;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 535;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 536;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 536;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 537;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 537;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 538;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 538;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 539;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 539;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 540;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 540;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 541;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 541;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 542;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 542;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 543;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 543;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 544;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 544;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 545;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 545;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 546;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 546;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 547;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 547;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(547);
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 548;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 549;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 550;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 551;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(551);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1420,7 +1432,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_categories_list, LAYOUT_ACTIVITYCATEGORIESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_browsing, LAYOUT_ACTIVITYCATEGORYBROWSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_detail, LAYOUT_ACTIVITYCATEGORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_product_listing, LAYOUT_ACTIVITYCATEGORYPRODUCTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_complaint_detail, LAYOUT_ACTIVITYCOMPLAINTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
@@ -2003,11 +2019,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCATEGORIESLIST: {
+          if ("layout/activity_categories_list_0".equals(tag)) {
+            return new ActivityCategoriesListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_categories_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCATEGORYBROWSING: {
+          if ("layout/activity_category_browsing_0".equals(tag)) {
+            return new ActivityCategoryBrowsingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_browsing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCATEGORYDETAIL: {
+          if ("layout/activity_category_detail_0".equals(tag)) {
+            return new ActivityCategoryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING: {
           if ("layout/activity_category_official_store_listing_0".equals(tag)) {
             return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCATEGORYPRODUCTLISTING: {
+          if ("layout/activity_category_product_listing_0".equals(tag)) {
+            return new ActivityCategoryProductListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_product_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCLONEDAPP: {
           if ("layout/activity_cloned_app_0".equals(tag)) {
@@ -5942,7 +5982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(547);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(551);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5950,7 +5990,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_cart_0", com.weltanor.weltanor.R.layout.activity_cart);
+      sKeys.put("layout/activity_categories_list_0", com.weltanor.weltanor.R.layout.activity_categories_list);
+      sKeys.put("layout/activity_category_browsing_0", com.weltanor.weltanor.R.layout.activity_category_browsing);
+      sKeys.put("layout/activity_category_detail_0", com.weltanor.weltanor.R.layout.activity_category_detail);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_category_product_listing_0", com.weltanor.weltanor.R.layout.activity_category_product_listing);
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_complaint_detail_0", com.weltanor.weltanor.R.layout.activity_complaint_detail);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);

@@ -28,6 +28,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     StoreGroupEndpoints,
     AccountEndpoints,
     HomeEndpoints,
+    CategoryEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {

@@ -236,7 +236,10 @@ object DiscoverEndpoints : Endpoints {
         val filters = body.getAsJsonArray("filter")?.map { it.asJsonObject }.orEmpty()
             .associate { f -> f.str("key")!! to f.getAsJsonArray("value").map { it.asInt }.toSet() }
         val rows = state.products.filter { product ->
-            product.matches(query) && filters.all { (key, ids) -> ids.isEmpty() || state.filterValue(product, key) in ids }
+            product.matches(query) && filters.all { (key, ids) ->
+                ids.isEmpty() || state.filterValue(product, key) in ids ||
+                    (key == "product_type_id" && product.int("category_id") in ids)
+            }
         }.mapNotNull { product ->
             val inventories = state.inventoriesOf(product).filter { target == null || it.int("store_id") == target.int("id") }
             val cheapest = inventories.filter { it.int("stock")!! > 0 }.minByOrNull { it.price() } ?: return@mapNotNull null
@@ -380,6 +383,8 @@ private fun BackendState.unitId(product: JsonObject): Int =
 private fun BackendState.filterValue(product: JsonObject, key: String): Int? = when (key) {
     "product_category_id" -> product.int("category_id")
     "product_subcategory_id" -> product.int("subcategory_id")
+    // a product type: its sub-category (or, see the search, its top category)
+    "product_type_id" -> product.int("subcategory_id")
     "brand_id" -> brandId(product)
     "unit_of_measurement_id" -> unitId(product)
     else -> null

@@ -47,7 +47,7 @@ class CategoryBrowsingActivity : GadaActivity() {
         setContentView(binding.root)
 
         // pagination
-        PaginatedLinearLayoutManager(this, onLoadMore = {
+        PaginatedLinearLayoutManager(this, loadMoreAction = {
             viewModel.onLoadMore()
         }).attach(binding.rvBrowsingPage)
 
@@ -85,7 +85,7 @@ class CategoryBrowsingActivity : GadaActivity() {
     private fun registerObservers() {
         // Callbacks are set before the state observer is attached, so models built from the first
         // delivered state already have click and visibility handlers.
-        controller.setCallbacks(object : CategoryBrowsingEpoxyController.Callbacks {
+        controller.callbacks = object : CategoryBrowsingEpoxyController.Callbacks {
             override fun onSubCategoryClick(
                 subCategory: ProductCategory,
                 position: Int,
@@ -96,8 +96,8 @@ class CategoryBrowsingActivity : GadaActivity() {
 
                 // Delegate decision to ViewModel
                 viewModel.onSubCategorySelected(
-                    subCategory = subCategory,
-                    productTabName = getString(
+                    category = subCategory,
+                    subTitle = getString(
                         R.string.disco_see_all_brand_products,
                         subCategory.name
                     ),
@@ -122,14 +122,14 @@ class CategoryBrowsingActivity : GadaActivity() {
             ) {
                 discoverabilityAnalytics.trackCategoryBrowsingSubCategoryItemShown(subCategory, position)
             }
-        })
+        }
 
         viewModel.liveState.observe(this) { state ->
-            controller.setState(state)
+            controller.state = state
         }
 
         observeEvent(viewModel.error, this) {
-            errorSnackBar(this, binding.root, it).long()
+            errorSnackBar(binding.root, it).long()
         }
 
         observeEvent(viewModel.navigation, this) { nav ->
@@ -149,13 +149,13 @@ class CategoryBrowsingActivity : GadaActivity() {
                     startActivity(
                         CategoryProductListingActivity.createIntent(
                             context = this,
-                            pageTitle = nav.title,
-                            tabTitle = nav.subTitle,
-                            categoryId = nav.parentId,
+                            title = nav.title,
+                            subTitle = nav.subTitle,
+                            parentId = nav.parentId,
                             filterType = nav.filterType,
                             filtersPageType = nav.filtersPageType,
                             sourceType = nav.sourceType,
-                            storeCategory = nav.isAvailable,
+                            isAvailable = nav.isAvailable,
                         )
                     )
                 }
@@ -164,13 +164,13 @@ class CategoryBrowsingActivity : GadaActivity() {
                     startActivity(
                         CategoryProductListingV2Activity.createIntent(
                             context = this,
-                            pageTitle = nav.title,
-                            tabTitle = nav.subTitle,
-                            categoryId = nav.parentId,
+                            title = nav.title,
+                            subTitle = nav.subTitle,
+                            parentId = nav.parentId,
                             filterType = nav.filterType,
                             filtersPageType = nav.filtersPageType,
                             sourceType = nav.sourceType,
-                            storeCategory = nav.isAvailable,
+                            isAvailable = nav.isAvailable,
                             entryPoint = nav.entryPoint,
                         )
                     )
@@ -190,7 +190,7 @@ class CategoryBrowsingActivity : GadaActivity() {
                         startActivity(
                             ProductStoreSelectionVariantActivity.createIntent(
                                 context = this,
-                                productUuid = nav.productUuid,
+                                productId = nav.productUuid,
                                 productName = nav.productName,
                                 storeCategory = nav.storeCategory
                             )
@@ -199,7 +199,7 @@ class CategoryBrowsingActivity : GadaActivity() {
                         startActivity(
                             ProductStoreSelectionActivity.createIntent(
                                 context = this,
-                                productUuid = nav.productUuid,
+                                productId = nav.productUuid,
                                 productName = nav.productName,
                                 storeCategory = nav.storeCategory,
                             )

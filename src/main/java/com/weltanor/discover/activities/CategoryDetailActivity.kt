@@ -74,7 +74,7 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
      * navigation for as long as this activity's lifecycle is active.
      */
     private fun registerObserver() {
-        controller.setCallbacks(object : CategoryDetailEpoxyController.Callbacks {
+        controller.callbacks = object : CategoryDetailEpoxyController.Callbacks {
             override fun onSeeAllCategoriesClick(
                 categoryId: Int,
                 categoryName: String,
@@ -102,17 +102,18 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
                 viewModel.onSubCategoryClick(subCategory, parentCategoryName)
             }
 
-            override fun onSubCategoriesSectionShown(subCategories: List<ProductCategory>) {
+            override fun onSubCategoriesSectionShown(subCategories: List<ProductCategory>?) {
                 discoverabilityAnalytics.trackSubCategoriesSectionShown(
-                    subCategories,
+                    subCategories.orEmpty(),
                     getString(R.string.store_carousel_component_see_all),
                 )
             }
 
             override fun onSubCategoriesSectionTileShown(
-                subCategory: ProductCategory,
+                subCategory: ProductCategory?,
                 position: Int,
             ) {
+                subCategory ?: return
                 discoverabilityAnalytics.trackSubCategorySectionTileShown(
                     subCategory,
                     position,
@@ -147,17 +148,18 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
                 viewModel.onBrandClick(brand, parentSubCategoryId, parentCategoryName)
             }
 
-            override fun onBrandsSectionShown(brands: List<Brand>) {
+            override fun onBrandsSectionShown(brands: List<Brand>?) {
                 discoverabilityAnalytics.trackBrandSectionShown(
-                    brands,
+                    brands.orEmpty(),
                     getString(R.string.store_carousel_component_see_all),
                 )
             }
 
             override fun onBrandSectionTileShown(
-                brand: Brand,
+                brand: Brand?,
                 position: Int,
             ) {
+                brand ?: return
                 discoverabilityAnalytics.trackBrandSectionTileShown(
                     brand,
                     position,
@@ -185,8 +187,8 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
                 // tile position.
                 if (isRecommendation) {
                     discoverabilityAnalytics.trackProductRecommendationClicked(
-                        topRecommendationLabel = "Top Selling Product Recommendation",
-                        sourceComponent = "CategoryHome",
+                        sectionName = "Top Selling Product Recommendation",
+                        screenName = "CategoryHome",
                         product = product,
                         position = position,
                     )
@@ -204,11 +206,11 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
                 // actual position in the list. The label and source match the ones used for
                 // recommendation clicks above.
                 discoverabilityAnalytics.trackProductRecommendationsSectionShown(
-                    topRecommendationLabel = "Top Selling Product Recommendation",
-                    sourceComponent = "CategoryHome",
-                    componentPosition = 2,
+                    sectionName = "Top Selling Product Recommendation",
+                    screenName = "CategoryHome",
+                    rowPosition = 2,
                     products = products,
-                    sectionCtaLabel = getString(R.string.store_carousel_component_see_all),
+                    actionText = getString(R.string.store_carousel_component_see_all),
                 )
             }
 
@@ -220,9 +222,10 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
                 viewModel.navigateToAllGadaStores()
             }
 
-            override fun onStoreClick(storeItem: StoreItem) {
+            override fun onStoreClick(storeItem: StoreItem?) {
+                storeItem ?: return
                 discoverabilityAnalytics.trackCategoryGadaStoreClicked(
-                    store = storeItem,
+                    storeItem = storeItem,
                 )
 
                 viewModel.navigateToStoreDetail(storeItem)
@@ -239,11 +242,11 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
             override fun onBrandsShowMoreClick() {
                 viewModel.toggleBrandExpansionState()
             }
-        })
+        }
 
         // Callbacks are set before the state is observed, so the first models the controller
         // builds already have their click and shown handlers in place.
-        viewModel.liveState.observe(this, controller::setState)
+        viewModel.liveState.observe(this) { controller.state = it }
 
         // Each navigation event becomes exactly one startActivity call. This activity stays on the
         // back stack underneath the new screen.
@@ -258,8 +261,8 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
                             parentId = navigation.parentId,
                             childId = navigation.childId,
                             filterType = navigation.filterType,
-                            filterPageType = navigation.filtersPageType,
-                            productSortType = navigation.sourceType,
+                            filtersPageType = navigation.filtersPageType,
+                            sourceType = navigation.sourceType,
                         ),
                     )
                 }
@@ -273,7 +276,7 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
                             parentId = navigation.parentId,
                             childId = navigation.childId,
                             filterType = navigation.filterType,
-                            filterPageType = navigation.filtersPageType,
+                            filtersPageType = navigation.filtersPageType,
                             sourceType = navigation.sourceType,
                             entryPoint = navigation.entryPoint,
                         ),
@@ -330,7 +333,7 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
                     val intent =
                         SearchActivity.createIntent(
                             context = this,
-                            searchQuery = navigation.query,
+                            query = navigation.query,
                         )
                     startActivity(intent)
                 }
@@ -340,7 +343,7 @@ class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
                         CategoryOfficialStoreListingActivity.createIntent(
                             context = this,
                             categoryId = navigation.categoryId.toString(),
-                            categoryTitle = navigation.categoryName,
+                            categoryName = navigation.categoryName,
                         ),
                     )
                 }

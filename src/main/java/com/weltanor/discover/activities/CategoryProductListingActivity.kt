@@ -94,7 +94,7 @@ class CategoryProductListingActivity : GadaActivity() {
                 }
             }
         viewModel.liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // observeEvent delivers each navigation once, which keeps a configuration change from
@@ -105,7 +105,7 @@ class CategoryProductListingActivity : GadaActivity() {
                     startActivity(
                         SearchActivity.createIntent(
                             context = this,
-                            initialEnteredQuery = it.query,
+                            query = it.query,
                         ),
                     )
                 }
@@ -116,8 +116,8 @@ class CategoryProductListingActivity : GadaActivity() {
                     filterActivityResult.launch(
                         SortAndFilterActivity.createIntent(
                             context = this,
-                            subTitle = it.query,
-                            filtersPageType = it.pageType,
+                            query = it.query,
+                            pageType = it.pageType,
                             parentId = it.parentId,
                             childId = it.childId,
                             sourceType = it.sourceType,
@@ -137,7 +137,7 @@ class CategoryProductListingActivity : GadaActivity() {
                             StoreGroupProductDetailActivity.createIntent(
                                 context = this,
                                 productId = it.productId,
-                                groupId = it.storeGroupId,
+                                storeGroupId = it.storeGroupId,
                             ),
                         )
                     } else {

@@ -147,7 +147,7 @@ class CategoryBrowsingEpoxyController @Inject constructor(
             showVariantInfo(
                 state.showVariantInfo(
                     isMultiVariant = item.isMultiVariant,
-                    variantInfo = item.variantInfoLabel
+                    variantInfoLabel = item.variantInfoLabel
                 )
             )
             clickListener { _, _, _, _ ->

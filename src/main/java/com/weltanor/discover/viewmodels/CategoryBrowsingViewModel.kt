@@ -7,6 +7,8 @@ import com.weltanor.app_analytics.abtesting.ABTestingConfig
 import com.weltanor.common_ui.StateViewModel
 import com.weltanor.common_ui.callbacks.SearchQueryActions
 import com.weltanor.core.data.entities.ProductCategory
+import com.weltanor.core.domain.PaginatedList
+import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.data.filters.enums.FiltersPageType
 import com.weltanor.data.filters.model.Filter
@@ -32,7 +34,7 @@ class CategoryBrowsingViewModel @Inject constructor(
 ) : StateViewModel<CategoryBrowsingViewState>(CategoryBrowsingViewState.create(savedStateHandle)) {
 
     val searchActions = SearchQueryActions(
-        onResultClicked = { navigateTo { CategoryBrowsingNavigation.LaunchNewSearch } }
+        onCommitQuery = { navigateTo { CategoryBrowsingNavigation.LaunchNewSearch } }
     )
 
     init {
@@ -70,22 +72,59 @@ class CategoryBrowsingViewModel @Inject constructor(
         launchWithState(viewModelScope) {
             getProductSubCategories.invoke(
                 GetProductSubCategories.Params(it.categoryId, it.categoryLevel)
-            ).collect { result -> setState { copy(subCategories = result) } }
+            ).collect { result ->
+                when (result) {
+                    is Result.Loading -> setState { copy(isProductSubCategoriesLoading = true) }
+                    is Result.Success -> {
+                        setState {
+                            copy(
+                                productSubCategories = result.data?.subCategory ?: emptyList(),
+                                isProductSubCategoriesLoading = false
+                            )
+                        }
+                        discoverabilityAnalytics.trackCategoryBrowsingSubCategorySectionShown(
+                            result.data?.subCategory ?: emptyList()
+                        )
+                    }
+                    is Result.Error -> {
+                        setState { copy(isProductSubCategoriesLoading = false) }
+                        error { result.message }
+                    }
+                }
+            }
         }
     }
 
     private fun refreshProductList() {
         launchWithState(viewModelScope) {
             val params = ObservePagedProductsNew.Params(
-                subcategoryIds = listOf(Filter("Produk", categoryId = it.categoryId, filterType = FilterType.PRODUCT_TYPE.value)),
-                shouldLoadStoreDetail = true
+                filters = listOf(Filter("Produk", id = it.categoryId, key = FilterType.PRODUCT_TYPE.value)),
+                sortMethod = null
             )
             // First page, 100 products per page
             val flow = pagingInteractor(PagingResourceInteractor.PageParam(params, 1, 100))
             // Each emission replaces the whole product list, so a later refresh overwrites pages
             // appended by loadMore with the first page only.
             flow.collect { result ->
-                setState { copy(productList = result) }
+                when (result) {
+                    is Result.Loading -> setState { copy(isProductListLoading = true) }
+                    is Result.Success -> setState {
+                        copy(
+                            isProductListLoading = false,
+                            productList = PaginatedList(
+                                result.data?.data ?: emptyList(),
+                                result.data?.nextPage,
+                                100,
+                                false,
+                                result.data?.totalData
+                            )
+                        )
+                    }
+                    is Result.Error -> {
+                        setState { copy(isProductListLoading = false) }
+                        error { result.message }
+                    }
+                }
             }
         }
     }
@@ -94,27 +133,27 @@ class CategoryBrowsingViewModel @Inject constructor(
         launchWithState(viewModelScope) {
             // Skips while a page is in flight or when the current list reports nothing more to
             // load; without this guard a quick scroll would request the same page twice.
-            if (it.isProductListLoading() || !it.productList.shouldLoadMore()) {
+            if (it.isProductListLoading || !it.productList.shouldLoadMore()) {
                 return@launchWithState
             }
 
             val params = ObservePagedProductsNew.Params(
-                subcategoryIds = listOf(
+                filters = listOf(
                     Filter(
                         "Produk",
-                        filterType = FilterType.PRODUCT_TYPE.value,
-                        categoryId = it.categoryId
+                        key = FilterType.PRODUCT_TYPE.value,
+                        id = it.categoryId
                     )
                 ),
-                shouldLoadStoreDetail = true
+                sortMethod = null
             )
             // The next page is derived from the current resource, so the filter here has to match
             // the one used in refreshProductList, or later pages would come from a different
             // category.
             pagingInteractor.loadMore(
-                params = params,
-                currentResource = it.productList,
-                loadMoreAction = { result -> setState { copy(productList = result) } }
+                param = params,
+                paginatedList = it.productList,
+                onAny = { result -> setState { copy(productList = result) } }
             )
         }
     }
@@ -134,7 +173,7 @@ class CategoryBrowsingViewModel @Inject constructor(
                 filterType = FilterType.PRODUCT_SUBCATEGORY,
                 filtersPageType = FiltersPageType.PRODUCT_CATEGORY_PAGE,
                 sourceType = ProductListSourceType.SPECIFIC_CATEGORY,
-                isAvailable = category.isAvailable()
+                isAvailable = category.isAvailable
             )
         } else {
             // availableCategoryPage is known to be non-empty here, so orEmpty only satisfies the
@@ -196,7 +235,7 @@ class CategoryBrowsingViewModel @Inject constructor(
                     productUuid = productUuid,
                     productName = productName,
                     storeCategory = storeCategory,
-                    useNewPage = abTestingConfig.useNewProductPage()
+                    useNewPage = abTestingConfig.useNewProductStoreSelectionVariant()
                 )
             }
         }

@@ -8,6 +8,7 @@ import com.weltanor.common_ui.StateViewModel
 import com.weltanor.common_ui.callbacks.SearchQueryActions
 import com.weltanor.core.data.entities.ProductCategory
 import com.weltanor.core.data.extensions.isTrue
+import com.weltanor.core.domain.PaginatedList
 import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.data.filters.enums.FiltersPageType
@@ -91,7 +92,7 @@ class CategoryDetailViewModel @Inject constructor(
         onQueryChange = { query ->
             launchSetState { copy(searchQuery = query) }
         },
-        onSubmitQuery = {
+        onCommitQuery = {
             launchWithState(viewModelScope) {
                 // The search uses the query held in state at submit time; a null query becomes an
                 // empty search string.
@@ -136,7 +137,25 @@ class CategoryDetailViewModel @Inject constructor(
     private fun getSubCategories() {
         launchWithState(viewModelScope) {
             getProductSubCategories(GetProductSubCategories.Params(it.categoryId)).collect { result ->
-                setState { copy(subCategories = result) }
+                when (result) {
+                    is Result.Loading -> setState { copy(isCategoryLoading = true) }
+                    is Result.Success -> {
+                        // The product list shows on a sub-category page whose icons section is off.
+                        val isShowSubCategory = result.data?.showSubCategoryIconsSection.isTrue()
+                        val isShowProductList =
+                            it.pageType == CategoryHomePageType.SUBCATEGORY.name && !isShowSubCategory
+                        setState {
+                            copy(
+                                productSubCategories = result.data?.subCategory?.filter { c -> c.isAvailable },
+                                isCategoryLoading = false,
+                                isShowSubCategory = isShowSubCategory,
+                                isShowProductList = isShowProductList
+                            )
+                        }
+                        if (isShowProductList) getProductList()
+                    }
+                    is Result.Error -> setState { copy(isCategoryLoading = false) }
+                }
             }
         }
     }
@@ -145,7 +164,7 @@ class CategoryDetailViewModel @Inject constructor(
         launchWithState(viewModelScope) {
             getProductBrands(GetProductBrands.Params(categoryId = it.categoryId)).collect { result ->
                 if (result is Result.Success) {
-                    setState { copy(brands = processBrandList(result.data)) }
+                    setState { copy(productBrands = processBrandList(result.data)) }
                 }
             }
         }
@@ -169,7 +188,17 @@ class CategoryDetailViewModel @Inject constructor(
     private fun getProductRecommendations() {
         launchWithState(viewModelScope) {
             getCategoryBasedProductRecommendations(GetCategoryBasedProductRecommendations.Params(it.categoryId)).collect { result ->
-                setState { copy(productRecommendations = result) }
+                when (result) {
+                    is Result.Loading -> setState { copy(isRecommendedProductsLoading = true) }
+                    is Result.Success -> setState {
+                        copy(
+                            productRecommendationsList = result.data?.products,
+                            productRecommendationsHasMore = result.data?.hasMore,
+                            isRecommendedProductsLoading = false
+                        )
+                    }
+                    is Result.Error -> setState { copy(isRecommendedProductsLoading = false) }
+                }
             }
         }
     }
@@ -178,11 +207,21 @@ class CategoryDetailViewModel @Inject constructor(
         launchWithState(viewModelScope) {
             getCategoryBasedStores(
                 GetCategoryBasedStores.Params(
-                    deliveryBranchId = storeRepository.getSelectedStore()?.id ?: -1,
+                    storeId = storeRepository.getSelectedStore()?.id ?: -1,
                     categoryId = it.categoryId ?: -1,
                 ),
             ).collect { result ->
-                setState { copy(officialStores = result) }
+                when (result) {
+                    is Result.Loading -> setState { copy(isStoresLoading = true) }
+                    is Result.Success -> setState {
+                        copy(
+                            featuredStoreItems = result.data?.featuredStoreItems,
+                            featuredStoreHasMore = result.data?.hasMore,
+                            isStoresLoading = false
+                        )
+                    }
+                    is Result.Error -> setState { copy(isStoresLoading = false) }
+                }
             }
         }
     }
@@ -193,21 +232,34 @@ class CategoryDetailViewModel @Inject constructor(
             // sort order and isRecommendation set to false.
             pagingInteractor.invoke(
                 PagingResourceInteractor.PageParam(
-                    params = ObservePagedProductsNew.Params(
-                        filters = mutableListOf(
+                    param = ObservePagedProductsNew.Params(
+                        parentFilter = mutableListOf(
                             mapOf(
                                 Pair("key", FilterType.PRODUCT_CATEGORY.value),
                                 Pair("value", mutableListOf(it.categoryId)),
                             ),
                         ),
-                        sortBy = null,
-                        isRecommendation = false,
+                        sortMethod = null,
                     ),
                     page = 1,
-                    limit = 100,
+                    pageSize = 100,
                 ),
             ).collect { result ->
-                setState { copy(productListResult = result) }
+                when (result) {
+                    is Result.Loading -> setState { copy(isProductListLoading = true) }
+                    is Result.Success -> setState {
+                        copy(
+                            productList = PaginatedList(
+                                data = result.data?.data.orEmpty(),
+                                nextPage = result.data?.nextPage,
+                                pageSize = 100,
+                                totalData = result.data?.totalData
+                            ),
+                            isProductListLoading = false
+                        )
+                    }
+                    is Result.Error -> setState { copy(isProductListLoading = false) }
+                }
             }
         }
     }
@@ -222,19 +274,18 @@ class CategoryDetailViewModel @Inject constructor(
             // The filters must match those in getProductList so that following pages extend the
             // same category query.
             pagingInteractor.loadMore(
-                params = ObservePagedProductsNew.Params(
-                    filters = mutableListOf(
+                param = ObservePagedProductsNew.Params(
+                    parentFilter = mutableListOf(
                         mapOf(
                             Pair("key", FilterType.PRODUCT_CATEGORY.value),
                             Pair("value", mutableListOf(it.categoryId)),
                         ),
                     ),
-                    sortBy = null,
-                    isRecommendation = false,
+                    sortMethod = null,
                 ),
-                currentList = it.productList,
-                loadingSetter = { isLoading ->
-                    setState { copy(isProductListLoading = isLoading) }
+                paginatedList = it.productList,
+                onAny = { list ->
+                    setState { copy(productList = list, isProductListLoading = list.isLoadingNextPage) }
                 },
             )
         }
@@ -243,7 +294,7 @@ class CategoryDetailViewModel @Inject constructor(
     fun toggleBrandExpansionState() {
         launchWithState(viewModelScope) {
             // Flips the flag from the state snapshot taken at launch.
-            setState { copy(showAllLoadedBrands = !it.showAllLoadedBrands) }
+            setState { copy(isBrandsExpanded = !it.isBrandsExpanded) }
         }
     }
 
@@ -370,7 +421,7 @@ class CategoryDetailViewModel @Inject constructor(
             navigateTo {
                 CategoryDetailNavigation.ProductDetail(
                     productId = product.id.toString(),
-                    productName = product.name.orEmpty(),
+                    productName = product.productName,
                     storeCategory = it.categoryName.orEmpty(),
                     isRecommendation = isRecommendation,
                     isNewVarient = abTestingConfig.useDiscoverV2(),

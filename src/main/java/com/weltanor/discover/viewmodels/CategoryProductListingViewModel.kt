@@ -6,6 +6,8 @@ import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
 import com.weltanor.common_ui.StateViewModel
 import com.weltanor.common_ui.callbacks.SearchQueryActions
+import com.weltanor.core.domain.PaginatedList
+import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.data.filters.model.Filter
 import com.weltanor.data.filters.model.FilterType
@@ -95,16 +97,28 @@ class CategoryProductListingViewModel @Inject constructor(
         refresh()
 
         viewModelScope.launch {
-            getProductRecommendations(null).collect {
-                setState {
+            getProductRecommendations(GetProductRecommendations.Params(isOfficialStore = false)).collect {
+                if (it is Result.Success) setState {
                     copy(
-                        productRecommendationData = it
+                        productRecommendations = it.data?.products
                     )
                 }
             }
         }
 
         checkIsGuestUser()
+
+        // Changes of the query, the filters and the sort method reload the list.
+        selectSubscribeIgnoreOnce(400L, CategoryProductListingState::query) {
+            refresh()
+            getQuickFilters()
+        }
+        selectSubscribeIgnoreOnce(prop1 = CategoryProductListingState::selectedQuickFilters) { refresh() }
+        selectSubscribeIgnoreOnce(prop1 = CategoryProductListingState::selectedFilters) { refresh() }
+        selectSubscribeIgnoreOnce(prop1 = CategoryProductListingState::sortMethod) { refresh() }
+        selectSubscribe(CategoryProductListingState::productList) { productList ->
+            if (productList.isNotEmpty()) trackProduct(productList)
+        }
     }
 
     private fun checkIsGuestUser() {
@@ -126,7 +140,7 @@ class CategoryProductListingViewModel @Inject constructor(
                     ObservePagedProductsNew.Params(
                         query = it.query,
                         filters = (it.selectedQuickFilters + it.selectedFilters),
-                        filterPairs = generateFilterPairs(
+                        parentFilter = generateFilterPairs(
                             it.sourceType, it.parentId, it.childId
                         ) ?: emptyList(),
                         sortMethod = it.sortMethod,
@@ -138,13 +152,21 @@ class CategoryProductListingViewModel @Inject constructor(
                     100,
                 )
             ).collect { results ->
-                setState {
-                    copy(
-                        productList = results.productList,
-                        isListLoading = results.isLoading,
-                        error = results.error,
-                        productRefreshCounter = productRefreshCounter.advance()
-                    )
+                when (results) {
+                    is Result.Loading -> setState { copy(isListLoading = true, isListEmpty = false) }
+                    is Result.Success -> setState {
+                        val list = PaginatedList(
+                            data = results.data?.data ?: listOf(),
+                            nextPage = results.data?.nextPage,
+                            pageSize = 100,
+                            totalData = results.data?.totalData
+                        )
+                        copy(productList = list, isListLoading = false, isListEmpty = list.isEmpty())
+                    }
+                    is Result.Error -> {
+                        setState { copy(isListLoading = false, isListEmpty = true) }
+                        error { results.message }
+                    }
                 }
             }
         }
@@ -159,10 +181,10 @@ class CategoryProductListingViewModel @Inject constructor(
             // The params here must match the ones built in refresh. Otherwise the next page would
             // be fetched under different filters or sort than the pages already shown.
             pagingInteractor.loadMore(
-                requestState = ObservePagedProductsNew.Params(
+                param = ObservePagedProductsNew.Params(
                     query = state.query,
                     filters = (state.selectedQuickFilters + state.selectedFilters),
-                    filterPairs = generateFilterPairs(
+                    parentFilter = generateFilterPairs(
                         state.sourceType, state.parentId, state.childId
                     ) ?: emptyList(),
                     sortMethod = state.sortMethod,
@@ -170,29 +192,29 @@ class CategoryProductListingViewModel @Inject constructor(
                     minimumPriceFix = state.minimumPriceFix,
                     isProductTypeUi = state.isProductTypeUi
                 ),
-                paginatedList = state.productList
-            ) {
-                setState {
-                    copy(productList = it)
+                paginatedList = state.productList,
+                onAny = {
+                    setState {
+                        copy(productList = it)
+                    }
                 }
-            }
+            )
         }
     }
 
     /**
-     * Only the first five products are sent as IDs, but numberOfProducts reports the full size of
-     * the list.
+     * Only the first five products are sent, but totalRecords reports the full size of the list.
      */
     fun trackProduct(products: List<Product>) {
         withState(viewModelScope) { action ->
             discoverabilityAnalytics.trackProductListViewed(
-                filterType = getFilterTypeForTracking(action),
-                productIDs = products.take(5),
-                sortMethod = action.sortMethod?.method,
-                queryString = action.query,
+                categoryBasedFilters = getFilterTypeForTracking(action),
+                firstFiveProducts = products.take(5),
+                method = action.sortMethod?.method,
+                query = action.query,
                 selectedFilters = action.selectedFilters,
                 selectedQuickFilters = action.selectedQuickFilters,
-                numberOfProducts = products.size
+                totalRecords = products.size
             )
         }
     }
@@ -204,23 +226,23 @@ class CategoryProductListingViewModel @Inject constructor(
             getQuickFilters(
                 GetQuickFilters.Params(
                     query = action.query,
-                    pageType = action.filterType,
-                    filterPairs = generateFilterPairs(
+                    filterType = action.filterType,
+                    filters = generateFilterPairs(
                         action.sourceType, action.parentId, action.childId
                     ),
                     storeGroupId = action.storeGroupId,
                     isProductTypeUi = action.isProductTypeUi
                 )
             ).collect {
+                if (it !is Result.Success) return@collect
                 setState {
                     copy(
-                        quickFilters = prependSelectedQuickFilter(action, it)
+                        quickFilters = prependSelectedQuickFilter(action, it.data.orEmpty())
                     )
                 }
 
-                // onFinish runs after every emission of the quick filter flow, not just the first
-                // one. Each emission can therefore trigger another store lookup and another
-                // refresh.
+                // onFinish runs after every successful emission of the quick filter flow. Each
+                // one can therefore trigger another store lookup and another refresh.
                 onFinish()
             }
         }
@@ -240,9 +262,9 @@ class CategoryProductListingViewModel @Inject constructor(
     fun updateQuickFilter(filter: Filter) {
         launchSetState {
             copy(
-                selectedQuickFilters = if (!filter.name.isNullOrEmpty()) {
-                    selectedQuickFilters.addFilter(filter)
-                } else selectedQuickFilters.removeFilter(filter)
+                selectedQuickFilters = if (filter !in selectedQuickFilters) {
+                    selectedQuickFilters + filter
+                } else selectedQuickFilters - filter
             )
         }
     }
@@ -250,8 +272,7 @@ class CategoryProductListingViewModel @Inject constructor(
     fun updateSortMethod(sortMethod: Filter?) {
         launchSetState(viewModelScope) {
             copy(
-                sortMethod = InventorySortMethods.values().firstOrNull { it.method == sortMethod?.name },
-                sortMethodUpdateCount = sortMethodUpdateCount + 1
+                sortMethod = InventorySortMethods.values().firstOrNull { it.method == sortMethod?.label }
             )
         }
     }
@@ -261,18 +282,18 @@ class CategoryProductListingViewModel @Inject constructor(
     ) {
         launchWithState(viewModelScope) { action ->
             action.storeGroupId?.let {
-                getStoreInfo.getOfficialStoreGroupName(
-                    storeGroupId = it
-                ).collect { storeGroupName ->
+                getStoreInfo(
+                    GetOfficialStoreGroupInfo.Params(storeGroupId = it)
+                ).collect { result ->
+                    if (result !is Result.Success) return@collect
                     setState {
                         copy(
-                            selectedOfficialStore = storeGroupName,
-                            storeGroupSelected = (true)
+                            storeGroupName = result.data?.name
                         )
                     }
 
-                    // onFinish fires on every emission of the store name flow. When storeGroupId
-                    // is null, the let block is skipped and onFinish never runs.
+                    // onFinish fires on every successful emission of the store flow. When
+                    // storeGroupId is null, the let block is skipped and onFinish never runs.
                     onFinish()
                 }
             }
@@ -350,19 +371,17 @@ class CategoryProductListingViewModel @Inject constructor(
         }
     }
 
-    /**
-     * The sort method is not passed along, so SortAndFilter receives its default of null.
-     */
     fun navigateToSortAndFilter() {
         withState(viewModelScope) {
             navigateTo {
                 CategoryProductListingNavigation.SortAndFilter(
                     query = it.query,
-                    pageType = it.filterType,
+                    pageType = it.pageType,
                     parentId = it.parentId,
                     childId = it.childId,
                     sourceType = it.sourceType,
                     selectedFilters = it.selectedFilters,
+                    sortMethod = Filter.fromSortMethod(it.sortMethod),
                     isProductTypeUi = it.isProductTypeUi
                 )
             }
@@ -377,19 +396,21 @@ class CategoryProductListingViewModel @Inject constructor(
         withState(viewModelScope) { action ->
             discoverabilityAnalytics.trackProductClicked(
                 product = product,
-                position = currentPosition,
-                sectionUuid = "DiscoverProduct",
+                currentPosition = currentPosition,
+                screenName = "DiscoverProduct",
                 sectionName = sectionName,
-                sectionHierarchy = "Global",
-                searchQuery = action.query
+                placement = "Global",
+                query = action.query
             )
 
             navigateTo {
                 CategoryProductListingNavigation.ProductDetail(
-                    productId = product.uuid,
-                    productName = product.name,
+                    productId = product.productUUID.orEmpty(),
+                    productName = product.productName,
                     storeGroupId = action.storeGroupId,
-                    storeCategory = action.sourceType.orEmpty()
+                    storeCategory = action.sourceType.orEmpty(),
+                    showProductStoreSelectionVariant = abTestingConfig.useNewProductStoreSelectionVariant() &&
+                        !action.isGuestUser
                 )
             }
         }
@@ -407,24 +428,24 @@ class CategoryProductListingViewModel @Inject constructor(
        return when {
             state.sourceType == ProductListSourceType.ALL_SUB_CATEGORIES.name -> {
                 listOf(
-                    Filter(name = state.title, id = -1, type = FilterType.PRODUCT_CATEGORY.value)
+                    Filter(label = state.title, id = -1, key = FilterType.PRODUCT_CATEGORY.value)
                 )
             }
             state.sourceType == ProductListSourceType.ALL_BRANDS.name -> {
                 listOf(
-                    Filter(name = state.title, id = -1, type = FilterType.PRODUCT_CATEGORY.value)
+                    Filter(label = state.title, id = -1, key = FilterType.PRODUCT_CATEGORY.value)
                 )
             }
             state.sourceType == ProductListSourceType.SPECIFIC_SUB_CATEGORY.name -> {
                 listOf(
-                    Filter(name = state.subTitle, id = -1, type = FilterType.PRODUCT_SUBCATEGORY.value),
-                    Filter(name = state.title, id = -1, type = FilterType.PRODUCT_CATEGORY.value)
+                    Filter(label = state.subTitle, id = -1, key = FilterType.PRODUCT_SUBCATEGORY.value),
+                    Filter(label = state.title, id = -1, key = FilterType.PRODUCT_CATEGORY.value)
                 )
             }
             state.sourceType == ProductListSourceType.SPECIFIC_BRAND.name -> {
                 listOf(
-                    Filter(name = state.subTitle, id = -1, type = FilterType.BRAND.value),
-                    Filter(name = state.title, id = -1, type = FilterType.PRODUCT_CATEGORY.value)
+                    Filter(label = state.subTitle, id = -1, key = FilterType.BRAND.value),
+                    Filter(label = state.title, id = -1, key = FilterType.PRODUCT_CATEGORY.value)
                 )
             }
             else -> listOf()

@@ -34,7 +34,8 @@ data class CategoryDetailViewState(
     val productList: PaginatedList<Product> = PaginatedList(),
     val isShowSubCategory: Boolean = false,
     val isShowProductList: Boolean = false,
-    val isGuestUser: Boolean = false
+    val isGuestUser: Boolean = false,
+    val searchQuery: String? = null
 ) {
 
     fun showVariantInfo(isMultiVariant: Boolean?, variantInfoLabel: String?): Boolean {
@@ -76,7 +77,7 @@ data class CategoryDetailViewState(
         get() {
             // Collapsed, at most 10 brands show; a null list counts as size zero and returns
             // empty.
-            return if (isBrandsExpanded || orZero(productBrands?.size) <= 10) {
+            return if (isBrandsExpanded || productBrands?.size.orZero() <= 10) {
                 productBrands ?: emptyList()
             } else {
                 productBrands?.subList(0, 10) ?: emptyList()
@@ -91,7 +92,7 @@ data class CategoryDetailViewState(
                 productRecommendationsList.isNullOrEmpty() &&
                 featuredStoreItems.isNullOrEmpty() &&
                 productBrands.isNullOrEmpty() &&
-                (if (isShowProductList) (!isProductListLoading && productList.isEmpty) else true)
+                (if (isShowProductList) (!isProductListLoading && productList.isEmpty()) else true)
         }
 
     companion object {

@@ -210,7 +210,7 @@ class CategoriesListEpoxyController @Inject constructor(
                     models(generateSubCategoryItemModels(category.children))
                 }
                 buttonTextSeeCategoryDetail {
-                    val seeAllText = homeTextCreator.getFormattedStringFromRes(R.string.category_list_see_category_detail, category.name)
+                    val seeAllText = homeTextCreator.getFormattedStringFromRes(R.string.category_list_see_category_detail, category.name).orEmpty()
                     id("button-see-category-detail-${category.id}")
                     buttonText(seeAllText)
                     clickListener { _, _, _, _ ->

@@ -26,9 +26,6 @@ public abstract class ActivityCategoriesListBinding extends ViewDataBinding {
   @Bindable
   protected com.weltanor.home.viewmodels.CategoriesViewModel mVm;
 
-  @Bindable
-  protected androidx.lifecycle.LifecycleOwner mLifecycleOwner;
-
   protected ActivityCategoriesListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.weltanor.globalcart.CartBadgeView cartBadge, com.airbnb.epoxy.EpoxyRecyclerView rvAllCategories, com.weltanor.common_ui.databinding.SearchViewToolbarBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cartBadge = cartBadge;
@@ -42,13 +39,6 @@ public abstract class ActivityCategoriesListBinding extends ViewDataBinding {
   @Nullable
   public com.weltanor.home.viewmodels.CategoriesViewModel getVm() {
     return mVm;
-  }
-
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull

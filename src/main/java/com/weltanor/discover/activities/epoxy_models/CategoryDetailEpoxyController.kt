@@ -461,16 +461,16 @@ class CategoryDetailEpoxyController @Inject constructor(
             glogInfoSubHeader {
                 id("stores-header")
                 headingText(
-                    storeListTextCreator.getStringFromRes(
+                    this@CategoryDetailEpoxyController.storeListTextCreator.getStringFromRes(
                         R.string.disco_find_category_item_at_weltanor,
                         categoryName
                     )
                 )
                 if (hasSeeAllLink) {
-                    buttonText(storeListTextCreator.getStringFromRes(R.string.store_carousel_component_see_all))
+                    buttonText(this@CategoryDetailEpoxyController.storeListTextCreator.getStringFromRes(R.string.store_carousel_component_see_all))
                 }
                 clickListener { _ ->
-                    callbacks?.onSeeAllStoresClick()
+                    this@CategoryDetailEpoxyController.callbacks?.onSeeAllStoresClick()
                 }
             }
 
@@ -493,12 +493,12 @@ class CategoryDetailEpoxyController @Inject constructor(
                         storeCarouselItemHeader {
                             id("item-card-header-${item.storeId}")
                             store(item)
-                            textCreator(homeTextCreator)
+                            textCreator(this@CategoryDetailEpoxyController.homeTextCreator)
                         }
 
                         verticalList {
                             id("featured-products-${item.storeId}")
-                            models(generateFeaturedProductModels(item))
+                            models(this@CategoryDetailEpoxyController.generateFeaturedProductModels(item))
                             paddingTop(8.getPx())
                         }
 
@@ -507,7 +507,7 @@ class CategoryDetailEpoxyController @Inject constructor(
                         clickListener {
                             id("parent-click")
                             clickListener { _, _, _, _ ->
-                                callbacks?.onStoreClick(item)
+                                this@CategoryDetailEpoxyController.callbacks?.onStoreClick(item)
                             }
                         }
                     }
@@ -516,7 +516,7 @@ class CategoryDetailEpoxyController @Inject constructor(
 
             onVisibilityStateChanged { _, _, index ->
                 if (index == FULLY_VISIBLE_CODE) {
-                    callbacks?.onStoreSectionShown()
+                    this@CategoryDetailEpoxyController.callbacks?.onStoreSectionShown()
                 }
             }
         }

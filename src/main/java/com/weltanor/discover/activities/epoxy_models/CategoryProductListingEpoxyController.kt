@@ -41,7 +41,7 @@ class CategoryProductListingEpoxyController @Inject constructor(private val prod
     val subTitle = state.subTitle
     val sourceType = state.sourceType
     val subTitleText = productListTextCreator.getSubTitleText(subTitle, sourceType.orEmpty())
-    val loading = state.isLoading
+    val loading = state.isLoading()
     // An unavailable category replaces the whole screen, so no title, filters or products are
     // built.
     if (!state.isCategoryAvailable) {
@@ -58,7 +58,7 @@ class CategoryProductListingEpoxyController @Inject constructor(private val prod
     if (state.productList.isEmpty() && state.selectedFilters.isEmpty() && state.selectedQuickFilters.isEmpty()) {
       // The min-length hint is shown only when nothing is listed and no filter or quick filter is
       // selected. Its own loading check can never fail here, because loading returned above.
-      if (state.query.length < 3 && state.quickFilters.isNotEmpty() && !state.isLoading && !state.isNetworkError) {
+      if (state.query.length < 3 && state.quickFilters.isNotEmpty() && !state.isLoading() && !state.isNetworkError) {
         add(InfoLayoutMinQueryLengthBindingModel_().id("info-layout-min-query"))
       }
     } else {
@@ -76,7 +76,7 @@ class CategoryProductListingEpoxyController @Inject constructor(private val prod
     add(ListItemDividerBindingModel_().id("divider-categories"))
     if (!subTitleText.isNullOrEmpty()) add(Heading4BindingModel_().id("subtitle").title(subTitleText))
     add(VerticalSpace16dpBindingModel_().id("space-product-list"))
-    if (state.isListEmpty()) {
+    if (state.isListEmpty) {
       renderEmptyProducts()
       return
     }
@@ -91,14 +91,14 @@ class CategoryProductListingEpoxyController @Inject constructor(private val prod
       val emptyStateBodyText = when {
         // The body text switches to the active-filters variant when any filter or quick filter is
         // selected.
-        state.selectedFilters.isNullOrEmpty() && state.selectedQuickFilters.isNullOrEmpty() -> com.example.braze.R.string.common_empty_state_product_search_body
+        this@CategoryProductListingEpoxyController.state.selectedFilters.isNullOrEmpty() && this@CategoryProductListingEpoxyController.state.selectedQuickFilters.isNullOrEmpty() -> com.example.braze.R.string.common_empty_state_product_search_body
         else -> com.example.braze.R.string.common_empty_state_product_search_body_with_active_filters
       }
       add(EmptyStateSmallBindingModel_().image(com.example.braze.R.drawable.illustration_empty_state_product_search)
         .title(com.example.braze.R.string.common_empty_state_product_search_title).body(emptyStateBodyText))
       add(EmptyBindingModel_().id("empty-placeholder"))
-      add(TenderEntryPointBindingModel_().description(productListTextCreator.getTenderEntryPointText())
-        .clickListener { _ -> callbacks?.onClickTender() })
+      add(TenderEntryPointBindingModel_().description(this@CategoryProductListingEpoxyController.productListTextCreator.getTenderEntryPointText())
+        .clickListener { _ -> this@CategoryProductListingEpoxyController.callbacks?.onClickTender() })
     })
     // orZero treats a null recommendation list as having no items, so the section is skipped.
     if (productRecommendations?.size.orZero() > 0) {
