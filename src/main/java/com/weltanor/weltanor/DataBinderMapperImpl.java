@@ -10,7 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltanor.weltanor.databinding.ActivityAboutUsBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityAccountBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoriesListBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoryBrowsingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoryDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoryProductListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryProductListingV2BindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityContentCardBindingImpl;
@@ -330,1301 +334,1309 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCART = 5;
 
-  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 6;
+  private static final int LAYOUT_ACTIVITYCATEGORIESLIST = 6;
 
-  private static final int LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2 = 7;
+  private static final int LAYOUT_ACTIVITYCATEGORYBROWSING = 7;
 
-  private static final int LAYOUT_ACTIVITYCLONEDAPP = 8;
+  private static final int LAYOUT_ACTIVITYCATEGORYDETAIL = 8;
 
-  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 9;
+  private static final int LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING = 9;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 10;
+  private static final int LAYOUT_ACTIVITYCATEGORYPRODUCTLISTING = 10;
 
-  private static final int LAYOUT_ACTIVITYCONTENTCARD = 11;
+  private static final int LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2 = 11;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 12;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 12;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 13;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 13;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 14;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 14;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 15;
+  private static final int LAYOUT_ACTIVITYCONTENTCARD = 15;
 
-  private static final int LAYOUT_ACTIVITYGLOGSTORES = 16;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 16;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 17;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 17;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 18;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 18;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 19;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 19;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 20;
+  private static final int LAYOUT_ACTIVITYGLOGSTORES = 20;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 21;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 21;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 22;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 22;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 23;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 23;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 24;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 24;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 25;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 25;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 26;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 26;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 27;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 27;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 28;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 28;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 29;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 29;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 30;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 30;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 31;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 31;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 32;
+  private static final int LAYOUT_ACTIVITYPOINTS = 32;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 33;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 33;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 34;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 34;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 35;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 35;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 36;
+  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 36;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 37;
+  private static final int LAYOUT_ACTIVITYPROMO = 37;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 38;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 38;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 39;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 39;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 40;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 40;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 41;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 41;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 42;
+  private static final int LAYOUT_ACTIVITYSEARCH = 42;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 43;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 43;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 44;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 44;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 45;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 45;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 46;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 46;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 47;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 47;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 48;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 48;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 49;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 49;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 50;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 50;
 
-  private static final int LAYOUT_ACTIVITYSTOREQUARANTINEREASON = 51;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 51;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 52;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 52;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 53;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 53;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 54;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 54;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 55;
+  private static final int LAYOUT_ACTIVITYSTOREQUARANTINEREASON = 55;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 56;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 56;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 57;
+  private static final int LAYOUT_ACTIVITYTENDER = 57;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 58;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 58;
 
-  private static final int LAYOUT_CATALOGDETAILLAYOUT = 59;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 59;
 
-  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 60;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 60;
 
-  private static final int LAYOUT_COMMONDIALOG = 61;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 61;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 62;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 62;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 63;
+  private static final int LAYOUT_CATALOGDETAILLAYOUT = 63;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 64;
+  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 64;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 65;
+  private static final int LAYOUT_COMMONDIALOG = 65;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 66;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 66;
 
-  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 67;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 67;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 68;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 68;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 69;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 69;
 
-  private static final int LAYOUT_DIALOGCODINFO = 70;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 70;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 71;
+  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 71;
 
-  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 72;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 72;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 73;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 73;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 74;
+  private static final int LAYOUT_DIALOGCODINFO = 74;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 75;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 75;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 76;
+  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 76;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 77;
+  private static final int LAYOUT_DIALOGCODPOPUP = 77;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 78;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 78;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 79;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 79;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 80;
+  private static final int LAYOUT_DIALOGGADAALERT = 80;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 81;
+  private static final int LAYOUT_DIALOGGADACODINFO = 81;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 82;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 82;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 83;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 83;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 84;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 84;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 85;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 85;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 86;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 86;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 87;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 87;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 88;
+  private static final int LAYOUT_DIALOGPRICETIER = 88;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 89;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 89;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 90;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 90;
 
-  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 91;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 91;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 92;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 92;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 93;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 93;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 94;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 94;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 95;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 95;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 96;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 96;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 97;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 97;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 98;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 98;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 99;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 99;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 100;
+  private static final int LAYOUT_DIALOGSTORELIST = 100;
 
-  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 101;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 101;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 102;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 102;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 103;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 103;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 104;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 104;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 105;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 105;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 106;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 106;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 107;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 107;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 108;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 108;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 109;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 109;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 110;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 110;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 111;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 111;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 112;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 112;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 113;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 114;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 114;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 115;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 115;
 
-  private static final int LAYOUT_FRAGMENTCREATETENDER = 116;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 116;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 117;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 117;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 118;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 118;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 119;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 119;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 120;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 120;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 121;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 121;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 122;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 122;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 123;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 123;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 124;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 124;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 125;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 125;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 126;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 126;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 127;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 127;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 128;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 128;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 129;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 129;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 130;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 130;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 131;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 131;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 132;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 132;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 133;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 133;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 134;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 134;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 135;
+  private static final int LAYOUT_FRAGMENTORDERS = 135;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 136;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 136;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 137;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 137;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 138;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 138;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 139;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 139;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 140;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 140;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 141;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 141;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 142;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 142;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 143;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 143;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 144;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 144;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 145;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 145;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 146;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 146;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 147;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 147;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 148;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 148;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 149;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 149;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 150;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 150;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 151;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 151;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 152;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 152;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 153;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 153;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 154;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 154;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 155;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 155;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 156;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 156;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 157;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 157;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 158;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 158;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 159;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 159;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 160;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 160;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 161;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 161;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 162;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 162;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 163;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 163;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 164;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 164;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 165;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 165;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 166;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 166;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 167;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 167;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 168;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 168;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 169;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 169;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 170;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 170;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 171;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 171;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 172;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 172;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 173;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 173;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 174;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 174;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 175;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 175;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 176;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 176;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 177;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 177;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 178;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 178;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 179;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 179;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 180;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 180;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 181;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 181;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 182;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 182;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 183;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 183;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 184;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 184;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 185;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 185;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 186;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 186;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 187;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 187;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 188;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 188;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 189;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 189;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 190;
+  private static final int LAYOUT_LAYOUTSTEPPER = 190;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 191;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 191;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 192;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 192;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 193;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 193;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 194;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 194;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 195;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 195;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 196;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 196;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 197;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 197;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 198;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 198;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 199;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 199;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 200;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 200;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 201;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 201;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 202;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 202;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 203;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 203;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 204;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 204;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 205;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 205;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 206;
+  private static final int LAYOUT_SIMPLETOOLBAR = 206;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 207;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 207;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 208;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 208;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 209;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 209;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 210;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 210;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 211;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 211;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 212;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 212;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 213;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 213;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 214;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 214;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 215;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 215;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 216;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 216;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 217;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 217;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 218;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 218;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 219;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 219;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 220;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 220;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 221;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 221;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 222;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 222;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 223;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 223;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 224;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 224;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 225;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 225;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 226;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 227;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 227;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 228;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 228;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 229;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 229;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 230;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 231;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 231;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 232;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 232;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 233;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 233;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 234;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 234;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 235;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 235;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 236;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 236;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 237;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 237;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 238;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 238;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 239;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 240;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 241;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 242;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 243;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 244;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 245;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 246;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 247;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 248;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 249;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 250;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 251;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 252;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 253;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 254;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 255;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 256;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 257;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 258;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 259;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 260;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 260;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 261;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 262;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 263;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 264;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 264;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 265;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 266;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 267;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 268;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 269;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 270;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 271;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 272;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 273;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 274;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 275;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 276;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 277;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 278;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 279;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 280;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 281;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 282;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 283;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 284;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 285;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 286;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 287;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 288;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 289;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 290;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 291;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 292;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 293;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 294;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 295;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 295;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 296;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 296;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 297;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 297;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 298;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 298;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 299;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 299;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 300;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 300;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 301;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 301;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 302;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 302;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 303;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 303;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 304;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 304;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 305;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 305;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 306;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 306;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 307;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 307;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 308;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 308;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 309;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 309;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 310;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 310;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 311;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 311;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 312;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 312;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 313;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 313;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 314;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 314;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 315;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 315;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 316;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 316;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 317;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 317;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 318;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 318;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 319;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 319;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 320;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 320;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 321;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 321;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 322;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 322;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 323;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 323;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 324;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 324;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 325;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 325;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 326;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 326;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 327;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 327;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 328;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 329;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 329;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 330;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 330;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 331;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 331;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 332;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 333;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 333;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 334;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 335;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 335;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 336;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 336;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 337;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 337;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 338;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 338;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 339;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 340;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 340;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 341;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 341;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 342;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 342;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 343;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 344;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 344;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 345;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 345;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 346;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 346;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 347;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 347;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 348;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 348;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 349;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 349;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 350;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 350;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 351;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 351;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 353;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 353;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 354;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 354;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 355;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 355;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 356;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 356;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 357;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 357;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 358;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 358;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 359;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 359;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 360;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 360;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 361;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 361;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 362;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 362;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 363;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 364;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 364;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 365;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 365;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 366;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 367;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 368;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 368;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 369;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 369;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 370;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 370;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 371;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 371;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 372;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 372;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 373;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 373;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 374;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 374;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 375;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 375;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 376;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 376;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 377;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 377;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 378;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 378;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 379;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 379;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 380;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 380;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 381;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 381;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 382;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 383;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 383;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 384;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 384;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 385;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 385;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 386;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 386;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 387;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 388;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 388;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 389;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 389;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 390;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 390;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 391;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 391;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 392;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 393;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 394;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 402;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 403;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 404;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 405;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 406;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 406;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 407;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 407;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 408;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 408;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 409;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 409;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 410;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 410;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 411;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 411;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 412;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 412;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 413;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 413;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 414;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 414;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 415;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 415;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 416;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 416;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 417;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 417;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 418;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 418;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 419;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 419;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 420;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 420;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 421;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 421;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 422;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 422;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 423;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 423;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 424;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 424;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 425;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 425;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 426;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 426;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 427;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 427;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 428;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 428;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 429;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 429;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 430;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 430;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 431;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 431;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 432;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 432;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 433;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 433;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 434;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 434;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 435;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 435;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 436;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 436;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 437;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 437;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 438;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 438;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 439;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 439;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 440;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 440;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 441;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 441;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 442;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 442;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 443;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 443;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 444;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 444;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 445;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 445;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 446;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 446;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 447;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 448;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 448;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 449;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 449;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 450;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 451;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 452;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 454;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 455;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 456;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 457;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 458;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 459;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 460;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 460;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 461;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 461;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 462;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 462;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 463;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 463;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 464;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 464;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 465;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 465;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 466;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 466;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 467;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 467;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 468;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 468;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 469;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 469;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 470;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 470;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 471;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 471;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 472;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 472;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 473;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 473;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 474;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 474;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 475;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 475;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 476;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 476;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 477;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 478;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 478;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 479;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 479;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 480;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 480;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 481;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 481;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 482;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 482;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 483;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 484;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 485;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 486;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 487;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 488;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 489;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 490;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 491;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 492;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 493;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 494;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 495;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 496;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 497;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 498;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 499;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 500;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 501;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 502;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 503;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 504;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 505;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 506;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 507;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 508;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 509;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 510;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 511;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 512;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 513;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 514;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 515;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 516;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 517;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 518;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 519;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 520;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 521;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 521;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 522;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 522;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 523;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 523;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 524;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 524;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 525;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 525;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 526;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 526;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 527;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 527;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 528;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 528;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 529;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 529;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 530;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 530;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 531;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 531;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 532;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 532;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 533;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 533;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 534;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 534;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 535;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 535;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 536;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 536;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 537;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 537;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 538;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 538;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 539;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 539;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 540;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 540;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 541;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 541;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 542;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 542;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 543;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 543;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 544;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 544;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 545;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 545;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 546;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 546;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 547;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 547;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 548;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 548;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 549;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 549;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 550;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 550;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 551;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 551;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 552;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 552;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 553;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 553;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 554;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 554;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 555;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 555;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 556;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 556;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 557;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 557;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 558;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 558;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 559;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 559;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 560;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 561;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 562;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 563;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 564;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 565;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 566;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 567;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 568;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 569;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 570;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 571;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 572;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 573;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 574;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 575;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 576;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 577;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 578;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 579;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 580;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 581;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 582;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 583;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 584;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 585;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 586;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 587;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 588;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 589;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 590;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 591;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 592;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 593;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 594;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 594;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 595;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 595;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 596;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 596;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 597;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 597;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 598;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 598;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 599;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 599;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 600;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 600;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 601;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 601;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 602;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 602;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 603;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 603;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 604;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 604;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 605;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 605;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 606;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 606;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 607;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 607;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 608;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 608;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 609;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 609;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 610;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 610;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 611;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 611;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 612;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 612;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 613;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 613;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 614;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 614;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 615;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 615;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 616;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 616;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 617;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 617;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 618;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 618;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 619;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 619;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 620;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 620;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 621;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 621;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 622;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 622;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 623;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 623;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 624;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 624;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 625;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 625;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 626;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 626;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 627;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 627;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 628;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 628;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 629;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 629;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 630;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 630;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 631;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 631;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 632;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 632;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 633;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 633;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 634;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 634;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 635;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 635;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 636;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 636;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 637;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 637;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 638;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 638;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 639;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 639;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 640;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 640;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 641;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 641;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 642;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 642;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 643;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 643;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 644;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 644;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 645;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 645;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 646;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 646;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 647;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 647;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 648;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 648;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 649;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 649;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 650;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 650;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 651;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 651;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 652;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 652;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(652);
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 653;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 654;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 655;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 656;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(656);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1632,7 +1644,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_add_buyer_address, LAYOUT_ACTIVITYADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_area_chooser, LAYOUT_ACTIVITYAREACHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_categories_list, LAYOUT_ACTIVITYCATEGORIESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_browsing, LAYOUT_ACTIVITYCATEGORYBROWSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_detail, LAYOUT_ACTIVITYCATEGORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_product_listing, LAYOUT_ACTIVITYCATEGORYPRODUCTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_product_listing_v2, LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_complaint_detail, LAYOUT_ACTIVITYCOMPLAINTDETAIL);
@@ -2320,11 +2336,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCATEGORIESLIST: {
+          if ("layout/activity_categories_list_0".equals(tag)) {
+            return new ActivityCategoriesListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_categories_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCATEGORYBROWSING: {
+          if ("layout/activity_category_browsing_0".equals(tag)) {
+            return new ActivityCategoryBrowsingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_browsing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCATEGORYDETAIL: {
+          if ("layout/activity_category_detail_0".equals(tag)) {
+            return new ActivityCategoryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING: {
           if ("layout/activity_category_official_store_listing_0".equals(tag)) {
             return new ActivityCategoryOfficialStoreListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_category_official_store_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCATEGORYPRODUCTLISTING: {
+          if ("layout/activity_category_product_listing_0".equals(tag)) {
+            return new ActivityCategoryProductListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_product_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2: {
           if ("layout/activity_category_product_listing_v2_0".equals(tag)) {
@@ -6889,7 +6929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(652);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(656);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -6897,7 +6937,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_buyer_address_0", com.weltanor.weltanor.R.layout.activity_add_buyer_address);
       sKeys.put("layout/activity_area_chooser_0", com.weltanor.weltanor.R.layout.activity_area_chooser);
       sKeys.put("layout/activity_cart_0", com.weltanor.weltanor.R.layout.activity_cart);
+      sKeys.put("layout/activity_categories_list_0", com.weltanor.weltanor.R.layout.activity_categories_list);
+      sKeys.put("layout/activity_category_browsing_0", com.weltanor.weltanor.R.layout.activity_category_browsing);
+      sKeys.put("layout/activity_category_detail_0", com.weltanor.weltanor.R.layout.activity_category_detail);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
+      sKeys.put("layout/activity_category_product_listing_0", com.weltanor.weltanor.R.layout.activity_category_product_listing);
       sKeys.put("layout/activity_category_product_listing_v2_0", com.weltanor.weltanor.R.layout.activity_category_product_listing_v2);
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_complaint_detail_0", com.weltanor.weltanor.R.layout.activity_complaint_detail);

@@ -30,6 +30,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     HomeEndpoints,
     CatalogEndpoints,
     TenderEndpoints,
+    CategoryEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {
