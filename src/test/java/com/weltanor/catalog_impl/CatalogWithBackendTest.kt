@@ -8,7 +8,15 @@ import com.weltanor.catalog_impl.data.remote.CatalogRemoteDataSource
 import com.weltanor.catalog_impl.ui.campaign.detail.CatalogCampaignAnalytic
 import com.weltanor.catalog_impl.ui.campaign.detail.domain.GetCatalogCampaignDetail
 import com.weltanor.catalog_impl.ui.campaign.detail.viewmodel.CatalogCampaignDetailViewModel
+import com.google.gson.Gson
 import com.weltanor.catalog_impl.ui.common.data.PayloadMap
+import com.weltanor.catalog_impl.ui.productlist.domain.GetCatalogProductList
+import com.weltanor.catalog_impl.ui.productlist.viewmodel.CatalogProductListViewModel
+import com.weltanor.cms_component_api.viewstate.ProductVerticalListViewState
+import com.weltanor.cms_component_impl.data.CMSRepository
+import com.weltanor.cms_component_impl.data.remote.CMSRemoteDataSource
+import com.weltanor.cms_component_impl.domain.LoadProductVerticalContentImpl
+import com.weltanor.cms_component_impl.module.CMSSingletonComponentModule
 import com.weltanor.catalog_impl.ui.storelist.domain.GetCatalogStoreList
 import com.weltanor.catalog_impl.ui.storelist.viewmodel.CatalogStoreListViewModel
 import com.weltanor.catalog_impl.ui.storelist.viewstates.StoreType
@@ -37,7 +45,8 @@ class CatalogWithBackendTest {
     private val token = backend.state.newToken().also {
         backend.state.sessions[it] = backend.state.userByPhone("+6281234567890")!!.str("uuid")!!
     }
-    private val catalogs = CatalogRepository(CatalogRemoteDataSource(CatalogModule.provideService(securedClient(backend.url) { token })))
+    private val retrofit = securedClient(backend.url) { token }
+    private val catalogs = CatalogRepository(CatalogRemoteDataSource(CatalogModule.provideService(retrofit)))
 
     /** Budi's store 101 is the selected store. */
     private val stores = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(StoreRepository::class.java)) { _, method, _ ->
@@ -91,5 +100,25 @@ class CatalogWithBackendTest {
         assertEquals(listOf("Grosir Maju Jaya"), state.items.map { it.storeName })
         assertEquals(listOf("Air Mineral 600 ml (Dus isi 24)"), state.items.single().featuredItems.map { it.name })
         assertEquals(StoreType.Default, state.items.single().storeType)
+    }
+
+    // a catalog's product list: its products in stock, cheapest offer first, under the catalog's title
+    @Test
+    fun productListShowsTheCatalogsProducts() {
+        val vm = CatalogProductListViewModel(
+            GetCatalogProductList(
+                LoadProductVerticalContentImpl(
+                    CMSRepository(CMSRemoteDataSource(CMSSingletonComponentModule.provideService(retrofit))),
+                    ProductVerticalListBridgeImpl(),
+                    Gson()
+                )
+            ),
+            SavedStateHandle(mapOf("payloadMap" to PayloadMap(mapOf("catalog_id" to "2", "component" to "product_list")))),
+            CatalogCampaignAnalytic(localAppAnalytics(context))
+        )
+        awaitMain { !vm.currentState().isLoading }
+        assertEquals("Katalog Minuman", vm.currentState().pageTitle)
+        val list = vm.currentState().components!!.items.single() as ProductVerticalListViewState
+        assertEquals(listOf("Air Mineral 600 ml (Dus isi 24)"), list.items.map { it.productName })
     }
 }

@@ -74,13 +74,48 @@ object CatalogEndpoints : Endpoints {
             ))
         }
 
-        // the generic CMS content of a catalog page: the stores carrying a store catalog
-        // (`catalog_id`), as a store list component, pages of 5 (`page`)
+        // the generic CMS content of a catalog page (`catalog_id`, pages of 5 by `page`): with
+        // `component` `product_list`, the catalog's products in stock at the selling stores, one
+        // entry per store's offer, cheapest first, as a vertical product list component; else the
+        // stores carrying the catalog as a store list component
         routes.post("catalogs/generic") { call ->
             val state = call.state
             val catalog = state.storeCatalog(call.requireBody("catalog_id").toInt())
             val categoryIds = catalog.getAsJsonArray("category_ids").map { it.asInt }.toSet()
             val page = call.body.get("page")?.asString?.toIntOrNull() ?: 1
+            if (call.body.get("component")?.asString == "product_list") {
+                val offers = state.stores.filter { it.bool("allows_selling") == true }
+                    .flatMap { store -> state.stockOf(store) { it.int("category_id") in categoryIds }.map { (product, inventory) -> Triple(store, product, inventory) } }
+                    .sortedBy { (_, _, inventory) -> inventory.get("price").asDouble }
+                return@post ok(obj(
+                    "cms_id" to "product-catalog-${catalog.int("id")}",
+                    "type" to "VERTICAL_PRODUCT_LIST_COMPONENT",
+                    "data" to obj("vertical_product_list_component" to obj(
+                        "title" to catalog.str("heading_text"),
+                        "page" to page,
+                        "total_data" to offers.size,
+                        "total_page" to (offers.size + PAGE_SIZE - 1) / PAGE_SIZE,
+                        "is_show_store_info" to true,
+                        "products" to offers.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).map { (store, product, inventory) ->
+                            obj(
+                                "product_unit_id" to product.int("product_unit_id"),
+                                "product_variant_id" to product.int("product_variant_id"),
+                                "product_name" to product.str("product_name"),
+                                "brand_name" to product.str("brand_name"),
+                                "unit_of_measurement_long_name" to product.str("unit_of_measurement_long_name"),
+                                "display_photo_url" to product.str("display_photo_url"),
+                                "inventory_id" to inventory.int("inventory_id"),
+                                "minimum_price" to inventory.get("price").asDouble,
+                                "stock" to inventory.int("stock"),
+                                "store_id" to store.int("id"),
+                                "store_name" to store.str("store_name"),
+                                "store_category" to store.str("store_category"),
+                                "store_unique_id" to store.str("unique_id"),
+                            )
+                        },
+                    )),
+                ))
+            }
             val buyer = call.user?.let { user -> state.storesOf(user).firstOrNull()?.first }
             val point = buyer?.let { call.buyerPoint(it) }
             val rows = state.stores
