@@ -452,991 +452,1179 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 66;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 67;
+  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 67;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 68;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 68;
 
-  private static final int LAYOUT_DIALOGCODINFO = 69;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 69;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 70;
+  private static final int LAYOUT_DIALOGCODINFO = 70;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 71;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 71;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 72;
+  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 72;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 73;
+  private static final int LAYOUT_DIALOGCODPOPUP = 73;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 74;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 74;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 75;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 75;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 76;
+  private static final int LAYOUT_DIALOGGADAALERT = 76;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 77;
+  private static final int LAYOUT_DIALOGGADACODINFO = 77;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 78;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 78;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 79;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 79;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 80;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 80;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 81;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 81;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 82;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 82;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 83;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 83;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 84;
+  private static final int LAYOUT_DIALOGPRICETIER = 84;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 85;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 85;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 86;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 86;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 87;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 87;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 88;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 88;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 89;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 89;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 90;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 90;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 91;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 91;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 92;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 92;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 93;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 93;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 94;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 94;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 95;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 95;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 96;
+  private static final int LAYOUT_DIALOGSTORELIST = 96;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 97;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 97;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 98;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 98;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 99;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 99;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 100;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 100;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 101;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 101;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 102;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 102;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 103;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 103;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 104;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 104;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 105;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 106;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 106;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 107;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 107;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 108;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 108;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 109;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 109;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 110;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 110;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 111;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 111;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 112;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 112;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 113;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 113;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 114;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 114;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 115;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 115;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 116;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 116;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 117;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 117;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 118;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 118;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 119;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 119;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 120;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 120;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 121;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 121;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 122;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 122;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 123;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 123;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 124;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 124;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 125;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 125;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 126;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 126;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 127;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 127;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 128;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 128;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 129;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 129;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 130;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 130;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 131;
+  private static final int LAYOUT_FRAGMENTORDERS = 131;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 132;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 132;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 133;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 133;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 134;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 134;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 135;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 135;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 136;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 136;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 137;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 137;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 138;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 138;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 139;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 139;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 140;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 140;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 141;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 141;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 142;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 142;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 143;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 143;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 144;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 144;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 145;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 145;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 146;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 146;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 147;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 147;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 148;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 148;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 149;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 149;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 150;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 150;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 151;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 151;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 152;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 152;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 153;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 153;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 154;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 154;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 155;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 155;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 156;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 156;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 157;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 157;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 158;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 158;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 159;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 159;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 160;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 160;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 161;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 161;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 162;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 162;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 163;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 163;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 164;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 164;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 165;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 165;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 166;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 166;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 167;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 167;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 168;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 168;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 169;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 169;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 170;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 170;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 171;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 171;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 172;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 172;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 173;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 173;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 174;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 174;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 175;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 175;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 176;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 176;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 177;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 177;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 178;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 178;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 179;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 179;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 180;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 180;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 181;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 181;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 182;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 182;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 183;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 183;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 184;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 184;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 185;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 185;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 186;
+  private static final int LAYOUT_LAYOUTSTEPPER = 186;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 187;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 187;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 188;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 188;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 189;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 189;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 190;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 190;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 191;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 191;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 192;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 193;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 194;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 195;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 196;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 197;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 198;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 199;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 200;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 201;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 202;
+  private static final int LAYOUT_SIMPLETOOLBAR = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 203;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 204;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 205;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 205;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 206;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 206;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 207;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 207;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 208;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 208;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 209;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 209;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 210;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 210;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 211;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 211;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 212;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 212;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 213;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 214;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 214;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 215;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 215;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 216;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 216;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 217;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 217;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 218;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 218;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 219;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 219;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 220;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 220;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 221;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 221;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 222;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 223;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 224;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 225;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 226;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 227;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 228;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 229;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 230;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 231;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 232;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 233;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 234;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 235;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 236;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 237;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 238;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 239;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 240;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 241;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 242;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 243;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 244;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 245;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 246;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 247;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 248;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 249;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 250;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 251;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 252;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 253;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 254;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 255;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 256;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 257;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 258;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 259;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 259;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 260;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 260;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 261;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 261;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 262;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 262;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 263;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 264;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 265;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 266;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 267;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 268;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 269;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 269;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 270;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 270;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 271;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 271;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 272;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 273;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 273;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 274;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 275;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 276;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 276;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 277;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 278;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 278;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 279;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 279;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 280;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 280;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 281;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 281;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 282;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 282;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 283;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 283;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 284;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 284;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 285;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 285;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 286;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 286;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 287;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 287;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 288;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 288;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 289;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 289;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 290;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 290;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 291;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 291;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 292;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 292;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 293;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 293;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 294;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 295;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 295;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 296;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 296;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 297;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 297;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 298;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 298;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 299;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 299;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 300;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 301;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 301;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 302;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 302;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 303;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 303;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 304;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 304;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 305;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 306;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 306;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 307;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 307;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 308;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 308;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 309;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 309;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 310;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 311;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 311;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 312;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 312;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 313;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 313;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 314;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 314;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 315;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 315;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 316;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 316;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 317;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 317;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 318;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 318;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 319;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 319;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 320;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 320;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 321;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 321;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 322;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 323;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 323;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 324;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 325;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 325;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 326;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 327;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 327;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 328;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 329;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 329;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 330;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 330;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 331;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 331;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 332;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 332;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 333;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 333;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 334;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 335;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 336;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 337;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 338;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 339;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 340;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 341;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 342;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 342;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 343;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 343;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 344;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 344;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 345;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 345;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 346;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 347;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 348;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 349;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 350;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 351;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 351;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 352;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 352;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 353;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 353;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 354;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 354;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 355;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 356;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 356;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 357;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 357;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 358;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 358;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 359;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 359;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 360;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 360;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 361;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 361;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 362;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 362;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 363;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 363;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 364;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 364;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 365;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 365;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 366;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 366;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 367;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 367;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 368;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 368;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 369;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 370;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 370;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 371;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 371;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 372;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 372;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 373;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 373;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 374;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 374;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 375;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 375;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 376;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 376;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 377;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 377;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 378;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 378;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 379;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 380;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 380;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 381;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 381;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 382;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 382;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 383;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 383;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 384;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 384;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 385;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 385;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 386;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 386;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 387;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 387;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 388;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 388;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 389;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 389;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 390;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 390;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 391;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 391;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 392;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 393;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 394;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 401;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 402;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 403;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 404;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 405;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 406;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 407;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 408;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 409;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 410;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 411;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 412;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 413;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 414;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 415;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 416;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 417;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 418;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 419;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 420;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 420;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 421;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 421;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 422;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 422;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 423;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 423;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 424;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 424;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 425;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 425;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 426;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 426;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 427;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 427;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 428;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 428;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 429;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 429;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 430;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 430;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 431;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 431;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 432;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 432;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 433;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 433;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 434;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 434;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 435;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 435;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 436;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 436;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 437;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 437;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 438;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 438;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 439;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 439;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 440;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 440;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 441;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 441;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 442;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 442;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 443;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 443;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 444;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 444;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 445;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 445;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 446;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 446;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 447;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 448;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 448;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 449;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 449;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 450;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 451;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 452;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 453;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 454;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 455;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 456;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 457;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 458;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 459;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 460;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 461;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 462;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 463;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 464;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 465;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 466;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 467;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 468;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 469;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 470;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 471;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 472;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 473;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 474;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 475;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 476;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 477;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 478;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 479;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 480;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 481;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 482;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 483;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 484;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 485;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 486;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 487;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 488;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 489;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 490;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 490;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 491;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 491;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 492;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 492;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 493;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 493;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 494;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 494;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 495;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 495;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 496;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 496;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 497;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 497;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 498;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 498;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 499;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 499;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 500;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 500;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 501;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 501;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 502;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 502;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 503;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 503;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 504;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 504;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 505;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 505;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 506;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 506;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 507;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 507;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 508;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 508;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 509;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 509;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 510;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 510;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 511;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 511;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 512;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 512;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 513;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 513;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 514;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 514;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 515;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 515;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 516;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 516;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 517;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 517;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 518;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 518;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 519;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 519;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 520;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 520;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 521;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 521;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 522;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 522;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 523;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 523;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 524;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 524;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 525;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 525;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 526;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 526;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 527;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 527;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 528;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 528;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 529;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 529;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 530;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 530;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 531;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 531;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 532;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 532;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 533;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 533;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 534;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 534;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 535;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 535;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 536;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 536;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 537;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 537;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 538;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 538;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 539;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 539;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 540;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 540;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 541;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 541;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 542;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 542;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 543;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 543;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 544;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 544;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 545;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 545;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 546;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 546;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 547;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 547;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 548;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 548;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 549;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 549;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 550;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 550;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 551;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 551;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 552;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 552;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 553;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 553;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 554;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 554;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 555;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 555;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 556;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 556;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 557;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 557;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 558;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 558;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(558);
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 559;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 560;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 561;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 562;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 563;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 564;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 565;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 566;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 567;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 568;
+
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 569;
+
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 570;
+
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 571;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 572;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 573;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 574;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 575;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 576;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 577;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 578;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 579;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 580;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 581;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 582;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 583;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 584;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 585;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 586;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 587;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 588;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 589;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 590;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 591;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 592;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 593;
+
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 594;
+
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 595;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 596;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 597;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 598;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 599;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 600;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 601;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 602;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 603;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 604;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 605;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 606;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 607;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 608;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 609;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 610;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 611;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 612;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 613;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 614;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 615;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 616;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 617;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 618;
+
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 619;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 620;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 621;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 622;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 623;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 624;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 625;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 626;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 627;
+
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 628;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 629;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 630;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 631;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 632;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 633;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 634;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 635;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 636;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 637;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 638;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 639;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 640;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 641;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 642;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 643;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 644;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 645;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 646;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 647;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 648;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 649;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 650;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 651;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 652;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(652);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1505,10 +1693,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cancellation_reasons_list, LAYOUT_DIALOGCANCELLATIONREASONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_payment_estimation, LAYOUT_DIALOGCODPAYMENTESTIMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_popup, LAYOUT_DIALOGCODPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
@@ -1527,6 +1717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_refund_duration, LAYOUT_DIALOGREFUNDDURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_search_product, LAYOUT_DIALOGSEARCHPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_registration_type, LAYOUT_DIALOGSELECTREGISTRATIONTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1536,18 +1727,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_update_recipient, LAYOUT_DIALOGUPDATERECIPIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_create_tender, LAYOUT_EPOXYGROUPCREATETENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender, LAYOUT_EPOXYGROUPLISTITEMTENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender_offer, LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_add_bank_account, LAYOUT_FRAGMENTADDBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_barcode_details, LAYOUT_FRAGMENTBARCODEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_cart_detail, LAYOUT_FRAGMENTCARTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout_promotions, LAYOUT_FRAGMENTCHECKOUTPROMOTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_create_tender, LAYOUT_FRAGMENTCREATETENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_delivery_status, LAYOUT_FRAGMENTDELIVERYSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_product, LAYOUT_FRAGMENTDISCOVERPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_store, LAYOUT_FRAGMENTDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
@@ -1557,10 +1754,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_complaint, LAYOUT_FRAGMENTORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_partners_simple_list, LAYOUT_FRAGMENTPARTNERSSIMPLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_instructions, LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_proof, LAYOUT_FRAGMENTPAYMENTPROOF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
@@ -1577,6 +1778,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_detail, LAYOUT_FRAGMENTSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_holiday_detail, LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_tender_detail, LAYOUT_FRAGMENTTENDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_tender_list, LAYOUT_FRAGMENTTENDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_tender_offer_detail, LAYOUT_FRAGMENTTENDEROFFERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_bank_account, LAYOUT_FRAGMENTUPDATEBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_operational_info, LAYOUT_FRAGMENTUPDATEOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_profile, LAYOUT_FRAGMENTUPDATEPROFILE);
@@ -1594,6 +1798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_summary, LAYOUT_LAYOUTCARTSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_create_tender_bottom_button, LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_email_field_instruction_card, LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_details, LAYOUT_LAYOUTOFFICIALSTOREDETAILS);
@@ -1610,6 +1815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_entry_point, LAYOUT_LAYOUTTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_offer_detail_bottom_button, LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_total_amount, LAYOUT_LAYOUTTOTALAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
@@ -1619,6 +1825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_search_view_toolbar, LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.order_complain_product, LAYOUT_ORDERCOMPLAINPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.payment_method_info_card_widget, LAYOUT_PAYMENTMETHODINFOCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
@@ -1654,6 +1861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component_border, LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_footer, LAYOUT_VIEWHOLDERBUTTONFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_light_full_width, LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_reset_filter, LAYOUT_VIEWHOLDERBUTTONRESETFILTER);
@@ -1663,6 +1871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_detail, LAYOUT_VIEWHOLDERCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cancellation_note, LAYOUT_VIEWHOLDERCANCELLATIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_card_badges, LAYOUT_VIEWHOLDERCARDBADGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_container, LAYOUT_VIEWHOLDERCARTCONTAINER);
@@ -1694,6 +1903,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text, LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_payment_information, LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note, LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_product, LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
@@ -1704,19 +1915,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_status, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns, LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_create_tender_product_detail, LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_create_tender_quantity_required, LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_create_tender_search_bar, LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_address, LAYOUT_VIEWHOLDERCURRENTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item, LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_status_item, LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_order_detail, LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product, LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_divider_1_dp, LAYOUT_VIEWHOLDERDIVIDER1DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_driver_info, LAYOUT_VIEWHOLDERDRIVERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty, LAYOUT_VIEWHOLDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category, LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state, LAYOUT_VIEWHOLDEREMPTYSTATE);
@@ -1731,6 +1948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_button, LAYOUT_VIEWHOLDERFULLWIDTHBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_card_button, LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_gada_info_card, LAYOUT_VIEWHOLDERGADAINFOCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_general_information, LAYOUT_VIEWHOLDERGENERALINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_activation_status, LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product, LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_header, LAYOUT_VIEWHOLDERGLOGINFOHEADER);
@@ -1779,6 +1997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons, LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_complaint_photo_proof, LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED);
@@ -1791,7 +2010,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order, LAYOUT_VIEWHOLDERLISTITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_cancellation_reason, LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint_reason, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller, LAYOUT_VIEWHOLDERLISTITEMORDERSELLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
@@ -1800,6 +2021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter, LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option, LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_search_product, LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_sort_quick_filter, LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter, LAYOUT_VIEWHOLDERLISTITEMUOMFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant, LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT);
@@ -1818,6 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_note, LAYOUT_VIEWHOLDERNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons, LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_instruction, LAYOUT_VIEWHOLDEROCRINSTRUCTION);
@@ -1828,21 +2051,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_description, LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_glog, LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_option_selector, LAYOUT_VIEWHOLDEROPTIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_cancel_button_footer, LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_cancellation_reason, LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_footer, LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title, LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_button_footer, LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_payment_method, LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_points_information, LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_product, LAYOUT_VIEWHOLDERORDERITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_quantity, LAYOUT_VIEWHOLDERORDERITEMQUANTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_status_history, LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_number_with_detail_button, LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_payment_detail, LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_payment_detail_breakdown, LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_preparation_time_info_banner, LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_products_section_header, LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_confirm_received_footer, LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail, LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail_header, LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_help, LAYOUT_VIEWHOLDERORDERSECTIONHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_breakdown, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_detail_header, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_list_item_promotion, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_promotions_header, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_total, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_products_list_header, LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_refund_detail, LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_refund_header, LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive, LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_status, LAYOUT_VIEWHOLDERORDERSECTIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_orders_info_banner, LAYOUT_VIEWHOLDERORDERSINFOBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partner_notes, LAYOUT_VIEWHOLDERPARTNERNOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_pay_later_dashboard_button, LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_pay_later_repayment_section, LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_bank_transfer_instructions, LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_barcode, LAYOUT_VIEWHOLDERPAYMENTBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_credit_card, LAYOUT_VIEWHOLDERPAYMENTCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown, LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_due_date, LAYOUT_VIEWHOLDERPAYMENTDUEDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_error_screen, LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_guide_button, LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_in_progress, LAYOUT_VIEWHOLDERPAYMENTINPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_info_delivery_track, LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instruction_button_footer, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instruction_buttons, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_item, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item, LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_header, LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_title, LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_section_help, LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_photo_page_view, LAYOUT_VIEWHOLDERPHOTOPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_detail, LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_reward, LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD);
@@ -1888,11 +2151,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_quantity_widget, LAYOUT_VIEWHOLDERQUANTITYWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_report_address, LAYOUT_VIEWHOLDERRADIOREPORTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_red_circle, LAYOUT_VIEWHOLDERREDCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_refund_duration_field, LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_order_dialog_bottom_footer, LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products, LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_reward, LAYOUT_VIEWHOLDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_help_widget, LAYOUT_VIEWHOLDERSEARCHHELPWIDGET);
@@ -1957,7 +2222,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant, LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_subcategory_title, LAYOUT_VIEWHOLDERSUBCATEGORYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tab_layout, LAYOUT_VIEWHOLDERTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_cancelled, LAYOUT_VIEWHOLDERTENDERCANCELLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_detail, LAYOUT_VIEWHOLDERTENDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_detail_offer_searching_time_info, LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_detail_subheading, LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_entry_point, LAYOUT_VIEWHOLDERTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_expiry_date, LAYOUT_VIEWHOLDERTENDEREXPIRYDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail, LAYOUT_VIEWHOLDERTENDEROFFERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail_subheading, LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_expiry, LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_info, LAYOUT_VIEWHOLDERTENDEROFFERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_product_item, LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_product_description, LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_required_product, LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_status, LAYOUT_VIEWHOLDERTENDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_banner, LAYOUT_VIEWHOLDERTEXTBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body, LAYOUT_VIEWHOLDERTEXTBODY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body_2, LAYOUT_VIEWHOLDERTEXTBODY2);
@@ -1970,8 +2248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_variant, LAYOUT_VIEWHOLDERTITLEVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggle_delivery_logs, LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header, LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown, LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form, LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_footer, LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_header, LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upsell, LAYOUT_VIEWHOLDERUPSELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only, LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
@@ -2404,6 +2686,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_sheet_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCANCELLATIONREASONSLIST: {
+          if ("layout/dialog_cancellation_reasons_list_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCancellationReasonsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cancellation_reasons_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHATINFORMATION: {
           if ("layout/dialog_chat_information_0".equals(tag)) {
             return new DialogChatInformationBindingImpl(component, view);
@@ -2427,6 +2715,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCODPAYMENTESTIMATION: {
+          if ("layout/dialog_cod_payment_estimation_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCodPaymentEstimationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_payment_estimation is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCODPOPUP: {
           if ("layout/dialog_cod_popup_0".equals(tag)) {
@@ -2536,6 +2830,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_repurchase_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSEARCHPRODUCT: {
+          if ("layout/dialog_search_product_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.DialogSearchProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_search_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSELECTDELIVERYMETHOD: {
           if ("layout/dialog_select_delivery_method_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.DialogSelectDeliveryMethodBindingImpl(component, view);
@@ -2590,6 +2890,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_voucher_changes is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYGROUPCREATETENDER: {
+          if ("layout/epoxy_group_create_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.EpoxyGroupCreateTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_create_tender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYGROUPLISTITEMTENDER: {
+          if ("layout/epoxy_group_list_item_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.EpoxyGroupListItemTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_list_item_tender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER: {
+          if ("layout/epoxy_group_list_item_tender_offer_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.EpoxyGroupListItemTenderOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_list_item_tender_offer is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT: {
           if ("layout/epoxy_group_voucher_carousel_component_0".equals(tag)) {
             return new EpoxyGroupVoucherCarouselComponentBindingImpl(component, view);
@@ -2626,6 +2944,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bank_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBARCODEDETAILS: {
+          if ("layout/fragment_barcode_details_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentBarcodeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_barcode_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCAMPAIGNDETAIL: {
           if ("layout/fragment_campaign_detail_0".equals(tag)) {
             return new FragmentCampaignDetailBindingImpl(component, view);
@@ -2656,11 +2980,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCREATETENDER: {
+          if ("layout/fragment_create_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentCreateTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_tender is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCURRENTLOCATION: {
           if ("layout/fragment_current_location_0".equals(tag)) {
             return new com.weltanor.location_picker.databinding.FragmentCurrentLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_current_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDELIVERYSTATUS: {
+          if ("layout/fragment_delivery_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentDeliveryStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_delivery_status is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISCOVERPRODUCT: {
           if ("layout/fragment_discover_product_0".equals(tag)) {
@@ -2716,6 +3052,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_operational_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTORDERCOMPLAINT: {
+          if ("layout/fragment_order_complaint_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderComplaintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERDETAIL: {
+          if ("layout/fragment_order_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
           if ("layout/fragment_order_status_history_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.FragmentOrderStatusHistoryBindingImpl(component, view);
@@ -2734,11 +3082,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_partners_simple_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS: {
+          if ("layout/fragment_payment_instructions_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentPaymentInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_instructions is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
           if ("layout/fragment_payment_methods_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.FragmentPaymentMethodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAYMENTPROOF: {
+          if ("layout/fragment_payment_proof_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentPaymentProofBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_proof is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTSHISTORY: {
           if ("layout/fragment_points_history_0".equals(tag)) {
@@ -2835,6 +3195,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentStoreVoucherListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTENDERDETAIL: {
+          if ("layout/fragment_tender_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentTenderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tender_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTENDERLIST: {
+          if ("layout/fragment_tender_list_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentTenderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tender_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTENDEROFFERDETAIL: {
+          if ("layout/fragment_tender_offer_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentTenderOfferDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tender_offer_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPDATEBANKACCOUNT: {
           if ("layout/fragment_update_bank_account_0".equals(tag)) {
@@ -2938,6 +3316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_configure_base_url is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON: {
+          if ("layout/layout_create_tender_bottom_button_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.LayoutCreateTenderBottomButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_create_tender_bottom_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD: {
           if ("layout/layout_email_field_instruction_card_0".equals(tag)) {
             return new LayoutEmailFieldInstructionCardBindingImpl(component, view);
@@ -3034,6 +3418,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_tender_entry_point is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON: {
+          if ("layout/layout_tender_offer_detail_bottom_button_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.LayoutTenderOfferDetailBottomButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tender_offer_detail_bottom_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTOTALAMOUNT: {
           if ("layout/layout_total_amount_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.LayoutTotalAmountBindingImpl(component, view);
@@ -3087,6 +3477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OfficialStoreSearchViewToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for official_store_search_view_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCOMPLAINPRODUCT: {
+          if ("layout/order_complain_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.OrderComplainProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_complain_product is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYMENTMETHODINFOCARDWIDGET: {
           if ("layout/payment_method_info_card_widget_0".equals(tag)) {
@@ -3298,6 +3694,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_button_component is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER: {
+          if ("layout/view_holder_button_component_border_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderButtonComponentBorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_component_border is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBUTTONFOOTER: {
           if ("layout/view_holder_button_footer_0".equals(tag)) {
             return new ViewHolderButtonFooterBindingImpl(component, view);
@@ -3351,6 +3753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCampaignUndrawnCouponsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_campaign_undrawn_coupons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCANCELLATIONNOTE: {
+          if ("layout/view_holder_cancellation_note_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCancellationNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cancellation_note is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCAPTION1: {
           if ("layout/view_holder_caption1_0".equals(tag)) {
@@ -3538,6 +3946,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT: {
+          if ("layout/view_holder_cod_payment_info_text_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCodPaymentInfoTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_payment_info_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION: {
+          if ("layout/view_holder_cod_payment_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCodPaymentInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_payment_information is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE: {
           if ("layout/view_holder_cod_suggestion_note_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderCodSuggestionNoteBindingImpl(component, view);
@@ -3598,6 +4018,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_coupon_campaigns is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL: {
+          if ("layout/view_holder_create_tender_product_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderCreateTenderProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_create_tender_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED: {
+          if ("layout/view_holder_create_tender_quantity_required_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderCreateTenderQuantityRequiredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_create_tender_quantity_required is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR: {
+          if ("layout/view_holder_create_tender_search_bar_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderCreateTenderSearchBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_create_tender_search_bar is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCURRENTADDRESS: {
           if ("layout/view_holder_current_address_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderCurrentAddressBindingImpl(component, view);
@@ -3634,6 +4072,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_delivery_option_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM: {
+          if ("layout/view_holder_delivery_status_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDeliveryStatusItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_delivery_status_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART: {
           if ("layout/view_holder_dimensions_detail_cart_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCartBindingImpl(component, view);
@@ -3645,6 +4089,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCheckoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_checkout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL: {
+          if ("layout/view_holder_dimensions_detail_order_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDimensionsDetailOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE: {
           if ("layout/view_holder_disabled_product_flash_sale_0".equals(tag)) {
@@ -3675,6 +4125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderDivider1DpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_divider_1_dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDRIVERINFO: {
+          if ("layout/view_holder_driver_info_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDriverInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_driver_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEREMPTY: {
           if ("layout/view_holder_empty_0".equals(tag)) {
@@ -3759,6 +4215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderGadaInfoCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_gada_info_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGENERALINFORMATION: {
+          if ("layout/view_holder_general_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderGeneralInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_general_information is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS: {
           if ("layout/view_holder_glog_activation_status_0".equals(tag)) {
@@ -4048,6 +4510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_campaign_congratulations_message is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF: {
+          if ("layout/view_holder_list_item_complaint_photo_proof_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemComplaintPhotoProofBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_complaint_photo_proof is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMCOUPON: {
           if ("layout/view_holder_list_item_coupon_0".equals(tag)) {
             return new ViewHolderListItemCouponBindingImpl(component, view);
@@ -4120,11 +4588,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON: {
+          if ("layout/view_holder_list_item_order_cancellation_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderCancellationReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_cancellation_reason is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT: {
           if ("layout/view_holder_list_item_order_complaint_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON: {
+          if ("layout/view_holder_list_item_order_complaint_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMORDERSELLER: {
           if ("layout/view_holder_list_item_order_seller_0".equals(tag)) {
@@ -4173,6 +4653,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderListItemRadioOptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_radio_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT: {
+          if ("layout/view_holder_list_item_search_product_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderListItemSearchProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_search_product is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER: {
           if ("layout/view_holder_list_item_sort_quick_filter_0".equals(tag)) {
@@ -4282,6 +4768,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_normal_product_store_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNOTE: {
+          if ("layout/view_holder_note_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_note is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNUMBEREDLISTITEM: {
           if ("layout/view_holder_numbered_list_item_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderNumberedListItemBindingImpl(component, view);
@@ -4342,11 +4834,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_option_selector is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER: {
+          if ("layout/view_holder_order_cancel_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderCancelButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_cancel_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON: {
+          if ("layout/view_holder_order_cancellation_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderCancellationReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_cancellation_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER: {
+          if ("layout/view_holder_order_complaint_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderComplaintFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_complaint_footer is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE: {
           if ("layout/view_holder_order_complaint_reason_title_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderOrderComplaintReasonTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_complaint_reason_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER: {
+          if ("layout/view_holder_order_detail_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD: {
+          if ("layout/view_holder_order_detail_payment_method_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_payment_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION: {
+          if ("layout/view_holder_order_detail_points_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailPointsInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_points_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERITEMPRODUCT: {
+          if ("layout/view_holder_order_item_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERITEMQUANTITY: {
+          if ("layout/view_holder_order_item_quantity_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemQuantityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_quantity is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY: {
           if ("layout/view_holder_order_item_status_history_0".equals(tag)) {
@@ -4354,11 +4894,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_order_item_status_history is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON: {
+          if ("layout/view_holder_order_number_with_detail_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderNumberWithDetailButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_number_with_detail_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL: {
+          if ("layout/view_holder_order_payment_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPaymentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_payment_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN: {
+          if ("layout/view_holder_order_payment_detail_breakdown_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPaymentDetailBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_payment_detail_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER: {
+          if ("layout/view_holder_order_preparation_time_info_banner_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPreparationTimeInfoBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_preparation_time_info_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER: {
+          if ("layout/view_holder_order_products_section_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderProductsSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_products_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER: {
+          if ("layout/view_holder_order_section_confirm_received_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionConfirmReceivedFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_confirm_received_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL: {
+          if ("layout/view_holder_order_section_delivery_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionDeliveryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_delivery_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER: {
+          if ("layout/view_holder_order_section_delivery_detail_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionDeliveryDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_delivery_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONHELP: {
+          if ("layout/view_holder_order_section_help_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_help is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN: {
+          if ("layout/view_holder_order_section_payment_breakdown_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER: {
+          if ("layout/view_holder_order_section_payment_detail_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION: {
+          if ("layout/view_holder_order_section_payment_list_item_promotion_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentListItemPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_list_item_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER: {
+          if ("layout/view_holder_order_section_payment_promotions_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentPromotionsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_promotions_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL: {
+          if ("layout/view_holder_order_section_payment_total_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentTotalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_total is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER: {
+          if ("layout/view_holder_order_section_products_list_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionProductsListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_products_list_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL: {
+          if ("layout/view_holder_order_section_refund_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionRefundDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_refund_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER: {
+          if ("layout/view_holder_order_section_refund_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionRefundHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_refund_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE: {
           if ("layout/view_holder_order_section_seller_store_inactive_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionSellerStoreInactiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_section_seller_store_inactive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONSTATUS: {
+          if ("layout/view_holder_order_section_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_status is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERORDERWIDGET: {
           if ("layout/view_holder_order_widget_0".equals(tag)) {
@@ -4390,6 +5038,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_partners_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON: {
+          if ("layout/view_holder_pay_later_dashboard_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPayLaterDashboardButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_pay_later_dashboard_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION: {
+          if ("layout/view_holder_pay_later_repayment_section_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPayLaterRepaymentSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_pay_later_repayment_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS: {
+          if ("layout/view_holder_payment_bank_transfer_instructions_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentBankTransferInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_bank_transfer_instructions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTBARCODE: {
+          if ("layout/view_holder_payment_barcode_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentBarcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_barcode is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM: {
           if ("layout/view_holder_payment_charge_item_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderPaymentChargeItemBindingImpl(component, view);
@@ -4402,11 +5074,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_charge_item_dropdown is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYMENTCREDITCARD: {
+          if ("layout/view_holder_payment_credit_card_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentCreditCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_credit_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN: {
           if ("layout/view_holder_payment_detail_breakdown_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentDetailBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_detail_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTDUEDATE: {
+          if ("layout/view_holder_payment_due_date_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentDueDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_due_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN: {
+          if ("layout/view_holder_payment_error_screen_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentErrorScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_error_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON: {
+          if ("layout/view_holder_payment_guide_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentGuideButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_guide_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINPROGRESS: {
+          if ("layout/view_holder_payment_in_progress_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_in_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK: {
+          if ("layout/view_holder_payment_info_delivery_track_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInfoDeliveryTrackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_info_delivery_track is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER: {
+          if ("layout/view_holder_payment_instruction_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInstructionButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instruction_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS: {
+          if ("layout/view_holder_payment_instruction_buttons_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInstructionButtonsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instruction_buttons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM: {
+          if ("layout/view_holder_payment_instructions_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInstructionsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instructions_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT: {
           if ("layout/view_holder_payment_instructions_text_0".equals(tag)) {
@@ -4431,6 +5157,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentMethodsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_methods_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP: {
+          if ("layout/view_holder_payment_section_help_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentSectionHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_section_help is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPHOTOPAGEVIEW: {
           if ("layout/view_holder_photo_page_view_0".equals(tag)) {
@@ -4702,6 +5434,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_radio_report_address is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERREDCIRCLE: {
+          if ("layout/view_holder_red_circle_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderRedCircleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_red_circle is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERREDEMPTION: {
           if ("layout/view_holder_redemption_0".equals(tag)) {
             return new ViewHolderRedemptionBindingImpl(component, view);
@@ -4731,6 +5469,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderReportBehaviourLabelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_report_behaviour_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER: {
+          if ("layout/view_holder_repurchase_order_dialog_bottom_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderRepurchaseOrderDialogBottomFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_repurchase_order_dialog_bottom_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS: {
           if ("layout/view_holder_repurchase_see_all_products_0".equals(tag)) {
@@ -5116,11 +5860,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_tab_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTENDERCANCELLED: {
+          if ("layout/view_holder_tender_cancelled_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderCancelledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_cancelled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERDETAIL: {
+          if ("layout/view_holder_tender_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO: {
+          if ("layout/view_holder_tender_detail_offer_searching_time_info_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderDetailOfferSearchingTimeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_detail_offer_searching_time_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING: {
+          if ("layout/view_holder_tender_detail_subheading_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderDetailSubheadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_detail_subheading is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTENDERENTRYPOINT: {
           if ("layout/view_holder_tender_entry_point_0".equals(tag)) {
             return new ViewHolderTenderEntryPointBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_tender_entry_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEREXPIRYDATE: {
+          if ("layout/view_holder_tender_expiry_date_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderExpiryDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_expiry_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERDETAIL: {
+          if ("layout/view_holder_tender_offer_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING: {
+          if ("layout/view_holder_tender_offer_detail_subheading_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferDetailSubheadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_detail_subheading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY: {
+          if ("layout/view_holder_tender_offer_expiry_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferExpiryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_expiry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERINFO: {
+          if ("layout/view_holder_tender_offer_info_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM: {
+          if ("layout/view_holder_tender_offer_product_item_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION: {
+          if ("layout/view_holder_tender_product_description_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderProductDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_product_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT: {
+          if ("layout/view_holder_tender_required_product_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderRequiredProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_required_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERSTATUS: {
+          if ("layout/view_holder_tender_status_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_status is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTBANNER: {
           if ("layout/view_holder_text_banner_0".equals(tag)) {
@@ -5194,6 +6016,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_title_with_button_component is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS: {
+          if ("layout/view_holder_toggle_delivery_logs_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderToggleDeliveryLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_toggle_delivery_logs is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER: {
           if ("layout/view_holder_toggleable_section_header_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderToggleableSectionHeaderBindingImpl(component, view);
@@ -5205,6 +6033,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTransactionPaymentBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_transaction_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM: {
+          if ("layout/view_holder_upload_payment_proof_form_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderUploadPaymentProofFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upload_payment_proof_form is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER: {
+          if ("layout/view_holder_upload_payment_proof_form_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderUploadPaymentProofFormFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upload_payment_proof_form_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER: {
+          if ("layout/view_holder_upload_payment_proof_form_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderUploadPaymentProofFormHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upload_payment_proof_form_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUPSELL: {
           if ("layout/view_holder_upsell_0".equals(tag)) {
@@ -6043,7 +6889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(558);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(652);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -6112,10 +6958,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
+      sKeys.put("layout/dialog_cancellation_reasons_list_0", com.weltanor.weltanor.R.layout.dialog_cancellation_reasons_list);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_cod_payment_estimation_0", com.weltanor.weltanor.R.layout.dialog_cod_payment_estimation);
       sKeys.put("layout/dialog_cod_popup_0", com.weltanor.weltanor.R.layout.dialog_cod_popup);
       sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
@@ -6134,6 +6982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_refund_duration_0", com.weltanor.weltanor.R.layout.dialog_refund_duration);
       sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
+      sKeys.put("layout/dialog_search_product_0", com.weltanor.weltanor.R.layout.dialog_search_product);
       sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
       sKeys.put("layout/dialog_select_registration_type_0", com.weltanor.weltanor.R.layout.dialog_select_registration_type);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -6143,18 +6992,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_update_recipient_0", com.weltanor.weltanor.R.layout.dialog_update_recipient);
       sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
       sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
+      sKeys.put("layout/epoxy_group_create_tender_0", com.weltanor.weltanor.R.layout.epoxy_group_create_tender);
+      sKeys.put("layout/epoxy_group_list_item_tender_0", com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender);
+      sKeys.put("layout/epoxy_group_list_item_tender_offer_0", com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender_offer);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
       sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
       sKeys.put("layout/fragment_add_bank_account_0", com.weltanor.weltanor.R.layout.fragment_add_bank_account);
       sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
+      sKeys.put("layout/fragment_barcode_details_0", com.weltanor.weltanor.R.layout.fragment_barcode_details);
       sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
       sKeys.put("layout/fragment_cart_detail_0", com.weltanor.weltanor.R.layout.fragment_cart_detail);
       sKeys.put("layout/fragment_checkout_0", com.weltanor.weltanor.R.layout.fragment_checkout);
       sKeys.put("layout/fragment_checkout_promotions_0", com.weltanor.weltanor.R.layout.fragment_checkout_promotions);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_create_tender_0", com.weltanor.weltanor.R.layout.fragment_create_tender);
       sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
+      sKeys.put("layout/fragment_delivery_status_0", com.weltanor.weltanor.R.layout.fragment_delivery_status);
       sKeys.put("layout/fragment_discover_product_0", com.weltanor.weltanor.R.layout.fragment_discover_product);
       sKeys.put("layout/fragment_discover_store_0", com.weltanor.weltanor.R.layout.fragment_discover_store);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
@@ -6164,10 +7019,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
+      sKeys.put("layout/fragment_order_complaint_0", com.weltanor.weltanor.R.layout.fragment_order_complaint);
+      sKeys.put("layout/fragment_order_detail_0", com.weltanor.weltanor.R.layout.fragment_order_detail);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_partners_simple_list_0", com.weltanor.weltanor.R.layout.fragment_partners_simple_list);
+      sKeys.put("layout/fragment_payment_instructions_0", com.weltanor.weltanor.R.layout.fragment_payment_instructions);
       sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
+      sKeys.put("layout/fragment_payment_proof_0", com.weltanor.weltanor.R.layout.fragment_payment_proof);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
@@ -6184,6 +7043,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_store_detail_0", com.weltanor.weltanor.R.layout.fragment_store_detail);
       sKeys.put("layout/fragment_store_holiday_detail_0", com.weltanor.weltanor.R.layout.fragment_store_holiday_detail);
       sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
+      sKeys.put("layout/fragment_tender_detail_0", com.weltanor.weltanor.R.layout.fragment_tender_detail);
+      sKeys.put("layout/fragment_tender_list_0", com.weltanor.weltanor.R.layout.fragment_tender_list);
+      sKeys.put("layout/fragment_tender_offer_detail_0", com.weltanor.weltanor.R.layout.fragment_tender_offer_detail);
       sKeys.put("layout/fragment_update_bank_account_0", com.weltanor.weltanor.R.layout.fragment_update_bank_account);
       sKeys.put("layout/fragment_update_operational_info_0", com.weltanor.weltanor.R.layout.fragment_update_operational_info);
       sKeys.put("layout/fragment_update_profile_0", com.weltanor.weltanor.R.layout.fragment_update_profile);
@@ -6201,6 +7063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_cart_summary_0", com.weltanor.weltanor.R.layout.layout_cart_summary);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
+      sKeys.put("layout/layout_create_tender_bottom_button_0", com.weltanor.weltanor.R.layout.layout_create_tender_bottom_button);
       sKeys.put("layout/layout_email_field_instruction_card_0", com.weltanor.weltanor.R.layout.layout_email_field_instruction_card);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
       sKeys.put("layout/layout_official_store_details_0", com.weltanor.weltanor.R.layout.layout_official_store_details);
@@ -6217,6 +7080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
       sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
       sKeys.put("layout/layout_tender_entry_point_0", com.weltanor.weltanor.R.layout.layout_tender_entry_point);
+      sKeys.put("layout/layout_tender_offer_detail_bottom_button_0", com.weltanor.weltanor.R.layout.layout_tender_offer_detail_bottom_button);
       sKeys.put("layout/layout_total_amount_0", com.weltanor.weltanor.R.layout.layout_total_amount);
       sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
       sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
@@ -6226,6 +7090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
       sKeys.put("layout/official_store_search_view_toolbar_0", com.weltanor.weltanor.R.layout.official_store_search_view_toolbar);
+      sKeys.put("layout/order_complain_product_0", com.weltanor.weltanor.R.layout.order_complain_product);
       sKeys.put("layout/payment_method_info_card_widget_0", com.weltanor.weltanor.R.layout.payment_method_info_card_widget);
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
@@ -6261,6 +7126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
       sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
       sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
+      sKeys.put("layout/view_holder_button_component_border_0", com.weltanor.weltanor.R.layout.view_holder_button_component_border);
       sKeys.put("layout/view_holder_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_button_footer);
       sKeys.put("layout/view_holder_button_light_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_light_full_width);
       sKeys.put("layout/view_holder_button_reset_filter_0", com.weltanor.weltanor.R.layout.view_holder_button_reset_filter);
@@ -6270,6 +7136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_text_see_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail);
       sKeys.put("layout/view_holder_campaign_detail_0", com.weltanor.weltanor.R.layout.view_holder_campaign_detail);
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
+      sKeys.put("layout/view_holder_cancellation_note_0", com.weltanor.weltanor.R.layout.view_holder_cancellation_note);
       sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
       sKeys.put("layout/view_holder_card_badges_0", com.weltanor.weltanor.R.layout.view_holder_card_badges);
       sKeys.put("layout/view_holder_cart_container_0", com.weltanor.weltanor.R.layout.view_holder_cart_container);
@@ -6301,6 +7168,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_cod_payment_info_text_0", com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text);
+      sKeys.put("layout/view_holder_cod_payment_information_0", com.weltanor.weltanor.R.layout.view_holder_cod_payment_information);
       sKeys.put("layout/view_holder_cod_suggestion_note_0", com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note);
       sKeys.put("layout/view_holder_complaint_product_0", com.weltanor.weltanor.R.layout.view_holder_complaint_product);
       sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
@@ -6311,19 +7180,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_complaint_section_status_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_status);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
       sKeys.put("layout/view_holder_coupon_campaigns_0", com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns);
+      sKeys.put("layout/view_holder_create_tender_product_detail_0", com.weltanor.weltanor.R.layout.view_holder_create_tender_product_detail);
+      sKeys.put("layout/view_holder_create_tender_quantity_required_0", com.weltanor.weltanor.R.layout.view_holder_create_tender_quantity_required);
+      sKeys.put("layout/view_holder_create_tender_search_bar_0", com.weltanor.weltanor.R.layout.view_holder_create_tender_search_bar);
       sKeys.put("layout/view_holder_current_address_0", com.weltanor.weltanor.R.layout.view_holder_current_address);
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_important_notes_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
+      sKeys.put("layout/view_holder_delivery_status_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_status_item);
       sKeys.put("layout/view_holder_dimensions_detail_cart_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart);
       sKeys.put("layout/view_holder_dimensions_detail_checkout_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout);
+      sKeys.put("layout/view_holder_dimensions_detail_order_detail_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_order_detail);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
       sKeys.put("layout/view_holder_discover_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product);
       sKeys.put("layout/view_holder_divider_1_dp_0", com.weltanor.weltanor.R.layout.view_holder_divider_1_dp);
+      sKeys.put("layout/view_holder_driver_info_0", com.weltanor.weltanor.R.layout.view_holder_driver_info);
       sKeys.put("layout/view_holder_empty_0", com.weltanor.weltanor.R.layout.view_holder_empty);
       sKeys.put("layout/view_holder_empty_favorite_category_0", com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category);
       sKeys.put("layout/view_holder_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_empty_state);
@@ -6338,6 +7213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_full_width_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_button);
       sKeys.put("layout/view_holder_full_width_card_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_card_button);
       sKeys.put("layout/view_holder_gada_info_card_0", com.weltanor.weltanor.R.layout.view_holder_gada_info_card);
+      sKeys.put("layout/view_holder_general_information_0", com.weltanor.weltanor.R.layout.view_holder_general_information);
       sKeys.put("layout/view_holder_glog_activation_status_0", com.weltanor.weltanor.R.layout.view_holder_glog_activation_status);
       sKeys.put("layout/view_holder_glog_home_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product);
       sKeys.put("layout/view_holder_glog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_header);
@@ -6386,6 +7262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_button_with_icons_0", com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons);
       sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
       sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
+      sKeys.put("layout/view_holder_list_item_complaint_photo_proof_0", com.weltanor.weltanor.R.layout.view_holder_list_item_complaint_photo_proof);
       sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
       sKeys.put("layout/view_holder_list_item_delivery_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method);
       sKeys.put("layout/view_holder_list_item_delivery_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled);
@@ -6398,7 +7275,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
       sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
       sKeys.put("layout/view_holder_list_item_order_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order);
+      sKeys.put("layout/view_holder_list_item_order_cancellation_reason_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_cancellation_reason);
       sKeys.put("layout/view_holder_list_item_order_complaint_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint);
+      sKeys.put("layout/view_holder_list_item_order_complaint_reason_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint_reason);
       sKeys.put("layout/view_holder_list_item_order_seller_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller);
       sKeys.put("layout/view_holder_list_item_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
@@ -6407,6 +7286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
       sKeys.put("layout/view_holder_list_item_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter);
       sKeys.put("layout/view_holder_list_item_radio_option_0", com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option);
+      sKeys.put("layout/view_holder_list_item_search_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_search_product);
       sKeys.put("layout/view_holder_list_item_sort_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_sort_quick_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_variant_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant);
@@ -6425,6 +7305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
       sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
+      sKeys.put("layout/view_holder_note_0", com.weltanor.weltanor.R.layout.view_holder_note);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
       sKeys.put("layout/view_holder_ocr_confirmation_buttons_0", com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons);
       sKeys.put("layout/view_holder_ocr_instruction_0", com.weltanor.weltanor.R.layout.view_holder_ocr_instruction);
@@ -6435,21 +7316,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_operational_info_description_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_description);
       sKeys.put("layout/view_holder_operational_info_glog_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_glog);
       sKeys.put("layout/view_holder_option_selector_0", com.weltanor.weltanor.R.layout.view_holder_option_selector);
+      sKeys.put("layout/view_holder_order_cancel_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_cancel_button_footer);
+      sKeys.put("layout/view_holder_order_cancellation_reason_0", com.weltanor.weltanor.R.layout.view_holder_order_cancellation_reason);
+      sKeys.put("layout/view_holder_order_complaint_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_footer);
       sKeys.put("layout/view_holder_order_complaint_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title);
+      sKeys.put("layout/view_holder_order_detail_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_button_footer);
+      sKeys.put("layout/view_holder_order_detail_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_payment_method);
+      sKeys.put("layout/view_holder_order_detail_points_information_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_points_information);
+      sKeys.put("layout/view_holder_order_item_product_0", com.weltanor.weltanor.R.layout.view_holder_order_item_product);
+      sKeys.put("layout/view_holder_order_item_quantity_0", com.weltanor.weltanor.R.layout.view_holder_order_item_quantity);
       sKeys.put("layout/view_holder_order_item_status_history_0", com.weltanor.weltanor.R.layout.view_holder_order_item_status_history);
+      sKeys.put("layout/view_holder_order_number_with_detail_button_0", com.weltanor.weltanor.R.layout.view_holder_order_number_with_detail_button);
+      sKeys.put("layout/view_holder_order_payment_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_payment_detail);
+      sKeys.put("layout/view_holder_order_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_order_payment_detail_breakdown);
+      sKeys.put("layout/view_holder_order_preparation_time_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_order_preparation_time_info_banner);
+      sKeys.put("layout/view_holder_order_products_section_header_0", com.weltanor.weltanor.R.layout.view_holder_order_products_section_header);
+      sKeys.put("layout/view_holder_order_section_confirm_received_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_section_confirm_received_footer);
+      sKeys.put("layout/view_holder_order_section_delivery_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail);
+      sKeys.put("layout/view_holder_order_section_delivery_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail_header);
+      sKeys.put("layout/view_holder_order_section_help_0", com.weltanor.weltanor.R.layout.view_holder_order_section_help);
+      sKeys.put("layout/view_holder_order_section_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_breakdown);
+      sKeys.put("layout/view_holder_order_section_payment_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_detail_header);
+      sKeys.put("layout/view_holder_order_section_payment_list_item_promotion_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_list_item_promotion);
+      sKeys.put("layout/view_holder_order_section_payment_promotions_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_promotions_header);
+      sKeys.put("layout/view_holder_order_section_payment_total_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_total);
+      sKeys.put("layout/view_holder_order_section_products_list_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_products_list_header);
+      sKeys.put("layout/view_holder_order_section_refund_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_section_refund_detail);
+      sKeys.put("layout/view_holder_order_section_refund_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_refund_header);
       sKeys.put("layout/view_holder_order_section_seller_store_inactive_0", com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive);
+      sKeys.put("layout/view_holder_order_section_status_0", com.weltanor.weltanor.R.layout.view_holder_order_section_status);
       sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
       sKeys.put("layout/view_holder_orders_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_orders_info_banner);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
       sKeys.put("layout/view_holder_partner_notes_0", com.weltanor.weltanor.R.layout.view_holder_partner_notes);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
+      sKeys.put("layout/view_holder_pay_later_dashboard_button_0", com.weltanor.weltanor.R.layout.view_holder_pay_later_dashboard_button);
+      sKeys.put("layout/view_holder_pay_later_repayment_section_0", com.weltanor.weltanor.R.layout.view_holder_pay_later_repayment_section);
+      sKeys.put("layout/view_holder_payment_bank_transfer_instructions_0", com.weltanor.weltanor.R.layout.view_holder_payment_bank_transfer_instructions);
+      sKeys.put("layout/view_holder_payment_barcode_0", com.weltanor.weltanor.R.layout.view_holder_payment_barcode);
       sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
       sKeys.put("layout/view_holder_payment_charge_item_dropdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown);
+      sKeys.put("layout/view_holder_payment_credit_card_0", com.weltanor.weltanor.R.layout.view_holder_payment_credit_card);
       sKeys.put("layout/view_holder_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown);
+      sKeys.put("layout/view_holder_payment_due_date_0", com.weltanor.weltanor.R.layout.view_holder_payment_due_date);
+      sKeys.put("layout/view_holder_payment_error_screen_0", com.weltanor.weltanor.R.layout.view_holder_payment_error_screen);
+      sKeys.put("layout/view_holder_payment_guide_button_0", com.weltanor.weltanor.R.layout.view_holder_payment_guide_button);
+      sKeys.put("layout/view_holder_payment_in_progress_0", com.weltanor.weltanor.R.layout.view_holder_payment_in_progress);
+      sKeys.put("layout/view_holder_payment_info_delivery_track_0", com.weltanor.weltanor.R.layout.view_holder_payment_info_delivery_track);
+      sKeys.put("layout/view_holder_payment_instruction_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_payment_instruction_button_footer);
+      sKeys.put("layout/view_holder_payment_instruction_buttons_0", com.weltanor.weltanor.R.layout.view_holder_payment_instruction_buttons);
+      sKeys.put("layout/view_holder_payment_instructions_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_item);
       sKeys.put("layout/view_holder_payment_instructions_text_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text);
       sKeys.put("layout/view_holder_payment_method_info_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item);
       sKeys.put("layout/view_holder_payment_methods_header_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_header);
       sKeys.put("layout/view_holder_payment_methods_title_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_title);
+      sKeys.put("layout/view_holder_payment_section_help_0", com.weltanor.weltanor.R.layout.view_holder_payment_section_help);
       sKeys.put("layout/view_holder_photo_page_view_0", com.weltanor.weltanor.R.layout.view_holder_photo_page_view);
       sKeys.put("layout/view_holder_points_history_detail_0", com.weltanor.weltanor.R.layout.view_holder_points_history_detail);
       sKeys.put("layout/view_holder_points_history_reward_0", com.weltanor.weltanor.R.layout.view_holder_points_history_reward);
@@ -6495,11 +7416,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_quantity_widget_0", com.weltanor.weltanor.R.layout.view_holder_quantity_widget);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_radio_report_address_0", com.weltanor.weltanor.R.layout.view_holder_radio_report_address);
+      sKeys.put("layout/view_holder_red_circle_0", com.weltanor.weltanor.R.layout.view_holder_red_circle);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_refund_duration_field_0", com.weltanor.weltanor.R.layout.view_holder_refund_duration_field);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
       sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
+      sKeys.put("layout/view_holder_repurchase_order_dialog_bottom_footer_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_order_dialog_bottom_footer);
       sKeys.put("layout/view_holder_repurchase_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products);
       sKeys.put("layout/view_holder_reward_0", com.weltanor.weltanor.R.layout.view_holder_reward);
       sKeys.put("layout/view_holder_search_help_widget_0", com.weltanor.weltanor.R.layout.view_holder_search_help_widget);
@@ -6564,7 +7487,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_variant_info_variant_0", com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant);
       sKeys.put("layout/view_holder_subcategory_title_0", com.weltanor.weltanor.R.layout.view_holder_subcategory_title);
       sKeys.put("layout/view_holder_tab_layout_0", com.weltanor.weltanor.R.layout.view_holder_tab_layout);
+      sKeys.put("layout/view_holder_tender_cancelled_0", com.weltanor.weltanor.R.layout.view_holder_tender_cancelled);
+      sKeys.put("layout/view_holder_tender_detail_0", com.weltanor.weltanor.R.layout.view_holder_tender_detail);
+      sKeys.put("layout/view_holder_tender_detail_offer_searching_time_info_0", com.weltanor.weltanor.R.layout.view_holder_tender_detail_offer_searching_time_info);
+      sKeys.put("layout/view_holder_tender_detail_subheading_0", com.weltanor.weltanor.R.layout.view_holder_tender_detail_subheading);
       sKeys.put("layout/view_holder_tender_entry_point_0", com.weltanor.weltanor.R.layout.view_holder_tender_entry_point);
+      sKeys.put("layout/view_holder_tender_expiry_date_0", com.weltanor.weltanor.R.layout.view_holder_tender_expiry_date);
+      sKeys.put("layout/view_holder_tender_offer_detail_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail);
+      sKeys.put("layout/view_holder_tender_offer_detail_subheading_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail_subheading);
+      sKeys.put("layout/view_holder_tender_offer_expiry_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_expiry);
+      sKeys.put("layout/view_holder_tender_offer_info_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_info);
+      sKeys.put("layout/view_holder_tender_offer_product_item_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_product_item);
+      sKeys.put("layout/view_holder_tender_product_description_0", com.weltanor.weltanor.R.layout.view_holder_tender_product_description);
+      sKeys.put("layout/view_holder_tender_required_product_0", com.weltanor.weltanor.R.layout.view_holder_tender_required_product);
+      sKeys.put("layout/view_holder_tender_status_0", com.weltanor.weltanor.R.layout.view_holder_tender_status);
       sKeys.put("layout/view_holder_text_banner_0", com.weltanor.weltanor.R.layout.view_holder_text_banner);
       sKeys.put("layout/view_holder_text_body_0", com.weltanor.weltanor.R.layout.view_holder_text_body);
       sKeys.put("layout/view_holder_text_body_2_0", com.weltanor.weltanor.R.layout.view_holder_text_body_2);
@@ -6577,8 +7513,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
       sKeys.put("layout/view_holder_title_variant_0", com.weltanor.weltanor.R.layout.view_holder_title_variant);
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
+      sKeys.put("layout/view_holder_toggle_delivery_logs_0", com.weltanor.weltanor.R.layout.view_holder_toggle_delivery_logs);
       sKeys.put("layout/view_holder_toggleable_section_header_0", com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header);
       sKeys.put("layout/view_holder_transaction_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown);
+      sKeys.put("layout/view_holder_upload_payment_proof_form_0", com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form);
+      sKeys.put("layout/view_holder_upload_payment_proof_form_footer_0", com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_footer);
+      sKeys.put("layout/view_holder_upload_payment_proof_form_header_0", com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_header);
       sKeys.put("layout/view_holder_upsell_0", com.weltanor.weltanor.R.layout.view_holder_upsell);
       sKeys.put("layout/view_holder_user_access_permission_view_only_0", com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only);
       sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);

@@ -29,6 +29,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     AccountEndpoints,
     HomeEndpoints,
     CatalogEndpoints,
+    TenderEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {
