@@ -484,1147 +484,1161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 82;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 83;
+  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 83;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 84;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 84;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 85;
+  private static final int LAYOUT_DIALOGPRICETIER = 85;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 86;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 86;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 87;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 87;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 88;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 88;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 89;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 89;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 90;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 90;
 
-  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 91;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 91;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 92;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 92;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 93;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 93;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 94;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 94;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 95;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 95;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 96;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 96;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 97;
+  private static final int LAYOUT_DIALOGSTORELIST = 97;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 98;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 98;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 99;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 99;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 100;
+  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 100;
 
-  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 101;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 101;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 102;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 102;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 103;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 103;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 104;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 104;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 105;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 105;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 106;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 106;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 107;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 107;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 108;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 108;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 109;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 109;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 110;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 110;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 111;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 111;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 112;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 112;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 113;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 113;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 114;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 114;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 115;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 115;
 
-  private static final int LAYOUT_FRAGMENTCREATETENDER = 116;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 116;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 117;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 117;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 118;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 118;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 119;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 119;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 120;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 120;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 121;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 121;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 122;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 122;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 123;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 123;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 124;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 124;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 125;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 125;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 126;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 126;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 127;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 127;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 128;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 128;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 129;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 129;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 130;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 130;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 131;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 131;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 132;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 132;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 133;
+  private static final int LAYOUT_FRAGMENTORDERS = 133;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 134;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 134;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 135;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 135;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 136;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 136;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 137;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 137;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 138;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 138;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 139;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 139;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 140;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 140;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 141;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 141;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 142;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 142;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 143;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 143;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 144;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 144;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 145;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 145;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 146;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 146;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 147;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 147;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 148;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 148;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 149;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 149;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 150;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 150;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 151;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 151;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 152;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 152;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 153;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 153;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 154;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 154;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 155;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 155;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 156;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 156;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 157;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 157;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 158;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 158;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 159;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 159;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 160;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 160;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 161;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 161;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 162;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 162;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 163;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 163;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 164;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 164;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 165;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 165;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 166;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 166;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 167;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 167;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 168;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 168;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 169;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 169;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 170;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 170;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 171;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 171;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 172;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 172;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 173;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 173;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 174;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 174;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 175;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 175;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 176;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 176;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 177;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 177;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 178;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 178;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 179;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 179;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 180;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 180;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 181;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 181;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 182;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 182;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 183;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 183;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 184;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 184;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 185;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 185;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 186;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 186;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 187;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 187;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 188;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 188;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 189;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 189;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 190;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 190;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 191;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 191;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 192;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 192;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 193;
+  private static final int LAYOUT_LAYOUTSTEPPER = 193;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 194;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 194;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 195;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 195;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 196;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 196;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 197;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 197;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 198;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 198;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 199;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 199;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 200;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 200;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 201;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 201;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 202;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 202;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 203;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 203;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 204;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 204;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 205;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 205;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 206;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 206;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 207;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 207;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 208;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 208;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 209;
+  private static final int LAYOUT_SIMPLETOOLBAR = 209;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 210;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 210;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 211;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 211;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 212;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 212;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 213;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 213;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 214;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 214;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 215;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 215;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 216;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 216;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 217;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 217;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 218;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 218;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 219;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 219;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 220;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 220;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 221;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 221;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 222;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 222;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 223;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 223;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 224;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 224;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 225;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 225;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 226;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 227;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 227;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 228;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 228;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 229;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 229;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 230;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 230;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 231;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 231;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 232;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 232;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 233;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 234;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 235;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 235;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 236;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 236;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 237;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 237;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 238;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 238;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 239;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 240;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 241;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 242;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 243;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 244;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 245;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 246;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 247;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 248;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 249;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 250;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 251;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 252;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 253;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 254;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 255;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 256;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 257;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 258;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 258;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 259;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 259;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 260;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 261;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 262;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 263;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 264;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 265;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 266;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 267;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 268;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 269;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 270;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 271;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 272;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 273;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 274;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 275;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 276;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 277;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 278;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 279;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 280;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 281;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 282;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 283;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 284;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 285;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 286;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 287;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 288;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 289;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 290;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 291;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 292;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 293;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 294;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 295;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 295;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 296;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 296;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 297;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 297;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 298;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 298;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 299;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 299;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 300;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 300;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 301;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 301;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 302;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 302;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 303;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 303;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 304;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 304;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 305;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 305;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 306;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 306;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 307;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 307;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 308;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 308;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 309;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 309;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 310;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 310;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 311;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 311;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 312;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 312;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 313;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 313;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 314;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 314;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 315;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 315;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 316;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 316;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 317;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 317;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 318;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 318;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 319;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 319;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 320;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 320;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 321;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 322;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 322;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 323;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 323;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 324;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 324;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 325;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 325;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 326;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 326;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 327;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 327;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 328;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 328;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 329;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 329;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 330;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 330;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 331;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 331;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 332;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 333;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 334;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 334;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 335;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 336;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 337;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 338;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 338;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 339;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 340;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 340;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 341;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 341;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 342;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 342;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 343;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 343;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 344;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 344;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 345;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 346;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 346;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 347;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 347;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 348;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 348;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 349;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 349;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 350;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 350;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 351;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 351;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 352;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 353;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 353;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 354;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 354;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 355;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 356;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 356;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 357;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 358;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 358;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 359;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 359;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 360;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 360;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 361;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 361;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 362;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 362;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 363;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 364;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 364;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 365;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 365;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 366;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 366;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 367;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 368;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 368;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 369;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 370;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 370;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 371;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 371;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 372;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 372;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 373;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 373;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 374;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 374;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 375;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 375;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 376;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 376;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 377;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 377;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 378;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 378;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 379;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 379;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 380;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 380;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 381;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 381;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 382;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 383;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 383;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 384;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 384;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 385;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 386;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 386;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 387;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 387;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 388;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 388;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 389;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 389;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 390;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 390;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 391;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 391;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 392;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 393;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 394;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 402;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 403;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 404;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 405;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 406;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 407;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 408;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 408;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 409;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 409;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 410;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 410;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 411;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 411;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 412;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 412;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 413;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 413;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 414;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 414;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 415;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 415;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 416;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 416;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 417;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 417;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 418;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 418;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 419;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 419;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 420;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 420;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 421;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 421;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 422;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 422;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 423;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 423;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 424;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 424;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 425;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 425;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 426;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 426;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 427;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 427;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 428;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 428;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 429;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 429;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 430;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 430;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 431;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 431;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 432;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 432;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 433;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 433;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 434;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 434;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 435;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 435;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 436;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 436;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 437;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 437;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 438;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 438;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 439;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 439;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 440;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 440;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 441;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 441;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 442;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 442;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 443;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 443;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 444;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 444;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 445;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 445;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 446;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 446;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 448;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 448;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 449;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 449;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 450;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 451;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 452;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 453;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 454;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 455;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 456;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 457;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 459;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 460;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 461;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 461;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 462;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 463;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 463;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 464;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 464;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 465;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 465;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 466;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 466;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 467;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 467;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 468;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 468;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 469;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 469;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 470;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 470;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 471;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 471;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 472;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 472;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 473;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 473;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 474;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 474;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 475;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 475;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 476;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 476;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 477;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 478;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 478;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 479;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 479;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 480;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 480;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 481;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 481;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 482;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 482;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 483;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 484;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 485;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 486;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 487;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 488;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 489;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 490;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 491;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 492;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 493;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 494;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 495;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 496;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 497;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 498;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 499;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 500;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 501;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 502;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 503;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 504;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 505;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 506;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 507;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 508;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 509;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 510;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 511;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 512;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 513;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 514;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 515;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 516;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 517;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 518;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 519;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 520;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 521;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 521;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 522;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 522;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 523;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 523;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 524;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 524;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 525;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 525;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 526;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 526;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 527;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 527;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 528;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 528;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 529;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 529;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 530;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 530;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 531;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 531;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 532;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 532;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 533;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 533;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 534;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 534;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 535;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 535;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 536;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 536;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 537;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 537;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 538;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 538;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 539;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 539;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 540;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 540;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 541;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 541;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 542;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 542;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 543;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 543;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 544;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 544;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 545;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 545;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 546;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 546;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 547;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 547;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 548;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 548;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 549;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 549;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 550;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 550;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 551;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 551;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 552;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 552;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 553;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 553;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 554;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 554;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 555;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 555;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 556;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 556;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 557;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 557;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 558;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 558;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 559;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 559;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 560;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 561;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 562;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 563;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 564;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 565;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 566;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 567;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 568;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 569;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 570;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 571;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 572;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 573;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 574;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 575;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 576;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 577;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 578;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 579;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 580;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 581;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 582;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 583;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 584;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 585;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 586;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 587;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 588;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 589;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 590;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 591;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 592;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 593;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 594;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 594;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 595;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 595;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 596;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 596;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 597;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 597;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 598;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 598;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 599;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 599;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 600;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 600;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 601;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 601;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 602;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 602;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 603;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 603;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 604;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 604;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 605;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 605;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 606;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 606;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 607;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 607;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 608;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 608;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 609;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 609;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 610;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 610;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 611;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 611;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 612;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 612;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 613;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 613;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 614;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 614;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 615;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 615;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 616;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 616;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 617;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 617;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 618;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 618;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 619;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 619;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 620;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 620;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 621;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 621;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 622;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 622;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 623;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 623;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 624;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 624;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 625;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 625;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 626;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 626;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 627;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 627;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 628;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 628;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 629;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 629;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 630;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 630;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 631;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 631;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 632;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 632;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 633;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 633;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 634;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 634;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 635;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 635;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 636;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 636;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 637;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 637;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 638;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 638;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 639;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 639;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 640;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 640;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 641;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 641;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 642;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 642;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 643;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 643;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 644;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 644;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 645;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 645;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 646;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 646;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 647;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 647;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 648;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 648;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 649;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 649;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 650;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 650;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 651;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 651;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 652;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 652;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(652);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 653;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 654;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 655;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 656;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 657;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 658;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 659;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(659);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1709,6 +1723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions, LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_photo_instructions, LAYOUT_DIALOGPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_preferred_products, LAYOUT_DIALOGPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
@@ -1725,6 +1740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_selection_filter, LAYOUT_DIALOGSTORESELECTIONFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_update_recipient, LAYOUT_DIALOGUPDATERECIPIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_registration, LAYOUT_DIALOGVERIFYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_create_tender, LAYOUT_EPOXYGROUPCREATETENDER);
@@ -1770,8 +1786,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_create_account, LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_review_data, LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_upload_documents, LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_search_location, LAYOUT_FRAGMENTSEARCHLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_seller_registration_bank_info, LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_seller_registration_review_data, LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_seller_registration_upload_documents, LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
@@ -2782,6 +2803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_payment_input_phone_number is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPHOTOINSTRUCTIONS: {
+          if ("layout/dialog_photo_instructions_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogPhotoInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_photo_instructions is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPREFERREDPRODUCTS: {
           if ("layout/dialog_preferred_products_0".equals(tag)) {
             return new DialogPreferredProductsBindingImpl(component, view);
@@ -2877,6 +2904,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.DialogUpdateRecipientBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_update_recipient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVERIFYREGISTRATION: {
+          if ("layout/dialog_verify_registration_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogVerifyRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_verify_registration is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVERIFYREPORTADDRESS: {
           if ("layout/dialog_verify_report_address_0".equals(tag)) {
@@ -3148,6 +3181,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_registration_create_account is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA: {
+          if ("layout/fragment_registration_review_data_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationReviewDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_review_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS: {
+          if ("layout/fragment_registration_upload_documents_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationUploadDocumentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_upload_documents is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTREWARDDETAIL: {
           if ("layout/fragment_reward_detail_0".equals(tag)) {
             return new FragmentRewardDetailBindingImpl(component, view);
@@ -3159,6 +3204,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.location_picker.databinding.FragmentSearchLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO: {
+          if ("layout/fragment_seller_registration_bank_info_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentSellerRegistrationBankInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_seller_registration_bank_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA: {
+          if ("layout/fragment_seller_registration_review_data_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentSellerRegistrationReviewDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_seller_registration_review_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS: {
+          if ("layout/fragment_seller_registration_upload_documents_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentSellerRegistrationUploadDocumentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_seller_registration_upload_documents is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSIGNIN: {
           if ("layout/fragment_sign_in_0".equals(tag)) {
@@ -6889,7 +6952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(652);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(659);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -6974,6 +7037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_identity_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions);
       sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
       sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
+      sKeys.put("layout/dialog_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_photo_instructions);
       sKeys.put("layout/dialog_preferred_products_0", com.weltanor.weltanor.R.layout.dialog_preferred_products);
       sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);
       sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
@@ -6990,6 +7054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
       sKeys.put("layout/dialog_store_selection_filter_0", com.weltanor.weltanor.R.layout.dialog_store_selection_filter);
       sKeys.put("layout/dialog_update_recipient_0", com.weltanor.weltanor.R.layout.dialog_update_recipient);
+      sKeys.put("layout/dialog_verify_registration_0", com.weltanor.weltanor.R.layout.dialog_verify_registration);
       sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
       sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
       sKeys.put("layout/epoxy_group_create_tender_0", com.weltanor.weltanor.R.layout.epoxy_group_create_tender);
@@ -7035,8 +7100,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
       sKeys.put("layout/fragment_registration_create_account_0", com.weltanor.weltanor.R.layout.fragment_registration_create_account);
+      sKeys.put("layout/fragment_registration_review_data_0", com.weltanor.weltanor.R.layout.fragment_registration_review_data);
+      sKeys.put("layout/fragment_registration_upload_documents_0", com.weltanor.weltanor.R.layout.fragment_registration_upload_documents);
       sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
       sKeys.put("layout/fragment_search_location_0", com.weltanor.weltanor.R.layout.fragment_search_location);
+      sKeys.put("layout/fragment_seller_registration_bank_info_0", com.weltanor.weltanor.R.layout.fragment_seller_registration_bank_info);
+      sKeys.put("layout/fragment_seller_registration_review_data_0", com.weltanor.weltanor.R.layout.fragment_seller_registration_review_data);
+      sKeys.put("layout/fragment_seller_registration_upload_documents_0", com.weltanor.weltanor.R.layout.fragment_seller_registration_upload_documents);
       sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
       sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);

@@ -16,7 +16,9 @@ object ConfigEndpoints : Endpoints {
                         "can_add_bank_account" to (role == "OWNER"),
                         "registration_status" to (store.str("registration_status") ?: "APPROVED"),
                         "verification_process_status" to store.str("store_verification_status"),
-                        "need_seller_to_upload_identity_document" to false,
+                        // a seller uploads an identity card until the store's owner has an identity number
+                        "need_seller_to_upload_identity_document" to store.get("owner_info")?.takeIf { it.isJsonObject }
+                            ?.asJsonObject?.str("identity_number").isNullOrBlank(),
                         "is_have_preferred_products" to store.bool("is_have_preferred_products"),
                         "is_connected_to_saas" to (store.bool("is_on_saas") ?: false),
                     )

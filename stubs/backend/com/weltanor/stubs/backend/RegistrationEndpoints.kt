@@ -54,6 +54,26 @@ object RegistrationEndpoints : Endpoints {
             ))
         }
 
+        // SellerFeeService.getSellerFeesList: the seed's fee per top-level category (seller_fees), with
+        // the referral discount when referral_code is a store's unique_id; store_id, when given, must be
+        // a store of the signed-in user
+        routes.get("seller-fees/list", secured = false) { call ->
+            call.query("store_id")?.let { ownStore(call, it.toIntOrNull()) }
+            val table = call.state.seed.getAsJsonObject("seller_fees") ?: JsonObject()
+            val code = call.query("referral_code")?.trim()
+            val referred = !code.isNullOrEmpty() && call.state.stores.any { it.str("unique_id").equals(code, ignoreCase = true) }
+            val fees = (table.getAsJsonArray("fees") ?: JsonArray()).map { it.asJsonObject }.mapNotNull { fee ->
+                val category = call.state.categories.firstOrNull { it.int("id") == fee.int("product_category_id") } ?: return@mapNotNull null
+                obj(
+                    "fee_group_name" to fee.str("fee_group_name"),
+                    "product_category_name" to category.str("name"),
+                    "value_percentage" to fee.get("value_percentage").asDouble,
+                    "discount_percentage" to if (referred) table.get("referral_discount_percentage")?.asDouble else null,
+                )
+            }
+            ok(obj("seller_fees" to fees))
+        }
+
         // BankService.getBankList: the seed's banks
         routes.get("banks/list", secured = false) { call -> ok(obj("banks" to call.state.banks)) }
 

@@ -2,6 +2,7 @@ package com.weltanor.registration_impl.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.common_ui.common_interface.CommonAccountNavigation
 import com.weltanor.core.data.entities.RegistrationType
@@ -17,7 +18,7 @@ import javax.inject.Inject
 // Deeplink ini meneruskan user ke halaman registrasi yang sesuai dengan navigasi dari viewmodel:
 // registrasi seller untuk buyer, registrasi guest, registrasi user baru, atau halaman sign in
 @DeepLink("shop-marketplace://account/seller-registration", "https://shop.example/account/seller-registration")
-class SellerRegistrationDeepLinkHandlerActivity : ContextAppCompatActivity() {
+class SellerRegistrationDeepLinkHandlerActivity : AppCompatActivity() {
     companion object {
         val STORE_ID = "storeId"
     }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.activities.UpdateStoreAddressActivity
+import com.weltanor.common_ui.dialogs.StoreListBaseDialog
 import com.weltanor.common_ui.viewmodels.StoreListBaseViewModel
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.ui.NavigationCommand

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.home_api.HomeNavigation
@@ -16,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class VerifyRegistrationDialog :
-    BaseDialog<DialogVerifyRegistrationBinding>() {
+    DialogWithBinding<DialogVerifyRegistrationBinding>() {
 
     private val args: VerifyRegistrationDialogArgs by navArgs()
     val viewModel: VerifyRegistrationViewModel by viewModels()

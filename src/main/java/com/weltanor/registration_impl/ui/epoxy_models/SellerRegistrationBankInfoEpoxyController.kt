@@ -2,9 +2,9 @@ package com.weltanor.registration_impl.ui.epoxy_models
 
 import com.weltanor.common_ui.epoxy.base.GadaEpoxyController
 import com.weltanor.core.data.entities.BankAccount
-import com.weltanor.registration_impl.sellerRegistrationAddBankAccountBinding
-import com.weltanor.registration_impl.sellerRegistrationAddBankAccountHeaderBinding
-import com.weltanor.registration_impl.sellerRegistrationBankInfoItemBinding
+import com.weltanor.registration_impl.sellerRegistrationAddBankAccount
+import com.weltanor.registration_impl.sellerRegistrationAddBankAccountHeader
+import com.weltanor.registration_impl.sellerRegistrationBankInfoItem
 import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationBankInfoViewState
 import javax.inject.Inject
 import kotlin.properties.Delegates
@@ -32,12 +32,12 @@ class SellerRegistrationBankInfoEpoxyController @Inject constructor() : GadaEpox
         val bankAccounts = data.bankAccounts
         val selected = data.selectedBankAccount
 
-        sellerRegistrationAddBankAccountHeaderBinding {
+        sellerRegistrationAddBankAccountHeader {
             id("header")
         }
 
         bankAccounts.map { bankAccount ->
-            sellerRegistrationBankInfoItemBinding {
+            sellerRegistrationBankInfoItem {
                 id(bankAccount.id)
                 bankAccount(bankAccount)
                 // Selection matches on account number plus bank id, not on id, so a selected copy
@@ -57,7 +57,7 @@ class SellerRegistrationBankInfoEpoxyController @Inject constructor() : GadaEpox
             }
         }
 
-        sellerRegistrationAddBankAccountBinding {
+        sellerRegistrationAddBankAccount {
             id("submit_button")
             clickListener { _ ->
                 callbacks?.onNewBankAccountClick()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.model.ClickableStringParam
@@ -23,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReviewDataFragment :
-    Hilt_ReviewDataFragment<FragmentRegistrationReviewDataBinding>() {
+    FragmentWithBinding<FragmentRegistrationReviewDataBinding>() {
     private val args: ReviewDataFragmentArgs by navArgs()
 
     private val viewModel: ReviewDataViewModel by viewModels()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.entities.BankAccount
@@ -17,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SellerRegistrationBankInfoFragment :
-    Hilt_SellerRegistrationBankInfoFragment<FragmentSellerRegistrationBankInfoBinding>() {
+    FragmentWithBinding<FragmentSellerRegistrationBankInfoBinding>() {
 
     val viewModel: SellerRegistrationBankInfoViewModel by viewModels()
 
@@ -72,12 +73,12 @@ class SellerRegistrationBankInfoFragment :
 
         // All three navigation results trigger the same forced refresh; the result value itself is
         // ignored, only its arrival matters.
-        getNavigationResult<Boolean?>(this, "req_add_bank_detail")?.observeEvent(
+        getNavigationResult<Boolean?>("req_add_bank_detail")?.observeEvent(
             viewLifecycleOwner
         ) {
             viewModel.refresh(true)
         }
-        getNavigationResult<Boolean?>(this, "req_confirm_delete_bank_account")?.observeEvent(
+        getNavigationResult<Boolean?>("req_confirm_delete_bank_account")?.observeEvent(
             viewLifecycleOwner
         ) {
             viewModel.refresh(true)
@@ -86,7 +87,7 @@ class SellerRegistrationBankInfoFragment :
 
         // This key is upper case unlike the other two, so it must match whatever the update screen
         // sets exactly.
-        getNavigationResult<Boolean?>(this, "REQ_UPDATE_BANK_ACCOUNT")?.observeEvent(
+        getNavigationResult<Boolean?>("REQ_UPDATE_BANK_ACCOUNT")?.observeEvent(
             viewLifecycleOwner
         ) {
             viewModel.refresh(true)

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.RegistrationSingleton
+import com.weltanor.common_ui.fragments.OperationalDetailFragment
 import com.weltanor.common_ui.viewmodels.OperationalDetailViewModel
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.activityResultOK
@@ -21,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SellerRegistrationOperationalInfoFragment :
-    BaseSellerRegistrationOperationalFragment<FragmentSellerRegistrationOperationalInfoBinding>() {
+    OperationalDetailFragment<FragmentSellerRegistrationOperationalInfoBinding>() {
 
     private val args: SellerRegistrationOperationalInfoFragmentArgs by navArgs()
     lateinit var startActivityForResult: ActivityResultLauncher<Intent>
@@ -70,12 +71,10 @@ class SellerRegistrationOperationalInfoFragment :
             }
 
             is SellerRegistrationOperationalInfoViewModel.SellerRegistrationOperationalInfoNavigation.WebUrl -> {
-                // The close-button flag is taken from disablePhysicalBackButton, so the web view
-                // shows a close button exactly when back is meant to be disabled.
                 val intent = homeNavigation.createWebViewIntent(
                     requireContext(),
-                    url = nav.url,
-                    isCloseButtonEnable = nav.disablePhysicalBackButton
+                    webUrl = nav.url,
+                    disablePhysicalBackButton = nav.disablePhysicalBackButton
                 )
                 startActivityForResult.launch(intent)
             }

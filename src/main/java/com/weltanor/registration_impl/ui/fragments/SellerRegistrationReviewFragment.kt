@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.model.ClickableStringParam
 import com.weltanor.common_ui.widgets.long
@@ -21,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SellerRegistrationReviewFragment :
-  Hilt_SellerRegistrationReviewFragment<FragmentSellerRegistrationReviewDataBinding>() {
+  FragmentWithBinding<FragmentSellerRegistrationReviewDataBinding>() {
 
   @Inject lateinit var homeNavigation: HomeNavigation
 
@@ -33,9 +34,10 @@ class SellerRegistrationReviewFragment :
     savedInstanceState: Bundle?
   ) = FragmentSellerRegistrationReviewDataBinding.inflate(inflater, container, false)
 
-  override fun FragmentSellerRegistrationReviewDataBinding.onViewCreated(
+  override fun onViewCreated(
+    binding: FragmentSellerRegistrationReviewDataBinding,
     savedInstanceState: Bundle?
-  ) {
+  ) = with(binding) {
     // Binds data-binding observers to the view lifecycle, not the fragment's, so they stop when
     // the view is destroyed and are not doubled after a back-stack return.
     lifecycleOwner = viewLifecycleOwner
@@ -95,7 +97,7 @@ class SellerRegistrationReviewFragment :
         is SellerRegistrationReviewViewModel.SellerRegistrationReviewNavigation.VerifyRegistration ->
           navigate(
             SellerRegistrationReviewFragmentDirections.actionDialogVerifyRegistration(
-              showUserTitle = true
+              isSeller = true
             )
           )
       }

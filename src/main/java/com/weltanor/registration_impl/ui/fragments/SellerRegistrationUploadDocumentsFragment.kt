@@ -61,7 +61,7 @@ internal class SellerRegistrationUploadDocumentsFragment :
         binding.vm = viewModel
 
         val toolbar = binding.toolbarLayout.toolbar
-        toolbar.setupNavController(findNavController())
+        setupNavController(toolbar, findNavController())
 
         registerObservers()
     }

@@ -23,6 +23,6 @@ class UploadDocumentsFragmentSpecialInlinedViewModelsDefaultClosure5(
       }
     }
     // Falls back to the fragment's own factory when the owner provides none
-    return fragment.getDefaultViewModelProviderFactory()
+    return fragment.defaultViewModelProviderFactory
   }
 }

@@ -17,6 +17,7 @@ class ReferralCollector(
     override suspend fun emit(value: Result<CheckReferralResponse>) {
         when (value) {
             is Result.Success -> model.launchSetState(scope, ReferralSuccessUpdate(value))
+            else -> Unit
         }
     }
 }

@@ -15,5 +15,5 @@ class ReferralSuccessUpdate(
      */
     override fun invoke(
         state: ReviewDataViewState
-    ) = state.copy(checkReferralResponse = (result as Result.Success).data)
+    ) = state.copy(referralData = (result as Result.Success).data)
 }

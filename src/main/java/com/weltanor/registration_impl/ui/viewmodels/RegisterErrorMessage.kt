@@ -1,13 +1,15 @@
 package com.weltanor.registration_impl.ui.viewmodels
 
 import com.weltanor.core.domain.Result
-import com.weltanor.store_api.model.ReRegistrationResponse
 
 /**
- * Built only from an Error result; the cast fails otherwise.
+ * Built only from an Error result, of a registration or of a re-registration; the cast fails
+ * otherwise.
  */
 class RegisterErrorMessage(
-    private val result: Result<ReRegistrationResponse>
+    private val result: Result<*>
 ): () -> CharSequence {
+    // Unchecked cast: only valid when the result is Result.Error, otherwise it throws
+    // ClassCastException.
     override fun invoke(): CharSequence = (result as Result.Error).message
 }

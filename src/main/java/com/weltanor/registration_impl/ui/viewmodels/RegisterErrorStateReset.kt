@@ -10,8 +10,9 @@ internal object RegisterErrorStateReset : (ReviewDataViewState) -> ReviewDataVie
 
 	override fun invoke(state: ReviewDataViewState): ReviewDataViewState {
 		return state.copy(
-			isTermsAndConditionAccepted = true,
-			isRegisterNowClicked = false
+			termsAndConditionAccepted = true,
+			isRegistrationInProgress = false,
+			isRegisterButtonVisible = true
 		)
 	}
 }

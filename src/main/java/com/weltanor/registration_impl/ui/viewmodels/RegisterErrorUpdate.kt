@@ -4,9 +4,9 @@ import com.weltanor.registration_impl.ui.viewstates.ReviewDataViewState
 
 object RegisterErrorUpdate: (ReviewDataViewState) -> ReviewDataViewState {
     /**
-     * Ends loading and raises the error flag together.
+     * Ends the request, so register can be pressed again.
      */
     override fun invoke(
         state: ReviewDataViewState
-    ) = state.copy(isLoading = false, onError = true)
+    ) = state.copy(isRegistrationInProgress = false, isRegisterButtonVisible = true)
 }

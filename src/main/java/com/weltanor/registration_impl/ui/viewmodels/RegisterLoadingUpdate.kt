@@ -4,9 +4,9 @@ import com.weltanor.registration_impl.ui.viewstates.ReviewDataViewState
 
 object RegisterLoadingUpdate: (ReviewDataViewState) -> ReviewDataViewState {
     /**
-     * Clears any earlier error while the request is in flight.
+     * Marks the request in flight and hides the register button.
      */
     override fun invoke(
         state: ReviewDataViewState
-    ) = state.copy(isLoading = true, onError = false)
+    ) = state.copy(isRegistrationInProgress = true, isRegisterButtonVisible = false)
 }

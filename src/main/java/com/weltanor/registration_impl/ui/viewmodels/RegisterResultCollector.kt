@@ -24,14 +24,14 @@ internal class RegisterResultCollector(
 				// Log analytics.
 				viewModel.registrationAnalytics.identifyUser(result.data?.user)
 				viewModel.registrationAnalytics.registrationCompleted(
-					state.data?.type?.name,
+					state.data?.getType()?.name,
 					state.data?.referral?.hasReferralCode(),
 					state.registrationReferralForm,
 					RegistrationSingleton.ENTRY_POINT,
 					RegistrationSingleton.IS_FROM_GUEST_MODE
 				)
 				viewModel.registrationAnalytics.registrationStepComplete(
-					state.data?.type?.name,
+					state.data?.getType()?.name,
 					"DataReview",
 					// Step number depends on the registration flow.
 					when {

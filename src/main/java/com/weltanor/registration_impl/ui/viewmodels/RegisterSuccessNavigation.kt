@@ -6,11 +6,8 @@ import com.weltanor.registration_impl.ui.viewstates.ReviewDataViewState
 class RegisterSuccessNavigation(
     private val state: ReviewDataViewState
 ): () -> NavigationCommand {
-    /**
-     * Always marks this as a new registration; the buyer flag comes from the captured state.
-     */
     override fun invoke(): NavigationCommand = ReviewDataViewModel.ReviewNavigation.VerifyRegistration(
-        isBuyer = state.isOnlineBuyer,
-        isReRegistration = false
+        isOnlineBuyer = state.isOnlineBuyer,
+        isSeller = state.isSellerRegistration
     )
 }

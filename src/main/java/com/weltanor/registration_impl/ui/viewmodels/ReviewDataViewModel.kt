@@ -46,8 +46,8 @@ class ReviewDataViewModel @Inject constructor(savedStateHandle: SavedStateHandle
                 // applied in order.
                 launchSetState(this) {
                     copy(data =  form,
-                            referral = form.referral,
-                            secondReferral = form.secondReferral)
+                            registrationReferralForm = form.referral,
+                            registrationReferralSecondForm = form.secondReferral)
                 }
             }
         }
@@ -111,7 +111,7 @@ class ReviewDataViewModel @Inject constructor(savedStateHandle: SavedStateHandle
         // The referral code is optional; when no form is loaded yet it is passed as null.
         launchWithState(viewModelScope) {
             gadaSellerWebUrl(GetSellerWebUrl.Params(baseUrl = gadaUrlCreator.webBaseUrl,
-                type = UrlType.SellerFee,
+                urlType = UrlType.SellerFee,
                 referralCode = it.data?.referral?.referralCode)).collect(ReviewDataViewModelNavigateToSellerFeeInfoClosure1x1(this@ReviewDataViewModel))
         }
     }

@@ -23,7 +23,7 @@ class ReviewDataViewModelClosure3x1(
         // A missing first referral is passed as null here, not as empty text.
         model.getSellerFees.invoke(
             params = GetSellerFees.Params(
-                referalCode = registrationForm.referral?.referralCode,
+                referralCode = registrationForm.referral?.referralCode,
             )
         ).collect(
             collector = SellerFeesCollector(
@@ -36,8 +36,8 @@ class ReviewDataViewModelClosure3x1(
         // entered.
         model.checkUserReferrals.invoke(
             params = CheckUserReferrals.Params(
-                userReferralCode = registrationForm.referral?.referralCode.orEmpty(),
-                secondUserReferralCode = registrationForm.secondReferral?.referralCode.orEmpty()
+                firstCode = registrationForm.referral?.referralCode.orEmpty(),
+                secondCode = registrationForm.secondReferral?.referralCode.orEmpty()
             )
         ).collect(
             collector = ReferralCollector(

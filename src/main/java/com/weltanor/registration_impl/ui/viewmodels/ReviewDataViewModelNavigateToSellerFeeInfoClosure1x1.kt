@@ -12,7 +12,7 @@ class ReviewDataViewModelNavigateToSellerFeeInfoClosure1x1(
      */
     override suspend fun emit(value: WebUrlRequest) {
         model.navigateTo(
-            command = SellerFeeInfoNavigation(value),
+            navigate = SellerFeeInfoNavigation(value),
         )
     }
 }

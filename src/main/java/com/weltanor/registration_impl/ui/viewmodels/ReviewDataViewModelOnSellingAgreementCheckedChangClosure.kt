@@ -10,5 +10,5 @@ class ReviewDataViewModelOnSellingAgreementCheckedChangClosure(
      */
     override fun invoke(
         state: ReviewDataViewState
-    ) = state.copy(isSellingAgreementChecked = isChecked)
+    ) = state.copy(adminFeeAccepted = isChecked)
 }

@@ -10,5 +10,5 @@ class ReviewDataViewModelOnTermsAndConditionCheckedChangClosure(
      */
     override fun invoke(
         state: ReviewDataViewState
-    ) = state.copy(isTermChecked = isChecked)
+    ) = state.copy(termsAndConditionAccepted = isChecked)
 }

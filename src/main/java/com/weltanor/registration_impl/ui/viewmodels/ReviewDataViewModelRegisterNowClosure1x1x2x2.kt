@@ -6,12 +6,8 @@ import com.weltanor.registration_impl.ui.viewstates.ReviewDataViewState
 class ReviewDataViewModelRegisterNowClosure1x1x2x2(
     private val state: ReviewDataViewState
 ): () -> NavigationCommand {
-    /**
-     * Unlike the register success route, the re-registration flag follows the seller registration
-     * flag.
-     */
     override fun invoke(): NavigationCommand = ReviewDataViewModel.ReviewNavigation.VerifyRegistration(
-        isBuyer = state.isOnlineBuyer, 
-        isReRegistration = state.isSellerRegistration,
+        isOnlineBuyer = state.isOnlineBuyer,
+        isSeller = state.isSellerRegistration,
     )
 }

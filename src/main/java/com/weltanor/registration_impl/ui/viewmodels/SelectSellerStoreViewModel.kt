@@ -62,14 +62,14 @@ class SelectSellerStoreViewModel @Inject constructor(
     override fun getStoreLocations() {
         viewModelScope.launch {
             // Skips repeated identical results so the lists and filter are not reset needlessly.
-            storeInteraction.stores.distinctUntilChanged().collectAndSetState {
+            storeInteraction.getStores().distinctUntilChanged().collectAndSetState {
                 when (it) {
                     is Result.Success -> {
                         // Every emission replaces filteredStores with the full list, so any search
                         // filter shown before is dropped here.
                         copy(
                             stores = it.data.orEmpty(),
-                            isLoading = false,
+                            isStoresLoading = false,
                             filteredStores = it.data.orEmpty()
                         )
                     }
@@ -77,14 +77,14 @@ class SelectSellerStoreViewModel @Inject constructor(
                         // Loading can still carry data, so stores already known stay visible while
                         // the spinner shows; with no data both lists become empty.
                         copy(
-                            stores = it.data.orEmpty(), isLoading = true,
+                            stores = it.data.orEmpty(), isStoresLoading = true,
                             filteredStores = it.data.orEmpty()
                         )
                     }
                     is Result.Error -> {
                         error { it.message }
                         // Keeps the last stores on error and only clears the loading flag.
-                        copy(isLoading = false)
+                        copy(isStoresLoading = false)
                     }
                 }
             }

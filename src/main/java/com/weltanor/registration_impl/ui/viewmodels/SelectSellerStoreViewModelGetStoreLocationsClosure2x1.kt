@@ -23,7 +23,7 @@ internal class SelectSellerStoreViewModelGetStoreLocationsClosure2x1(
             val successResult = value as Result.Success
 
             copy(
-                canAddBuyerLocation = successResult.data?.canAddBuyerLocation.orFalse(),
+                canAddAddress = successResult.data?.canAddBuyerLocation.orFalse(),
             )
         }
     }

@@ -11,6 +11,6 @@ internal class SelectSellerStoreViewModelGetStoreLocationsClosure2x1x1(private v
      * No configuration data means buyer locations cannot be added.
      */
     override fun invoke(state: StoreListViewState): StoreListViewState = state.copy(
-        canAddBuyerLocation = (result as Result.Loading).data?.canAddBuyerLocation.orFalse()
+        canAddAddress = (result as Result.Loading).data?.canAddBuyerLocation.orFalse()
     )
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SelectSellerStoreViewModelSelectStoreClosure1x2(
     private val viewModel: SelectSellerStoreViewModel,
     private val store: Store
-) : FlowCollector<SellerRegistrationRequest> {
+) : FlowCollector<SellerRegistrationRequest?> {
     /**
      * The emitted value itself is not read; only the emission matters.
      */
-    override suspend fun emit(value: SellerRegistrationRequest) {
+    override suspend fun emit(value: SellerRegistrationRequest?) {
         viewModel.navigateTo {
             SelectSellerStoreViewModel.SelectSellerStoreNavigation.DismissDialog(store.id)
         }

@@ -8,5 +8,5 @@ import com.weltanor.registration_impl.ui.viewstates.ReviewDataViewState
 object SellerFeesErrorUpdate: (ReviewDataViewState) -> ReviewDataViewState {
     override fun invoke(
         state: ReviewDataViewState
-    ) = state.copy(isSellerFeesLoading = false, onSellerFeesError = true)
+    ) = state.copy(isLoadingSellerFee = false, isSellerFeeError = true)
 }

@@ -13,7 +13,7 @@ class SellerFeesSuccessUpdate(
     override fun invoke(
         state: ReviewDataViewState
     ) = state.copy(
-        isSellerFeesLoading = false,
+        isLoadingSellerFee = false,
         sellerFees = (result as Result.Success).data?.sellerFees.orEmpty()
     )
 }

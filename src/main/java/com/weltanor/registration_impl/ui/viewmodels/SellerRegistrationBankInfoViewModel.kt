@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Screen state for the bank-account step of seller registration; the initial state is rebuilt from
  * the saved state handle.
  */
-internal class SellerRegistrationBankInfoViewModel @Inject constructor(
+class SellerRegistrationBankInfoViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val getBankAccounts: GetBankAccountsByStore,
     private val updateSellerRegistrationBankInfo: UpdateSellerRegistrationBankInfo,
@@ -83,11 +83,11 @@ internal class SellerRegistrationBankInfoViewModel @Inject constructor(
     fun navigateToDocumentForm() {
         viewModelScope.withStateIfValidated { state ->
             registrationAnalytics.registrationStepComplete(
-                registrationType = "BUYER_TO_SELLER",
+                accountType = "BUYER_TO_SELLER",
                 stepName = "BankAccount",
-                stepNumber = 3,
-                hasReferral = !state.referral?.referralCode.isNullOrBlank(),
-                referralCode = state.referral,
+                stepSequence = 3,
+                hasReferralCode = !state.referral?.referralCode.isNullOrBlank(),
+                referral = state.referral,
                 entryPoint = state.entryPoint
             )
             // Saves the selected account before moving on; the collector is given the state read

@@ -28,6 +28,7 @@ class SellerRegistrationBankInfoViewModelGetBankListClosure1x1x1(
 
                 viewModel.error { (result as Result.Error).message }
             }
+            else -> Unit
         }
     }
 }

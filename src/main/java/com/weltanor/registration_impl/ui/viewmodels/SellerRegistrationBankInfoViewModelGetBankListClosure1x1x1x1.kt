@@ -14,9 +14,9 @@ internal class SellerRegistrationBankInfoViewModelGetBankListClosure1x1x1x1(
     override fun invoke(
         viewState: SellerRegistrationBankInfoViewState
     ): SellerRegistrationBankInfoViewState {
-        // Null data becomes an empty list, so bankList is never null.
+        // Null data becomes an empty list, so bankAccounts is never null.
         return viewState.copy(
-            loading = true, bankList = (result as Result.Loading<List<BankAccount>>).data ?: listOf()
+            isLoading = true, bankAccounts = (result as Result.Loading<List<BankAccount>>).data ?: listOf()
         )
     }
 

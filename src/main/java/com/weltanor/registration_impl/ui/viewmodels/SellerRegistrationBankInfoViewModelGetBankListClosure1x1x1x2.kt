@@ -16,7 +16,7 @@ internal class SellerRegistrationBankInfoViewModelGetBankListClosure1x1x1x2(
     ): SellerRegistrationBankInfoViewState {
         // Null data becomes an empty list, so the screen shows no accounts instead of failing.
         return viewState.copy(
-            loading = false, bankList = (result as Result.Success<List<BankAccount>>).data ?: listOf()
+            isLoading = false, bankAccounts = (result as Result.Success<List<BankAccount>>).data ?: listOf()
         )
     }
 

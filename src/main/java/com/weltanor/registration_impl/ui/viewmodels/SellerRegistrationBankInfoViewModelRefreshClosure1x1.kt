@@ -18,12 +18,12 @@ class SellerRegistrationBankInfoViewModelRefreshClosure1x1(
         if (updated) {
             // After an update the selected account is cleared instead of restored from the request
             viewModel.launchSetState(scope) {
-                copy(bankAccount = null,
+                copy(selectedBankAccount = null,
                     storeId = request?.storeInfo?.id, referral = request?.referral)
             }
         } else {
             viewModel.launchSetState(scope) {
-                copy(bankAccount = request?.bankInfo?.toBankAccount(),
+                copy(selectedBankAccount = request?.bankInfo?.toBankAccount(),
                     storeId = request?.storeInfo?.id, referral = request?.referral)
             }
         }

@@ -10,5 +10,5 @@ class SellerRegistrationBankInfoViewModelSelectBankAccountClosure(private val ba
     (SellerRegistrationBankInfoViewState) -> SellerRegistrationBankInfoViewState {
 
     override fun invoke(oldState: SellerRegistrationBankInfoViewState) =
-        oldState.copy(bankAccount = bankAccount)
+        oldState.copy(selectedBankAccount = bankAccount)
 }

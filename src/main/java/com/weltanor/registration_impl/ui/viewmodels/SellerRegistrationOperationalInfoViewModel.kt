@@ -115,7 +115,7 @@ class SellerRegistrationOperationalInfoViewModel @Inject constructor(
      * flow.
      */
     fun checkGlogRegistrationStatus() {
-        launchWithState(viewModelScope) { scope, state ->
+        launchWithState(viewModelScope) { state ->
             selfRegisterGlog(
                 SelfRegisterGlog.Params(
                     state.storeId,
@@ -123,7 +123,7 @@ class SellerRegistrationOperationalInfoViewModel @Inject constructor(
                     state.cityId,
                     GlogRegistrationSourcePage.ANDROID_SELLER_REGISTRATION_PAGE.name,
                 )
-            ).collect(SellerRegistrationOperationalInfoViewModelCheckGlogRegistrationStatusClosure1x1(this@SellerRegistrationOperationalInfoViewModel, scope))
+            ).collect(SellerRegistrationOperationalInfoViewModelCheckGlogRegistrationStatusClosure1x1(this@SellerRegistrationOperationalInfoViewModel, this))
         }
     }
 
@@ -136,12 +136,12 @@ class SellerRegistrationOperationalInfoViewModel @Inject constructor(
     }
 
     fun navigateToGlogRegistration() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             val status = state.glogRegistrationStatusResponse?.glogActivationStatus
             // A missing status response leaves the URL empty, yet the web URL request below is
             // still issued with it.
             val url = state.glogRegistrationStatusResponse?.webUrl ?: ""
-            val params = GetSellerWebUrl.Params(url, type = UrlType.DynamicUrl)
+            val params = GetSellerWebUrl.Params(url, urlType = UrlType.DynamicUrl)
             // Only a NEW activation status fetches the web URL an extra time, through the
             // NEW-specific collector; every status, NEW included, still falls through to the web
             // navigation request below.

@@ -16,18 +16,18 @@ internal class SellerRegistrationOperationalInfoViewModelCheckGlogRegistrationSt
     override suspend fun emit(result: Result<GlogSelfRegistrationResponse>) {
         when (result) {
             is Result.Loading -> viewModel.launchSetState(scope) {
-                copy(isLoading = true)
+                copy(glogRegistrationStatusLoading = true)
             }
 
             is Result.Success -> viewModel.launchSetState(scope) {
                 copy(
-                    glogRegistrationResponse = result.data,
-                    isLoading = false
+                    glogRegistrationStatusResponse = result.data,
+                    glogRegistrationStatusLoading = false
                 )
             }
 
             is Result.Error -> viewModel.launchSetState(scope) {
-                copy(isLoading = false)
+                copy(glogRegistrationStatusLoading = false)
             }
         }
     }

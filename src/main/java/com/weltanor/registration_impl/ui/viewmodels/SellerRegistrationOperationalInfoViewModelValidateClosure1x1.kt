@@ -5,11 +5,11 @@ import com.weltanor.common_ui.viewstate.OperationDetailsViewState
 internal object SellerRegistrationOperationalInfoViewModelValidateClosure1x1 :
     (OperationDetailsViewState) -> OperationDetailsViewState {
     /**
-     * Marks the form invalid without clearing isFormValid; that flag keeps its earlier value.
+     * Shows the opening hour error.
      */
     override fun invoke(state: OperationDetailsViewState): OperationDetailsViewState {
         return state.copy(
-            isFormInvalid = true
+            openingHoursErrorEnabled = true
         )
     }
 }

@@ -5,11 +5,11 @@ import com.weltanor.common_ui.viewstate.OperationDetailsViewState
 internal object SellerRegistrationOperationalInfoViewModelValidateClosure1x2 :
     (OperationDetailsViewState) -> OperationDetailsViewState {
     /**
-     * Marks the form valid without clearing isFormInvalid; that flag keeps its earlier value.
+     * Shows the closing hour error.
      */
     override fun invoke(state: OperationDetailsViewState): OperationDetailsViewState {
         return state.copy(
-            isFormValid = true
+            closingHoursErrorEnabled = true
         )
     }
 }

@@ -3,8 +3,8 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.common_ui.viewstate.OperationDetailsViewState
 
 /**
- * Reducer that flags the city field as invalid; it only sets the flag and never clears it.
+ * Reducer that flags the store-courier minimum order as missing; it only sets the flag and never clears it.
  */
 internal object SellerRegistrationOperationalInfoViewModelValidateClosure1x4 : (OperationDetailsViewState) -> OperationDetailsViewState {
-    override fun invoke(it: OperationDetailsViewState) = it.copy(cityError = true)
+    override fun invoke(it: OperationDetailsViewState) = it.copy(storeCourierMinimumOrderErrorEnabled = true)
 }

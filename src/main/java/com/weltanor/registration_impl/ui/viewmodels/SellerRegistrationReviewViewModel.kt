@@ -104,7 +104,7 @@ internal class SellerRegistrationReviewViewModel @Inject constructor(
         launchWithState(viewModelScope) { state ->
             gadaSellerWebUrl(
                 GetSellerWebUrl.Params(
-                    url = gadaUrlCreator.webBaseUrl,
+                    baseUrl = gadaUrlCreator.webBaseUrl,
                     urlType = UrlType.SellerFee,
                     referralCode = state.data?.referral?.referralCode
                 )

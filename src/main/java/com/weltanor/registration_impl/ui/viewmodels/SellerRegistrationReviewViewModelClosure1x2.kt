@@ -17,21 +17,21 @@ internal class SellerRegistrationReviewViewModelClosure1x2 (
     override suspend fun emit(value: Result<SellerFeesListResponse>) {
         when (value) {
             is Result.Loading -> {
-                model.launchSetState(scope = scope, state = SellerRegistrationReviewViewModelClosure1x2x1)
+                model.launchSetState(scope = scope, reducer = SellerRegistrationReviewViewModelClosure1x2x1)
             }
             is Result.Success -> {
-                model.launchSetState(scope = scope, state = {
+                model.launchSetState(scope = scope, reducer = {
                     copy(
-                        isSellerFeesLoading = false,
+                        isLoadingSellerFee = false,
                         sellerFees = value.data?.sellerFees.orEmpty()
                     )
                 })
             }
             is Result.Error -> {
-                model.launchSetState(scope = scope, state = { copy(isSellerFeesLoading = false) })
+                model.launchSetState(scope = scope, reducer = { copy(isLoadingSellerFee = false) })
                 // The loading flag is cleared before the error is reported, so a failed fetch
                 // never leaves a spinner showing.
-                model.error(sendError = { value.message })
+                model.error(error = { value.message })
             }
         }
     }

@@ -13,11 +13,11 @@ internal class SellerRegistrationReviewViewModelNavigateToSellerFeeInfoClosure1x
 
     override suspend fun emit(value: WebUrlRequest) {
         model.navigateTo(
-            command = {
+            navigate = {
                 SellerRegistrationReviewViewModel.SellerRegistrationReviewNavigation.WebUrl(
                     title = R.string.common_label_seller_fee_info,
                     url = value.url,
-                    jwt = value.accessToken,
+                    accessToken = value.accessToken,
                 )
             }
         )

@@ -12,6 +12,6 @@ internal class SellerRegistrationReviewViewModelOnSellingAgreementCheckedChangeC
 
     override fun invoke(state: SellerRegistrationReviewViewState): SellerRegistrationReviewViewState {
 
-        return state.copy(sellingAgreementChecked = isChecked)
+        return state.copy(adminFeeAccepted = isChecked)
     }
 }

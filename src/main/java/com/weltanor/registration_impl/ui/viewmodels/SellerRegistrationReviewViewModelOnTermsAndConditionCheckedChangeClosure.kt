@@ -12,6 +12,6 @@ internal class SellerRegistrationReviewViewModelOnTermsAndConditionCheckedChange
 
     override fun invoke(state: SellerRegistrationReviewViewState): SellerRegistrationReviewViewState {
 
-        return state.copy(termsAndConditionChecked = isChecked)
+        return state.copy(termsAndConditionAccepted = isChecked)
     }
 }

@@ -19,21 +19,20 @@ internal class SellerRegistrationReviewViewModelRegisterNowClosure1x1 (
     override suspend fun emit(value: Result<SellerRegistrationResponse>) {
         when (value) {
             is Result.Loading -> {
-                model.launchSetState(scope = scope, state = { copy(isLoading = true, isError = false) })
+                model.launchSetState(scope = scope, reducer = { copy(isRegistrationInProgress = true, isRegisterButtonVisible = false) })
             }
             is Result.Success -> {
                 // Tracking runs before navigation and uses the captured state, not the current
                 // one, so edits made afterwards are not reported.
                 model.trackEvent(data = state.data)
                 model.navigateTo(
-                    command = { SellerRegistrationReviewViewModel.SellerRegistrationReviewNavigation.VerifyRegistration }
+                    navigate = { SellerRegistrationReviewViewModel.SellerRegistrationReviewNavigation.VerifyRegistration }
                 )
             }
             is Result.Error -> {
-                // Loading is cleared and the error flag set together, so the screen never shows
-                // both at once.
-                model.launchSetState(scope = scope, state = { copy(isLoading = false, isError = true) })
-                model.error(sendError = { value.message })
+                // The progress is cleared and the register button shown again together.
+                model.launchSetState(scope = scope, reducer = { copy(isRegistrationInProgress = false, isRegisterButtonVisible = true) })
+                model.error(error = { value.message })
             }
         }
     }

@@ -3,11 +3,11 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationReviewViewState
 
 /**
- * Supplies the admin fee error resource; null means no error.
+ * Supplies the admin fee error resource.
  */
 internal class SellerRegistrationReviewViewModelValidateClosure2 (
     private val state: SellerRegistrationReviewViewState,
-) : () -> Int?  {
+) : () -> Int  {
 
     override fun invoke() = state.adminFeeErrorRes
 }

@@ -53,7 +53,7 @@ class SellerRegistrationUploadDocumentsViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            storeInteraction.stores.collect(
+            storeInteraction.getStores().collect(
                 SellerRegistrationUploadDocumentsViewModelClosure3x1(this@SellerRegistrationUploadDocumentsViewModel, this)
             )
         }
@@ -64,11 +64,11 @@ class SellerRegistrationUploadDocumentsViewModel @Inject constructor(
      * that store.
      */
     internal fun getConfiguration(storeId: Int) {
-        viewModelScope.launchWithState { scope, _ ->
+        viewModelScope.launchWithState {
             getUserConfiguration().collect(
                 SellerRegistrationUploadDocumentsViewModelGetConfigurationClosure1x1(
                     this@SellerRegistrationUploadDocumentsViewModel,
-                    scope,
+                    this,
                     storeId
                 )
             )
@@ -104,7 +104,7 @@ class SellerRegistrationUploadDocumentsViewModel @Inject constructor(
             // The save runs in its own launch after the photo update was queued, so it persists
             // whatever documents and owner name the state holds at that point; every photo change
             // is sent upstream, not only the final submit.
-            viewModelScope.launchWithState { _, state ->
+            viewModelScope.launchWithState { state ->
                 updateSellerRegistrationDocuments(
                     UpdateSellerRegistrationDocuments.Params(
                         state.documents,
@@ -158,7 +158,7 @@ class SellerRegistrationUploadDocumentsViewModel @Inject constructor(
     }
 
     fun onSelectKTPImage() {
-        viewModelScope.launchWithState { _, state ->
+        viewModelScope.launchWithState { state ->
             if (state.shouldUploadKTP()) {
                 navigateTo(SellerRegistrationUploadDocumentsViewModelOnSelectKTPImageClosure1x1)
             }
@@ -171,7 +171,7 @@ class SellerRegistrationUploadDocumentsViewModel @Inject constructor(
 
     fun onUploadDocuments() {
         // Analytics and the final save run only when validate accepts the current state.
-        withStateIfValidated(viewModelScope) { _, s ->
+        withStateIfValidated(viewModelScope) { s ->
             registrationAnalytics.registrationStepComplete(
                 "BUYER_TO_SELLER",
                 "DocumentUpload",

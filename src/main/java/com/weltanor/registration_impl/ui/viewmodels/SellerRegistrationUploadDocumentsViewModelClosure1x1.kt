@@ -19,7 +19,7 @@ internal class SellerRegistrationUploadDocumentsViewModelClosure1x1(
             request.storeInfo?.let { storeInfo ->
                 model.launchSetState(scope) {
                     copy(
-                        isTaxable = storeInfo.isTaxable
+                        isStoreTaxable = storeInfo.isTaxable()
                     )
                 }
                 // Configuration is fetched only when storeInfo exists, keyed by that store's id.
@@ -30,14 +30,14 @@ internal class SellerRegistrationUploadDocumentsViewModelClosure1x1(
         value?.let { request ->
             request.documents?.let { documents ->
                 model.launchSetState(scope) {
-                    copy(uploadedDocuments = documents.toRegistrationDocuments())
+                    copy(documents = documents.toRegistrationDocuments())
                 }
             }
         }
 
-        // Runs for every emission, so a null request clears referralCode to null.
+        // Runs for every emission, so a null request clears the referral to null.
         model.launchSetState(scope) {
-            copy(referralCode = value?.referral)
+            copy(referral = value?.referral)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.weltanor.core.data.entities.User
 import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationUploadDocumentsViewState
 
 /**
- * Copies the user's display name into the view state.
+ * Copies the user's display name into the view state as the owner name.
  */
 internal object SellerRegistrationUploadDocumentsViewModelClosure2x1 : (SellerRegistrationUploadDocumentsViewState, User?) -> SellerRegistrationUploadDocumentsViewState {
     override fun invoke(
@@ -12,7 +12,7 @@ internal object SellerRegistrationUploadDocumentsViewModelClosure2x1 : (SellerRe
         user: User?
     ): SellerRegistrationUploadDocumentsViewState {
         // A null user or name becomes an empty string, never null.
-        return state.copy(userName = user?.name.orEmpty())
+        return state.copy(ownerName = user?.name.orEmpty())
     }
 
 }

@@ -7,20 +7,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Derives hasAuthorizedStore from the loaded stores list.
+ * Derives canEditOwnerName from the loaded stores list.
  */
 internal class SellerRegistrationUploadDocumentsViewModelClosure3x1(
     private val model: SellerRegistrationUploadDocumentsViewModel,
     private val scope: CoroutineScope
 ) : FlowCollector<Result<List<Store>>> {
     override suspend fun emit(value: Result<List<Store>>) {
-        // Loading and error results leave hasAuthorizedStore unchanged.
+        // Loading and error results leave canEditOwnerName unchanged.
         if (value is Result.Success) {
             // An empty stores list also yields true, since nothing is filtered out.
             model.launchSetState(scope) {
                 // True when none of the stores is a seller store
                 copy(
-                    hasAuthorizedStore = value.data.filter { store -> store.isSeller }.isEmpty().orFalse(),
+                    canEditOwnerName = value.data.filter { store -> store.isSeller }.isEmpty().orFalse(),
                 )
             }
         }

@@ -21,7 +21,7 @@ internal class SellerRegistrationUploadDocumentsViewModelGetConfigurationClosure
             model.launchSetState(scope) {
                 // Store configurations are keyed by the id as a string, so 42 looks up "42".
                 copy(
-                    needSellerToUploadIdentityDocument = value.data?.storesConfiguration?.get(storeId.toString())?.needSellerToUploadIdentityDocument,
+                    needToUploadKTP = value.data?.storesConfiguration?.get(storeId.toString())?.needSellerToUploadIdentityDocument,
                 )
             }
         } else if (value is Result.Success) {
@@ -30,7 +30,7 @@ internal class SellerRegistrationUploadDocumentsViewModelGetConfigurationClosure
             model.viewModelScope.launch {
                 model.setState {
                     copy(
-                        needSellerToUploadIdentityDocument = value.data?.storesConfiguration?.get(storeId.toString())?.needSellerToUploadIdentityDocument,
+                        needToUploadKTP = value.data?.storesConfiguration?.get(storeId.toString())?.needSellerToUploadIdentityDocument,
                     )
                 }
             }

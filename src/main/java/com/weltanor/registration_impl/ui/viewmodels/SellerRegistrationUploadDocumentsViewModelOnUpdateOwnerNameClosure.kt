@@ -19,7 +19,7 @@ internal class SellerRegistrationUploadDocumentsViewModelOnUpdateOwnerNameClosur
         // Only the name changes; documents and error fields carry over unchanged through the data
         // class copy.
         return originalState.copy(
-            name = name.toString().removeCommasAndNewLine()
+            ownerName = name.toString().removeCommasAndNewLine()
         )
     }
 }

@@ -7,12 +7,12 @@ import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationUploadDocu
  */
 internal class SellerRegistrationUploadDocumentsViewModelOnUpdatePhotoClosure(private val uri: String) : (SellerRegistrationUploadDocumentsViewState) -> SellerRegistrationUploadDocumentsViewState {
     /**
-     * Writes the uri into ktpPictureUri only; the other document uris and all error fields stay as
+     * Writes the uri into identityPhoto only; the other document uris and all error fields stay as
      * they were.
      */
     override fun invoke(originalState: SellerRegistrationUploadDocumentsViewState): SellerRegistrationUploadDocumentsViewState {
         return originalState.copy(
-            documents = originalState.documents.copy(ktpPictureUri = uri)
+            documents = originalState.documents.copy(identityPhoto = uri)
         )
     }
 }

@@ -7,12 +7,12 @@ import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationUploadDocu
  */
 internal class SellerRegistrationUploadDocumentsViewModelOnUpdatePhotoClosure2(private val uri: String) : (SellerRegistrationUploadDocumentsViewState) -> SellerRegistrationUploadDocumentsViewState {
     /**
-     * Writes the uri into selfiePictureUri only; the other document uris and all error fields stay
+     * Writes the uri into ownerPhoto only; the other document uris and all error fields stay
      * as they were.
      */
     override fun invoke(originalState: SellerRegistrationUploadDocumentsViewState): SellerRegistrationUploadDocumentsViewState {
         return originalState.copy(
-            documents = originalState.documents.copy(selfiePictureUri = uri)
+            documents = originalState.documents.copy(ownerPhoto = uri)
         )
     }
 }

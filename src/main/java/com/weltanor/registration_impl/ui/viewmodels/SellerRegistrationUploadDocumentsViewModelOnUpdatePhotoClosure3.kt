@@ -7,12 +7,12 @@ import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationUploadDocu
  */
 internal class SellerRegistrationUploadDocumentsViewModelOnUpdatePhotoClosure3(private val uri: String) : (SellerRegistrationUploadDocumentsViewState) -> SellerRegistrationUploadDocumentsViewState {
     /**
-     * Writes the uri into storePicUri only; the other document uris and all error fields stay as
+     * Writes the uri into storePhoto only; the other document uris and all error fields stay as
      * they were.
      */
     override fun invoke(originalState: SellerRegistrationUploadDocumentsViewState): SellerRegistrationUploadDocumentsViewState {
         return originalState.copy(
-            documents = originalState.documents.copy(storePicUri = uri)
+            documents = originalState.documents.copy(storePhoto = uri)
         )
     }
 }

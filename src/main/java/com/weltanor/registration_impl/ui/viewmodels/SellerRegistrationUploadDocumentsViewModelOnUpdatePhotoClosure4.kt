@@ -7,12 +7,12 @@ import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationUploadDocu
  */
 internal class SellerRegistrationUploadDocumentsViewModelOnUpdatePhotoClosure4(private val uri: String) : (SellerRegistrationUploadDocumentsViewState) -> SellerRegistrationUploadDocumentsViewState {
     /**
-     * Writes the uri into npwpPictureUri only; the other document uris and all error fields stay
+     * Writes the uri into npwpPhoto only; the other document uris and all error fields stay
      * as they were.
      */
     override fun invoke(originalState: SellerRegistrationUploadDocumentsViewState): SellerRegistrationUploadDocumentsViewState {
         return originalState.copy(
-            documents = originalState.documents.copy(npwpPictureUri = uri)
+            documents = originalState.documents.copy(npwpPhoto = uri)
         )
     }
 }

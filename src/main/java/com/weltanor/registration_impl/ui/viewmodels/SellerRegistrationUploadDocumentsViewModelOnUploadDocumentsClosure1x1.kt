@@ -4,12 +4,12 @@ import com.weltanor.database.models.SellerRegistrationRequest
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SellerRegistrationUploadDocumentsViewModelOnUploadDocumentsClosure1x1(private val model: SellerRegistrationUploadDocumentsViewModel) : FlowCollector<SellerRegistrationRequest> {
+internal class SellerRegistrationUploadDocumentsViewModelOnUploadDocumentsClosure1x1(private val model: SellerRegistrationUploadDocumentsViewModel) : FlowCollector<SellerRegistrationRequest?> {
     /**
      * The emitted request is ignored; every emission, including repeats, triggers navigation to
      * the review screen.
      */
-    override suspend fun emit(value: SellerRegistrationRequest) {
+    override suspend fun emit(value: SellerRegistrationRequest?) {
         model.navigateToReviewData()
     }
 }

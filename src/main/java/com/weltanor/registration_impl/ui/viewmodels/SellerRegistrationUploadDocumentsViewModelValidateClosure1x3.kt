@@ -7,12 +7,11 @@ import com.weltanor.registration_impl.ui.viewstates.SellerRegistrationUploadDocu
  */
 internal class SellerRegistrationUploadDocumentsViewModelValidateClosure1x3(
     private val state: SellerRegistrationUploadDocumentsViewState
-): () -> Int? {
+): () -> Int {
     /**
-     * Reads the state captured at construction, so later state changes are not seen; null means no
-     * store error.
+     * Reads the state captured at construction, so later state changes are not seen.
      */
-    override fun invoke(): Int? {
+    override fun invoke(): Int {
         return state.storePhotoErrorRes
     }
 }

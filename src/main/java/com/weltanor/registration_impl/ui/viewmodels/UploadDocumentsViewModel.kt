@@ -238,7 +238,7 @@ class UploadDocumentsViewModel @Inject constructor(
   fun trackScreen() {
     launchWithState(viewModelScope) {
       registrationAnalytics.documentUpload(
-        registrationStep = it.currentRegistrationStep(),
+        currentStep = it.currentRegistrationStep(),
         totalSteps = RegistrationSingleton.registrationStepsCount
       )
     }

@@ -12,6 +12,6 @@ internal object UploadDocumentsViewModelClosure2x1: (UploadDocumentsViewState, S
         state: UploadDocumentsViewState,
         it: Store,
     ): UploadDocumentsViewState = state.copy(
-        isTaxable = it.isTaxable
+        isStoreTaxable = it.isTaxable()
     )
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collector that mirrors each emitted flag into isHide, one state update per emission.
+ * Collector that mirrors each emitted flag into hideStoreOwnerNameField, one state update per emission.
  */
 internal class UploadDocumentsViewModelGetFeatureFlagsClosure1x1(
     private val model: UploadDocumentsViewModel,
@@ -13,7 +13,7 @@ internal class UploadDocumentsViewModelGetFeatureFlagsClosure1x1(
     override suspend fun emit(value: Boolean) {
         // The update is launched in the given scope, so emit returns before the state changes.
         model.launchSetState(scope) {
-            copy(isHide = value)
+            copy(hideStoreOwnerNameField = value)
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collector that mirrors each emitted flag into isDisabled, one state update per emission.
+ * Collector that mirrors each emitted flag into disableStoreOwnerNameCheck, one state update per emission.
  */
 internal class UploadDocumentsViewModelGetFeatureFlagsClosure2x1(
     private val model: UploadDocumentsViewModel,
@@ -13,7 +13,7 @@ internal class UploadDocumentsViewModelGetFeatureFlagsClosure2x1(
     override suspend fun emit(value: Boolean) {
         // The update is launched in the given scope, so emit returns before the state changes.
         model.launchSetState(scope) {
-            copy(isDisabled = value)
+            copy(disableStoreOwnerNameCheck = value)
         }
     }
 }

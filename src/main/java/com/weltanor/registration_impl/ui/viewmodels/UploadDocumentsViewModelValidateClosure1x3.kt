@@ -3,8 +3,8 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.registration_impl.ui.viewstates.UploadDocumentsViewState
 
 /**
- * Reads the store photo error resource id; null means no error.
+ * Reads the store photo error resource id.
  */
-internal class UploadDocumentsViewModelValidateClosure1x3(private val state: UploadDocumentsViewState) : () -> Int? {
-    override fun invoke(): Int? = state.storePhotoErrorRes
+internal class UploadDocumentsViewModelValidateClosure1x3(private val state: UploadDocumentsViewState) : () -> Int {
+    override fun invoke(): Int = state.storePhotoErrorRes
 }

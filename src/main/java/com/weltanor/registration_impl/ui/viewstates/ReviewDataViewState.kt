@@ -32,7 +32,7 @@ data class ReviewDataViewState(
     val registrationReferralForm: RegistrationReferral? = RegistrationReferral(),
     val registrationReferralSecondForm: RegistrationReferral? = RegistrationReferral(),
 ) {
-    val isSeller get() = data?.type == RegistrationType.BUYER_AND_SELLER
+    val isSeller get() = data?.getType() == RegistrationType.BUYER_AND_SELLER
 
     /**
      * Any gender other than MALE, including null, shows the female label; the empty label is used
@@ -54,11 +54,11 @@ data class ReviewDataViewState(
 
     val companyName get() = data?.storeInfo?.companyName ?: "-"
 
-    val hasCompanyName get() = !data?.storeInfo?.companyName.isNullOrBlank()
+    fun hasCompanyName() = !data?.storeInfo?.companyName.isNullOrBlank()
 
     val taxPayerId get() = data?.storeInfo?.taxPayerId ?: "-"
 
-    val hasTaxPayerId get() = !data?.storeInfo?.taxPayerId.isNullOrBlank()
+    fun hasTaxPayerId() = !data?.storeInfo?.taxPayerId.isNullOrBlank()
 
     /**
      * Returns null for an unknown or missing business type, but the empty-string resource only
@@ -72,13 +72,13 @@ data class ReviewDataViewState(
         }
     } else R.string.empty_string
 
-    val isStoreTaxable get() = data?.storeInfo?.isTaxable == true
+    val isStoreTaxable get() = data?.storeInfo?.isTaxable() == true
 
     val taxType get() =
         data?.let {
             // The label is inverted against the flag: isNonTaxable true yields the taxable label,
             // false or null yields the non-taxable label.
-            if (it.storeInfo?.isNonTaxable == true) R.string.common_label_radio_taxable
+            if (it.storeInfo?.isNonTaxable() == true) R.string.common_label_radio_taxable
             else R.string.common_label_radio_non_taxable
         } ?: R.string.empty_string
 
@@ -133,7 +133,7 @@ data class ReviewDataViewState(
     val maximumDeliveryDistance: String get() =
         "${data?.storeInfo?.sellerInfo?.deliveryInfo?.distanceInMeters?.div(1000)} km"
 
-    val hasDeliveryLogistics get() = data?.storeInfo?.sellerInfo?.deliveryInfo?.hasOwnLogistics.orFalse()
+    fun hasDeliveryLogistics() = data?.storeInfo?.sellerInfo?.deliveryInfo?.hasOwnLogistics.orFalse()
 
     val bankName get() = data?.bankInfo?.bankName ?: "-"
 
@@ -143,7 +143,7 @@ data class ReviewDataViewState(
 
     val accountOwnerName get() = data?.bankInfo?.ownerName ?: "-"
 
-    val isSellerRegistration get() = data?.isSeller ?: false
+    val isSellerRegistration get() = data?.isSeller() ?: false
 
     val sellerFee get() = SellerFeesHelper.getMaxSellerFee(sellerFees)
 

@@ -54,7 +54,7 @@ data class SellerRegistrationReviewViewState(
         get() = data?.storeInfo?.taxPayerId ?: "-"
 
 
-    @StringRes
+    @get:StringRes
     val businessType: Int
         get() {
             if (data == null) return R.string.empty_string
@@ -70,16 +70,16 @@ data class SellerRegistrationReviewViewState(
         }
 
     val isStoreTaxable: Boolean
-        get() = data?.storeInfo?.isTaxable ?: false
+        get() = data?.storeInfo?.isTaxable() ?: false
 
-    @StringRes
+    @get:StringRes
     val taxType: Int
         get() {
             if (data == null) return R.string.empty_string
             with(data.storeInfo) {
                 // When isNonTaxable is true this returns the taxable label, and otherwise the
                 // non-taxable label.
-                return if (this?.isNonTaxable == true) {
+                return if (this?.isNonTaxable() == true) {
                     R.string.common_label_radio_taxable
                 } else {
                     R.string.common_label_radio_non_taxable
@@ -87,7 +87,7 @@ data class SellerRegistrationReviewViewState(
             }
         }
 
-    @StringRes
+    @get:StringRes
     val storePosition: Int
         get() = if (data?.storeInfo?.address?.isInMarket == true) {
             R.string.common_label_radio_shop_position_in_market

@@ -31,12 +31,12 @@ data class UploadDocumentsViewState(
     val ownerNameErrorEnabled: Boolean = false,
     val ownerNameErrorRes: Int = R.string.label_owner_name_error
 ) {
-    fun isSeller(): Boolean = registrationType == RegistrationType.BUYER_AND_SELLER
+    val isSeller: Boolean get() = registrationType == RegistrationType.BUYER_AND_SELLER
 
     // A buyer referred by sales, either through the first referral (non-sellers only)
     // or through the second referral
-    fun isOfflineBuyer() = when {
-        !isSeller() && registrationReferral?.hasReferral.orFalse() &&
+    val isOfflineBuyer get() = when {
+        !isSeller && registrationReferral?.hasReferral.orFalse() &&
             registrationReferral?.referralType == "Sales" -> true
         // Checked regardless of seller status, so a seller with a sales second referral is still
         // an offline buyer. Uses orEmpty() here, while the first branch compares the nullable type
@@ -49,11 +49,11 @@ data class UploadDocumentsViewState(
     fun currentRegistrationStep(): Int = when {
         // Offline buyers go through fewer steps, so this screen is step 3 for them and step 5
         // otherwise.
-        isOfflineBuyer() -> 3
+        isOfflineBuyer -> 3
         else -> 5
     }
 
-    fun isStoreOwnerNameValid(): Boolean {
+    val isStoreOwnerNameValid: Boolean get() {
         val ownerName = ownerInfo?.name?.lowercase(Locale.ROOT)
         val ocrName = ocrResult?.ocrName?.lowercase(Locale.ROOT)
         // String?.equals treats two nulls as equal, so a missing owner name and a missing OCR name
@@ -65,7 +65,7 @@ data class UploadDocumentsViewState(
      * Empty when the result is missing or either the name or the number is null or blank-length
      * zero.
      */
-    fun isOcrResultEmpty(): Boolean = ocrResult.isNull() || ocrResult?.ocrName.isNullOrEmpty() ||
+    val isOcrResultEmpty: Boolean get() = ocrResult.isNull() || ocrResult?.ocrName.isNullOrEmpty() ||
         ocrResult?.ocrNumber.isNullOrEmpty()
 
     companion object {
