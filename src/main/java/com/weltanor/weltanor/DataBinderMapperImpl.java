@@ -496,1147 +496,1161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 86;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 87;
+  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 87;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 88;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 88;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 89;
+  private static final int LAYOUT_DIALOGPRICETIER = 89;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 90;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 90;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 91;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 91;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 92;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 92;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 93;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 93;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 94;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 94;
 
-  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 95;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 95;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 96;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 96;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 97;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 97;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 98;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 98;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 99;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 99;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 100;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 100;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 101;
+  private static final int LAYOUT_DIALOGSTORELIST = 101;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 102;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 102;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 103;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 103;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 104;
+  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 104;
 
-  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 105;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 105;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 106;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 106;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 107;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 107;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 108;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 108;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 109;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 109;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 110;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 110;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 111;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 111;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 112;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 112;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 113;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 113;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 114;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 114;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 115;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 115;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 116;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 116;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 117;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 117;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 118;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 118;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 119;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 119;
 
-  private static final int LAYOUT_FRAGMENTCREATETENDER = 120;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 120;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 121;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 121;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 122;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 122;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 123;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 123;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 124;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 124;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 125;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 125;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 126;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 126;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 127;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 127;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 128;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 128;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 129;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 129;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 130;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 130;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 131;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 131;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 132;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 132;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 133;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 133;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 134;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 134;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 135;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 135;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 136;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 136;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 137;
+  private static final int LAYOUT_FRAGMENTORDERS = 137;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 138;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 138;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 139;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 139;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 140;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 140;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 141;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 141;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 142;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 142;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 143;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 143;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 144;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 144;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 145;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 145;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 146;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 146;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 147;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 147;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 148;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 148;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 149;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 149;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 150;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 150;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 151;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 151;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 152;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 152;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 153;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 153;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 154;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 154;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 155;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 155;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 156;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 156;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 157;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 157;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 158;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 158;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 159;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 159;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 160;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 160;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 161;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 161;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 162;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 162;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 163;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 163;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 164;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 164;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 165;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 165;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 166;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 166;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 167;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 167;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 168;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 168;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 169;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 169;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 170;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 170;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 171;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 171;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 172;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 172;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 173;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 173;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 174;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 174;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 175;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 175;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 176;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 176;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 177;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 177;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 178;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 178;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 179;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 179;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 180;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 180;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 181;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 181;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 182;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 182;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 183;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 183;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 184;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 184;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 185;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 185;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 186;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 186;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 187;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 187;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 188;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 188;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 189;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 189;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 190;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 190;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 191;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 191;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 192;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 192;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 193;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 193;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 194;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 194;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 195;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 195;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 196;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 196;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 197;
+  private static final int LAYOUT_LAYOUTSTEPPER = 197;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 198;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 198;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 199;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 199;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 200;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 200;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 201;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 201;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 202;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 202;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 203;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 203;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 204;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 204;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 205;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 205;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 206;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 206;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 207;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 207;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 208;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 208;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 209;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 209;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 210;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 210;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 211;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 211;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 212;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 212;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 213;
+  private static final int LAYOUT_SIMPLETOOLBAR = 213;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 214;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 214;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 215;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 215;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 216;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 216;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 217;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 217;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 218;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 218;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 219;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 219;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 220;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 220;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 221;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 221;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 222;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 222;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 223;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 223;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 224;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 224;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 225;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 225;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 226;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 226;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 227;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 227;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 228;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 228;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 229;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 229;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 230;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 230;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 231;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 231;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 232;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 232;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 233;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 233;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 234;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 234;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 235;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 235;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 236;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 237;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 237;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 238;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 238;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 239;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 240;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 241;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 242;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 242;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 243;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 243;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 244;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 244;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 245;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 245;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 246;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 247;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 248;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 249;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 250;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 251;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 252;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 253;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 254;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 255;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 256;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 257;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 258;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 258;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 259;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 259;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 260;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 260;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 261;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 261;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 262;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 262;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 263;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 264;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 264;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 265;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 266;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 267;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 268;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 269;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 270;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 271;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 272;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 273;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 274;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 275;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 276;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 277;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 278;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 279;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 280;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 281;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 282;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 283;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 284;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 285;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 286;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 287;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 288;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 289;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 290;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 291;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 292;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 293;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 294;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 295;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 295;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 296;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 296;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 297;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 297;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 298;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 298;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 299;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 299;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 300;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 300;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 301;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 301;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 302;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 302;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 303;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 303;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 304;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 305;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 305;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 306;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 306;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 307;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 307;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 308;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 308;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 309;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 309;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 310;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 310;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 311;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 311;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 312;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 312;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 313;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 313;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 314;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 314;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 315;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 315;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 316;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 316;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 317;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 317;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 318;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 318;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 319;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 319;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 320;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 320;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 321;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 321;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 322;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 322;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 323;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 323;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 324;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 324;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 325;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 325;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 326;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 326;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 327;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 327;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 328;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 328;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 329;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 329;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 330;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 330;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 331;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 331;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 332;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 332;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 333;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 333;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 334;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 334;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 335;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 336;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 337;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 337;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 338;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 338;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 339;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 339;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 340;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 340;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 341;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 341;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 342;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 342;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 343;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 343;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 344;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 344;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 345;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 345;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 346;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 346;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 347;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 347;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 348;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 348;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 349;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 349;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 350;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 351;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 351;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 352;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 352;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 353;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 353;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 354;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 354;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 355;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 355;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 356;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 356;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 357;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 357;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 358;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 358;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 359;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 359;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 360;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 360;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 361;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 362;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 362;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 363;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 363;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 364;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 364;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 365;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 365;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 366;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 367;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 367;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 368;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 368;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 369;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 369;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 370;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 370;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 371;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 371;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 372;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 372;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 373;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 373;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 374;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 374;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 375;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 375;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 376;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 376;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 377;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 377;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 378;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 378;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 379;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 379;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 380;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 380;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 381;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 381;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 382;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 382;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 383;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 383;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 384;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 384;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 385;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 385;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 386;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 387;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 387;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 388;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 388;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 389;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 389;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 390;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 390;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 391;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 391;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 392;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 393;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 394;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 402;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 403;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 404;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 405;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 406;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 407;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 408;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 408;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 409;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 409;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 410;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 410;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 411;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 411;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 412;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 412;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 413;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 413;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 414;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 414;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 415;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 415;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 416;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 416;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 417;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 417;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 418;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 418;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 419;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 419;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 420;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 420;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 421;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 421;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 422;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 422;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 423;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 423;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 424;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 424;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 425;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 425;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 426;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 426;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 427;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 427;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 428;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 428;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 429;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 429;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 430;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 430;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 431;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 431;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 432;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 432;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 433;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 433;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 434;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 434;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 435;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 435;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 436;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 436;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 437;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 437;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 438;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 438;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 439;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 439;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 440;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 440;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 441;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 441;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 442;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 442;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 443;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 443;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 444;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 444;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 445;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 445;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 446;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 446;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 447;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 447;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 448;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 448;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 449;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 449;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 450;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 451;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 452;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 454;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 455;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 456;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 457;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 459;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 461;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 461;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 462;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 463;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 463;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 464;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 464;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 465;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 465;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 466;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 466;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 467;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 467;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 468;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 468;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 469;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 469;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 470;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 470;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 471;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 471;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 472;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 472;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 473;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 473;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 474;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 474;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 475;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 475;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 476;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 476;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 477;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 477;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 478;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 478;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 479;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 479;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 480;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 480;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 481;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 481;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 482;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 482;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 483;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 484;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 485;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 486;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 487;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 488;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 489;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 490;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 491;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 492;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 493;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 494;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 495;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 496;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 497;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 498;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 499;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 500;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 501;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 502;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 503;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 504;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 505;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 506;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 507;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 508;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 509;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 510;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 511;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 512;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 513;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 514;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 515;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 516;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 517;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 518;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 519;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 520;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 521;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 521;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 522;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 522;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 523;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 523;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 524;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 524;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 525;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 525;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 526;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 526;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 527;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 527;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 528;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 528;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 529;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 529;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 530;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 530;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 531;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 531;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 532;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 532;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 533;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 533;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 534;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 534;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 535;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 535;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 536;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 536;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 537;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 537;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 538;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 538;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 539;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 539;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 540;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 540;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 541;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 541;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 542;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 542;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 543;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 543;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 544;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 544;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 545;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 545;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 546;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 546;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 547;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 547;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 548;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 548;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 549;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 549;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 550;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 550;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 551;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 551;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 552;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 552;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 553;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 553;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 554;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 554;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 555;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 555;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 556;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 556;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 557;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 557;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 558;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 558;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 559;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 559;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 560;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 561;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 562;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 563;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 564;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 565;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 566;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 567;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 568;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 569;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 570;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 571;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 572;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 573;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 574;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 575;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 576;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 577;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 578;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 579;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 580;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 581;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 582;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 583;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 584;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 585;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 586;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 587;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 588;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 589;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 590;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 591;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 592;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 593;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 594;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 594;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 595;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 595;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 596;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 596;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 597;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 597;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 598;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 598;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 599;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 599;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 600;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 600;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 601;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 601;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 602;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 602;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 603;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 603;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 604;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 604;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 605;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 605;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 606;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 606;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 607;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 607;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 608;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 608;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 609;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 609;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 610;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 610;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 611;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 611;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 612;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 612;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 613;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 613;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 614;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 614;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 615;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 615;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 616;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 616;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 617;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 617;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 618;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 618;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 619;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 619;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 620;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 620;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 621;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 621;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 622;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 622;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 623;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 623;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 624;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 624;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 625;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 625;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 626;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 626;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 627;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 627;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 628;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 628;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 629;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 629;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 630;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 630;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 631;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 631;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 632;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 632;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 633;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 633;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 634;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 634;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 635;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 635;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 636;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 636;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 637;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 637;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 638;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 638;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 639;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 639;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 640;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 640;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 641;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 641;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 642;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 642;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 643;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 643;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 644;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 644;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 645;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 645;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 646;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 646;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 647;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 647;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 648;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 648;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 649;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 649;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 650;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 650;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 651;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 651;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 652;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 652;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 653;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 653;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 654;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 654;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 655;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 655;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 656;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 656;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(656);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 657;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 658;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 659;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 660;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 661;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 662;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 663;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(663);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1725,6 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions, LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_photo_instructions, LAYOUT_DIALOGPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_preferred_products, LAYOUT_DIALOGPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
@@ -1741,6 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_list, LAYOUT_DIALOGSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_store_selection_filter, LAYOUT_DIALOGSTORESELECTIONFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_update_recipient, LAYOUT_DIALOGUPDATERECIPIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_registration, LAYOUT_DIALOGVERIFYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_create_tender, LAYOUT_EPOXYGROUPCREATETENDER);
@@ -1786,8 +1802,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_create_account, LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_review_data, LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_upload_documents, LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_search_location, LAYOUT_FRAGMENTSEARCHLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_seller_registration_bank_info, LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_seller_registration_review_data, LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_seller_registration_upload_documents, LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
@@ -2822,6 +2843,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_payment_input_phone_number is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPHOTOINSTRUCTIONS: {
+          if ("layout/dialog_photo_instructions_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogPhotoInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_photo_instructions is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPREFERREDPRODUCTS: {
           if ("layout/dialog_preferred_products_0".equals(tag)) {
             return new DialogPreferredProductsBindingImpl(component, view);
@@ -2917,6 +2944,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.DialogUpdateRecipientBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_update_recipient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVERIFYREGISTRATION: {
+          if ("layout/dialog_verify_registration_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogVerifyRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_verify_registration is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVERIFYREPORTADDRESS: {
           if ("layout/dialog_verify_report_address_0".equals(tag)) {
@@ -3188,6 +3221,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_registration_create_account is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA: {
+          if ("layout/fragment_registration_review_data_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationReviewDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_review_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS: {
+          if ("layout/fragment_registration_upload_documents_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationUploadDocumentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_upload_documents is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTREWARDDETAIL: {
           if ("layout/fragment_reward_detail_0".equals(tag)) {
             return new FragmentRewardDetailBindingImpl(component, view);
@@ -3199,6 +3244,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.location_picker.databinding.FragmentSearchLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO: {
+          if ("layout/fragment_seller_registration_bank_info_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentSellerRegistrationBankInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_seller_registration_bank_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA: {
+          if ("layout/fragment_seller_registration_review_data_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentSellerRegistrationReviewDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_seller_registration_review_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS: {
+          if ("layout/fragment_seller_registration_upload_documents_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentSellerRegistrationUploadDocumentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_seller_registration_upload_documents is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSIGNIN: {
           if ("layout/fragment_sign_in_0".equals(tag)) {
@@ -6929,7 +6992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(656);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(663);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -7018,6 +7081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_identity_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions);
       sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
       sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
+      sKeys.put("layout/dialog_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_photo_instructions);
       sKeys.put("layout/dialog_preferred_products_0", com.weltanor.weltanor.R.layout.dialog_preferred_products);
       sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);
       sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
@@ -7034,6 +7098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_store_list_0", com.weltanor.weltanor.R.layout.dialog_store_list);
       sKeys.put("layout/dialog_store_selection_filter_0", com.weltanor.weltanor.R.layout.dialog_store_selection_filter);
       sKeys.put("layout/dialog_update_recipient_0", com.weltanor.weltanor.R.layout.dialog_update_recipient);
+      sKeys.put("layout/dialog_verify_registration_0", com.weltanor.weltanor.R.layout.dialog_verify_registration);
       sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
       sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
       sKeys.put("layout/epoxy_group_create_tender_0", com.weltanor.weltanor.R.layout.epoxy_group_create_tender);
@@ -7079,8 +7144,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
       sKeys.put("layout/fragment_registration_create_account_0", com.weltanor.weltanor.R.layout.fragment_registration_create_account);
+      sKeys.put("layout/fragment_registration_review_data_0", com.weltanor.weltanor.R.layout.fragment_registration_review_data);
+      sKeys.put("layout/fragment_registration_upload_documents_0", com.weltanor.weltanor.R.layout.fragment_registration_upload_documents);
       sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
       sKeys.put("layout/fragment_search_location_0", com.weltanor.weltanor.R.layout.fragment_search_location);
+      sKeys.put("layout/fragment_seller_registration_bank_info_0", com.weltanor.weltanor.R.layout.fragment_seller_registration_bank_info);
+      sKeys.put("layout/fragment_seller_registration_review_data_0", com.weltanor.weltanor.R.layout.fragment_seller_registration_review_data);
+      sKeys.put("layout/fragment_seller_registration_upload_documents_0", com.weltanor.weltanor.R.layout.fragment_seller_registration_upload_documents);
       sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
       sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
