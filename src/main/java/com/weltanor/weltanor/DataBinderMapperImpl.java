@@ -484,1147 +484,1163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 82;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 83;
+  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 83;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 84;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 84;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 85;
+  private static final int LAYOUT_DIALOGPRICETIER = 85;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 86;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 86;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 87;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 87;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 88;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 88;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 89;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 89;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 90;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 90;
 
-  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 91;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 91;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 92;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 92;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 93;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 93;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 94;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 94;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 95;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 95;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 96;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 96;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 97;
+  private static final int LAYOUT_DIALOGSTORELIST = 97;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 98;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 98;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 99;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 99;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 100;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 100;
 
-  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 101;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 101;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 102;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 102;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 103;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 103;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 104;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 104;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 105;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 105;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 106;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 106;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 107;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 107;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 108;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 108;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 109;
+  private static final int LAYOUT_FRAGMENTADDBUYERADDRESS = 109;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 110;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 110;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 111;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 111;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 112;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 112;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 113;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 113;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 114;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 114;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 115;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 115;
 
-  private static final int LAYOUT_FRAGMENTCREATETENDER = 116;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 116;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 117;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 117;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 118;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 118;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 119;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 119;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 120;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 120;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 121;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 121;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 122;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 122;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 123;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 123;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 124;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 124;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 125;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 125;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 126;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 126;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 127;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 127;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 128;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 128;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 129;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 129;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 130;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 130;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 131;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 131;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 132;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 132;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 133;
+  private static final int LAYOUT_FRAGMENTORDERS = 133;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 134;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 134;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 135;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 135;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 136;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 136;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 137;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 137;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 138;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 138;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 139;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 139;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 140;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 140;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 141;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 141;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 142;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 142;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 143;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 143;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 144;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 144;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 145;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 145;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 146;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 146;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 147;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 147;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 148;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 148;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 149;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 149;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 150;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 150;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 151;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 151;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 152;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 152;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 153;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 153;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 154;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 154;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 155;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 155;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 156;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 156;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 157;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 157;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 158;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 158;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 159;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 159;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 160;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 160;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 161;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 161;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 162;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 162;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 163;
+  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 163;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 164;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 164;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 165;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 165;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 166;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 166;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 167;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 167;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 168;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 168;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 169;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 169;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 170;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 170;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 171;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 171;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 172;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 172;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 173;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 173;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 174;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 174;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 175;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 175;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 176;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 176;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 177;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 177;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 178;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 178;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 179;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 179;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 180;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 180;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 181;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 181;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 182;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 182;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 183;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 183;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 184;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 184;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 185;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 185;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 186;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 186;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 187;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 187;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 188;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 188;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 189;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 189;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 190;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 190;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 191;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 191;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 192;
+  private static final int LAYOUT_LAYOUTSTEPPER = 192;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 193;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 193;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 194;
+  private static final int LAYOUT_LAYOUTSTOREINFO = 194;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 195;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 195;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 196;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 196;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 197;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 197;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 198;
+  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 198;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 199;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 199;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 200;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 200;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 201;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 201;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 202;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 202;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 203;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 203;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 204;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 204;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 205;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 205;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 206;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 206;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 207;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 207;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 208;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 208;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 209;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 209;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 210;
+  private static final int LAYOUT_SIMPLETOOLBAR = 210;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 211;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 211;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 212;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 212;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 213;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 213;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 214;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 214;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 215;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 215;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 216;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 216;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 217;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 217;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 218;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 218;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 219;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 219;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 220;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 220;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 221;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 221;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 222;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 222;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 223;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 223;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 224;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 224;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 225;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 225;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 226;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 226;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 227;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 227;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 228;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 228;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 229;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 229;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 230;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 230;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 231;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 231;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 232;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 232;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 233;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 234;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 235;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 236;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 236;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 237;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 237;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 238;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 238;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 239;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 240;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 241;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 242;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 243;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 244;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 245;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 246;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 247;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 248;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 249;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 250;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 251;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 252;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 253;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 254;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 255;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 256;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 257;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 258;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 258;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 259;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 259;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 260;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 260;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 261;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 261;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 262;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 263;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 264;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 264;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 265;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 266;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 267;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 268;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 269;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 270;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 271;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 272;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 273;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 274;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 275;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 276;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 277;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 278;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 279;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 280;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 281;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 282;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 283;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 284;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 285;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 286;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 287;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 288;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 289;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 290;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 291;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 292;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 293;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 294;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 295;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 295;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 296;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 296;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 297;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 297;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 298;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 298;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 299;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 299;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 300;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 300;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 301;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 301;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 302;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 302;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 303;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 303;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 304;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 304;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 305;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 305;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 306;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 306;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 307;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 307;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 308;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 308;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 309;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 309;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 310;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 310;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 311;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 311;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 312;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 313;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 313;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 314;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 314;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 315;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 315;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 316;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 316;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 317;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 317;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 318;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 318;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 319;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 319;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 320;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 320;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 321;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 321;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 322;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 322;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 323;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 323;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 324;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 324;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 325;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 325;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 326;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 326;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 327;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 327;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 328;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 328;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 329;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 329;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 330;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 330;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 331;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 331;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 332;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 333;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 333;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 334;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 334;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 335;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 335;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 336;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 336;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 337;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 337;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 338;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 338;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 339;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 340;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 340;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 341;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 341;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 342;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 342;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 343;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 343;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 344;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 344;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 345;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 345;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 346;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 346;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 347;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 348;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 348;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 349;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 349;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 350;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 350;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 351;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 351;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 352;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 352;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 353;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 353;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 354;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 354;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 355;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 355;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 356;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 357;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 357;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 358;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 359;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 359;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 360;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 360;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 361;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 361;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 362;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 362;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 363;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 363;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 364;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 364;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 365;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 365;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 366;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 366;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 367;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 367;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 368;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 368;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 369;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 369;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 370;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 371;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 371;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 372;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 372;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 373;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 373;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 374;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 374;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 375;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 375;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 376;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 376;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 377;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 377;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 378;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 378;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 379;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 379;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 380;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 380;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 381;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 381;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 382;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 382;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 383;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 383;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 384;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 384;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 385;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 385;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 386;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 386;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 387;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 388;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 388;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 389;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 389;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 390;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 390;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 391;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 391;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 392;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 393;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 394;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 402;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 403;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 404;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 405;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 406;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 407;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 408;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 408;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 409;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 409;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 410;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 410;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 411;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 412;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 412;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 413;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 413;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 414;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 414;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 415;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 415;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 416;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 416;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 417;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 417;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 418;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 418;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 419;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 419;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 420;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 420;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 421;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 421;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 422;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 422;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 423;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 423;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 424;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 424;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 425;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 425;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 426;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 426;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 427;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 427;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 428;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 428;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 429;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 429;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 430;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 430;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 431;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 431;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 432;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 432;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 433;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 433;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 434;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 434;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 435;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 435;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 436;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 437;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 437;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 438;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 438;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 439;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 439;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 440;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 440;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 441;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 441;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 442;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 442;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 443;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 443;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 444;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 444;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 445;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 445;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 446;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 446;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 448;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 448;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 449;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 449;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 450;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 451;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 452;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 454;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 455;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 456;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 457;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 458;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 459;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 460;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 461;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 461;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 462;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 463;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 463;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 464;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 464;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 465;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 465;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 466;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 466;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 467;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 467;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 468;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 468;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 469;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 469;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 470;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 470;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 471;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 471;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 472;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 472;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 473;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 473;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 474;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 474;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 475;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 475;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 476;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 476;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 477;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 478;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 478;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 479;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 479;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 480;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 480;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 481;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 481;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 482;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 482;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 483;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 484;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 485;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 486;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 487;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 488;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 489;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 490;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 491;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 492;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 493;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 494;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 495;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 496;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 497;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 498;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 499;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 500;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 501;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 502;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 503;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 504;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 505;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 506;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 507;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 508;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 509;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 510;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 511;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 512;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 513;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 514;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 515;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 516;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 517;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 518;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 519;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 520;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 521;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 521;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 522;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 522;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 523;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 523;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 524;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 524;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 525;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 525;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 526;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 526;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 527;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 527;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 528;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 528;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 529;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 529;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 530;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 530;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 531;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 531;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 532;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 532;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 533;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 533;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 534;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 534;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 535;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 535;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 536;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 536;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 537;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 537;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 538;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 538;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 539;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 539;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 540;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 540;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 541;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 541;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 542;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 542;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 543;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 543;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 544;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 544;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 545;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 545;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 546;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 546;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 547;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 547;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 548;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 548;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 549;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 549;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 550;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 550;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 551;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 551;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 552;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 552;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 553;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 553;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 554;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 554;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 555;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 555;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 556;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 556;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 557;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 557;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 558;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 558;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 559;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 559;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 560;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 561;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 562;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 563;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 564;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 565;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 566;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 567;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 568;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 569;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 570;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 571;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 572;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 573;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 574;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 575;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 576;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 577;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 578;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 579;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 580;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 581;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 582;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 583;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 584;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 585;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 586;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 587;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 588;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 589;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 590;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 591;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 592;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 593;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 594;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 594;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 595;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 595;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 596;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 596;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 597;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 597;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 598;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 598;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 599;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 599;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 600;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 600;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 601;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 601;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 602;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 602;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 603;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 603;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 604;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 604;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 605;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 605;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 606;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 606;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 607;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 607;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 608;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 608;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 609;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 609;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 610;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 610;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 611;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 611;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 612;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 612;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 613;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 613;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 614;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 614;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 615;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 615;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 616;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 616;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 617;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 617;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 618;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 618;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 619;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 619;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 620;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 620;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 621;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 621;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 622;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 622;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 623;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 623;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 624;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 624;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 625;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 625;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 626;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 626;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 627;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 627;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 628;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 628;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 629;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 629;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 630;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 630;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 631;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 631;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 632;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 632;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 633;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 633;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 634;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 634;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 635;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 635;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 636;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 636;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 637;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 637;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 638;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 638;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 639;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 639;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 640;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 640;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 641;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 641;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 642;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 642;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 643;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 643;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 644;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 644;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 645;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 645;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 646;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 646;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 647;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 647;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 648;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 648;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 649;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 649;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 650;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 650;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 651;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 651;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 652;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 652;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(652);
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 653;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 654;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 655;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 656;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 657;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 658;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 659;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 660;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(660);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1709,6 +1725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions, LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_image_picker_option, LAYOUT_DIALOGIMAGEPICKEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number, LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_photo_instructions, LAYOUT_DIALOGPHOTOINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_preferred_products, LAYOUT_DIALOGPREFERREDPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_price_tier, LAYOUT_DIALOGPRICETIER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_product_information, LAYOUT_DIALOGPRODUCTINFORMATION);
@@ -1734,6 +1751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_add_bank_account, LAYOUT_FRAGMENTADDBANKACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_add_buyer_address, LAYOUT_FRAGMENTADDBUYERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_barcode_details, LAYOUT_FRAGMENTBARCODEDETAILS);
@@ -1769,7 +1787,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_detail, LAYOUT_FRAGMENTPROMODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_promo_list, LAYOUT_FRAGMENTPROMOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_redemptions_list, LAYOUT_FRAGMENTREDEMPTIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_address, LAYOUT_FRAGMENTREGISTRATIONADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_create_account, LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_owner_info, LAYOUT_FRAGMENTREGISTRATIONOWNERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_registration_store_info, LAYOUT_FRAGMENTREGISTRATIONSTOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_search_location, LAYOUT_FRAGMENTSEARCHLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
@@ -1784,6 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_bank_account, LAYOUT_FRAGMENTUPDATEBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_operational_info, LAYOUT_FRAGMENTUPDATEOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_profile, LAYOUT_FRAGMENTUPDATEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_store_address, LAYOUT_FRAGMENTUPDATESTOREADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_verify_otp, LAYOUT_FRAGMENTVERIFYOTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_list, LAYOUT_FRAGMENTVOUCHERLIST);
@@ -1814,9 +1836,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email, LAYOUT_LAYOUTSIGNINBYUSEREMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_info, LAYOUT_LAYOUTSTOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_entry_point, LAYOUT_LAYOUTTENDERENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_offer_detail_bottom_button, LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_total_amount, LAYOUT_LAYOUTTOTALAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_update_address, LAYOUT_LAYOUTUPDATEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_checkbox_option, LAYOUT_LISTITEMCHECKBOXOPTION);
@@ -2782,6 +2806,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_payment_input_phone_number is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPHOTOINSTRUCTIONS: {
+          if ("layout/dialog_photo_instructions_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.DialogPhotoInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_photo_instructions is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPREFERREDPRODUCTS: {
           if ("layout/dialog_preferred_products_0".equals(tag)) {
             return new DialogPreferredProductsBindingImpl(component, view);
@@ -2931,6 +2961,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.FragmentAddBankAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_bank_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDBUYERADDRESS: {
+          if ("layout/fragment_add_buyer_address_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentAddBuyerAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_buyer_address is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBANKACCOUNTS: {
           if ("layout/fragment_bank_accounts_0".equals(tag)) {
@@ -3142,11 +3178,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_redemptions_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTREGISTRATIONADDRESS: {
+          if ("layout/fragment_registration_address_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_address is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT: {
           if ("layout/fragment_registration_create_account_0".equals(tag)) {
             return new com.weltanor.registration_impl.databinding.FragmentRegistrationCreateAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_registration_create_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREGISTRATIONOWNERINFO: {
+          if ("layout/fragment_registration_owner_info_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationOwnerInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_owner_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREGISTRATIONSTOREINFO: {
+          if ("layout/fragment_registration_store_info_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentRegistrationStoreInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_registration_store_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREWARDDETAIL: {
           if ("layout/fragment_reward_detail_0".equals(tag)) {
@@ -3231,6 +3285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentUpdateProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_update_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUPDATESTOREADDRESS: {
+          if ("layout/fragment_update_store_address_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.FragmentUpdateStoreAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_update_store_address is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVERIFYOTP: {
           if ("layout/fragment_verify_otp_0".equals(tag)) {
@@ -3412,6 +3472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_store_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSTOREINFO: {
+          if ("layout/layout_store_info_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.LayoutStoreInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_store_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTENDERENTRYPOINT: {
           if ("layout/layout_tender_entry_point_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.LayoutTenderEntryPointBindingImpl(component, view);
@@ -3429,6 +3495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.LayoutTotalAmountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_total_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTUPDATEADDRESS: {
+          if ("layout/layout_update_address_0".equals(tag)) {
+            return new com.weltanor.registration_impl.databinding.LayoutUpdateAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_update_address is invalid. Received: " + tag);
         }
         case  LAYOUT_LINEARPROGRESSBAR: {
           if ("layout/linear_progress_bar_0".equals(tag)) {
@@ -6889,7 +6961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(652);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(660);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -6974,6 +7046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_identity_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_identity_photo_instructions);
       sKeys.put("layout/dialog_image_picker_option_0", com.weltanor.weltanor.R.layout.dialog_image_picker_option);
       sKeys.put("layout/dialog_payment_input_phone_number_0", com.weltanor.weltanor.R.layout.dialog_payment_input_phone_number);
+      sKeys.put("layout/dialog_photo_instructions_0", com.weltanor.weltanor.R.layout.dialog_photo_instructions);
       sKeys.put("layout/dialog_preferred_products_0", com.weltanor.weltanor.R.layout.dialog_preferred_products);
       sKeys.put("layout/dialog_price_tier_0", com.weltanor.weltanor.R.layout.dialog_price_tier);
       sKeys.put("layout/dialog_product_information_0", com.weltanor.weltanor.R.layout.dialog_product_information);
@@ -6999,6 +7072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
       sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
       sKeys.put("layout/fragment_add_bank_account_0", com.weltanor.weltanor.R.layout.fragment_add_bank_account);
+      sKeys.put("layout/fragment_add_buyer_address_0", com.weltanor.weltanor.R.layout.fragment_add_buyer_address);
       sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
       sKeys.put("layout/fragment_barcode_details_0", com.weltanor.weltanor.R.layout.fragment_barcode_details);
@@ -7034,7 +7108,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_promo_detail_0", com.weltanor.weltanor.R.layout.fragment_promo_detail);
       sKeys.put("layout/fragment_promo_list_0", com.weltanor.weltanor.R.layout.fragment_promo_list);
       sKeys.put("layout/fragment_redemptions_list_0", com.weltanor.weltanor.R.layout.fragment_redemptions_list);
+      sKeys.put("layout/fragment_registration_address_0", com.weltanor.weltanor.R.layout.fragment_registration_address);
       sKeys.put("layout/fragment_registration_create_account_0", com.weltanor.weltanor.R.layout.fragment_registration_create_account);
+      sKeys.put("layout/fragment_registration_owner_info_0", com.weltanor.weltanor.R.layout.fragment_registration_owner_info);
+      sKeys.put("layout/fragment_registration_store_info_0", com.weltanor.weltanor.R.layout.fragment_registration_store_info);
       sKeys.put("layout/fragment_reward_detail_0", com.weltanor.weltanor.R.layout.fragment_reward_detail);
       sKeys.put("layout/fragment_search_location_0", com.weltanor.weltanor.R.layout.fragment_search_location);
       sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
@@ -7049,6 +7126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_update_bank_account_0", com.weltanor.weltanor.R.layout.fragment_update_bank_account);
       sKeys.put("layout/fragment_update_operational_info_0", com.weltanor.weltanor.R.layout.fragment_update_operational_info);
       sKeys.put("layout/fragment_update_profile_0", com.weltanor.weltanor.R.layout.fragment_update_profile);
+      sKeys.put("layout/fragment_update_store_address_0", com.weltanor.weltanor.R.layout.fragment_update_store_address);
       sKeys.put("layout/fragment_verify_otp_0", com.weltanor.weltanor.R.layout.fragment_verify_otp);
       sKeys.put("layout/fragment_voucher_detail_0", com.weltanor.weltanor.R.layout.fragment_voucher_detail);
       sKeys.put("layout/fragment_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_voucher_list);
@@ -7079,9 +7157,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_sign_in_by_user_email_0", com.weltanor.weltanor.R.layout.layout_sign_in_by_user_email);
       sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
       sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
+      sKeys.put("layout/layout_store_info_0", com.weltanor.weltanor.R.layout.layout_store_info);
       sKeys.put("layout/layout_tender_entry_point_0", com.weltanor.weltanor.R.layout.layout_tender_entry_point);
       sKeys.put("layout/layout_tender_offer_detail_bottom_button_0", com.weltanor.weltanor.R.layout.layout_tender_offer_detail_bottom_button);
       sKeys.put("layout/layout_total_amount_0", com.weltanor.weltanor.R.layout.layout_total_amount);
+      sKeys.put("layout/layout_update_address_0", com.weltanor.weltanor.R.layout.layout_update_address);
       sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
       sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
       sKeys.put("layout/list_item_checkbox_option_0", com.weltanor.weltanor.R.layout.list_item_checkbox_option);

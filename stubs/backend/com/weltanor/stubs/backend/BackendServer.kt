@@ -19,6 +19,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     DeviceEndpoints,
     ConfigEndpoints,
     StoreEndpoints,
+    StoreAddressEndpoints,
     LocationEndpoints,
     CartEndpoints,
     RegistrationEndpoints,

@@ -304,7 +304,7 @@ abstract class AddressBaseViewModel(
         if (state.address.address.isEmpty()) {
             isValid = false
             errorRes(AddressBaseViewModelValidateClosure1x10)
-        } else if (!state.isInMarket && !state.isNotInMarket) {
+        } else if (!state.isInMarket() && !state.isNotInMarket()) {
             isValid = false
             errorRes(AddressBaseViewModelValidateClosure1x11(state))
         }

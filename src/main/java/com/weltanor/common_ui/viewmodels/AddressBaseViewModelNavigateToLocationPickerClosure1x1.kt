@@ -12,15 +12,15 @@ import com.weltanor.mappers.toLocationAddress
  */
 internal class AddressBaseViewModelNavigateToLocationPickerClosure1x1(private val state: AddressViewState) : () -> NavigationCommand {
     override fun invoke(): NavigationCommand = AddressNavigation.LocationPicker(
-        address = state.address.toLocationAddress(),
+        locationAddress = state.address.toLocationAddress(),
         checkAvailableStore = state.checkAvailableStore,
         checkAvailableStoreType = state.checkAvailableStoreType,
         canSubmitNewLocation = state.canSubmitNewLocation,
         emptyStateTitleRes = state.emptyStateTitleRes,
         emptyStateBodyRes = state.emptyStateBodyRes,
         registrationType = state.registrationType,
-        hasReferralCode = state.hasReferralCode.orFalse(),
+        inputReferralCode = state.hasReferralCode.orFalse(),
         referralCodeType = state.referralCodeType,
-        basePage = "Registration"
+        entryPoint = "Registration"
     )
 }

@@ -8,5 +8,5 @@ import com.weltanor.common_ui.viewstate.AddressViewState
  */
 internal class AddressBaseViewModelOnDetailChangeClosure(private val detail: CharSequence) : (AddressViewState) -> AddressViewState {
     override fun invoke(viewState: AddressViewState): AddressViewState =
-        viewState.copy(address = viewState.address.copy(detail = detail.toString()), showDetailError = false)
+        viewState.copy(address = viewState.address.copy(notes = detail.toString()), detailErrorEnabled = false)
 }

@@ -7,5 +7,5 @@ import com.weltanor.common_ui.viewstate.AddressViewState
  */
 internal class AddressBaseViewModelOnSelectAddressTypeClosure(private val addressType: String?) : (AddressViewState) -> AddressViewState {
     override fun invoke(viewState: AddressViewState): AddressViewState =
-        viewState.copy(address = viewState.address.copy(addressType = addressType), showAddressTypeError = false)
+        viewState.copy(address = viewState.address.copy(addressType = addressType), addressTypErrorEnabled = false)
 }

@@ -9,8 +9,8 @@ import com.weltanor.common_ui.viewstate.AddressViewState
 internal class AddressBaseViewModelOnSelectCityClosure(private val name: String, private val id: Int) : (AddressViewState) -> AddressViewState {
     override fun invoke(viewState: AddressViewState): AddressViewState = viewState.copy(
         address = viewState.address.copy(city = name, cityId = id, districtId = null, district = null),
-        showCityError = false,
-        enableDistrict = true,
-        showDistrictEmptyHelper = true
+        citiesErrorEnabled = false,
+        isDistrictFieldEditable = true,
+        showDistrictField = true
     )
 }

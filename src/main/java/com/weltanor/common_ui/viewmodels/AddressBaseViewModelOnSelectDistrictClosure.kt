@@ -8,5 +8,5 @@ import com.weltanor.common_ui.viewstate.AddressViewState
 internal class AddressBaseViewModelOnSelectDistrictClosure(private val id: Int, private val name: String) :
     (AddressViewState) -> AddressViewState {
     override fun invoke(viewState: AddressViewState): AddressViewState =
-        viewState.copy(address = viewState.address.copy(district = name, districtId = id), showDistrictError = false)
+        viewState.copy(address = viewState.address.copy(district = name, districtId = id), districtErrorEnabled = false)
 }

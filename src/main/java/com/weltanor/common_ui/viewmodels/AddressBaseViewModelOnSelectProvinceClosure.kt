@@ -16,10 +16,10 @@ internal class AddressBaseViewModelOnSelectProvinceClosure(private val name: Str
             districtId = null,
             district = null
         ),
-        showProvinceError = false,
-        enableCity = true,
-        enableDistrict = false,
-        showCityEmptyHelper = true,
-        showDistrictEmptyHelper = false
+        provinceErrorEnabled = false,
+        isCityFieldEditable = true,
+        isDistrictFieldEditable = false,
+        showCityField = true,
+        showDistrictField = false
     )
 }

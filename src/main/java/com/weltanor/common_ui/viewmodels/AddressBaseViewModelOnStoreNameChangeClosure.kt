@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
  */
 internal class AddressBaseViewModelOnStoreNameChangeClosure(private val sanitizedName: String, private val nameErrorEnabled: AtomicReference<Boolean?>, private val nameErrorRes: AtomicReference<Int?>) : (AddressViewState) -> AddressViewState {
     override fun invoke(state: AddressViewState) = state.copy(
-        address = state.address.copy(name = sanitizedName),
+        address = state.address.copy(storeName = sanitizedName),
         storeName = sanitizedName,
         nameErrorEnabled = nameErrorEnabled.get()!!,
         nameErrorRes = nameErrorRes.get()!!

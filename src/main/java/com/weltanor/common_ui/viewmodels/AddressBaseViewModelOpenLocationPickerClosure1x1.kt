@@ -16,8 +16,8 @@ internal class AddressBaseViewModelOpenLocationPickerClosure1x1(private val stat
         emptyStateTitleRes = state.emptyStateTitleRes,
         emptyStateBodyRes = state.emptyStateBodyRes,
         registrationType = state.registrationType,
-        hasRefCode = state.hasReferralCode.orFalse(),
+        inputReferralCode = state.hasReferralCode.orFalse(),
         referralCodeType = state.referralCodeType,
-        from = "Registration"
+        entryPoint = "Registration"
     )
 }

@@ -3,8 +3,8 @@ package com.weltanor.common_ui.viewmodels
 import com.weltanor.common_ui.viewstate.AddressViewState
 
 /**
- * Sets flag2 to true and leaves every other state field unchanged.
+ * Sets addressErrorEnabled to true and leaves every other state field unchanged.
  */
 internal object AddressBaseViewModelValidateClosure1x1 : (AddressViewState) -> AddressViewState {
-    override fun invoke(state: AddressViewState) = state.copy(flag2 = true)
+    override fun invoke(state: AddressViewState) = state.copy(addressErrorEnabled = true)
 }

@@ -3,8 +3,8 @@ package com.weltanor.common_ui.viewmodels
 import com.weltanor.common_ui.viewstate.AddressViewState
 
 /**
- * Returns the storePositionErrorRes captured at construction, which may be null.
+ * Returns the storePositionErrorRes captured at construction.
  */
-internal class AddressBaseViewModelValidateClosure1x11(private val state: AddressViewState) : () -> Int? {
+internal class AddressBaseViewModelValidateClosure1x11(private val state: AddressViewState) : () -> Int {
     override fun invoke() = state.storePositionErrorRes
 }

@@ -3,8 +3,8 @@ package com.weltanor.common_ui.viewmodels
 import com.weltanor.common_ui.viewstate.AddressViewState
 
 /**
- * Sets flag4 to true and leaves every other state field unchanged.
+ * Sets provinceErrorEnabled to true and leaves every other state field unchanged.
  */
 internal object AddressBaseViewModelValidateClosure1x2 : (AddressViewState) -> AddressViewState {
-    override fun invoke(state: AddressViewState) = state.copy(flag4 = true)
+    override fun invoke(state: AddressViewState) = state.copy(provinceErrorEnabled = true)
 }

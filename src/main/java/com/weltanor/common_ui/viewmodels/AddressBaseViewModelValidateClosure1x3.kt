@@ -3,8 +3,8 @@ package com.weltanor.common_ui.viewmodels
 import com.weltanor.common_ui.viewstate.AddressViewState
 
 /**
- * Sets flag6 to true and leaves every other state field unchanged.
+ * Sets citiesErrorEnabled to true and leaves every other state field unchanged.
  */
 internal object AddressBaseViewModelValidateClosure1x3 : (AddressViewState) -> AddressViewState {
-    override fun invoke(state: AddressViewState) = state.copy(flag6 = true)
+    override fun invoke(state: AddressViewState) = state.copy(citiesErrorEnabled = true)
 }

@@ -3,8 +3,8 @@ package com.weltanor.common_ui.viewmodels
 import com.weltanor.common_ui.viewstate.AddressViewState
 
 /**
- * Sets flag14 to true and leaves every other state field unchanged.
+ * Sets detailErrorEnabled to true and leaves every other state field unchanged.
  */
 internal object AddressBaseViewModelValidateClosure1x5 : (AddressViewState) -> AddressViewState {
-    override fun invoke(state: AddressViewState) = state.copy(flag14 = true)
+    override fun invoke(state: AddressViewState) = state.copy(detailErrorEnabled = true)
 }

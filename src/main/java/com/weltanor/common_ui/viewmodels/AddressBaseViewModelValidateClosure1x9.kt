@@ -3,8 +3,8 @@ package com.weltanor.common_ui.viewmodels
 import com.weltanor.common_ui.viewstate.AddressViewState
 
 /**
- * Sets flag16 to true and leaves every other state field unchanged.
+ * Sets streetWidthErrorEnabled to true and leaves every other state field unchanged.
  */
 internal object AddressBaseViewModelValidateClosure1x9 : (AddressViewState) -> AddressViewState {
-    override fun invoke(state: AddressViewState) = state.copy(flag16 = true)
+    override fun invoke(state: AddressViewState) = state.copy(streetWidthErrorEnabled = true)
 }

@@ -2,6 +2,7 @@ package com.weltanor.registration_impl.ui.dialogs
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.home_api.HomeNavigation
 import dagger.hilt.android.AndroidEntryPoint

@@ -11,10 +11,10 @@ import com.weltanor.registration_impl.R
 class GuestUserChangeAddressNotAllowedViewModel :
     GadaAlertDialogViewModel(
         GadaAlertDialogViewState(
-            positiveButtonTextResId = R.string.guest_account_login_text,
-            titleResId = R.string.update_address_not_allowed_general_title,
-            messageResId = R.string.update_address_not_allowed_guest_description,
-            negativeButtonTextResId = R.string.common_confirm_negative_button,
-            isCloseButtonVisible = false
+            positiveButtonText = R.string.guest_account_login_text,
+            titleText = R.string.update_address_not_allowed_general_title,
+            alertText = R.string.update_address_not_allowed_guest_description,
+            negativeButtonText = R.string.common_confirm_negative_button,
+            showCloseButton = false
         )
     )

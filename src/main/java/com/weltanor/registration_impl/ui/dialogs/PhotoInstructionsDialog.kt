@@ -7,8 +7,9 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.adapters.BulletedListAdapter
+import com.weltanor.common_ui.dialogs.GadaBottomSheetDialogFragment
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.registration_impl.databinding.DialogPhotoInstructionsBinding
 import com.weltanor.registration_impl.ui.viewmodels.PhotoInstructionsViewModel
@@ -16,7 +17,7 @@ import com.weltanor.registration_impl.ui.viewmodels.PhotoInstructionsViewModel.P
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhotoInstructionsDialog : BaseBottomSheetDialogFragment() {
+class PhotoInstructionsDialog : GadaBottomSheetDialogFragment() {
     private var _binding: DialogPhotoInstructionsBinding? = null
     /**
      * Valid only between onCreateView and onDestroy; any access outside that window throws a

@@ -80,7 +80,7 @@ abstract class AddressBaseFragment<V : ViewDataBinding> : FragmentWithBinding<V>
     binding.lifecycleOwner = viewLifecycleOwner
     // The shared address form is a nested binding found by view id. If the subclass layout lacks
     // it, the form simply gets no view model.
-    DataBindingUtil.findBinding<LayoutUpdateAddressBinding>(binding.root.findViewById<View>(com.weltanor.registration_impl.R.id.layout_update_address))?.also {
+    binding.root.findViewById<View>(com.weltanor.registration_impl.R.id.layout_update_address)?.let { DataBindingUtil.findBinding<LayoutUpdateAddressBinding>(it) }?.also {
       it.vm = requireViewModel()
     }
     registerObservers()
@@ -153,9 +153,9 @@ abstract class AddressBaseFragment<V : ViewDataBinding> : FragmentWithBinding<V>
    */
   abstract fun getCityListDirection(selected: String?): NavDirections
 
-  abstract fun getStreetWidthDirection(selected: String?): NavDirections
+  abstract fun getStreetWidthDirection(selected: String): NavDirections
 
-  abstract fun getAddressTypeDirection(selected: String?): NavDirections
+  abstract fun getAddressTypeDirection(selected: String): NavDirections
 
   abstract fun navigateUp()
 }

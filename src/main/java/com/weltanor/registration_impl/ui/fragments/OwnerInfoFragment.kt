@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -131,7 +131,7 @@ class OwnerInfoFragment : Hilt_OwnerInfoFragment<FragmentRegistrationOwnerInfoBi
                             addressId = it.addressId,
                             registrationType = it.registrationType,
                             registrationId = it.registrationId,
-                            addressSource = "Registration",
+                            entryPoint = "Registration",
                         )
                     )
                 }
@@ -175,18 +175,18 @@ class OwnerInfoFragment : Hilt_OwnerInfoFragment<FragmentRegistrationOwnerInfoBi
                     // The instructions always use the NPWP resources, whatever uploadType the
                     // event carries. Only uploadType is passed through from the event.
                     val photoInstructions = PhotoInstructionsModel(
-                        titleRes = R.string.registration_upload_document_title_dialog_npwp,
-                        validInstructionsRes = R.drawable.instruction_npwp_valid,
-                        invalidInstructionsRes = R.drawable.instruction_npwp_invalid,
-                        globalInstructions = resources
+                        title = R.string.registration_upload_document_title_dialog_npwp,
+                        imageValid = R.drawable.instruction_npwp_valid,
+                        imageInvalid = R.drawable.instruction_npwp_invalid,
+                        instructions = resources
                             .getStringArray(R.array.registration_upload_document_instructions_npwp)
                             .toList(),
                     )
                     PhotoInstructionsDialog.show(
-                        parentFragmentManager = parentFragmentManager,
+                        fragmentManager = parentFragmentManager,
                         args = PhotoInstructionsDialogArgs(
-                            uploadType = it.uploadType,
-                            photoInstructions = photoInstructions,
+                            photoKey = it.uploadType,
+                            instructionsModel = photoInstructions,
                         )
                     )
                 }
@@ -205,7 +205,7 @@ class OwnerInfoFragment : Hilt_OwnerInfoFragment<FragmentRegistrationOwnerInfoBi
             viewLifecycleOwner
         ) { _, bundle ->
             bundle.getString("REQ_TAKE_PHOTO")?.also {
-                ImagePickerOptionDialog.takeFromCamera(parentFragmentManager, requestKey = it)
+                ImagePickerOptionDialog.takeFromCamera(parentFragmentManager, key = it)
             }
         }
 
@@ -250,7 +250,7 @@ class OwnerInfoFragment : Hilt_OwnerInfoFragment<FragmentRegistrationOwnerInfoBi
             // The Boolean's value is not read. Any Boolean result triggers a store reload flagged
             // as an address change.
             if (result is Boolean) {
-                viewModel.getStoreInfo(isAddressChanged = true)
+                viewModel.getStoreInfo(updateAddress = true)
             }
         }
     }

@@ -41,7 +41,7 @@ class RegistrationAddressFragment : Hilt_RegistrationAddressFragment<FragmentReg
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(binding, savedInstanceState)
-        binding.toolbarLayout.toolbar.setupNavController(findNavController())
+        setupNavController(binding.toolbarLayout.toolbar, findNavController())
         // Runs on every view creation, so returning from the back stack or recreating the view
         // tracks the start again.
         viewModel.trackAddressCompletionStarted(

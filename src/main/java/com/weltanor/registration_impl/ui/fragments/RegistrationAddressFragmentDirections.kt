@@ -12,13 +12,13 @@ class RegistrationAddressFragmentDirections private constructor() {
   private data class ActionDialogCityOptions(
     val selected: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_dialog_city_options
+    override val actionId: Int = R.id.action_dialog_city_options
 
     /**
      * A fresh Bundle is built on every call, so callers cannot change the arguments held by this
      * instance.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "selected" has to match the argument name the destination reads; a null value is
       // stored as a null string, not left out.
@@ -30,9 +30,9 @@ class RegistrationAddressFragmentDirections private constructor() {
   private data class ActionDialogSelectStreetWidth(
     val selected: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_dialog_select_street_width
+    override val actionId: Int = R.id.action_dialog_select_street_width
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("selected", this.selected)
       return result
@@ -42,9 +42,9 @@ class RegistrationAddressFragmentDirections private constructor() {
   private data class ActionDialogSelectAddressType(
     val selected: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_dialog_select_address_type
+    override val actionId: Int = R.id.action_dialog_select_address_type
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("selected", this.selected)
       return result

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.RegistrationSingleton
 import com.weltanor.common_ui.extensions.successSnackBar
@@ -49,7 +49,7 @@ class RegistrationBankDetailsFragment : Hilt_RegistrationBankDetailsFragment<Fra
 		}
 	}
 
-	override fun getLayoutRootId(): Int = R.id.layout_bank_details
+	override val layoutRootId: Int = R.id.layout_bank_details
 
 	override fun onViewCreated(binding: FragmentRegistrationBankDetailsBinding,
 							   savedInstanceState: Bundle?
@@ -77,6 +77,6 @@ class RegistrationBankDetailsFragment : Hilt_RegistrationBankDetailsFragment<Fra
 	 */
 	override fun onResume() {
 		super.onResume()
-		registrationAnalytics.bankDetails(step = 4, steps = RegistrationSingleton.registrationStepsCount)
+		registrationAnalytics.bankDetails(currentStep = 4, totalSteps = RegistrationSingleton.registrationStepsCount)
 	}
 }

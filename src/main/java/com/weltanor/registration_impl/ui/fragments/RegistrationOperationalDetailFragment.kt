@@ -40,13 +40,13 @@ class RegistrationOperationalDetailFragment : Hilt_RegistrationOperationalDetail
                 )
             }
             is RegistrationOperationalDetailViewModel.OperationalDetailsNavigation.WebUrl -> {
-                // The nav.disablePhysicalBackButton flag is passed on as shouldShowButton. The
+                // The nav.disablePhysicalBackButton flag is passed on as it is. The
                 // screen's result is delivered to the callback set up in registerObservers.
                 startActivityForResult.launch(
                     homeNavigation.createWebViewIntent(
                         context = requireActivity(),
-                        url = nav.url,
-                        shouldShowButton = nav.disablePhysicalBackButton
+                        webUrl = nav.url,
+                        disablePhysicalBackButton = nav.disablePhysicalBackButton
                     )
                 )
             }
@@ -90,8 +90,8 @@ class RegistrationOperationalDetailFragment : Hilt_RegistrationOperationalDetail
             when (successCode) {
                 "SAVE_STORE_INFO" -> {
                     successSnackBar(
-                            root = requireBinding().root,
-                            text = getString(R.string.registration_create_account_success_saved)
+                            view = requireBinding().root,
+                            message = getString(R.string.registration_create_account_success_saved)
                     ).long()
                 }
             }

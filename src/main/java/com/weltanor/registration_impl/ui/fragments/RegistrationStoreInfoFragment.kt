@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class RegistrationStoreInfoFragment :
-    FragmentWithBinding<FragmentRegistrationStoreInfoBinding>() {
+    StoreInfoFragment<FragmentRegistrationStoreInfoBinding>() {
     private val viewModel: RegistrationStoreInfoViewModel by viewModels()
 
     private val args: RegistrationStoreInfoFragmentArgs by navArgs()

@@ -1,6 +1,7 @@
 package com.weltanor.registration_impl.ui.fragments
 
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.weltanor.common_ui.FragmentWithBinding
@@ -38,8 +39,8 @@ abstract class StoreInfoFragment<V: ViewDataBinding> : FragmentWithBinding<V>() 
     override fun onViewCreated(binding: V, savedInstanceState: Bundle?) {
         // The included store-info layout has its own binding; without a lifecycle owner its
         // LiveData expressions would not update. If the include is absent the call is skipped.
-        DataBindingUtil
-            .findBinding<LayoutStoreInfoBinding>(binding.root.findViewById(R.id.layout_store_info))
+        binding.root.findViewById<View>(R.id.layout_store_info)
+            ?.let { DataBindingUtil.findBinding<LayoutStoreInfoBinding>(it) }
             ?.lifecycleOwner = viewLifecycleOwner
 
         registerObservers()

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.viewmodels.AddressBaseViewModel
 import com.weltanor.registration_impl.databinding.FragmentUpdateStoreAddressBinding

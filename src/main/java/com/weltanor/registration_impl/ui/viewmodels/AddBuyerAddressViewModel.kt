@@ -19,13 +19,13 @@ class AddBuyerAddressViewModel @Inject constructor(
 ) :
     AddressBaseViewModel(
         AddressViewState.create(savedStateHandle).copy(
-            isAddBuyerAddress = true,
-            emptyStateBodyText = com.weltanor.common_ui.R.string.registration_empty_state_body_submit_new_location
+            checkAvailableStore = true,
+            emptyStateBodyRes = com.weltanor.common_ui.R.string.registration_empty_state_body_submit_new_location
         )
     ) {
     override fun submitAddress() {
         // Runs only when the current state passes validation; otherwise no address is submitted.
-        withStateIfValidated(viewModelScope) { viewModelScope, state ->
+        withStateIfValidated(viewModelScope) { state ->
             addBuyerAddress(
                 AddBuyerAddress.Params(
                     address = state.address
@@ -33,7 +33,7 @@ class AddBuyerAddressViewModel @Inject constructor(
             )
                 .collect {
                     when (it) {
-                        is Result.Loading -> launchSetState(viewModelScope) { current -> current.copy(isLoading = true) }
+                        is Result.Loading -> launchSetState(viewModelScope) { copy(isSubmittingAddress = true) }
                         is Result.Success -> {
                             // Analytics use the state captured at submission, not any later edits
                             // made while the request ran.
@@ -50,7 +50,7 @@ class AddBuyerAddressViewModel @Inject constructor(
                             error { it.message }
                             // Clearing the loading flag after reporting the error lets the user
                             // retry the submission.
-                            launchSetState(viewModelScope) { current -> current.copy(isLoading = false) }
+                            launchSetState(viewModelScope) { copy(isSubmittingAddress = false) }
                         }
                     }
                 }
@@ -58,7 +58,7 @@ class AddBuyerAddressViewModel @Inject constructor(
     }
 
     fun trackLocInputCompletionStarted() {
-        launchWithState(viewModelScope) { _, state ->
+        launchWithState(viewModelScope) { state ->
             registrationAnalytics.locInputCompletionStarted(
                 state.address,
                 state.entryPoint,

@@ -17,10 +17,10 @@ class DeleteBankAccountCopyViewModel @Inject constructor(
     val updateSelectedBankAccount: UpdateSelectedBankAccount,
 ) :
     GadaAlertDialogViewModel(GadaAlertDialogViewState(
-        title = R.string.dialog_confirm_delete_bank_account_title,
-        message = R.string.dialog_confirm_delete_bank_account_message,
-        positiveButtonTitle = R.string.common_confirm_positive_button,
-        negativeButtonTitle = R.string.common_confirm_negative_button,
+        titleText = R.string.dialog_confirm_delete_bank_account_title,
+        alertText = R.string.dialog_confirm_delete_bank_account_message,
+        positiveButtonText = R.string.common_confirm_positive_button,
+        negativeButtonText = R.string.common_confirm_negative_button,
     )) {
 
     private fun navigateUp() {

@@ -68,7 +68,7 @@ class OwnerInfoViewModel @Inject constructor(
     fun getOwnerInfo() {
         viewModelScope.launchWithState {
             getOwnerInfoOrEmpty(GetOwnerInfoOrEmpty.Params(currentState().ownerInfo.phoneNumber)).collectAndSetState(
-                stateReducer = OwnerInfoViewModelGetOwnerInfoClosure1x1
+                reducer = OwnerInfoViewModelGetOwnerInfoClosure1x1
             )
         }
     }
@@ -82,7 +82,7 @@ class OwnerInfoViewModel @Inject constructor(
     fun getDocuments() {
         viewModelScope.launchWithState { state ->
             getDocumentsOrEmpty(GetDocumentsOrEmpty.Params(state.store.phoneNumber ?: "")).collectAndSetState(
-                stateReducer = OwnerInfoViewModelGetDocumentsClosure1x1
+                reducer = OwnerInfoViewModelGetDocumentsClosure1x1
             )
         }
     }
@@ -161,13 +161,13 @@ class OwnerInfoViewModel @Inject constructor(
     open fun setStoreAddress(address: Address) {
         viewModelScope.launchWithState { state ->
             setState(OwnerInfoViewModelSetStoreAddressClosure1x1(address))
-            // The stored store address always carries the store's phone number and an empty name;
+            // The stored store address always carries the store's phone number and an empty store name;
             // the non-null assertion throws if the store has no phone number yet.
             updateStoreAddressInfo(
                 UpdateStoreAddressInfo.Params(
                     address
                         .copy(
-                            name = "",
+                            storeName = "",
                             phoneNumber = state.store.phoneNumber!!
                         )
                 )
@@ -290,7 +290,7 @@ class OwnerInfoViewModel @Inject constructor(
             // An absent store phone number becomes an empty string; updateAddress decides whether
             // the reloaded address replaces the current one.
             getStoreInfoOrEmpty(GetStoreInfoOrEmpty.Params(currentState().store.phoneNumber ?: "")).collectAndSetState(
-                stateReducer = OwnerInfoViewModelGetStoreInfoClosure1x1(updateAddress)
+                reducer = OwnerInfoViewModelGetStoreInfoClosure1x1(updateAddress)
             )
         }
     }

@@ -16,7 +16,7 @@ internal class OwnerInfoViewModelClosure1x1(
         viewModel.launchSetState(scope) {
             // The form's type, referral and second referral replace whatever the state held
             // before, even when they are null.
-            val registrationType = registrationForm.type
+            val registrationType = registrationForm.getType()
             val ownerReferralCode = registrationForm.referral
             val StoreReferralCode = registrationForm.secondReferral
 
@@ -24,7 +24,7 @@ internal class OwnerInfoViewModelClosure1x1(
                 ownerInfo = ownerInfo,
                 registrationType = registrationType,
                 referralDetails = ownerReferralCode,
-                secondReferralDetails = StoreReferralCode
+                referralSecondDetails = StoreReferralCode
             )
         }
     }

@@ -11,5 +11,5 @@ internal object OwnerInfoViewModelGetDocumentsClosure1x1 : (OwnerInfoViewState, 
     override fun invoke(
         viewState: OwnerInfoViewState,
         documents: RegistrationDocuments
-    ): OwnerInfoViewState = viewState.copy(registrationDocuments = documents)
+    ): OwnerInfoViewState = viewState.copy(documents = documents)
 }

@@ -23,7 +23,7 @@ internal class OwnerInfoViewModelNavigateToLocationPickerClosure1x1(
             state.registrationType?.name.orEmpty(),
             state.referralDetails?.hasReferralCode().orFalse(),
             state.referralDetails?.referralType.orEmpty(),
-            referralTriggeredFrom = "Registration"
+            entryPoint = "Registration"
         )
     }
 }

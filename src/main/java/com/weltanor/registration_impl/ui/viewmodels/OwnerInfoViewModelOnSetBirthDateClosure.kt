@@ -9,12 +9,12 @@ import org.threeten.bp.LocalDate
  */
 internal class OwnerInfoViewModelOnSetBirthDateClosure(private val birthDate: LocalDate): (OwnerInfoViewState) -> OwnerInfoViewState {
     /**
-     * Stores the picked date as the owner's dob and clears the birth date error in the same copy.
+     * Stores the picked date as the owner's birth date and clears the birth date error in the same copy.
      */
     override fun invoke(state: OwnerInfoViewState): OwnerInfoViewState {
         return state.copy(
-            ownerInfo = state.ownerInfo.copy(dob = birthDate),
-            showBirthDateError = false
+            ownerInfo = state.ownerInfo.copy(birthDate = birthDate),
+            birthDateErrorEnabled = false
         )
     }
 }

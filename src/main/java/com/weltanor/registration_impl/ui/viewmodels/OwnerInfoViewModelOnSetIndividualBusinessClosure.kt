@@ -14,8 +14,8 @@ internal object OwnerInfoViewModelOnSetIndividualBusinessClosure: (OwnerInfoView
      */
     override fun invoke(state: OwnerInfoViewState): OwnerInfoViewState{
         return state.copy(
-            store = state.store.copy(businessType = BusinessType.INDIVIDUAL.name, name = null),
-            showCompanyNameError = false
+            store = state.store.copy(businessType = BusinessType.INDIVIDUAL.name, companyName = null),
+            companyNameErrorEnabled = false
         )
     }
 }

@@ -15,7 +15,7 @@ internal object OwnerInfoViewModelOnSetNonTaxableBusinessClosure: (OwnerInfoView
         return state.copy(
             store = state.store.copy(
                 businessType = "",
-                ptkpStatus = TaxType.PTKP.name,
+                taxType = TaxType.PTKP.name,
                 taxPayerId = null,
             )
         )

@@ -13,7 +13,7 @@ internal object OwnerInfoViewModelOnSetTaxableBusinessClosure: (OwnerInfoViewSta
     override fun invoke(state: OwnerInfoViewState): OwnerInfoViewState {
         return state.copy(
             store = state.store.copy(
-                ptkpStatus = TaxType.PKP.name,
+                taxType = TaxType.PKP.name,
             )
         )
     }

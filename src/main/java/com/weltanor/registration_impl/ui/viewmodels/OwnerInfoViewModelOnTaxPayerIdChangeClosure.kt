@@ -9,8 +9,8 @@ internal class OwnerInfoViewModelOnTaxPayerIdChangeClosure(private val taxPayerI
     override fun invoke(state: OwnerInfoViewState): OwnerInfoViewState {
         return state.copy(
             store = state.store.copy(taxPayerId = taxPayerId.toString()),
-            showTaxPayerIdError = false,
-            showTaxPayerIdFormatError = false
+            taxPayerErrorEnabled = false,
+            taxPayerFormattingErrorEnabled = false
         )
     }
 }

@@ -14,7 +14,7 @@ internal class OwnerInfoViewModelOnUpdateNpwpPhotoClosure(
     override fun invoke(state: OwnerInfoViewState): OwnerInfoViewState {
         return state.copy(
             documents = state.documents.copy(
-                nwpUri = uri,
+                npwpPhoto = uri,
             )
         )
     }

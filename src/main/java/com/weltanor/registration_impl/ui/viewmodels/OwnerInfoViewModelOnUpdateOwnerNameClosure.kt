@@ -17,9 +17,9 @@ internal class OwnerInfoViewModelOnUpdateOwnerNameClosure(
     override fun invoke(oldState: OwnerInfoViewState): OwnerInfoViewState {
         return oldState.copy(
             ownerInfo = oldState.ownerInfo.copy(
-                name = removeCommasAndNewLine(name.toString())
+                name = name.toString().removeCommasAndNewLine()
             ),
-            showOwnerNameError = false
+            nameErrorEnabled = false
         )
     }
 }

@@ -15,7 +15,7 @@ internal class OwnerInfoViewModelSetStoreAddressClosure1x1(private val address: 
             store = state.store.copy(
                 address = address,
             ),
-            showAddressError = false
+            addressErrorEnabled = false
         )
     }
 }

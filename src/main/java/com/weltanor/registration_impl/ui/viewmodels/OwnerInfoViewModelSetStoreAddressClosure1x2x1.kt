@@ -8,7 +8,7 @@ import com.weltanor.registration_impl.ui.viewstates.OwnerInfoViewState
  */
 internal class OwnerInfoViewModelSetStoreAddressClosure1x2x1(private val address: Address): (OwnerInfoViewState) -> OwnerInfoViewState {
     /**
-     * Sets only the address and leaves showAddressError as it was in the old state.
+     * Sets only the address and leaves addressErrorEnabled as it was in the old state.
      */
     override fun invoke(oldState: OwnerInfoViewState): OwnerInfoViewState {
         return oldState.copy(

@@ -3,9 +3,9 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.registration_impl.ui.viewstates.OwnerInfoViewState
 
 /**
- * Marks the npwp field as invalid; other fields are left unchanged.
+ * Marks the store address field as invalid; other fields are left unchanged.
  */
 internal object OwnerInfoViewModelValidateClosure1x11 : (OwnerInfoViewState) -> OwnerInfoViewState {
     override fun invoke(viewState: OwnerInfoViewState): OwnerInfoViewState =
-        viewState.copy(showNpwpError = true)
+        viewState.copy(addressErrorEnabled = true)
 }

@@ -9,7 +9,7 @@ import com.weltanor.registration_impl.ui.viewstates.OwnerInfoViewState
 internal object OwnerInfoViewModelValidateClosure1x2 : (OwnerInfoViewState) -> OwnerInfoViewState {
     override fun invoke(viewState: OwnerInfoViewState): OwnerInfoViewState =
         viewState.copy(
-            showDateError = true,
-            dateErrorRes = R.string.registration_owner_info_error_date_of_birth_is_required
+            birthDateErrorEnabled = true,
+            birthDateErrorRes = R.string.registration_owner_info_error_date_of_birth_is_required
         )
 }

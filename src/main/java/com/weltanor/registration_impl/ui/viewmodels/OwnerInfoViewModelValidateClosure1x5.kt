@@ -3,8 +3,8 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.registration_impl.ui.viewstates.OwnerInfoViewState
 
 /**
- * Returns the current business type error resource, or null when there is none.
+ * Returns the current business type error resource.
  */
-internal class OwnerInfoViewModelValidateClosure1x5(private val state: OwnerInfoViewState) : () -> Int? {
-    override fun invoke(): Int? = state.businessTypeErrorRes
+internal class OwnerInfoViewModelValidateClosure1x5(private val state: OwnerInfoViewState) : () -> Int {
+    override fun invoke(): Int = state.businessTypeErrorRes
 }

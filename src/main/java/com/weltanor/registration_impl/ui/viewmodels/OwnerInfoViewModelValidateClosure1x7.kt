@@ -3,8 +3,8 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.registration_impl.ui.viewstates.OwnerInfoViewState
 
 /**
- * Returns the current tax type error resource, or null when there is none.
+ * Returns the current tax type error resource.
  */
-internal class OwnerInfoViewModelValidateClosure1x7(private val state: OwnerInfoViewState) : () -> Int? {
-    override fun invoke(): Int? = state.taxTypeErrorRes
+internal class OwnerInfoViewModelValidateClosure1x7(private val state: OwnerInfoViewState) : () -> Int {
+    override fun invoke(): Int = state.taxTypeErrorRes
 }

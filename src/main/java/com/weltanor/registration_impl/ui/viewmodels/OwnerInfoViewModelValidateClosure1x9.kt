@@ -3,9 +3,9 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.registration_impl.ui.viewstates.OwnerInfoViewState
 
 /**
- * Marks the tax company name field as invalid; other fields are left unchanged.
+ * Marks the taxpayer id field as wrongly formatted; other fields are left unchanged.
  */
 internal object OwnerInfoViewModelValidateClosure1x9 : (OwnerInfoViewState) -> OwnerInfoViewState {
     override fun invoke(viewState: OwnerInfoViewState): OwnerInfoViewState =
-        viewState.copy(showTaxCompanyNameError = true)
+        viewState.copy(taxPayerFormattingErrorEnabled = true)
 }

@@ -22,13 +22,13 @@ class RegistrationAddressViewModel @Inject constructor(
     internal val getRegistrationForm: GetRegistrationForm
 ): AddressBaseViewModel(
     AddressViewState.create(savedStateHandle).copy(
-        isRegistrationFlow = true,
+        checkAvailableStore = true,
         emptyStateBodyRes = R.string.registration_empty_state_body_submit_new_location
     )
 ) {
 
     init {
-        launchWithState(application = viewModelScope) { state ->
+        launchWithState(viewModelScope) { state ->
             getAddress(state)
         }
     }
@@ -64,10 +64,10 @@ class RegistrationAddressViewModel @Inject constructor(
             ).collect {
                 withState(this@withStateIfValidated) { state ->
                     registrationAnalytics.locInputCompleted(
-                        storeAddressInfo = it,
+                        address = it,
                         entryPoint = state.entryPoint,
                         registrationType = if (state.registrationType == RegistrationType.BUYER.name) "BUYER" else "BUYER_AND_SELLER",
-                        hasReferralCode = state.hasReferralCode,
+                        inputReferralCode = state.hasReferralCode,
                         referralCodeType = state.referralCodeType
                     )
 
@@ -80,7 +80,7 @@ class RegistrationAddressViewModel @Inject constructor(
     }
 
     val searchActions =  SearchQueryActions(
-        setQuery = {
+        onQueryChange = {
             // Re-emits the current state unchanged
             launchSetState {
                 // copy() with no arguments makes a new, equal state, so typing a query changes no

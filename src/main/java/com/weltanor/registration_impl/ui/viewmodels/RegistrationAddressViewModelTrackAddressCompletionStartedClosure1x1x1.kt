@@ -20,10 +20,10 @@ internal class RegistrationAddressViewModelTrackAddressCompletionStartedClosure1
         viewModel.withState(scope) { state ->
             viewModel.registrationAnalytics
                 .locInputCompletionStarted(
-                    storeAddressInfo = state.address,
+                    address = state.address,
                     entryPoint = entryPoint,
                     registrationType = value.registrationType,
-                    hasReferralCode = value.referral?.hasReferralCode().orFalse(),
+                    inputReferralCode = value.referral?.hasReferralCode().orFalse(),
                     referralCodeType = value.referral?.referralType ?: ""
                 )
         }

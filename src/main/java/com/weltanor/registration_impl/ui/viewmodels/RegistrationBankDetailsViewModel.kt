@@ -34,23 +34,19 @@ constructor(
 
   init {
 
-    launchWithState(viewModelScope = viewModelScope) { state ->
-      getBankDetailsOrEmpty(GetBankDetailsOrEmpty.Params(phoneNumber = state.phoneNumber)).collectAndSetState {
-          localState,
-          bankDetails ->
-        localState.copy(bankDetails = bankDetails)
+    launchWithState(viewModelScope) { state ->
+      getBankDetailsOrEmpty(GetBankDetailsOrEmpty.Params(phoneNumber = state.phoneNumber)).collectAndSetState { bankDetails ->
+        copy(bankDetails = bankDetails)
       }
     }
     // This runs separately from the bank details load, so type and referral can arrive before or
     // after the bank details.
-    launchWithState(viewModelScope = viewModelScope) { state ->
-      getRegistrationForm(GetRegistrationForm.Params(requestId = state.registrationId)).collectAndSetState {
-          localState,
-          registrationForm ->
-        localState.copy(
-          type = registrationForm.type,
+    launchWithState(viewModelScope) { state ->
+      getRegistrationForm(GetRegistrationForm.Params(registrationId = state.registrationId)).collectAndSetState { registrationForm ->
+        copy(
+          registrationType = registrationForm.getType(),
           referral = registrationForm.referral,
-          secondReferral = registrationForm.secondReferral)
+          referralSecond = registrationForm.secondReferral)
       }
 
       // This success is only signalled after the registration form collection has been started,
@@ -64,19 +60,19 @@ constructor(
 
   override fun submitBankDetails() {
     // Nothing is saved or logged unless the state passes validation.
-    withStateIfValidated(viewModelScope = viewModelScope) { state ->
+    withStateIfValidated(viewModelScope) { state ->
       updateBankDetails(UpdateBankDetails.Params(bankDetails = state.bankDetails)).collect {
         // Only sellers are reported with a bank account type. Every other registration type
         // reports "-" for both analytics and the last-step record.
-        val accountTypeDescription = if (state.isSeller) "BankAccount" else "-"
+        val accountTypeDescription = if (state.isSeller()) "BankAccount" else "-"
         registrationAnalytics.registrationStepComplete(
-          apiRegistrationType = state.registrationType?.name,
-          accountTypeDescription = accountTypeDescription,
-          stepNumber = 5,
+          accountType = state.registrationType?.name,
+          stepName = accountTypeDescription,
+          stepSequence = 5,
           hasReferralCode = !state.referral?.referralCode.isNullOrBlank(),
           entryPoint = RegistrationSingleton.ENTRY_POINT,
           referral = state.referral,
-          isFromGuest = RegistrationSingleton.IS_FROM_GUEST_MODE,
+          isFromGuestMode = RegistrationSingleton.IS_FROM_GUEST_MODE,
         )
         // Records step 5 as the last completed step, using the same account type description that
         // the analytics event was sent with.
@@ -91,13 +87,13 @@ constructor(
     viewModelScope.launch {
       // The bank picked by id replaces the name, code and logo in the current bank details. A
       // missing logo becomes an empty string, and any earlier bank-name error is cleared.
-      getBankById(GetBankById.Params(bankCode = id)).collectAndSetState { localState, bank ->
-        localState.copy(
-          bankDetails = localState.bankDetails.copy(
+      getBankById(GetBankById.Params(id = id)).collectAndSetState { bank ->
+        copy(
+          bankDetails = bankDetails.copy(
             bankName = bank.longName,
-            bankCode = bank.id,
-            logoUrl = bank.logoUrl.orEmpty()),
-          bankNameError = false)
+            bankId = bank.id,
+            bankLogoUrl = bank.logoUrl.orEmpty()),
+          bankErrorEnabled = false)
       }
     }
   }

@@ -100,7 +100,7 @@ class RegistrationOperationalDetailViewModel @Inject constructor(
                 SelfRegisterGlog.Params(
                     // Only send the store id once the store has a positive id
                     storeId = state.store?.id.orZero().takeIf { it > 0 }.takeIf { state.store != null },
-                    glogRequestId = state.sellerInfo.glogRegistrationRequestId,
+                    requestId = state.sellerInfo.glogRegistrationRequestId,
                     cityId = state.cityId,
                     sourcePage = GlogRegistrationSourcePage.ANDROID_SELLER_REGISTRATION_PAGE.name
                 )
@@ -134,7 +134,7 @@ class RegistrationOperationalDetailViewModel @Inject constructor(
         }
     }
 
-    private fun navigateToWebUrl(
+    internal fun navigateToWebUrl(
         url: String,
         title: Int? = null,
         showToolbar: Boolean = false,
@@ -164,13 +164,13 @@ class RegistrationOperationalDetailViewModel @Inject constructor(
             // Opening and closing hours are required only while the schedule layout is shown;
             // hidden sections never block saving.
             if (isOpeningScheduleLayoutVisible) {
-                if (sellerInfo.openingHour.isNull) {
+                if (sellerInfo.openingHour.isNull()) {
                     launchSetState(
                         RegistrationOperationalDetailViewModelValidateClosure1x1
                     )
                     output = false
                 }
-                if (sellerInfo.closingHour.isNull) {
+                if (sellerInfo.closingHour.isNull()) {
                     launchSetState(
                         RegistrationOperationalDetailViewModelValidateClosure1x2
                     )

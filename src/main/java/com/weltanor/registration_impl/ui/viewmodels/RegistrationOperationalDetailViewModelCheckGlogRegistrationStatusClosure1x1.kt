@@ -16,18 +16,18 @@ internal class RegistrationOperationalDetailViewModelCheckGlogRegistrationStatus
      */
     override suspend fun emit(value: Result<GlogSelfRegistrationResponse>) {
         if (value is Result.Loading)
-            viewModel.launchSetState(scope) { copy(glogStatusLoading = true) }
+            viewModel.launchSetState(scope) { copy(glogRegistrationStatusLoading = true) }
         else if (value is Result.Success)
             viewModel.launchSetState(scope) {
                 copy(
-                    glogStatusLoading = false,
-                    glogStatus = value.data
+                    glogRegistrationStatusLoading = false,
+                    glogRegistrationStatusResponse = value.data
                 )
             }
         else if (value is Result.Error)
             viewModel.launchSetState(scope) {
                 copy(
-                    glogStatusLoading = false
+                    glogRegistrationStatusLoading = false
                 )
             }
     }

@@ -11,9 +11,9 @@ internal object RegistrationOperationalDetailViewModelClosure1x1 :
     (OperationDetailsViewState, RegistrationForm) -> OperationDetailsViewState {
     override fun invoke(currentState: OperationDetailsViewState, form: RegistrationForm): OperationDetailsViewState {
         return currentState.copy(
-            registrationType = form.type,
+            registrationType = form.getType(),
             referral = form.referral,
-            secondReferral = form.secondReferral
+            referralSecond = form.secondReferral
         )
     }
 }

@@ -13,7 +13,7 @@ internal class RegistrationOperationalDetailViewModelClosure2x1(
     override suspend fun invoke(info: RegistrationSellerInfo, store: Store) {
         viewModel.setState {
             copy(
-                storeInfo = store,
+                store = store,
                 sellerInfo = info,
                 cityId = store.address.cityId
             )

@@ -7,7 +7,7 @@ import com.weltanor.core.ui.NavigationCommand
  * null checks are left to the handler of the command.
  */
 internal class RegistrationOperationalDetailViewModelNavigateToWebUrlClosure(
-    private val url: String?,
+    private val url: String,
     private val title: Int?,
     private val showToolbar: Boolean,
     private val accessToken: String?,

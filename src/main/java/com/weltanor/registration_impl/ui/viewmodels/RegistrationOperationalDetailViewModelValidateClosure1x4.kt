@@ -3,12 +3,12 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.common_ui.viewstate.OperationDetailsViewState
 
 /**
- * Marks the secondary bank name valid; every other field of the state stays unchanged in the copy.
+ * Shows the store courier minimum order error; every other field of the state stays unchanged in the copy.
  */
 internal object RegistrationOperationalDetailViewModelValidateClosure1x4: (OperationDetailsViewState) -> OperationDetailsViewState {
     override fun invoke(state: OperationDetailsViewState): OperationDetailsViewState {
         return state.copy(
-            secondaryBankNameValidState = true
+            storeCourierMinimumOrderErrorEnabled = true
         )
     }
 }

@@ -3,13 +3,12 @@ package com.weltanor.registration_impl.ui.viewmodels
 import com.weltanor.common_ui.viewstate.OperationDetailsViewState
 
 /**
- * Marks the secondary bank account number valid; every other field of the state stays unchanged in
- * the copy.
+ * Shows the delivery distance error; every other field of the state stays unchanged in the copy.
  */
 internal object RegistrationOperationalDetailViewModelValidateClosure1x5: (OperationDetailsViewState) -> OperationDetailsViewState {
     override fun invoke(state: OperationDetailsViewState): OperationDetailsViewState {
         return state.copy(
-            secondaryBankAccountNumberValidState = true
+            distanceErrorEnabled = true
         )
     }
 }

@@ -33,6 +33,7 @@ class RegistrationStoreInfoViewModel @Inject constructor(
 ) : StoreInfoViewModel(
     StoreInfoViewState(
         store = Store(
+            id = 0,
             storeId = Store.generateId(),
             phoneNumber = savedStateHandle.get<String>(phoneNumber)
         ),
@@ -82,9 +83,9 @@ class RegistrationStoreInfoViewModel @Inject constructor(
                 // to the new-location message, whatever the registration type.
                 copy(
                     registrationForm = it,
-                    isAddressEnabled = true,
-                    registrationType = RegistrationType.getCheckAvailableStoreType(it.registrationType),
-                    registrationTypeBody = R.string.registration_empty_state_body_submit_new_location,
+                    checkAvailableStore = true,
+                    checkAvailableStoreType = RegistrationType.getCheckAvailableStoreType(it.registrationType),
+                    emptyStateBodyRes = R.string.registration_empty_state_body_submit_new_location,
                     referralDetails = it.referral
                 )
             }
@@ -115,12 +116,12 @@ class RegistrationStoreInfoViewModel @Inject constructor(
      */
     override fun setStoreAddress(address: Address) {
         // The phone number is force-unwrapped here, so this throws if the saved state had no
-        // "phoneNumber" entry; the address name is always cleared before saving.
+        // "phoneNumber" entry; the address's store name is always cleared before saving.
         launchWithState(viewModelScope) { state ->
             updateStoreAddressInfo(
                 UpdateStoreAddressInfo.Params(
                     address = address.copy(
-                        name = "",
+                        storeName = "",
                         phoneNumber = state.store.phoneNumber!!
                     )
                 )
@@ -149,13 +150,13 @@ class RegistrationStoreInfoViewModel @Inject constructor(
         withState(viewModelScope) {
             // Send event
             registrationAnalytics.registrationStepComplete(
-                stepName = it.registrationForm?.type?.name,
-                stage = "Store Info",
-                step = 3,
-                referralCode = !it.referralDetails?.referralCode.isNullOrBlank(),
-                referralDetails = it.referralDetails,
-                buyerSource = RegistrationSingleton.ENTRY_POINT,
-                isFromExploreGuestMode = RegistrationSingleton.IS_FROM_GUEST_MODE
+                accountType = it.registrationForm?.getType()?.name,
+                stepName = "Store Info",
+                stepSequence = 3,
+                hasReferralCode = !it.referralDetails?.referralCode.isNullOrBlank(),
+                referral = it.referralDetails,
+                entryPoint = RegistrationSingleton.ENTRY_POINT,
+                isFromGuestMode = RegistrationSingleton.IS_FROM_GUEST_MODE
             )
 
             // The stage name and step number must match the ones sent to analytics above so both
@@ -164,7 +165,7 @@ class RegistrationStoreInfoViewModel @Inject constructor(
 
             // Only a form explicitly marked as seller goes to operational details; a null form or
             // a null flag falls through to document upload.
-            if (it.registrationForm?.isSeller == true) {
+            if (it.registrationForm?.isSeller() == true) {
                 navigateToOperationalDetails(
                     storeId = storeId,
                     phoneNumber = phoneNumber,

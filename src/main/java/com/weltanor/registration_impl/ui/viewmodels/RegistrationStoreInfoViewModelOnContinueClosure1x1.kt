@@ -16,7 +16,7 @@ internal class RegistrationStoreInfoViewModelOnContinueClosure1x1(
     override suspend fun emit(store: Store) = with(model) {
         navigateToNextStep(
             storeId = store.storeId,
-            phone = store.phoneNumber!!,
+            phoneNumber = store.phoneNumber!!,
             registrationId = state.registrationId
         )
     }

@@ -57,17 +57,17 @@ abstract class StoreInfoViewModel(
     fun onEmailChange(email: CharSequence) {
         // A blank entry is stored as null, so validation treats whitespace-only input the same as
         // no email.
-        launchSetState { currentState ->
-            currentState.copy(
-                store = currentState.store.copy(email = if (email.isBlank()) null else email.toString())
+        launchSetState {
+            copy(
+                store = store.copy(email = if (email.isBlank()) null else email.toString())
             )
         }
     }
 
     fun onCompanyNameChange(companyName: CharSequence) {
-        launchSetState { currentState ->
-            currentState.copy(
-                store = currentState.store.copy(companyName = companyName.toString())
+        launchSetState {
+            copy(
+                store = store.copy(companyName = companyName.toString())
             )
         }
     }
@@ -121,9 +121,7 @@ abstract class StoreInfoViewModel(
 
         // An empty email passes, since the field is optional. Only a non-empty value must be a
         // valid address.
-        if (!state.store.email.isNullOrEmpty() && !isValidEmailAddress(
-                state.store.email
-            )
+        if (!state.store.email.isNullOrEmpty() && !state.store.email.isValidEmailAddress()
         ) {
             launchSetState(StoreInfoViewModelValidateClosure1x2(state))
             result = false

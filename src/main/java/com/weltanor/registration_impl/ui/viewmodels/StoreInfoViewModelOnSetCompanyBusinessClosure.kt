@@ -5,7 +5,7 @@ import com.weltanor.registration_impl.ui.viewstates.StoreInfoViewState
 
 internal object StoreInfoViewModelOnSetCompanyBusinessClosure : (StoreInfoViewState) -> StoreInfoViewState {
     /**
-     * Only the business type changes; any company type already chosen is kept, unlike the
+     * Only the business type changes; any company name already entered is kept, unlike the
      * individual case.
      */
     override fun invoke(state: StoreInfoViewState): StoreInfoViewState =

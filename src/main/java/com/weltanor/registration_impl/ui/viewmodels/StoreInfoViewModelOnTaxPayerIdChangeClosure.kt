@@ -13,7 +13,7 @@ internal class StoreInfoViewModelOnTaxPayerIdChangeClosure(private val taxPayerI
     override fun invoke(state: StoreInfoViewState): StoreInfoViewState =
         state.copy(
             store = state.store.copy(taxPayerId = taxPayerId.toString()),
-            taxTypeError = false,
-            taxPayerIdError = false
+            taxPayerErrorEnabled = false,
+            taxPayerFormattingErrorEnabled = false
         )
 }

@@ -9,5 +9,5 @@ import com.weltanor.registration_impl.ui.viewstates.StoreInfoViewState
 internal class StoreInfoViewModelSetStoreAddressClosure(private val address: Address) :
     (StoreInfoViewState) -> StoreInfoViewState {
     override fun invoke(state: StoreInfoViewState): StoreInfoViewState =
-        state.copy(store = state.store.copy(address = address), addressError = false)
+        state.copy(store = state.store.copy(address = address), addressErrorEnabled = false)
 }

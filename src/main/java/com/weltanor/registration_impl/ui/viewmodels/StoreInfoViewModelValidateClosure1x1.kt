@@ -7,5 +7,5 @@ internal object StoreInfoViewModelValidateClosure1x1 : (StoreInfoViewState) -> S
      * Sets only the flag; the address shown stays as it was.
      */
     override fun invoke(state: StoreInfoViewState): StoreInfoViewState =
-        state.copy(addressError = true)
+        state.copy(addressErrorEnabled = true)
 }

@@ -17,6 +17,6 @@ internal class StoreInfoViewModelValidateClosure1x2(private val current: StoreIn
             R.string.common_error_email_is_invalid
         }
 
-        return state.copy(emailError = true, emailErrorRes = resource)
+        return state.copy(emailErrorEnabled = true, emailErrorRes = resource)
     }
 }

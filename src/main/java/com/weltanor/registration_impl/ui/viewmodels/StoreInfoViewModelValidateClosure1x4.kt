@@ -4,8 +4,8 @@ import com.weltanor.registration_impl.ui.viewstates.StoreInfoViewState
 
 internal object StoreInfoViewModelValidateClosure1x4 : (StoreInfoViewState) -> StoreInfoViewState {
     /**
-     * Only raises the flag; its message comes from businessTypeErrorRes.
+     * Only raises the flag; its message comes from companyNameErrorRes.
      */
     override fun invoke(state: StoreInfoViewState): StoreInfoViewState =
-        state.copy(businessTypeError = true)
+        state.copy(companyNameErrorEnabled = true)
 }

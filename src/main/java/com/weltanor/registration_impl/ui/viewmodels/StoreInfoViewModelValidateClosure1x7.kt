@@ -7,5 +7,5 @@ internal object StoreInfoViewModelValidateClosure1x7 : (StoreInfoViewState) -> S
      * Only raises the flag; typing a new id clears it.
      */
     override fun invoke(state: StoreInfoViewState): StoreInfoViewState =
-        state.copy(taxPayerIdError = true)
+        state.copy(taxPayerFormattingErrorEnabled = true)
 }

@@ -65,6 +65,7 @@ class UpdateStoreAddressViewModel @Inject constructor(
                                                                         // onAllowed, so a submit stops here.
                                                                         error { it.message }
                                                                 }
+                                                                is Result.Loading -> Unit
                                                         }
                                                 }
                                         } else {

@@ -28,8 +28,8 @@ internal class UpdateStoreAddressViewModelSubmitAddressClosure1x1(
                             // The error is reported before loading is cleared.
                             viewModel.error(UpdateStoreAddressViewModelSubmitAddressClosure1x1x1x1x2(result))
                             viewModel.launchSetState(this) {
-                                it.copy(
-                                    isLoading = false
+                                copy(
+                                    isSubmittingAddress = false
                                 )
                             }
                         }
@@ -39,7 +39,7 @@ internal class UpdateStoreAddressViewModelSubmitAddressClosure1x1(
                             viewModel.registrationAnalytics.locInputCompleted(
                                 address = state.address,
                                 entryPoint = state.entryPoint,
-                                type = state.registrationType
+                                registrationType = state.registrationType
                             )
                             // Leaves the screen only on success; errors keep the user here to
                             // retry.

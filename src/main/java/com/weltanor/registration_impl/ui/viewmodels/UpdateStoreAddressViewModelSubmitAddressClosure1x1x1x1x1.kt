@@ -7,5 +7,5 @@ import com.weltanor.common_ui.viewstate.AddressViewState
  */
 internal object UpdateStoreAddressViewModelSubmitAddressClosure1x1x1x1x1 : (AddressViewState) -> AddressViewState {
         override fun invoke(state: AddressViewState): AddressViewState =
-                state.copy(isLoading = true)
+                state.copy(isSubmittingAddress = true)
 }

@@ -5,9 +5,9 @@ import com.weltanor.core.domain.Result
 
 internal class UpdateStoreAddressViewModelSubmitAddressClosure1x1x1x1x2(
         private val result: Result<Address>,
-        ) : () -> CharSequence? {
+        ) : () -> CharSequence {
         /**
          * Only valid for an error result; a success result throws ClassCastException here.
          */
-        override fun invoke(): CharSequence? = (result as Result.Error).message
+        override fun invoke(): CharSequence = (result as Result.Error).message
 }

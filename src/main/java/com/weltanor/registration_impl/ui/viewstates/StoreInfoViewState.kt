@@ -42,7 +42,7 @@ data class StoreInfoViewState(
     // A null registrationForm counts as not a seller, so seller-only checks such as email
     // instructions stay off.
     fun isSeller() =
-        registrationForm?.type == RegistrationType.BUYER_AND_SELLER
+        registrationForm?.getType() == RegistrationType.BUYER_AND_SELLER
 
     // Business type is stored as a string and compared with the enum name, so it must match the
     // constant name exactly.
