@@ -71,7 +71,7 @@ class OwnerInfoStepTest {
         assertEquals("Sari Dewi", saved.name)
         assertEquals("FEMALE", saved.gender)
         assertEquals(LocalDate.of(1990, 3, 5), saved.birthDate)
-        assertEquals(TaxType.PTKP.name, runBlocking { app.stores.getStoreByPhone(phone) }.taxType)
+        assertEquals(TaxType.PTKP.name, runBlocking { app.stores.getStoreByPhone(phone) }!!.taxType)
         assertEquals("Jl. Melati 5, Jakarta", runBlocking { app.addresses.getAddressInfoByPhone(phone) }.address)
     }
 

@@ -188,7 +188,7 @@ interface StoreRepository {
 
     suspend fun addBuyerAddress(request: AddBuyerAddressRequest): ApiResponse<AddBuyerAddressResponse>
 
-    suspend fun getStoreByPhone(phone: String): Store
+    suspend fun getStoreByPhone(phone: String): Store?
 
     suspend fun checkNearbyStore(storeType: String, storeUuid: String, latitude: Double?, longitude: Double?):ApiResponse<CheckNearbyStoreResponse>
 

@@ -83,7 +83,7 @@ class StoreRepositoryImpl @Inject constructor(
         return storeLocalDataSource.getStoreById(id)
     }
 
-    override suspend fun getStoreByPhone(phone: String): Store {
+    override suspend fun getStoreByPhone(phone: String): Store? {
         return storeLocalDataSource.getStoreByPhone(phone)
     }
 

@@ -29,8 +29,8 @@ class StoreLocalDataSource @Inject constructor(
         return store.store.copy(address = store.address ?: Address())
     }
 
-    suspend fun getStoreByPhone(phone: String): Store {
-        return storeDao.getStoreByPhone(phone)!!
+    suspend fun getStoreByPhone(phone: String): Store? {
+        return storeDao.getStoreByPhone(phone)
     }
 
     /**

@@ -1,0 +1,77 @@
+package com.weltanor.registration
+
+import androidx.lifecycle.SavedStateHandle
+import com.weltanor.core.data.entities.RegistrationForm
+import com.weltanor.registration_impl.R
+import com.weltanor.registration_impl.domain.GetRegistrationForm
+import com.weltanor.registration_impl.domain.GetStoreInfoOrEmpty
+import com.weltanor.registration_impl.domain.UpdateStoreAddressInfo
+import com.weltanor.registration_impl.domain.UpdateStoreInfo
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationStoreInfoViewModel
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationStoreInfoViewModel.RegistrationStoreInfoNavigation
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 6, the store info step: an invalid e-mail, a company without its name and a taxpayer id (NPWP) that is not 15
+ * digits are refused; the corrected store is saved and a buyer goes on to the documents.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoreInfoStepTest {
+    private val app = RegistrationFixture()
+
+    @After
+    fun tearDown() = app.close()
+
+    @Test
+    fun theStoresTaxDetailsAreCheckedThenSaved() {
+        app.verifyTheNumber()
+        runBlocking { app.addresses.updateAddress(app.pickedLocation.copy(phoneNumber = app.phone)) }
+        val viewModel = app.started(
+            RegistrationStoreInfoViewModel(
+                SavedStateHandle(mapOf("phoneNumber" to app.phone, "registrationId" to RegistrationForm.BUYER_ID)),
+                GetRegistrationForm(app.registrations), GetStoreInfoOrEmpty(app.addresses, app.stores),
+                UpdateStoreInfo(app.addresses, app.stores), UpdateStoreAddressInfo(app.addresses), app.analytics
+            )
+        )
+        app.idleUntil { viewModel.currentState().registrationForm != null && !viewModel.currentState().emptyAddress() }
+
+        viewModel.onEmailChange("sari@toko")
+        viewModel.onSetTaxableBusiness(true)
+        viewModel.onSetCompanyBusiness(true)
+        viewModel.onTaxPayerIdChange("12345")
+        app.idleUntil { viewModel.currentState().store.taxPayerId == "12345" }
+        viewModel.onContinue()
+        app.idleUntil { viewModel.currentState().taxPayerFormattingErrorEnabled }
+        viewModel.currentState().run {
+            assertTrue(emailErrorEnabled)
+            assertEquals(R.string.common_error_email_is_invalid, emailErrorRes)
+            assertTrue(companyNameErrorEnabled)
+            assertTrue(taxPayerFormattingErrorEnabled)
+        }
+        assertNull(viewModel.navigation.value)
+
+        viewModel.onEmailChange("sari@toko.id")
+        viewModel.onCompanyNameChange("PT Sari Makmur")
+        viewModel.onTaxPayerIdChange("012345678901234")
+        app.idleUntil { viewModel.currentState().store.taxPayerId == "012345678901234" }
+        viewModel.onContinue()
+        app.idleUntil { viewModel.navigation.value != null }
+
+        assertEquals(
+            RegistrationStoreInfoNavigation.UploadDocuments(app.phone, RegistrationForm.BUYER_ID),
+            viewModel.navigation.value!!.peekContent()
+        )
+        runBlocking { app.stores.getStoreByPhone(app.phone) }!!.run {
+            assertEquals("sari@toko.id", email)
+            assertEquals("PT Sari Makmur", companyName)
+            assertEquals("012345678901234", taxPayerId)
+        }
+    }
+}
