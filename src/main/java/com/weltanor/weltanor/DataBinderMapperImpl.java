@@ -15,12 +15,14 @@ import com.weltanor.weltanor.databinding.ActivityCategoryBrowsingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryOfficialStoreListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityCategoryProductListingBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityCategoryProductListingV2BindingImpl;
 import com.weltanor.weltanor.databinding.ActivityClonedAppBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityContentCardBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityV2BindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityGlogStoresBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOfficialStoreDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityOfficialStoreGroupPartnersBindingImpl;
@@ -67,6 +69,7 @@ import com.weltanor.weltanor.databinding.FragmentDiscoverStoreBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentHomeBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPartnersSimpleListBindingImpl;
@@ -342,1089 +345,1301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYPRODUCTLISTING = 10;
 
-  private static final int LAYOUT_ACTIVITYCLONEDAPP = 11;
+  private static final int LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2 = 11;
 
-  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 12;
+  private static final int LAYOUT_ACTIVITYCLONEDAPP = 12;
 
-  private static final int LAYOUT_ACTIVITYCONTACTUS = 13;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTDETAIL = 13;
 
-  private static final int LAYOUT_ACTIVITYCONTENTCARD = 14;
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 14;
 
-  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 15;
+  private static final int LAYOUT_ACTIVITYCONTENTCARD = 15;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 16;
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGER = 16;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 17;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITY = 17;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 18;
+  private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 18;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 19;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 19;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 20;
+  private static final int LAYOUT_ACTIVITYGLOGSTORES = 20;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 21;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 21;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 22;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 22;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 23;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 23;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 24;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 24;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 25;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 25;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 26;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 26;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 27;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 27;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 28;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 28;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 29;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 29;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 30;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 30;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 31;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 31;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 32;
+  private static final int LAYOUT_ACTIVITYPOINTS = 32;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 33;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 33;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 34;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 34;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 35;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 35;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 36;
+  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 36;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 37;
+  private static final int LAYOUT_ACTIVITYPROMO = 37;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 38;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 38;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 39;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 39;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 40;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 40;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 41;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 41;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 42;
+  private static final int LAYOUT_ACTIVITYSEARCH = 42;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 43;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 43;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 44;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 44;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 45;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 45;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 46;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 46;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 47;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 47;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 48;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 48;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 49;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 49;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 50;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 50;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 51;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 51;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 52;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 52;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 53;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 53;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 54;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 54;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 55;
+  private static final int LAYOUT_ACTIVITYSTOREQUARANTINEREASON = 55;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 56;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 56;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 57;
+  private static final int LAYOUT_ACTIVITYTENDER = 57;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 58;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 58;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 59;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 59;
 
-  private static final int LAYOUT_COMMONDIALOG = 60;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 60;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 61;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 61;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 62;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 62;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 63;
+  private static final int LAYOUT_CATALOGDETAILLAYOUT = 63;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 64;
+  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 64;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 65;
+  private static final int LAYOUT_COMMONDIALOG = 65;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 66;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 66;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 67;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 67;
 
-  private static final int LAYOUT_DIALOGCODINFO = 68;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 68;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 69;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 69;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 70;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 70;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 71;
+  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 71;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 72;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 72;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 73;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 73;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 74;
+  private static final int LAYOUT_DIALOGCODINFO = 74;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 75;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 75;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 76;
+  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 76;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 77;
+  private static final int LAYOUT_DIALOGCODPOPUP = 77;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 78;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 78;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 79;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 79;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 80;
+  private static final int LAYOUT_DIALOGGADAALERT = 80;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 81;
+  private static final int LAYOUT_DIALOGGADACODINFO = 81;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 82;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 82;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 83;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 83;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 84;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 84;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 85;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 85;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 86;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 86;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 87;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 87;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 88;
+  private static final int LAYOUT_DIALOGPRICETIER = 88;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 89;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 89;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 90;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 90;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 91;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 91;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 92;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 92;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 93;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 93;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 94;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 94;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 95;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 95;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 96;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 96;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 97;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 97;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 98;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 98;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 99;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 99;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 100;
+  private static final int LAYOUT_DIALOGSTORELIST = 100;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 101;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 101;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 102;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 102;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 103;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 103;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 104;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 104;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 105;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 105;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 106;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 106;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 107;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 107;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 108;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 108;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 109;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 109;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 110;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 110;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 111;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 111;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 112;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 112;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 113;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 114;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 114;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 115;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 115;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 116;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 116;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 117;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 117;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 118;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 118;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 119;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 119;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 120;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 120;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 121;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 121;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 122;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 122;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 123;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 123;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 124;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 124;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 125;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 125;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 126;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 126;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 127;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 127;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 128;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 128;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 129;
+  private static final int LAYOUT_FRAGMENTHOME = 129;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 130;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 130;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 131;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 131;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 132;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 132;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 133;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 133;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 134;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 134;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 135;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 135;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 136;
+  private static final int LAYOUT_FRAGMENTORDERS = 136;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 137;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 137;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 138;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 138;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 139;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 139;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 140;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 140;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 141;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 141;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 142;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 142;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 143;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 143;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 144;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 144;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 145;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 145;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 146;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 146;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 147;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 147;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 148;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 148;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 149;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 149;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 150;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 150;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 151;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 151;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 152;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 152;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 153;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 153;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 154;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 154;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 155;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 155;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 156;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 156;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 157;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 157;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 158;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 158;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 159;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 159;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 160;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 160;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 161;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 161;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 162;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 162;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 163;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 163;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 164;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 164;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 165;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 165;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 166;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 166;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 167;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 167;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 168;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 168;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 169;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 169;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 170;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 170;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 171;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 171;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 172;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 172;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 173;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 173;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 174;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 174;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 175;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 175;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 176;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 176;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 177;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 177;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 178;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 178;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 179;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 179;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 180;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 180;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 181;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 181;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 182;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 182;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 183;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 183;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 184;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 184;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 185;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 185;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 186;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 186;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 187;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 187;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 188;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 188;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 189;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 189;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 190;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 190;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 191;
+  private static final int LAYOUT_LAYOUTSTEPPER = 191;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 192;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 192;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 193;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 193;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 194;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 194;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 195;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 195;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 196;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 196;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 197;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 197;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 198;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 198;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 199;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 199;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 200;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 200;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 201;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 201;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 202;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 202;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 203;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 203;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 204;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 204;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 205;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 205;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 206;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 206;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 207;
+  private static final int LAYOUT_SIMPLETOOLBAR = 207;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 208;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 208;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 209;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 209;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 210;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 210;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 211;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 211;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 212;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 212;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 213;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 213;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 214;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 214;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 215;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 215;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 216;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 216;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 217;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 217;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 218;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 218;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 219;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 219;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 220;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 220;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 221;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 221;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 222;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 222;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 223;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 223;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 224;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 224;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 225;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 225;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 226;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 226;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 227;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 227;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 228;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 228;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 229;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 229;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 230;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 231;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 231;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 232;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 232;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 233;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 233;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 234;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 234;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 235;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 235;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 236;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 236;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 237;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 237;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 238;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 238;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 239;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 239;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 240;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 240;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 241;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 241;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 242;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 242;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 243;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 244;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 244;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 245;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 245;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 246;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 246;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 247;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 247;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 248;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 248;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 249;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 249;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 250;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 250;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 251;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 251;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 252;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 252;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 253;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 253;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 254;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 255;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 255;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 256;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 256;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 257;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 258;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 258;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 259;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 259;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 260;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 260;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 261;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 261;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 262;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 262;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 263;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 263;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 264;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 264;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 265;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 265;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 266;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 266;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 267;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 267;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 268;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 268;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 269;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 269;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 270;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 270;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 271;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 271;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 272;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 272;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 273;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 273;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 274;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 274;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 275;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 275;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 276;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 276;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 277;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 278;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 279;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 280;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 280;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 281;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 281;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 282;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 283;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 283;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 284;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 285;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 285;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 286;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 287;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 287;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 288;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 288;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 289;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 289;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 290;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 290;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 291;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 291;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 292;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 292;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 293;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 293;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 294;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 294;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 295;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 295;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 296;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 296;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 297;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 297;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 298;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 298;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 299;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 299;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 300;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 300;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 301;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 301;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 302;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 302;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 303;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 303;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 304;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 304;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 305;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 306;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 306;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 307;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 307;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 308;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 308;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 309;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 309;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 310;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 310;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 311;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 311;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 312;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 312;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 313;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 313;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 314;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 314;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 315;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 315;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 316;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 316;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 317;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 317;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 318;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 318;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 319;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 320;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 320;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 321;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 321;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 322;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 322;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 323;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 323;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 324;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 324;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 325;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 325;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 326;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 326;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 327;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 327;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 328;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 328;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 329;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 329;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 330;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 330;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 331;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 331;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 332;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 332;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 333;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 333;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 334;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 335;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 336;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 336;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 337;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 337;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 338;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 338;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 339;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 339;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 340;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 340;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 341;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 341;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 342;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 342;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 343;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 343;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 344;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 345;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 345;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 346;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 346;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 347;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 347;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 348;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 348;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 349;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 349;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 350;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 350;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 351;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 351;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 352;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 352;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 353;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 353;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 354;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 354;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 355;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 356;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 356;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 357;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 357;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 358;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 358;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 359;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 359;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 360;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 361;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 361;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 362;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 362;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 363;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 363;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 364;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 364;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 365;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 365;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 366;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 366;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 367;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 368;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 368;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 369;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 370;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 370;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 371;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 371;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 372;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 372;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 373;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 373;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 374;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 374;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 375;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 375;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 376;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 376;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 377;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 377;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 378;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 378;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 379;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 379;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 380;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 380;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 381;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 381;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 382;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 382;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 383;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 383;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 384;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 385;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 385;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 386;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 386;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 387;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 387;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 388;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 388;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 389;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 389;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 390;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 390;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 391;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 391;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 393;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 394;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 395;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 396;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 397;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 398;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 399;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 400;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 401;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 402;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 403;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 404;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 405;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 406;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 406;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 407;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 407;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 408;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 408;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 409;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 409;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 410;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 410;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 411;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 411;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 412;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 412;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 413;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 413;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 414;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 414;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 415;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 415;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 416;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 416;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 417;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 417;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 418;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 418;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 419;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 419;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 420;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 420;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 421;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 421;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 422;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 422;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 423;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 423;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 424;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 424;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 425;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 425;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 426;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 426;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 427;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 427;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 428;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 428;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 429;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 429;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 430;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 430;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 431;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 431;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 432;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 432;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 433;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 433;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 434;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 434;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 435;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 435;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 436;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 436;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 437;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 437;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 438;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 438;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 439;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 439;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 440;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 440;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 441;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 441;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 442;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 442;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 443;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 443;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 444;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 444;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 445;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 445;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 446;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 446;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 447;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 448;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 448;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 449;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 449;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 450;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 451;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 452;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 453;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 454;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 455;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 456;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 457;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 458;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 459;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 461;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 461;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 462;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 462;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 463;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 463;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 464;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 464;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 465;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 465;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 466;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 466;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 467;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 467;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 468;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 468;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 469;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 469;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 470;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 470;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 471;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 471;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 472;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 472;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 473;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 473;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 474;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 474;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 475;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 475;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 476;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 476;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 477;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 478;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 478;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 479;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 479;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 480;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 480;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 481;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 481;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 482;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 482;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 483;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 483;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 484;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 484;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 485;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 485;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 486;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 486;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 487;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 487;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 488;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 488;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 489;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 489;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 490;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 490;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 491;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 491;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 492;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 492;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 493;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 493;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 494;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 494;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 495;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 495;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 496;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 496;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 497;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 497;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 498;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 498;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 499;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 499;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 500;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 500;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 501;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 501;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 502;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 502;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 503;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 503;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 504;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 504;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 505;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 505;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 506;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 506;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 507;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 507;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 508;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 508;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 509;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 509;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 510;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 510;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 511;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 511;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 512;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 512;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 513;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 513;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 514;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 514;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 515;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 515;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 516;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 516;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 517;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 517;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 518;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 518;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 519;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 519;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 520;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 520;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 521;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 521;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 522;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 522;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 523;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 523;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 524;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 524;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 525;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 525;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 526;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 526;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 527;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 527;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 528;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 528;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 529;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 529;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 530;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 530;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 531;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 531;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 532;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 532;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 533;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 533;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 534;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 534;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 535;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 535;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 536;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 536;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 537;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 537;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 538;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 538;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 539;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 539;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 540;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 540;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 541;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 541;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 542;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 542;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 543;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 543;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 544;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 544;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 545;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 545;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 546;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 546;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 547;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 547;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 548;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 548;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 549;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 549;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 550;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 550;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 551;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 551;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(551);
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 552;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 553;
+
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 554;
+
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 555;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 556;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 557;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 558;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 559;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 560;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 561;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 562;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 563;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 564;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 565;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 566;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 567;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 568;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 569;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 570;
+
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 571;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 572;
+
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 573;
+
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 574;
+
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 575;
+
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 576;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 577;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 578;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 579;
+
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 580;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 581;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 582;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 583;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 584;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 585;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 586;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 587;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 588;
+
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 589;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 590;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 591;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 592;
+
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 593;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 594;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 595;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 596;
+
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 597;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 598;
+
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 599;
+
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 600;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 601;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 602;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 603;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 604;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 605;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 606;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 607;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 608;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 609;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 610;
+
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 611;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 612;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 613;
+
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 614;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 615;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 616;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 617;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 618;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 619;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 620;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 621;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 622;
+
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 623;
+
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 624;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 625;
+
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 626;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 627;
+
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 628;
+
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 629;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 630;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 631;
+
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 632;
+
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 633;
+
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 634;
+
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 635;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 636;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 637;
+
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 638;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 639;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 640;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 641;
+
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 642;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 643;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 644;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 645;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 646;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 647;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 648;
+
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 649;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 650;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 651;
+
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 652;
+
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 653;
+
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 654;
+
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 655;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 656;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 657;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(657);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1437,6 +1652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_detail, LAYOUT_ACTIVITYCATEGORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_official_store_listing, LAYOUT_ACTIVITYCATEGORYOFFICIALSTORELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_product_listing, LAYOUT_ACTIVITYCATEGORYPRODUCTLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_category_product_listing_v2, LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_cloned_app, LAYOUT_ACTIVITYCLONEDAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_complaint_detail, LAYOUT_ACTIVITYCOMPLAINTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
@@ -1445,6 +1661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility_v2, LAYOUT_ACTIVITYDISCOVERIBILITYV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_glog_stores, LAYOUT_ACTIVITYGLOGSTORES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_registration, LAYOUT_ACTIVITYGUESTREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_location_picker, LAYOUT_ACTIVITYLOCATIONPICKER);
@@ -1479,6 +1696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_holiday_detail, LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_list, LAYOUT_ACTIVITYSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_profile, LAYOUT_ACTIVITYSTOREPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_quarantine_reason, LAYOUT_ACTIVITYSTOREQUARANTINEREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
@@ -1486,16 +1704,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_youtube_player_view, LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.catalog_detail_layout, LAYOUT_CATALOGDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.catalog_simple_layout, LAYOUT_CATALOGSIMPLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.common_dialog, LAYOUT_COMMONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget, LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product, LAYOUT_DIALOGADDMULTIVARIANTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_add_normal_inventory, LAYOUT_DIALOGADDNORMALINVENTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_blocked_state, LAYOUT_DIALOGBLOCKEDSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info, LAYOUT_DIALOGBOTTOMSHEETINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cancellation_reasons_list, LAYOUT_DIALOGCANCELLATIONREASONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_chat_information, LAYOUT_DIALOGCHATINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_checkbox_options, LAYOUT_DIALOGCHECKBOXOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info, LAYOUT_DIALOGCODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_info_online_user, LAYOUT_DIALOGCODINFOONLINEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_payment_estimation, LAYOUT_DIALOGCODPAYMENTESTIMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_popup, LAYOUT_DIALOGCODPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
@@ -1514,6 +1736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_radio_options, LAYOUT_DIALOGRADIOOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_refund_duration, LAYOUT_DIALOGREFUNDDURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_repurchase_order, LAYOUT_DIALOGREPURCHASEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_search_product, LAYOUT_DIALOGSEARCHPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_delivery_method, LAYOUT_DIALOGSELECTDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_select_registration_type, LAYOUT_DIALOGSELECTREGISTRATIONTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_share_content, LAYOUT_DIALOGSHARECONTENT);
@@ -1523,30 +1746,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_update_recipient, LAYOUT_DIALOGUPDATERECIPIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_verify_report_address, LAYOUT_DIALOGVERIFYREPORTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_voucher_changes, LAYOUT_DIALOGVOUCHERCHANGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_create_tender, LAYOUT_EPOXYGROUPCREATETENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender, LAYOUT_EPOXYGROUPLISTITEMTENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender_offer, LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component, LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list, LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_add_bank_account, LAYOUT_FRAGMENTADDBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_accounts, LAYOUT_FRAGMENTBANKACCOUNTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_bank_list, LAYOUT_FRAGMENTBANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_barcode_details, LAYOUT_FRAGMENTBARCODEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_campaign_detail, LAYOUT_FRAGMENTCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_cart_detail, LAYOUT_FRAGMENTCARTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_checkout_promotions, LAYOUT_FRAGMENTCHECKOUTPROMOTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_create_tender, LAYOUT_FRAGMENTCREATETENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_current_location, LAYOUT_FRAGMENTCURRENTLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_delivery_status, LAYOUT_FRAGMENTDELIVERYSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_product, LAYOUT_FRAGMENTDISCOVERPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_discover_store, LAYOUT_FRAGMENTDISCOVERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_general_info, LAYOUT_FRAGMENTGENERALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_complaint, LAYOUT_FRAGMENTORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_status_history, LAYOUT_FRAGMENTORDERSTATUSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_partners_simple_list, LAYOUT_FRAGMENTPARTNERSSIMPLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_instructions, LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_payment_proof, LAYOUT_FRAGMENTPAYMENTPROOF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_history, LAYOUT_FRAGMENTPOINTSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_points_home, LAYOUT_FRAGMENTPOINTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
@@ -1560,8 +1795,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_simple_list, LAYOUT_FRAGMENTSIMPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_brands, LAYOUT_FRAGMENTSTOREBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_detail, LAYOUT_FRAGMENTSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_holiday_detail, LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_store_voucher_list, LAYOUT_FRAGMENTSTOREVOUCHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_tender_detail, LAYOUT_FRAGMENTTENDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_tender_list, LAYOUT_FRAGMENTTENDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_tender_offer_detail, LAYOUT_FRAGMENTTENDEROFFERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_bank_account, LAYOUT_FRAGMENTUPDATEBANKACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_operational_info, LAYOUT_FRAGMENTUPDATEOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_update_profile, LAYOUT_FRAGMENTUPDATEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_verify_otp, LAYOUT_FRAGMENTVERIFYOTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
@@ -1570,17 +1811,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint, LAYOUT_HEADERFLASHSALEENTRYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_address_header, LAYOUT_LAYOUTADDRESSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_badge_menu_item, LAYOUT_LAYOUTBADGEMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_bank_details, LAYOUT_LAYOUTBANKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_bulk_delete, LAYOUT_LAYOUTBULKDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_buyer_seller_switch, LAYOUT_LAYOUTBUYERSELLERSWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_promo, LAYOUT_LAYOUTCARTPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_cart_summary, LAYOUT_LAYOUTCARTSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_chips_edit_text, LAYOUT_LAYOUTCHIPSEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_configure_base_url, LAYOUT_LAYOUTCONFIGUREBASEURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_create_tender_bottom_button, LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_email_field_instruction_card, LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_empty_state, LAYOUT_LAYOUTEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_details, LAYOUT_LAYOUTOFFICIALSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_official_store_header_details, LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_onboarding_content, LAYOUT_LAYOUTONBOARDINGCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_operational_detail, LAYOUT_LAYOUTOPERATIONALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details, LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_order_status, LAYOUT_LAYOUTORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_product_quantity_button, LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON);
@@ -1591,6 +1835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_stepper, LAYOUT_LAYOUTSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_store_details, LAYOUT_LAYOUTSTOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_entry_point, LAYOUT_LAYOUTTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_tender_offer_detail_bottom_button, LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.layout_total_amount, LAYOUT_LAYOUTTOTALAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.linear_progress_bar, LAYOUT_LINEARPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_bulleted_text, LAYOUT_LISTITEMBULLETEDTEXT);
@@ -1600,6 +1845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.list_item_radio_option, LAYOUT_LISTITEMRADIOOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_information_dialog, LAYOUT_OFFICIALSTOREINFORMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.official_store_search_view_toolbar, LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.order_complain_product, LAYOUT_ORDERCOMPLAINPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.payment_method_info_card_widget, LAYOUT_PAYMENTMETHODINFOCARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
@@ -1635,6 +1881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart, LAYOUT_VIEWHOLDERBUTTONADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant, LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component, LAYOUT_VIEWHOLDERBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_component_border, LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_footer, LAYOUT_VIEWHOLDERBUTTONFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_light_full_width, LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_reset_filter, LAYOUT_VIEWHOLDERBUTTONRESETFILTER);
@@ -1644,6 +1891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_detail, LAYOUT_VIEWHOLDERCAMPAIGNDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons, LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cancellation_note, LAYOUT_VIEWHOLDERCANCELLATIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_caption1, LAYOUT_VIEWHOLDERCAPTION1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_card_badges, LAYOUT_VIEWHOLDERCARDBADGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cart_container, LAYOUT_VIEWHOLDERCARTCONTAINER);
@@ -1675,6 +1923,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text, LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_payment_information, LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note, LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_product, LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title, LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE);
@@ -1685,19 +1935,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_complaint_section_status, LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions, LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns, LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_create_tender_product_detail, LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_create_tender_quantity_required, LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_create_tender_search_bar, LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_address, LAYOUT_VIEWHOLDERCURRENTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_current_login_device, LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_chips, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_custom_products_field, LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item, LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_option_item, LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_delivery_status_item, LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout, LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_order_detail, LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale, LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button, LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_product_header, LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product, LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_divider_1_dp, LAYOUT_VIEWHOLDERDIVIDER1DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_driver_info, LAYOUT_VIEWHOLDERDRIVERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty, LAYOUT_VIEWHOLDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category, LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_empty_state, LAYOUT_VIEWHOLDEREMPTYSTATE);
@@ -1712,6 +1968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_button, LAYOUT_VIEWHOLDERFULLWIDTHBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_card_button, LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_gada_info_card, LAYOUT_VIEWHOLDERGADAINFOCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_general_information, LAYOUT_VIEWHOLDERGENERALINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_activation_status, LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product, LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_glog_info_header, LAYOUT_VIEWHOLDERGLOGINFOHEADER);
@@ -1760,6 +2017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons, LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message, LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_complaint_photo_proof, LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_coupon, LAYOUT_VIEWHOLDERLISTITEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled, LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED);
@@ -1772,7 +2030,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation, LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_label, LAYOUT_VIEWHOLDERLISTITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order, LAYOUT_VIEWHOLDERLISTITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_cancellation_reason, LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint_reason, LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller, LAYOUT_VIEWHOLDERLISTITEMORDERSELLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled, LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED);
@@ -1781,6 +2041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding, LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter, LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option, LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_search_product, LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_sort_quick_filter, LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter, LAYOUT_VIEWHOLDERLISTITEMUOMFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant, LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT);
@@ -1799,6 +2060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer, LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_nearest_store_item, LAYOUT_VIEWHOLDERNEARESTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card, LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_note, LAYOUT_VIEWHOLDERNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_numbered_list_item, LAYOUT_VIEWHOLDERNUMBEREDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons, LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_ocr_instruction, LAYOUT_VIEWHOLDEROCRINSTRUCTION);
@@ -1809,21 +2071,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_description, LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_operational_info_glog, LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_option_selector, LAYOUT_VIEWHOLDEROPTIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_cancel_button_footer, LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_cancellation_reason, LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_footer, LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title, LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_button_footer, LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_payment_method, LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_detail_points_information, LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_product, LAYOUT_VIEWHOLDERORDERITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_quantity, LAYOUT_VIEWHOLDERORDERITEMQUANTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_item_status_history, LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_number_with_detail_button, LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_payment_detail, LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_payment_detail_breakdown, LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_preparation_time_info_banner, LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_products_section_header, LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_confirm_received_footer, LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail, LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail_header, LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_help, LAYOUT_VIEWHOLDERORDERSECTIONHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_breakdown, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_detail_header, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_list_item_promotion, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_promotions_header, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_payment_total, LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_products_list_header, LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_refund_detail, LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_refund_header, LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive, LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_section_status, LAYOUT_VIEWHOLDERORDERSECTIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_order_widget, LAYOUT_VIEWHOLDERORDERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_orders_info_banner, LAYOUT_VIEWHOLDERORDERSINFOBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_other_login_device, LAYOUT_VIEWHOLDEROTHERLOGINDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partner_notes, LAYOUT_VIEWHOLDERPARTNERNOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_partners_header, LAYOUT_VIEWHOLDERPARTNERSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_pay_later_dashboard_button, LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_pay_later_repayment_section, LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_bank_transfer_instructions, LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_barcode, LAYOUT_VIEWHOLDERPAYMENTBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown, LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_credit_card, LAYOUT_VIEWHOLDERPAYMENTCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown, LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_due_date, LAYOUT_VIEWHOLDERPAYMENTDUEDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_error_screen, LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_guide_button, LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_in_progress, LAYOUT_VIEWHOLDERPAYMENTINPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_info_delivery_track, LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instruction_button_footer, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instruction_buttons, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_item, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text, LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item, LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_header, LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_title, LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_section_help, LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_photo_page_view, LAYOUT_VIEWHOLDERPHOTOPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_detail, LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_reward, LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD);
@@ -1869,11 +2171,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_quantity_widget, LAYOUT_VIEWHOLDERQUANTITYWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_report_address, LAYOUT_VIEWHOLDERRADIOREPORTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_red_circle, LAYOUT_VIEWHOLDERREDCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_refund_duration_field, LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item, LAYOUT_VIEWHOLDERREJECTEDREASONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title, LAYOUT_VIEWHOLDERREJECTEDREASONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label, LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_order_dialog_bottom_footer, LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products, LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_reward, LAYOUT_VIEWHOLDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_search_help_widget, LAYOUT_VIEWHOLDERSEARCHHELPWIDGET);
@@ -1938,7 +2242,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant, LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_subcategory_title, LAYOUT_VIEWHOLDERSUBCATEGORYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tab_layout, LAYOUT_VIEWHOLDERTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_cancelled, LAYOUT_VIEWHOLDERTENDERCANCELLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_detail, LAYOUT_VIEWHOLDERTENDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_detail_offer_searching_time_info, LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_detail_subheading, LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_entry_point, LAYOUT_VIEWHOLDERTENDERENTRYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_expiry_date, LAYOUT_VIEWHOLDERTENDEREXPIRYDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail, LAYOUT_VIEWHOLDERTENDEROFFERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail_subheading, LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_expiry, LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_info, LAYOUT_VIEWHOLDERTENDEROFFERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_offer_product_item, LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_product_description, LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_required_product, LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_tender_status, LAYOUT_VIEWHOLDERTENDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_banner, LAYOUT_VIEWHOLDERTEXTBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body, LAYOUT_VIEWHOLDERTEXTBODY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_text_body_2, LAYOUT_VIEWHOLDERTEXTBODY2);
@@ -1951,8 +2268,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_component, LAYOUT_VIEWHOLDERTITLECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_variant, LAYOUT_VIEWHOLDERTITLEVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_title_with_button_component, LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggle_delivery_logs, LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header, LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown, LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form, LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_footer, LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_header, LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_upsell, LAYOUT_VIEWHOLDERUPSELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only, LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_user_wallet_item, LAYOUT_VIEWHOLDERUSERWALLETITEM);
@@ -2049,6 +2370,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_category_product_listing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCATEGORYPRODUCTLISTINGV2: {
+          if ("layout/activity_category_product_listing_v2_0".equals(tag)) {
+            return new ActivityCategoryProductListingV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_product_listing_v2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLONEDAPP: {
           if ("layout/activity_cloned_app_0".equals(tag)) {
             return new ActivityClonedAppBindingImpl(component, view);
@@ -2096,6 +2423,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityForcedUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_forced_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGLOGSTORES: {
+          if ("layout/activity_glog_stores_0".equals(tag)) {
+            return new ActivityGlogStoresBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_glog_stores is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUESTONBOARDING: {
           if ("layout/activity_guest_onboarding_0".equals(tag)) {
@@ -2301,6 +2634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_store_profile is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTOREQUARANTINEREASON: {
+          if ("layout/activity_store_quarantine_reason_0".equals(tag)) {
+            return new com.weltanor.store_impl.databinding.ActivityStoreQuarantineReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_quarantine_reason is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTOREVOUCHER: {
           if ("layout/activity_store_voucher_0".equals(tag)) {
             return new ActivityStoreVoucherBindingImpl(component, view);
@@ -2343,6 +2682,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_youtube_player_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATALOGDETAILLAYOUT: {
+          if ("layout/catalog_detail_layout_0".equals(tag)) {
+            return new com.weltanor.catalog_impl.databinding.CatalogDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalog_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATALOGSIMPLELAYOUT: {
+          if ("layout/catalog_simple_layout_0".equals(tag)) {
+            return new com.weltanor.catalog_impl.databinding.CatalogSimpleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for catalog_simple_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONDIALOG: {
           if ("layout/common_dialog_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.CommonDialogBindingImpl(component, view);
@@ -2379,6 +2730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_sheet_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCANCELLATIONREASONSLIST: {
+          if ("layout/dialog_cancellation_reasons_list_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCancellationReasonsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cancellation_reasons_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHATINFORMATION: {
           if ("layout/dialog_chat_information_0".equals(tag)) {
             return new DialogChatInformationBindingImpl(component, view);
@@ -2402,6 +2759,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_cod_info_online_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCODPAYMENTESTIMATION: {
+          if ("layout/dialog_cod_payment_estimation_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.DialogCodPaymentEstimationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cod_payment_estimation is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCODPOPUP: {
           if ("layout/dialog_cod_popup_0".equals(tag)) {
@@ -2511,6 +2874,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_repurchase_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSEARCHPRODUCT: {
+          if ("layout/dialog_search_product_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.DialogSearchProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_search_product is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSELECTDELIVERYMETHOD: {
           if ("layout/dialog_select_delivery_method_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.DialogSelectDeliveryMethodBindingImpl(component, view);
@@ -2565,6 +2934,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_voucher_changes is invalid. Received: " + tag);
         }
+        case  LAYOUT_EPOXYGROUPCREATETENDER: {
+          if ("layout/epoxy_group_create_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.EpoxyGroupCreateTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_create_tender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYGROUPLISTITEMTENDER: {
+          if ("layout/epoxy_group_list_item_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.EpoxyGroupListItemTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_list_item_tender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER: {
+          if ("layout/epoxy_group_list_item_tender_offer_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.EpoxyGroupListItemTenderOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for epoxy_group_list_item_tender_offer is invalid. Received: " + tag);
+        }
         case  LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT: {
           if ("layout/epoxy_group_voucher_carousel_component_0".equals(tag)) {
             return new EpoxyGroupVoucherCarouselComponentBindingImpl(component, view);
@@ -2583,6 +2970,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDBANKACCOUNT: {
+          if ("layout/fragment_add_bank_account_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentAddBankAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_bank_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTBANKACCOUNTS: {
           if ("layout/fragment_bank_accounts_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentBankAccountsBindingImpl(component, view);
@@ -2594,6 +2987,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.FragmentBankListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bank_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBARCODEDETAILS: {
+          if ("layout/fragment_barcode_details_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentBarcodeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_barcode_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCAMPAIGNDETAIL: {
           if ("layout/fragment_campaign_detail_0".equals(tag)) {
@@ -2625,11 +3024,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCREATETENDER: {
+          if ("layout/fragment_create_tender_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentCreateTenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_tender is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCURRENTLOCATION: {
           if ("layout/fragment_current_location_0".equals(tag)) {
             return new com.weltanor.location_picker.databinding.FragmentCurrentLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_current_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDELIVERYSTATUS: {
+          if ("layout/fragment_delivery_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentDeliveryStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_delivery_status is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISCOVERPRODUCT: {
           if ("layout/fragment_discover_product_0".equals(tag)) {
@@ -2667,6 +3078,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_guest_orders is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHTMLRENDERER: {
           if ("layout/fragment_html_renderer_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentHtmlRendererBindingImpl(component, view);
@@ -2684,6 +3101,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOperationalInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_operational_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERCOMPLAINT: {
+          if ("layout/fragment_order_complaint_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderComplaintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERDETAIL: {
+          if ("layout/fragment_order_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERSTATUSHISTORY: {
           if ("layout/fragment_order_status_history_0".equals(tag)) {
@@ -2703,11 +3132,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_partners_simple_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS: {
+          if ("layout/fragment_payment_instructions_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentPaymentInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_instructions is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
           if ("layout/fragment_payment_methods_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.FragmentPaymentMethodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAYMENTPROOF: {
+          if ("layout/fragment_payment_proof_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.FragmentPaymentProofBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_proof is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTSHISTORY: {
           if ("layout/fragment_points_history_0".equals(tag)) {
@@ -2787,6 +3228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_store_brands is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSTOREDETAIL: {
+          if ("layout/fragment_store_detail_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentStoreDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL: {
           if ("layout/fragment_store_holiday_detail_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.FragmentStoreHolidayDetailBindingImpl(component, view);
@@ -2798,6 +3245,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentStoreVoucherListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store_voucher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTENDERDETAIL: {
+          if ("layout/fragment_tender_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentTenderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tender_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTENDERLIST: {
+          if ("layout/fragment_tender_list_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentTenderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tender_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTENDEROFFERDETAIL: {
+          if ("layout/fragment_tender_offer_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.FragmentTenderOfferDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tender_offer_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUPDATEBANKACCOUNT: {
+          if ("layout/fragment_update_bank_account_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentUpdateBankAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_update_bank_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUPDATEOPERATIONALINFO: {
+          if ("layout/fragment_update_operational_info_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.FragmentUpdateOperationalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_update_operational_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPDATEPROFILE: {
           if ("layout/fragment_update_profile_0".equals(tag)) {
@@ -2847,6 +3324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_badge_menu_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTBANKDETAILS: {
+          if ("layout/layout_bank_details_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutBankDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_bank_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTBULKDELETE: {
           if ("layout/layout_bulk_delete_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.LayoutBulkDeleteBindingImpl(component, view);
@@ -2883,6 +3366,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_configure_base_url is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON: {
+          if ("layout/layout_create_tender_bottom_button_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.LayoutCreateTenderBottomButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_create_tender_bottom_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD: {
           if ("layout/layout_email_field_instruction_card_0".equals(tag)) {
             return new LayoutEmailFieldInstructionCardBindingImpl(component, view);
@@ -2912,6 +3401,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.LayoutOnboardingContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_onboarding_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOPERATIONALDETAIL: {
+          if ("layout/layout_operational_detail_0".equals(tag)) {
+            return new com.weltanor.common_ui.databinding.LayoutOperationalDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_operational_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS: {
           if ("layout/layout_operational_info_gada_logistik_details_0".equals(tag)) {
@@ -2973,6 +3468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_tender_entry_point is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON: {
+          if ("layout/layout_tender_offer_detail_bottom_button_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.LayoutTenderOfferDetailBottomButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tender_offer_detail_bottom_button is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTOTALAMOUNT: {
           if ("layout/layout_total_amount_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.LayoutTotalAmountBindingImpl(component, view);
@@ -3026,6 +3527,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OfficialStoreSearchViewToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for official_store_search_view_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCOMPLAINPRODUCT: {
+          if ("layout/order_complain_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.OrderComplainProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_complain_product is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYMENTMETHODINFOCARDWIDGET: {
           if ("layout/payment_method_info_card_widget_0".equals(tag)) {
@@ -3237,6 +3744,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_button_component is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER: {
+          if ("layout/view_holder_button_component_border_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderButtonComponentBorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_component_border is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBUTTONFOOTER: {
           if ("layout/view_holder_button_footer_0".equals(tag)) {
             return new ViewHolderButtonFooterBindingImpl(component, view);
@@ -3290,6 +3803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCampaignUndrawnCouponsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_campaign_undrawn_coupons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCANCELLATIONNOTE: {
+          if ("layout/view_holder_cancellation_note_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCancellationNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cancellation_note is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCAPTION1: {
           if ("layout/view_holder_caption1_0".equals(tag)) {
@@ -3477,6 +3996,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_store_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT: {
+          if ("layout/view_holder_cod_payment_info_text_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCodPaymentInfoTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_payment_info_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION: {
+          if ("layout/view_holder_cod_payment_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderCodPaymentInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cod_payment_information is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE: {
           if ("layout/view_holder_cod_suggestion_note_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderCodSuggestionNoteBindingImpl(component, view);
@@ -3537,6 +4068,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_coupon_campaigns is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL: {
+          if ("layout/view_holder_create_tender_product_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderCreateTenderProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_create_tender_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED: {
+          if ("layout/view_holder_create_tender_quantity_required_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderCreateTenderQuantityRequiredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_create_tender_quantity_required is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR: {
+          if ("layout/view_holder_create_tender_search_bar_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderCreateTenderSearchBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_create_tender_search_bar is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERCURRENTADDRESS: {
           if ("layout/view_holder_current_address_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderCurrentAddressBindingImpl(component, view);
@@ -3573,6 +4122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_delivery_option_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM: {
+          if ("layout/view_holder_delivery_status_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDeliveryStatusItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_delivery_status_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART: {
           if ("layout/view_holder_dimensions_detail_cart_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCartBindingImpl(component, view);
@@ -3584,6 +4139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.ViewHolderDimensionsDetailCheckoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_checkout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL: {
+          if ("layout/view_holder_dimensions_detail_order_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDimensionsDetailOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_dimensions_detail_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE: {
           if ("layout/view_holder_disabled_product_flash_sale_0".equals(tag)) {
@@ -3614,6 +4175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderDivider1DpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_divider_1_dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERDRIVERINFO: {
+          if ("layout/view_holder_driver_info_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderDriverInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_driver_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEREMPTY: {
           if ("layout/view_holder_empty_0".equals(tag)) {
@@ -3698,6 +4265,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderGadaInfoCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_gada_info_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERGENERALINFORMATION: {
+          if ("layout/view_holder_general_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderGeneralInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_general_information is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS: {
           if ("layout/view_holder_glog_activation_status_0".equals(tag)) {
@@ -3987,6 +4560,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_campaign_congratulations_message is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF: {
+          if ("layout/view_holder_list_item_complaint_photo_proof_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemComplaintPhotoProofBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_complaint_photo_proof is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMCOUPON: {
           if ("layout/view_holder_list_item_coupon_0".equals(tag)) {
             return new ViewHolderListItemCouponBindingImpl(component, view);
@@ -4059,11 +4638,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON: {
+          if ("layout/view_holder_list_item_order_cancellation_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderCancellationReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_cancellation_reason is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT: {
           if ("layout/view_holder_list_item_order_complaint_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON: {
+          if ("layout/view_holder_list_item_order_complaint_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderListItemOrderComplaintReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_order_complaint_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMORDERSELLER: {
           if ("layout/view_holder_list_item_order_seller_0".equals(tag)) {
@@ -4112,6 +4703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderListItemRadioOptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_item_radio_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT: {
+          if ("layout/view_holder_list_item_search_product_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderListItemSearchProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_list_item_search_product is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER: {
           if ("layout/view_holder_list_item_sort_quick_filter_0".equals(tag)) {
@@ -4221,6 +4818,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_normal_product_store_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERNOTE: {
+          if ("layout/view_holder_note_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_note is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERNUMBEREDLISTITEM: {
           if ("layout/view_holder_numbered_list_item_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderNumberedListItemBindingImpl(component, view);
@@ -4281,11 +4884,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_option_selector is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER: {
+          if ("layout/view_holder_order_cancel_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderCancelButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_cancel_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON: {
+          if ("layout/view_holder_order_cancellation_reason_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderCancellationReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_cancellation_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER: {
+          if ("layout/view_holder_order_complaint_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderComplaintFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_complaint_footer is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE: {
           if ("layout/view_holder_order_complaint_reason_title_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderOrderComplaintReasonTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_complaint_reason_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER: {
+          if ("layout/view_holder_order_detail_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD: {
+          if ("layout/view_holder_order_detail_payment_method_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_payment_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION: {
+          if ("layout/view_holder_order_detail_points_information_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderDetailPointsInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_detail_points_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERITEMPRODUCT: {
+          if ("layout/view_holder_order_item_product_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERITEMQUANTITY: {
+          if ("layout/view_holder_order_item_quantity_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderItemQuantityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_item_quantity is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY: {
           if ("layout/view_holder_order_item_status_history_0".equals(tag)) {
@@ -4293,11 +4944,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_order_item_status_history is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON: {
+          if ("layout/view_holder_order_number_with_detail_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderNumberWithDetailButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_number_with_detail_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL: {
+          if ("layout/view_holder_order_payment_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPaymentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_payment_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN: {
+          if ("layout/view_holder_order_payment_detail_breakdown_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPaymentDetailBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_payment_detail_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER: {
+          if ("layout/view_holder_order_preparation_time_info_banner_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderPreparationTimeInfoBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_preparation_time_info_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER: {
+          if ("layout/view_holder_order_products_section_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderProductsSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_products_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER: {
+          if ("layout/view_holder_order_section_confirm_received_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionConfirmReceivedFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_confirm_received_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL: {
+          if ("layout/view_holder_order_section_delivery_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionDeliveryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_delivery_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER: {
+          if ("layout/view_holder_order_section_delivery_detail_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionDeliveryDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_delivery_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONHELP: {
+          if ("layout/view_holder_order_section_help_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_help is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN: {
+          if ("layout/view_holder_order_section_payment_breakdown_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentBreakdownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER: {
+          if ("layout/view_holder_order_section_payment_detail_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION: {
+          if ("layout/view_holder_order_section_payment_list_item_promotion_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentListItemPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_list_item_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER: {
+          if ("layout/view_holder_order_section_payment_promotions_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentPromotionsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_promotions_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL: {
+          if ("layout/view_holder_order_section_payment_total_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionPaymentTotalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_payment_total is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER: {
+          if ("layout/view_holder_order_section_products_list_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionProductsListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_products_list_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL: {
+          if ("layout/view_holder_order_section_refund_detail_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionRefundDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_refund_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER: {
+          if ("layout/view_holder_order_section_refund_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionRefundHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_refund_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE: {
           if ("layout/view_holder_order_section_seller_store_inactive_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionSellerStoreInactiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_order_section_seller_store_inactive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERORDERSECTIONSTATUS: {
+          if ("layout/view_holder_order_section_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderOrderSectionStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_order_section_status is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERORDERWIDGET: {
           if ("layout/view_holder_order_widget_0".equals(tag)) {
@@ -4329,6 +5088,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_partners_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON: {
+          if ("layout/view_holder_pay_later_dashboard_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPayLaterDashboardButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_pay_later_dashboard_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION: {
+          if ("layout/view_holder_pay_later_repayment_section_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPayLaterRepaymentSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_pay_later_repayment_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS: {
+          if ("layout/view_holder_payment_bank_transfer_instructions_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentBankTransferInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_bank_transfer_instructions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTBARCODE: {
+          if ("layout/view_holder_payment_barcode_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentBarcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_barcode is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM: {
           if ("layout/view_holder_payment_charge_item_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderPaymentChargeItemBindingImpl(component, view);
@@ -4341,11 +5124,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_charge_item_dropdown is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYMENTCREDITCARD: {
+          if ("layout/view_holder_payment_credit_card_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentCreditCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_credit_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN: {
           if ("layout/view_holder_payment_detail_breakdown_0".equals(tag)) {
             return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentDetailBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_detail_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTDUEDATE: {
+          if ("layout/view_holder_payment_due_date_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentDueDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_due_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN: {
+          if ("layout/view_holder_payment_error_screen_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentErrorScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_error_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON: {
+          if ("layout/view_holder_payment_guide_button_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentGuideButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_guide_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINPROGRESS: {
+          if ("layout/view_holder_payment_in_progress_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_in_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK: {
+          if ("layout/view_holder_payment_info_delivery_track_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInfoDeliveryTrackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_info_delivery_track is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER: {
+          if ("layout/view_holder_payment_instruction_button_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInstructionButtonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instruction_button_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS: {
+          if ("layout/view_holder_payment_instruction_buttons_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInstructionButtonsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instruction_buttons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM: {
+          if ("layout/view_holder_payment_instructions_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentInstructionsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_instructions_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT: {
           if ("layout/view_holder_payment_instructions_text_0".equals(tag)) {
@@ -4370,6 +5207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.checkout_impl.databinding.ViewHolderPaymentMethodsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_methods_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP: {
+          if ("layout/view_holder_payment_section_help_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentSectionHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_section_help is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPHOTOPAGEVIEW: {
           if ("layout/view_holder_photo_page_view_0".equals(tag)) {
@@ -4641,6 +5484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_radio_report_address is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERREDCIRCLE: {
+          if ("layout/view_holder_red_circle_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderRedCircleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_red_circle is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERREDEMPTION: {
           if ("layout/view_holder_redemption_0".equals(tag)) {
             return new ViewHolderRedemptionBindingImpl(component, view);
@@ -4670,6 +5519,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderReportBehaviourLabelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_report_behaviour_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER: {
+          if ("layout/view_holder_repurchase_order_dialog_bottom_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderRepurchaseOrderDialogBottomFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_repurchase_order_dialog_bottom_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS: {
           if ("layout/view_holder_repurchase_see_all_products_0".equals(tag)) {
@@ -5055,11 +5910,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_tab_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTENDERCANCELLED: {
+          if ("layout/view_holder_tender_cancelled_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderCancelledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_cancelled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERDETAIL: {
+          if ("layout/view_holder_tender_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO: {
+          if ("layout/view_holder_tender_detail_offer_searching_time_info_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderDetailOfferSearchingTimeInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_detail_offer_searching_time_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING: {
+          if ("layout/view_holder_tender_detail_subheading_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderDetailSubheadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_detail_subheading is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTENDERENTRYPOINT: {
           if ("layout/view_holder_tender_entry_point_0".equals(tag)) {
             return new ViewHolderTenderEntryPointBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_tender_entry_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEREXPIRYDATE: {
+          if ("layout/view_holder_tender_expiry_date_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderExpiryDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_expiry_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERDETAIL: {
+          if ("layout/view_holder_tender_offer_detail_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING: {
+          if ("layout/view_holder_tender_offer_detail_subheading_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferDetailSubheadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_detail_subheading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY: {
+          if ("layout/view_holder_tender_offer_expiry_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferExpiryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_expiry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERINFO: {
+          if ("layout/view_holder_tender_offer_info_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM: {
+          if ("layout/view_holder_tender_offer_product_item_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderOfferProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_offer_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION: {
+          if ("layout/view_holder_tender_product_description_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderProductDescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_product_description is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT: {
+          if ("layout/view_holder_tender_required_product_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderRequiredProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_required_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERTENDERSTATUS: {
+          if ("layout/view_holder_tender_status_0".equals(tag)) {
+            return new com.weltanor.tender_impl.databinding.ViewHolderTenderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_tender_status is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTEXTBANNER: {
           if ("layout/view_holder_text_banner_0".equals(tag)) {
@@ -5133,6 +6066,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_title_with_button_component is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS: {
+          if ("layout/view_holder_toggle_delivery_logs_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderToggleDeliveryLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_toggle_delivery_logs is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER: {
           if ("layout/view_holder_toggleable_section_header_0".equals(tag)) {
             return new com.weltanor.common_ui.databinding.ViewHolderToggleableSectionHeaderBindingImpl(component, view);
@@ -5144,6 +6083,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderTransactionPaymentBreakdownBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_transaction_payment_breakdown is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM: {
+          if ("layout/view_holder_upload_payment_proof_form_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderUploadPaymentProofFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upload_payment_proof_form is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER: {
+          if ("layout/view_holder_upload_payment_proof_form_footer_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderUploadPaymentProofFormFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upload_payment_proof_form_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER: {
+          if ("layout/view_holder_upload_payment_proof_form_header_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderUploadPaymentProofFormHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_upload_payment_proof_form_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUPSELL: {
           if ("layout/view_holder_upsell_0".equals(tag)) {
@@ -5982,7 +6939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(551);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(657);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -5995,6 +6952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_category_detail_0", com.weltanor.weltanor.R.layout.activity_category_detail);
       sKeys.put("layout/activity_category_official_store_listing_0", com.weltanor.weltanor.R.layout.activity_category_official_store_listing);
       sKeys.put("layout/activity_category_product_listing_0", com.weltanor.weltanor.R.layout.activity_category_product_listing);
+      sKeys.put("layout/activity_category_product_listing_v2_0", com.weltanor.weltanor.R.layout.activity_category_product_listing_v2);
       sKeys.put("layout/activity_cloned_app_0", com.weltanor.weltanor.R.layout.activity_cloned_app);
       sKeys.put("layout/activity_complaint_detail_0", com.weltanor.weltanor.R.layout.activity_complaint_detail);
       sKeys.put("layout/activity_contact_us_0", com.weltanor.weltanor.R.layout.activity_contact_us);
@@ -6003,6 +6961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
       sKeys.put("layout/activity_discoveribility_v2_0", com.weltanor.weltanor.R.layout.activity_discoveribility_v2);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
+      sKeys.put("layout/activity_glog_stores_0", com.weltanor.weltanor.R.layout.activity_glog_stores);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
       sKeys.put("layout/activity_guest_registration_0", com.weltanor.weltanor.R.layout.activity_guest_registration);
       sKeys.put("layout/activity_location_picker_0", com.weltanor.weltanor.R.layout.activity_location_picker);
@@ -6037,6 +6996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_holiday_detail_0", com.weltanor.weltanor.R.layout.activity_store_holiday_detail);
       sKeys.put("layout/activity_store_list_0", com.weltanor.weltanor.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_profile_0", com.weltanor.weltanor.R.layout.activity_store_profile);
+      sKeys.put("layout/activity_store_quarantine_reason_0", com.weltanor.weltanor.R.layout.activity_store_quarantine_reason);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
@@ -6044,16 +7004,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
       sKeys.put("layout/activity_web_view_0", com.weltanor.weltanor.R.layout.activity_web_view);
       sKeys.put("layout/activity_youtube_player_view_0", com.weltanor.weltanor.R.layout.activity_youtube_player_view);
+      sKeys.put("layout/catalog_detail_layout_0", com.weltanor.weltanor.R.layout.catalog_detail_layout);
+      sKeys.put("layout/catalog_simple_layout_0", com.weltanor.weltanor.R.layout.catalog_simple_layout);
       sKeys.put("layout/common_dialog_0", com.weltanor.weltanor.R.layout.common_dialog);
       sKeys.put("layout/delivery_important_notes_card_widget_0", com.weltanor.weltanor.R.layout.delivery_important_notes_card_widget);
       sKeys.put("layout/dialog_add_multi_variant_product_0", com.weltanor.weltanor.R.layout.dialog_add_multi_variant_product);
       sKeys.put("layout/dialog_add_normal_inventory_0", com.weltanor.weltanor.R.layout.dialog_add_normal_inventory);
       sKeys.put("layout/dialog_blocked_state_0", com.weltanor.weltanor.R.layout.dialog_blocked_state);
       sKeys.put("layout/dialog_bottom_sheet_info_0", com.weltanor.weltanor.R.layout.dialog_bottom_sheet_info);
+      sKeys.put("layout/dialog_cancellation_reasons_list_0", com.weltanor.weltanor.R.layout.dialog_cancellation_reasons_list);
       sKeys.put("layout/dialog_chat_information_0", com.weltanor.weltanor.R.layout.dialog_chat_information);
       sKeys.put("layout/dialog_checkbox_options_0", com.weltanor.weltanor.R.layout.dialog_checkbox_options);
       sKeys.put("layout/dialog_cod_info_0", com.weltanor.weltanor.R.layout.dialog_cod_info);
       sKeys.put("layout/dialog_cod_info_online_user_0", com.weltanor.weltanor.R.layout.dialog_cod_info_online_user);
+      sKeys.put("layout/dialog_cod_payment_estimation_0", com.weltanor.weltanor.R.layout.dialog_cod_payment_estimation);
       sKeys.put("layout/dialog_cod_popup_0", com.weltanor.weltanor.R.layout.dialog_cod_popup);
       sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
@@ -6072,6 +7036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_radio_options_0", com.weltanor.weltanor.R.layout.dialog_radio_options);
       sKeys.put("layout/dialog_refund_duration_0", com.weltanor.weltanor.R.layout.dialog_refund_duration);
       sKeys.put("layout/dialog_repurchase_order_0", com.weltanor.weltanor.R.layout.dialog_repurchase_order);
+      sKeys.put("layout/dialog_search_product_0", com.weltanor.weltanor.R.layout.dialog_search_product);
       sKeys.put("layout/dialog_select_delivery_method_0", com.weltanor.weltanor.R.layout.dialog_select_delivery_method);
       sKeys.put("layout/dialog_select_registration_type_0", com.weltanor.weltanor.R.layout.dialog_select_registration_type);
       sKeys.put("layout/dialog_share_content_0", com.weltanor.weltanor.R.layout.dialog_share_content);
@@ -6081,30 +7046,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_update_recipient_0", com.weltanor.weltanor.R.layout.dialog_update_recipient);
       sKeys.put("layout/dialog_verify_report_address_0", com.weltanor.weltanor.R.layout.dialog_verify_report_address);
       sKeys.put("layout/dialog_voucher_changes_0", com.weltanor.weltanor.R.layout.dialog_voucher_changes);
+      sKeys.put("layout/epoxy_group_create_tender_0", com.weltanor.weltanor.R.layout.epoxy_group_create_tender);
+      sKeys.put("layout/epoxy_group_list_item_tender_0", com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender);
+      sKeys.put("layout/epoxy_group_list_item_tender_offer_0", com.weltanor.weltanor.R.layout.epoxy_group_list_item_tender_offer);
       sKeys.put("layout/epoxy_group_voucher_carousel_component_0", com.weltanor.weltanor.R.layout.epoxy_group_voucher_carousel_component);
       sKeys.put("layout/epoxy_group_winning_coupons_list_0", com.weltanor.weltanor.R.layout.epoxy_group_winning_coupons_list);
       sKeys.put("layout/fragment_account_0", com.weltanor.weltanor.R.layout.fragment_account);
+      sKeys.put("layout/fragment_add_bank_account_0", com.weltanor.weltanor.R.layout.fragment_add_bank_account);
       sKeys.put("layout/fragment_bank_accounts_0", com.weltanor.weltanor.R.layout.fragment_bank_accounts);
       sKeys.put("layout/fragment_bank_list_0", com.weltanor.weltanor.R.layout.fragment_bank_list);
+      sKeys.put("layout/fragment_barcode_details_0", com.weltanor.weltanor.R.layout.fragment_barcode_details);
       sKeys.put("layout/fragment_campaign_detail_0", com.weltanor.weltanor.R.layout.fragment_campaign_detail);
       sKeys.put("layout/fragment_cart_detail_0", com.weltanor.weltanor.R.layout.fragment_cart_detail);
       sKeys.put("layout/fragment_checkout_0", com.weltanor.weltanor.R.layout.fragment_checkout);
       sKeys.put("layout/fragment_checkout_promotions_0", com.weltanor.weltanor.R.layout.fragment_checkout_promotions);
       sKeys.put("layout/fragment_city_list_0", com.weltanor.weltanor.R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_create_tender_0", com.weltanor.weltanor.R.layout.fragment_create_tender);
       sKeys.put("layout/fragment_current_location_0", com.weltanor.weltanor.R.layout.fragment_current_location);
+      sKeys.put("layout/fragment_delivery_status_0", com.weltanor.weltanor.R.layout.fragment_delivery_status);
       sKeys.put("layout/fragment_discover_product_0", com.weltanor.weltanor.R.layout.fragment_discover_product);
       sKeys.put("layout/fragment_discover_store_0", com.weltanor.weltanor.R.layout.fragment_discover_store);
       sKeys.put("layout/fragment_forgot_password_0", com.weltanor.weltanor.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_general_info_0", com.weltanor.weltanor.R.layout.fragment_general_info);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
       sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
+      sKeys.put("layout/fragment_home_0", com.weltanor.weltanor.R.layout.fragment_home);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
+      sKeys.put("layout/fragment_order_complaint_0", com.weltanor.weltanor.R.layout.fragment_order_complaint);
+      sKeys.put("layout/fragment_order_detail_0", com.weltanor.weltanor.R.layout.fragment_order_detail);
       sKeys.put("layout/fragment_order_status_history_0", com.weltanor.weltanor.R.layout.fragment_order_status_history);
       sKeys.put("layout/fragment_orders_0", com.weltanor.weltanor.R.layout.fragment_orders);
       sKeys.put("layout/fragment_partners_simple_list_0", com.weltanor.weltanor.R.layout.fragment_partners_simple_list);
+      sKeys.put("layout/fragment_payment_instructions_0", com.weltanor.weltanor.R.layout.fragment_payment_instructions);
       sKeys.put("layout/fragment_payment_methods_0", com.weltanor.weltanor.R.layout.fragment_payment_methods);
+      sKeys.put("layout/fragment_payment_proof_0", com.weltanor.weltanor.R.layout.fragment_payment_proof);
       sKeys.put("layout/fragment_points_history_0", com.weltanor.weltanor.R.layout.fragment_points_history);
       sKeys.put("layout/fragment_points_home_0", com.weltanor.weltanor.R.layout.fragment_points_home);
       sKeys.put("layout/fragment_profile_detail_0", com.weltanor.weltanor.R.layout.fragment_profile_detail);
@@ -6118,8 +7095,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_sign_in_0", com.weltanor.weltanor.R.layout.fragment_sign_in);
       sKeys.put("layout/fragment_simple_list_0", com.weltanor.weltanor.R.layout.fragment_simple_list);
       sKeys.put("layout/fragment_store_brands_0", com.weltanor.weltanor.R.layout.fragment_store_brands);
+      sKeys.put("layout/fragment_store_detail_0", com.weltanor.weltanor.R.layout.fragment_store_detail);
       sKeys.put("layout/fragment_store_holiday_detail_0", com.weltanor.weltanor.R.layout.fragment_store_holiday_detail);
       sKeys.put("layout/fragment_store_voucher_list_0", com.weltanor.weltanor.R.layout.fragment_store_voucher_list);
+      sKeys.put("layout/fragment_tender_detail_0", com.weltanor.weltanor.R.layout.fragment_tender_detail);
+      sKeys.put("layout/fragment_tender_list_0", com.weltanor.weltanor.R.layout.fragment_tender_list);
+      sKeys.put("layout/fragment_tender_offer_detail_0", com.weltanor.weltanor.R.layout.fragment_tender_offer_detail);
+      sKeys.put("layout/fragment_update_bank_account_0", com.weltanor.weltanor.R.layout.fragment_update_bank_account);
+      sKeys.put("layout/fragment_update_operational_info_0", com.weltanor.weltanor.R.layout.fragment_update_operational_info);
       sKeys.put("layout/fragment_update_profile_0", com.weltanor.weltanor.R.layout.fragment_update_profile);
       sKeys.put("layout/fragment_verify_otp_0", com.weltanor.weltanor.R.layout.fragment_verify_otp);
       sKeys.put("layout/fragment_voucher_detail_0", com.weltanor.weltanor.R.layout.fragment_voucher_detail);
@@ -6128,17 +7111,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/header_flash_sale_entrypoint_0", com.weltanor.weltanor.R.layout.header_flash_sale_entrypoint);
       sKeys.put("layout/layout_address_header_0", com.weltanor.weltanor.R.layout.layout_address_header);
       sKeys.put("layout/layout_badge_menu_item_0", com.weltanor.weltanor.R.layout.layout_badge_menu_item);
+      sKeys.put("layout/layout_bank_details_0", com.weltanor.weltanor.R.layout.layout_bank_details);
       sKeys.put("layout/layout_bulk_delete_0", com.weltanor.weltanor.R.layout.layout_bulk_delete);
       sKeys.put("layout/layout_buyer_seller_switch_0", com.weltanor.weltanor.R.layout.layout_buyer_seller_switch);
       sKeys.put("layout/layout_cart_promo_0", com.weltanor.weltanor.R.layout.layout_cart_promo);
       sKeys.put("layout/layout_cart_summary_0", com.weltanor.weltanor.R.layout.layout_cart_summary);
       sKeys.put("layout/layout_chips_edit_text_0", com.weltanor.weltanor.R.layout.layout_chips_edit_text);
       sKeys.put("layout/layout_configure_base_url_0", com.weltanor.weltanor.R.layout.layout_configure_base_url);
+      sKeys.put("layout/layout_create_tender_bottom_button_0", com.weltanor.weltanor.R.layout.layout_create_tender_bottom_button);
       sKeys.put("layout/layout_email_field_instruction_card_0", com.weltanor.weltanor.R.layout.layout_email_field_instruction_card);
       sKeys.put("layout/layout_empty_state_0", com.weltanor.weltanor.R.layout.layout_empty_state);
       sKeys.put("layout/layout_official_store_details_0", com.weltanor.weltanor.R.layout.layout_official_store_details);
       sKeys.put("layout/layout_official_store_header_details_0", com.weltanor.weltanor.R.layout.layout_official_store_header_details);
       sKeys.put("layout/layout_onboarding_content_0", com.weltanor.weltanor.R.layout.layout_onboarding_content);
+      sKeys.put("layout/layout_operational_detail_0", com.weltanor.weltanor.R.layout.layout_operational_detail);
       sKeys.put("layout/layout_operational_info_gada_logistik_details_0", com.weltanor.weltanor.R.layout.layout_operational_info_gada_logistik_details);
       sKeys.put("layout/layout_order_status_0", com.weltanor.weltanor.R.layout.layout_order_status);
       sKeys.put("layout/layout_product_quantity_button_0", com.weltanor.weltanor.R.layout.layout_product_quantity_button);
@@ -6149,6 +7135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_stepper_0", com.weltanor.weltanor.R.layout.layout_stepper);
       sKeys.put("layout/layout_store_details_0", com.weltanor.weltanor.R.layout.layout_store_details);
       sKeys.put("layout/layout_tender_entry_point_0", com.weltanor.weltanor.R.layout.layout_tender_entry_point);
+      sKeys.put("layout/layout_tender_offer_detail_bottom_button_0", com.weltanor.weltanor.R.layout.layout_tender_offer_detail_bottom_button);
       sKeys.put("layout/layout_total_amount_0", com.weltanor.weltanor.R.layout.layout_total_amount);
       sKeys.put("layout/linear_progress_bar_0", com.weltanor.weltanor.R.layout.linear_progress_bar);
       sKeys.put("layout/list_item_bulleted_text_0", com.weltanor.weltanor.R.layout.list_item_bulleted_text);
@@ -6158,6 +7145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_radio_option_0", com.weltanor.weltanor.R.layout.list_item_radio_option);
       sKeys.put("layout/official_store_information_dialog_0", com.weltanor.weltanor.R.layout.official_store_information_dialog);
       sKeys.put("layout/official_store_search_view_toolbar_0", com.weltanor.weltanor.R.layout.official_store_search_view_toolbar);
+      sKeys.put("layout/order_complain_product_0", com.weltanor.weltanor.R.layout.order_complain_product);
       sKeys.put("layout/payment_method_info_card_widget_0", com.weltanor.weltanor.R.layout.payment_method_info_card_widget);
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
@@ -6193,6 +7181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_add_to_cart_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart);
       sKeys.put("layout/view_holder_button_add_to_cart_variant_0", com.weltanor.weltanor.R.layout.view_holder_button_add_to_cart_variant);
       sKeys.put("layout/view_holder_button_component_0", com.weltanor.weltanor.R.layout.view_holder_button_component);
+      sKeys.put("layout/view_holder_button_component_border_0", com.weltanor.weltanor.R.layout.view_holder_button_component_border);
       sKeys.put("layout/view_holder_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_button_footer);
       sKeys.put("layout/view_holder_button_light_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_light_full_width);
       sKeys.put("layout/view_holder_button_reset_filter_0", com.weltanor.weltanor.R.layout.view_holder_button_reset_filter);
@@ -6202,6 +7191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_text_see_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail);
       sKeys.put("layout/view_holder_campaign_detail_0", com.weltanor.weltanor.R.layout.view_holder_campaign_detail);
       sKeys.put("layout/view_holder_campaign_undrawn_coupons_0", com.weltanor.weltanor.R.layout.view_holder_campaign_undrawn_coupons);
+      sKeys.put("layout/view_holder_cancellation_note_0", com.weltanor.weltanor.R.layout.view_holder_cancellation_note);
       sKeys.put("layout/view_holder_caption1_0", com.weltanor.weltanor.R.layout.view_holder_caption1);
       sKeys.put("layout/view_holder_card_badges_0", com.weltanor.weltanor.R.layout.view_holder_card_badges);
       sKeys.put("layout/view_holder_cart_container_0", com.weltanor.weltanor.R.layout.view_holder_cart_container);
@@ -6233,6 +7223,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
+      sKeys.put("layout/view_holder_cod_payment_info_text_0", com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text);
+      sKeys.put("layout/view_holder_cod_payment_information_0", com.weltanor.weltanor.R.layout.view_holder_cod_payment_information);
       sKeys.put("layout/view_holder_cod_suggestion_note_0", com.weltanor.weltanor.R.layout.view_holder_cod_suggestion_note);
       sKeys.put("layout/view_holder_complaint_product_0", com.weltanor.weltanor.R.layout.view_holder_complaint_product);
       sKeys.put("layout/view_holder_complaint_reason_notes_title_0", com.weltanor.weltanor.R.layout.view_holder_complaint_reason_notes_title);
@@ -6243,19 +7235,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_complaint_section_status_0", com.weltanor.weltanor.R.layout.view_holder_complaint_section_status);
       sKeys.put("layout/view_holder_contact_us_for_questions_0", com.weltanor.weltanor.R.layout.view_holder_contact_us_for_questions);
       sKeys.put("layout/view_holder_coupon_campaigns_0", com.weltanor.weltanor.R.layout.view_holder_coupon_campaigns);
+      sKeys.put("layout/view_holder_create_tender_product_detail_0", com.weltanor.weltanor.R.layout.view_holder_create_tender_product_detail);
+      sKeys.put("layout/view_holder_create_tender_quantity_required_0", com.weltanor.weltanor.R.layout.view_holder_create_tender_quantity_required);
+      sKeys.put("layout/view_holder_create_tender_search_bar_0", com.weltanor.weltanor.R.layout.view_holder_create_tender_search_bar);
       sKeys.put("layout/view_holder_current_address_0", com.weltanor.weltanor.R.layout.view_holder_current_address);
       sKeys.put("layout/view_holder_current_login_device_0", com.weltanor.weltanor.R.layout.view_holder_current_login_device);
       sKeys.put("layout/view_holder_custom_products_chips_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_chips);
       sKeys.put("layout/view_holder_custom_products_field_0", com.weltanor.weltanor.R.layout.view_holder_custom_products_field);
       sKeys.put("layout/view_holder_delivery_important_notes_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_important_notes_item);
       sKeys.put("layout/view_holder_delivery_option_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_option_item);
+      sKeys.put("layout/view_holder_delivery_status_item_0", com.weltanor.weltanor.R.layout.view_holder_delivery_status_item);
       sKeys.put("layout/view_holder_dimensions_detail_cart_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_cart);
       sKeys.put("layout/view_holder_dimensions_detail_checkout_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_checkout);
+      sKeys.put("layout/view_holder_dimensions_detail_order_detail_0", com.weltanor.weltanor.R.layout.view_holder_dimensions_detail_order_detail);
       sKeys.put("layout/view_holder_disabled_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_disabled_product_flash_sale);
       sKeys.put("layout/view_holder_disco_search_show_button_0", com.weltanor.weltanor.R.layout.view_holder_disco_search_show_button);
       sKeys.put("layout/view_holder_discover_product_header_0", com.weltanor.weltanor.R.layout.view_holder_discover_product_header);
       sKeys.put("layout/view_holder_discover_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_discover_store_list_item_product);
       sKeys.put("layout/view_holder_divider_1_dp_0", com.weltanor.weltanor.R.layout.view_holder_divider_1_dp);
+      sKeys.put("layout/view_holder_driver_info_0", com.weltanor.weltanor.R.layout.view_holder_driver_info);
       sKeys.put("layout/view_holder_empty_0", com.weltanor.weltanor.R.layout.view_holder_empty);
       sKeys.put("layout/view_holder_empty_favorite_category_0", com.weltanor.weltanor.R.layout.view_holder_empty_favorite_category);
       sKeys.put("layout/view_holder_empty_state_0", com.weltanor.weltanor.R.layout.view_holder_empty_state);
@@ -6270,6 +7268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_full_width_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_button);
       sKeys.put("layout/view_holder_full_width_card_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_card_button);
       sKeys.put("layout/view_holder_gada_info_card_0", com.weltanor.weltanor.R.layout.view_holder_gada_info_card);
+      sKeys.put("layout/view_holder_general_information_0", com.weltanor.weltanor.R.layout.view_holder_general_information);
       sKeys.put("layout/view_holder_glog_activation_status_0", com.weltanor.weltanor.R.layout.view_holder_glog_activation_status);
       sKeys.put("layout/view_holder_glog_home_store_list_item_product_0", com.weltanor.weltanor.R.layout.view_holder_glog_home_store_list_item_product);
       sKeys.put("layout/view_holder_glog_info_header_0", com.weltanor.weltanor.R.layout.view_holder_glog_info_header);
@@ -6318,6 +7317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_button_with_icons_0", com.weltanor.weltanor.R.layout.view_holder_list_item_button_with_icons);
       sKeys.put("layout/view_holder_list_item_campaign_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign);
       sKeys.put("layout/view_holder_list_item_campaign_congratulations_message_0", com.weltanor.weltanor.R.layout.view_holder_list_item_campaign_congratulations_message);
+      sKeys.put("layout/view_holder_list_item_complaint_photo_proof_0", com.weltanor.weltanor.R.layout.view_holder_list_item_complaint_photo_proof);
       sKeys.put("layout/view_holder_list_item_coupon_0", com.weltanor.weltanor.R.layout.view_holder_list_item_coupon);
       sKeys.put("layout/view_holder_list_item_delivery_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method);
       sKeys.put("layout/view_holder_list_item_delivery_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_delivery_method_disabled);
@@ -6330,7 +7330,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_inventory_recommendation_0", com.weltanor.weltanor.R.layout.view_holder_list_item_inventory_recommendation);
       sKeys.put("layout/view_holder_list_item_label_0", com.weltanor.weltanor.R.layout.view_holder_list_item_label);
       sKeys.put("layout/view_holder_list_item_order_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order);
+      sKeys.put("layout/view_holder_list_item_order_cancellation_reason_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_cancellation_reason);
       sKeys.put("layout/view_holder_list_item_order_complaint_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint);
+      sKeys.put("layout/view_holder_list_item_order_complaint_reason_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_complaint_reason);
       sKeys.put("layout/view_holder_list_item_order_seller_0", com.weltanor.weltanor.R.layout.view_holder_list_item_order_seller);
       sKeys.put("layout/view_holder_list_item_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method);
       sKeys.put("layout/view_holder_list_item_payment_method_disabled_0", com.weltanor.weltanor.R.layout.view_holder_list_item_payment_method_disabled);
@@ -6339,6 +7341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_list_item_product_with_seller_onboarding_0", com.weltanor.weltanor.R.layout.view_holder_list_item_product_with_seller_onboarding);
       sKeys.put("layout/view_holder_list_item_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_quick_filter);
       sKeys.put("layout/view_holder_list_item_radio_option_0", com.weltanor.weltanor.R.layout.view_holder_list_item_radio_option);
+      sKeys.put("layout/view_holder_list_item_search_product_0", com.weltanor.weltanor.R.layout.view_holder_list_item_search_product);
       sKeys.put("layout/view_holder_list_item_sort_quick_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_sort_quick_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter);
       sKeys.put("layout/view_holder_list_item_uom_filter_variant_0", com.weltanor.weltanor.R.layout.view_holder_list_item_uom_filter_variant);
@@ -6357,6 +7360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_nearest_store_footer_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_footer);
       sKeys.put("layout/view_holder_nearest_store_item_0", com.weltanor.weltanor.R.layout.view_holder_nearest_store_item);
       sKeys.put("layout/view_holder_normal_product_store_card_0", com.weltanor.weltanor.R.layout.view_holder_normal_product_store_card);
+      sKeys.put("layout/view_holder_note_0", com.weltanor.weltanor.R.layout.view_holder_note);
       sKeys.put("layout/view_holder_numbered_list_item_0", com.weltanor.weltanor.R.layout.view_holder_numbered_list_item);
       sKeys.put("layout/view_holder_ocr_confirmation_buttons_0", com.weltanor.weltanor.R.layout.view_holder_ocr_confirmation_buttons);
       sKeys.put("layout/view_holder_ocr_instruction_0", com.weltanor.weltanor.R.layout.view_holder_ocr_instruction);
@@ -6367,21 +7371,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_operational_info_description_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_description);
       sKeys.put("layout/view_holder_operational_info_glog_0", com.weltanor.weltanor.R.layout.view_holder_operational_info_glog);
       sKeys.put("layout/view_holder_option_selector_0", com.weltanor.weltanor.R.layout.view_holder_option_selector);
+      sKeys.put("layout/view_holder_order_cancel_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_cancel_button_footer);
+      sKeys.put("layout/view_holder_order_cancellation_reason_0", com.weltanor.weltanor.R.layout.view_holder_order_cancellation_reason);
+      sKeys.put("layout/view_holder_order_complaint_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_footer);
       sKeys.put("layout/view_holder_order_complaint_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_order_complaint_reason_title);
+      sKeys.put("layout/view_holder_order_detail_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_button_footer);
+      sKeys.put("layout/view_holder_order_detail_payment_method_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_payment_method);
+      sKeys.put("layout/view_holder_order_detail_points_information_0", com.weltanor.weltanor.R.layout.view_holder_order_detail_points_information);
+      sKeys.put("layout/view_holder_order_item_product_0", com.weltanor.weltanor.R.layout.view_holder_order_item_product);
+      sKeys.put("layout/view_holder_order_item_quantity_0", com.weltanor.weltanor.R.layout.view_holder_order_item_quantity);
       sKeys.put("layout/view_holder_order_item_status_history_0", com.weltanor.weltanor.R.layout.view_holder_order_item_status_history);
+      sKeys.put("layout/view_holder_order_number_with_detail_button_0", com.weltanor.weltanor.R.layout.view_holder_order_number_with_detail_button);
+      sKeys.put("layout/view_holder_order_payment_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_payment_detail);
+      sKeys.put("layout/view_holder_order_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_order_payment_detail_breakdown);
+      sKeys.put("layout/view_holder_order_preparation_time_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_order_preparation_time_info_banner);
+      sKeys.put("layout/view_holder_order_products_section_header_0", com.weltanor.weltanor.R.layout.view_holder_order_products_section_header);
+      sKeys.put("layout/view_holder_order_section_confirm_received_footer_0", com.weltanor.weltanor.R.layout.view_holder_order_section_confirm_received_footer);
+      sKeys.put("layout/view_holder_order_section_delivery_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail);
+      sKeys.put("layout/view_holder_order_section_delivery_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_delivery_detail_header);
+      sKeys.put("layout/view_holder_order_section_help_0", com.weltanor.weltanor.R.layout.view_holder_order_section_help);
+      sKeys.put("layout/view_holder_order_section_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_breakdown);
+      sKeys.put("layout/view_holder_order_section_payment_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_detail_header);
+      sKeys.put("layout/view_holder_order_section_payment_list_item_promotion_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_list_item_promotion);
+      sKeys.put("layout/view_holder_order_section_payment_promotions_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_promotions_header);
+      sKeys.put("layout/view_holder_order_section_payment_total_0", com.weltanor.weltanor.R.layout.view_holder_order_section_payment_total);
+      sKeys.put("layout/view_holder_order_section_products_list_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_products_list_header);
+      sKeys.put("layout/view_holder_order_section_refund_detail_0", com.weltanor.weltanor.R.layout.view_holder_order_section_refund_detail);
+      sKeys.put("layout/view_holder_order_section_refund_header_0", com.weltanor.weltanor.R.layout.view_holder_order_section_refund_header);
       sKeys.put("layout/view_holder_order_section_seller_store_inactive_0", com.weltanor.weltanor.R.layout.view_holder_order_section_seller_store_inactive);
+      sKeys.put("layout/view_holder_order_section_status_0", com.weltanor.weltanor.R.layout.view_holder_order_section_status);
       sKeys.put("layout/view_holder_order_widget_0", com.weltanor.weltanor.R.layout.view_holder_order_widget);
       sKeys.put("layout/view_holder_orders_info_banner_0", com.weltanor.weltanor.R.layout.view_holder_orders_info_banner);
       sKeys.put("layout/view_holder_other_login_device_0", com.weltanor.weltanor.R.layout.view_holder_other_login_device);
       sKeys.put("layout/view_holder_partner_notes_0", com.weltanor.weltanor.R.layout.view_holder_partner_notes);
       sKeys.put("layout/view_holder_partners_header_0", com.weltanor.weltanor.R.layout.view_holder_partners_header);
+      sKeys.put("layout/view_holder_pay_later_dashboard_button_0", com.weltanor.weltanor.R.layout.view_holder_pay_later_dashboard_button);
+      sKeys.put("layout/view_holder_pay_later_repayment_section_0", com.weltanor.weltanor.R.layout.view_holder_pay_later_repayment_section);
+      sKeys.put("layout/view_holder_payment_bank_transfer_instructions_0", com.weltanor.weltanor.R.layout.view_holder_payment_bank_transfer_instructions);
+      sKeys.put("layout/view_holder_payment_barcode_0", com.weltanor.weltanor.R.layout.view_holder_payment_barcode);
       sKeys.put("layout/view_holder_payment_charge_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item);
       sKeys.put("layout/view_holder_payment_charge_item_dropdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_charge_item_dropdown);
+      sKeys.put("layout/view_holder_payment_credit_card_0", com.weltanor.weltanor.R.layout.view_holder_payment_credit_card);
       sKeys.put("layout/view_holder_payment_detail_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_payment_detail_breakdown);
+      sKeys.put("layout/view_holder_payment_due_date_0", com.weltanor.weltanor.R.layout.view_holder_payment_due_date);
+      sKeys.put("layout/view_holder_payment_error_screen_0", com.weltanor.weltanor.R.layout.view_holder_payment_error_screen);
+      sKeys.put("layout/view_holder_payment_guide_button_0", com.weltanor.weltanor.R.layout.view_holder_payment_guide_button);
+      sKeys.put("layout/view_holder_payment_in_progress_0", com.weltanor.weltanor.R.layout.view_holder_payment_in_progress);
+      sKeys.put("layout/view_holder_payment_info_delivery_track_0", com.weltanor.weltanor.R.layout.view_holder_payment_info_delivery_track);
+      sKeys.put("layout/view_holder_payment_instruction_button_footer_0", com.weltanor.weltanor.R.layout.view_holder_payment_instruction_button_footer);
+      sKeys.put("layout/view_holder_payment_instruction_buttons_0", com.weltanor.weltanor.R.layout.view_holder_payment_instruction_buttons);
+      sKeys.put("layout/view_holder_payment_instructions_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_item);
       sKeys.put("layout/view_holder_payment_instructions_text_0", com.weltanor.weltanor.R.layout.view_holder_payment_instructions_text);
       sKeys.put("layout/view_holder_payment_method_info_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item);
       sKeys.put("layout/view_holder_payment_methods_header_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_header);
       sKeys.put("layout/view_holder_payment_methods_title_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_title);
+      sKeys.put("layout/view_holder_payment_section_help_0", com.weltanor.weltanor.R.layout.view_holder_payment_section_help);
       sKeys.put("layout/view_holder_photo_page_view_0", com.weltanor.weltanor.R.layout.view_holder_photo_page_view);
       sKeys.put("layout/view_holder_points_history_detail_0", com.weltanor.weltanor.R.layout.view_holder_points_history_detail);
       sKeys.put("layout/view_holder_points_history_reward_0", com.weltanor.weltanor.R.layout.view_holder_points_history_reward);
@@ -6427,11 +7471,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_quantity_widget_0", com.weltanor.weltanor.R.layout.view_holder_quantity_widget);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_radio_report_address_0", com.weltanor.weltanor.R.layout.view_holder_radio_report_address);
+      sKeys.put("layout/view_holder_red_circle_0", com.weltanor.weltanor.R.layout.view_holder_red_circle);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_refund_duration_field_0", com.weltanor.weltanor.R.layout.view_holder_refund_duration_field);
       sKeys.put("layout/view_holder_rejected_reason_item_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_item);
       sKeys.put("layout/view_holder_rejected_reason_title_0", com.weltanor.weltanor.R.layout.view_holder_rejected_reason_title);
       sKeys.put("layout/view_holder_report_behaviour_label_0", com.weltanor.weltanor.R.layout.view_holder_report_behaviour_label);
+      sKeys.put("layout/view_holder_repurchase_order_dialog_bottom_footer_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_order_dialog_bottom_footer);
       sKeys.put("layout/view_holder_repurchase_see_all_products_0", com.weltanor.weltanor.R.layout.view_holder_repurchase_see_all_products);
       sKeys.put("layout/view_holder_reward_0", com.weltanor.weltanor.R.layout.view_holder_reward);
       sKeys.put("layout/view_holder_search_help_widget_0", com.weltanor.weltanor.R.layout.view_holder_search_help_widget);
@@ -6496,7 +7542,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_variant_info_variant_0", com.weltanor.weltanor.R.layout.view_holder_store_variant_info_variant);
       sKeys.put("layout/view_holder_subcategory_title_0", com.weltanor.weltanor.R.layout.view_holder_subcategory_title);
       sKeys.put("layout/view_holder_tab_layout_0", com.weltanor.weltanor.R.layout.view_holder_tab_layout);
+      sKeys.put("layout/view_holder_tender_cancelled_0", com.weltanor.weltanor.R.layout.view_holder_tender_cancelled);
+      sKeys.put("layout/view_holder_tender_detail_0", com.weltanor.weltanor.R.layout.view_holder_tender_detail);
+      sKeys.put("layout/view_holder_tender_detail_offer_searching_time_info_0", com.weltanor.weltanor.R.layout.view_holder_tender_detail_offer_searching_time_info);
+      sKeys.put("layout/view_holder_tender_detail_subheading_0", com.weltanor.weltanor.R.layout.view_holder_tender_detail_subheading);
       sKeys.put("layout/view_holder_tender_entry_point_0", com.weltanor.weltanor.R.layout.view_holder_tender_entry_point);
+      sKeys.put("layout/view_holder_tender_expiry_date_0", com.weltanor.weltanor.R.layout.view_holder_tender_expiry_date);
+      sKeys.put("layout/view_holder_tender_offer_detail_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail);
+      sKeys.put("layout/view_holder_tender_offer_detail_subheading_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_detail_subheading);
+      sKeys.put("layout/view_holder_tender_offer_expiry_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_expiry);
+      sKeys.put("layout/view_holder_tender_offer_info_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_info);
+      sKeys.put("layout/view_holder_tender_offer_product_item_0", com.weltanor.weltanor.R.layout.view_holder_tender_offer_product_item);
+      sKeys.put("layout/view_holder_tender_product_description_0", com.weltanor.weltanor.R.layout.view_holder_tender_product_description);
+      sKeys.put("layout/view_holder_tender_required_product_0", com.weltanor.weltanor.R.layout.view_holder_tender_required_product);
+      sKeys.put("layout/view_holder_tender_status_0", com.weltanor.weltanor.R.layout.view_holder_tender_status);
       sKeys.put("layout/view_holder_text_banner_0", com.weltanor.weltanor.R.layout.view_holder_text_banner);
       sKeys.put("layout/view_holder_text_body_0", com.weltanor.weltanor.R.layout.view_holder_text_body);
       sKeys.put("layout/view_holder_text_body_2_0", com.weltanor.weltanor.R.layout.view_holder_text_body_2);
@@ -6509,8 +7568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_title_component_0", com.weltanor.weltanor.R.layout.view_holder_title_component);
       sKeys.put("layout/view_holder_title_variant_0", com.weltanor.weltanor.R.layout.view_holder_title_variant);
       sKeys.put("layout/view_holder_title_with_button_component_0", com.weltanor.weltanor.R.layout.view_holder_title_with_button_component);
+      sKeys.put("layout/view_holder_toggle_delivery_logs_0", com.weltanor.weltanor.R.layout.view_holder_toggle_delivery_logs);
       sKeys.put("layout/view_holder_toggleable_section_header_0", com.weltanor.weltanor.R.layout.view_holder_toggleable_section_header);
       sKeys.put("layout/view_holder_transaction_payment_breakdown_0", com.weltanor.weltanor.R.layout.view_holder_transaction_payment_breakdown);
+      sKeys.put("layout/view_holder_upload_payment_proof_form_0", com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form);
+      sKeys.put("layout/view_holder_upload_payment_proof_form_footer_0", com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_footer);
+      sKeys.put("layout/view_holder_upload_payment_proof_form_header_0", com.weltanor.weltanor.R.layout.view_holder_upload_payment_proof_form_header);
       sKeys.put("layout/view_holder_upsell_0", com.weltanor.weltanor.R.layout.view_holder_upsell);
       sKeys.put("layout/view_holder_user_access_permission_view_only_0", com.weltanor.weltanor.R.layout.view_holder_user_access_permission_view_only);
       sKeys.put("layout/view_holder_user_wallet_item_0", com.weltanor.weltanor.R.layout.view_holder_user_wallet_item);

@@ -29,6 +29,8 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     AccountEndpoints,
     HomeEndpoints,
     CategoryEndpoints,
+    CatalogEndpoints,
+    TenderEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {
