@@ -69,6 +69,7 @@ import com.weltanor.weltanor.databinding.FragmentDiscoverStoreBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentHomeBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPartnersSimpleListBindingImpl;
@@ -586,1089 +587,1091 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTGUESTORDERS = 131;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 132;
+  private static final int LAYOUT_FRAGMENTHOME = 132;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 133;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 133;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 134;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 134;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 135;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 135;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 136;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 136;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 137;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 137;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 138;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 138;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 139;
+  private static final int LAYOUT_FRAGMENTORDERS = 139;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 140;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 140;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 141;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 141;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 142;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 142;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 143;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 143;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 144;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 144;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 145;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 145;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 146;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 146;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 147;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 147;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 148;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 148;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 149;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 149;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 150;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 150;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 151;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 151;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 152;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 152;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 153;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 153;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 154;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 154;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 155;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 155;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 156;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 156;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 157;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 157;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 158;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 158;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 159;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 159;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 160;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 160;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 161;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 161;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 162;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 162;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 163;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 163;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 164;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 164;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 165;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 165;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 166;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 166;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 167;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 167;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 168;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 168;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 169;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 169;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 170;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 170;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 171;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 171;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 172;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 172;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 173;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 173;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 174;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 174;
 
-  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 175;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 175;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 176;
+  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 176;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 177;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 177;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 178;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 178;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 179;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 179;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 180;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 180;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 181;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 181;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 182;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 182;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 183;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 183;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 184;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 184;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 185;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 185;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 186;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 186;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 187;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 187;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 188;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 188;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 189;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 189;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 190;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 190;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 191;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 191;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 192;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 192;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 193;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 193;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 194;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 194;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 195;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 195;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 196;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 196;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 197;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 197;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 198;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 198;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 199;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 199;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 200;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 200;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 201;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 201;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 202;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 202;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 203;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 203;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 204;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 204;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 205;
+  private static final int LAYOUT_LAYOUTSTEPPER = 205;
 
-  private static final int LAYOUT_LAYOUTSTOREINFO = 206;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 206;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 207;
+  private static final int LAYOUT_LAYOUTSTOREINFO = 207;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 208;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 208;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 209;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 209;
 
-  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 210;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 210;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 211;
+  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 211;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 212;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 212;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 213;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 213;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 214;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 214;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 215;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 215;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 216;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 216;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 217;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 217;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 218;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 218;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 219;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 219;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 220;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 220;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 221;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 221;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 222;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 222;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 223;
+  private static final int LAYOUT_SIMPLETOOLBAR = 223;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 224;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 224;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 225;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 225;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 226;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 226;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 227;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 227;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 228;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 228;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 229;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 229;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 230;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 230;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 231;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 231;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 232;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 232;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 233;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 233;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 234;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 235;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 235;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 236;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 236;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 237;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 237;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 238;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 238;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 239;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 240;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 241;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 242;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 242;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 243;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 243;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 244;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 244;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 245;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 245;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 246;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 246;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 247;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 247;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 248;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 249;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 249;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 250;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 250;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 251;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 251;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 252;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 252;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 253;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 253;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 254;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 254;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 255;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 256;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 256;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 257;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 258;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 258;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 259;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 259;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 260;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 260;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 261;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 261;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 262;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 262;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 263;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 264;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 264;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 265;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 266;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 267;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 268;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 269;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 270;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 271;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 272;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 273;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 274;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 275;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 276;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 277;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 278;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 279;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 280;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 281;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 282;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 283;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 284;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 285;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 286;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 287;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 288;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 289;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 290;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 291;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 292;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 293;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 294;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 295;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 295;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 296;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 296;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 297;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 297;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 298;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 298;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 299;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 299;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 300;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 300;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 301;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 302;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 302;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 303;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 303;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 304;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 304;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 305;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 305;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 306;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 307;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 307;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 308;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 308;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 309;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 309;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 310;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 310;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 311;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 311;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 312;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 312;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 313;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 313;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 314;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 314;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 315;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 315;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 316;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 316;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 317;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 317;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 318;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 318;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 319;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 319;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 320;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 320;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 321;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 321;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 322;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 322;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 323;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 323;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 324;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 324;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 325;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 325;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 326;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 326;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 327;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 327;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 328;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 328;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 329;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 329;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 330;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 330;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 331;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 331;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 332;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 332;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 333;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 333;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 334;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 334;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 335;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 335;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 336;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 336;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 337;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 337;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 338;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 338;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 339;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 339;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 340;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 340;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 341;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 341;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 342;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 342;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 343;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 343;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 344;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 344;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 345;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 345;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 346;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 346;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 347;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 348;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 348;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 349;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 349;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 350;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 351;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 352;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 352;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 353;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 353;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 354;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 354;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 355;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 355;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 356;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 356;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 357;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 358;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 358;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 359;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 359;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 360;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 360;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 361;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 361;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 362;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 362;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 363;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 363;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 364;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 364;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 365;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 365;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 366;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 366;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 367;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 367;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 368;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 368;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 369;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 370;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 370;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 371;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 372;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 372;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 373;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 373;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 374;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 374;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 375;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 375;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 376;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 376;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 377;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 377;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 378;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 378;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 379;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 379;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 380;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 380;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 381;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 381;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 382;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 382;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 383;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 383;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 384;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 385;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 385;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 386;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 386;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 387;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 387;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 388;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 388;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 389;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 389;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 390;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 390;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 391;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 391;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 392;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 393;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 394;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 402;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 403;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 404;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 405;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 406;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 407;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 408;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 408;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 409;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 409;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 410;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 410;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 411;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 412;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 412;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 413;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 413;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 414;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 414;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 415;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 415;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 416;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 416;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 417;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 417;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 418;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 418;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 419;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 419;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 420;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 420;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 421;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 421;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 422;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 422;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 423;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 423;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 424;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 424;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 425;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 425;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 426;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 426;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 427;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 427;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 428;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 428;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 429;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 429;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 430;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 430;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 431;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 431;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 432;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 432;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 433;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 433;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 434;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 434;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 435;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 435;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 436;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 436;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 437;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 437;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 438;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 438;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 439;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 439;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 440;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 440;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 441;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 441;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 442;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 442;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 443;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 443;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 444;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 444;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 445;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 445;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 446;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 446;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 447;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 447;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 448;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 448;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 449;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 449;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 450;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 451;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 452;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 453;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 454;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 455;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 456;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 457;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 458;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 459;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 461;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 461;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 462;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 463;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 463;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 464;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 464;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 465;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 465;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 466;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 466;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 467;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 467;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 468;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 468;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 469;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 469;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 470;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 470;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 471;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 471;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 472;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 472;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 473;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 473;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 474;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 474;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 475;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 475;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 476;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 476;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 477;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 477;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 478;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 478;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 479;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 479;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 480;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 480;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 481;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 481;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 482;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 482;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 483;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 484;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 485;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 486;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 487;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 488;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 489;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 490;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 491;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 492;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 493;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 494;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 495;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 496;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 497;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 498;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 499;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 500;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 501;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 502;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 503;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 504;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 505;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 506;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 507;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 508;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 509;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 510;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 511;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 512;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 513;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 514;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 515;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 516;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 517;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 518;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 519;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 520;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 521;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 521;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 522;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 522;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 523;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 523;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 524;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 524;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 525;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 525;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 526;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 526;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 527;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 527;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 528;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 528;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 529;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 529;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 530;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 530;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 531;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 531;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 532;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 532;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 533;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 533;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 534;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 534;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 535;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 535;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 536;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 536;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 537;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 537;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 538;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 538;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 539;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 539;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 540;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 540;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 541;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 541;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 542;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 542;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 543;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 543;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 544;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 544;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 545;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 545;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 546;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 546;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 547;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 547;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 548;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 548;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 549;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 549;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 550;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 550;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 551;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 551;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 552;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 552;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 553;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 553;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 554;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 554;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 555;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 555;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 556;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 556;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 557;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 557;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 558;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 558;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 559;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 559;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 560;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 561;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 562;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 563;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 564;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 565;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 566;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 567;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 568;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 569;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 570;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 571;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 572;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 573;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 574;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 575;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 576;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 577;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 578;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 579;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 580;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 581;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 582;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 583;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 584;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 585;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 586;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 587;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 588;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 589;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 590;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 591;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 592;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 593;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 594;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 594;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 595;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 595;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 596;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 596;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 597;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 597;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 598;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 598;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 599;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 599;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 600;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 600;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 601;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 601;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 602;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 602;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 603;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 603;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 604;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 604;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 605;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 605;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 606;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 606;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 607;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 607;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 608;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 608;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 609;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 609;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 610;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 610;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 611;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 611;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 612;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 612;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 613;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 613;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 614;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 614;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 615;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 615;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 616;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 616;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 617;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 617;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 618;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 618;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 619;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 619;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 620;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 620;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 621;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 621;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 622;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 622;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 623;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 623;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 624;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 624;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 625;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 625;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 626;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 626;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 627;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 627;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 628;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 628;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 629;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 629;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 630;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 630;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 631;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 631;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 632;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 632;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 633;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 633;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 634;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 634;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 635;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 635;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 636;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 636;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 637;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 637;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 638;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 638;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 639;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 639;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 640;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 640;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 641;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 641;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 642;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 642;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 643;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 643;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 644;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 644;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 645;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 645;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 646;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 646;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 647;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 647;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 648;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 648;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 649;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 649;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 650;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 650;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 651;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 651;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 652;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 652;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 653;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 653;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 654;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 654;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 655;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 655;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 656;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 656;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 657;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 657;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 658;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 658;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 659;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 659;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 660;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 660;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 661;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 661;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 662;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 662;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 663;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 663;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 664;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 664;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 665;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 665;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 666;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 666;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 667;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 667;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 668;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 668;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 669;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 669;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 670;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 670;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 671;
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 671;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 672;
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 672;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(672);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 673;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(673);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1802,6 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_general_info, LAYOUT_FRAGMENTGENERALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_account, LAYOUT_FRAGMENTGUESTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
@@ -3139,6 +3143,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.order_impl.databinding.FragmentGuestOrdersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guest_orders is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHTMLRENDERER: {
           if ("layout/fragment_html_renderer_0".equals(tag)) {
@@ -7073,7 +7083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(672);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(673);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -7207,6 +7217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_general_info_0", com.weltanor.weltanor.R.layout.fragment_general_info);
       sKeys.put("layout/fragment_guest_account_0", com.weltanor.weltanor.R.layout.fragment_guest_account);
       sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
+      sKeys.put("layout/fragment_home_0", com.weltanor.weltanor.R.layout.fragment_home);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);

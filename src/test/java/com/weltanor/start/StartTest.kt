@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.weltanor.GadaApplication
 import com.weltanor.LaunchActivity
 import com.weltanor.guest.GuestOnboardingActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.home.HomeFragment
 import com.weltanor.home.MainActivity
 import com.weltanor.onboarding.OnboardingActivity
 import com.weltanor.onboarding.OnboardingNavigationActivity
@@ -61,6 +63,12 @@ class StartTest : RunningApp() {
         signIn("budi", "budi1234")
         val next = launch("1-signed-in")
         assertEquals(MainActivity::class.java.name, next.component?.className)
+        // the main screen opens on its home tab (job 11)
+        val main = open<AppCompatActivity>(next)
+        run()
+        screenshot(main, "2-main")
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is HomeFragment)
     }
 
     /** Starts LaunchActivity as a launcher does and answers the screen it starts next. */
