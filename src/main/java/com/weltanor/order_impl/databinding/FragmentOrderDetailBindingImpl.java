@@ -21,11 +21,11 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
-            new String[] {"view_holder_order_section_confirm_received_footer", "view_holder_user_access_permission_view_only", "simple_toolbar"},
-            new int[] {1, 2, 3},
-            new int[] {R.layout.view_holder_order_section_confirm_received_footer,
+            new String[] {"simple_toolbar", "view_holder_user_access_permission_view_only", "view_holder_order_section_confirm_received_footer"},
+            new int[] {3, 2, 1},
+            new int[] {com.weltanor.common_ui.R.layout.simple_toolbar,
                 com.weltanor.common_ui.R.layout.view_holder_user_access_permission_view_only,
-                com.weltanor.common_ui.R.layout.simple_toolbar});
+                R.layout.view_holder_order_section_confirm_received_footer});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.barrier_footer, 4);
         sViewsWithIds.put(R.id.btn_sticky, 5);
