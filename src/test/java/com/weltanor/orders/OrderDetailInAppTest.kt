@@ -3,15 +3,21 @@ package com.weltanor.orders
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.lifecycle.ViewModelProvider
 import com.weltanor.checkout_impl.ui.CartActivity
 import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.model.OrderStatus
 import com.weltanor.core.data.entities.Store
 import com.weltanor.order_impl.R
+import com.weltanor.order_impl.ReportAddressActivity
+import com.weltanor.order_impl.detail.dialogs.ConfirmCancelOrderDialog
+import com.weltanor.order_impl.detail.dialogs.OrderCancellationReasonsDialog
+import com.weltanor.order_impl.dialog.VerifyReportAddressDialog
 import com.weltanor.order_impl.detail.OrderDetailActivity
 import com.weltanor.order_impl.detail.dialogs.ConfirmOrderReceivedDialog
 import com.weltanor.order_impl.detail.fragments.OrderDetailFragment
 import com.weltanor.order_impl.detail.fragments.OrderStatusHistoryFragment
+import com.weltanor.order_impl.detail.viewmodels.OrderCancellationReasonsViewModel
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.CartEndpoints
@@ -29,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 35, 37 and 43 in the running app: the order detail screen (OrderDetailActivity with its graph) of Budi's orders
+ * Jobs 35, 36, 37, 43 and 44 in the running app: the order detail screen (OrderDetailActivity with its graph) of Budi's orders
  * at the backend stand-in, signed in with his store selected.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,5 +107,42 @@ class OrderDetailInAppTest : RunningApp() {
         val ordered = orders.order(5004)!!.getAsJsonArray("order_units").map { it.asJsonObject }
             .map { it.int("inventory_id") to it.int("ordered_quantity") }
         assertEquals(ordered, CartEndpoints.carts(backend.state).carts.values.flatten().map { it.inventoryId to it.quantity })
+    }
+
+    // Job 36: the detail's cancel opens the backend's cancellation reasons; the reason chosen, once confirmed,
+    // cancels the order at the backend with that reason
+    @Test
+    fun cancellingAnOrderWithAReasonCancelsItAtTheBackend() {
+        val (activity, host) = open(5002)
+        (screen(host) as OrderDetailFragment).controller.callbacks!!.onCancelOrder()
+        run(300) { dialog<OrderCancellationReasonsDialog>(host)?.view != null }
+        // the sheet lists the backend's reasons; the second is chosen
+        val reasons = ViewModelProvider(dialog<OrderCancellationReasonsDialog>(host)!!)[OrderCancellationReasonsViewModel::class.java]
+        run(300) { reasons.currentState().reasons.size == orders.cancellationReasons.size }
+        reasons.onSelectCancellationReason(reasons.currentState().reasons[1])
+        run(300) { dialog<ConfirmCancelOrderDialog>(host) != null }
+        dialog<ConfirmCancelOrderDialog>(host)!!.onPositiveClick()
+        run(300) { activity.isFinishing }
+        val order = orders.order(5002)!!
+        assertEquals("INCOMPLETE", order.str("status"))
+        assertEquals(orders.cancellationReasons[1].int("id"), order.getAsJsonObject("fulfilment_cancellation").int("fulfilment_cancellation_reason_id"))
+    }
+
+    // Job 44: the detail's report-address opens the report screen; the report sent, the backend has the pickup
+    // address reported and the confirmation leads back to the order's delivery status
+    @Test
+    fun reportingThePickupAddressMarksItReportedAtTheBackend() {
+        val (_, host) = open(5003)
+        (screen(host) as OrderDetailFragment).controller.callbacks!!.reportAddress()
+        val report = open<ReportAddressActivity>(run(300)!!)
+        report.controller.callbacks!!.onSubmitReport()
+        val verify = { report.supportFragmentManager.fragments.filterIsInstance<VerifyReportAddressDialog>().firstOrNull() }
+        run(300) { verify() != null }
+        screenshot(report, "report-address-sent")
+        assertEquals("REPORTED", orders.order(5003)!!.str("address_report_status"))
+        verify()!!.viewModel.okButtonClick()
+        val detail = run(300)!!
+        assertEquals(OrderDetailActivity::class.java.name, detail.component?.className)
+        assertEquals("5003", detail.getStringExtra("orderId"))
     }
 }

@@ -232,7 +232,8 @@ object OrderEndpoints : Endpoints {
             ok(complaint)
         }
 
-        // OrderService.updateRefundBankAccount: needs the OTP last sent to the phone for a refund
+        // OrderService.updateRefundBankAccount: needs the OTP last sent to the phone for a refund; the refund
+        // goes to the chosen account of the buyer's store
         routes.post("orders/refund/update-bank-account") { call ->
             val order = call.requireBuyerOrder(call.body.int("order_id"))
             val phone = call.requireBody("phone_number")
@@ -248,14 +249,15 @@ object OrderEndpoints : Endpoints {
                 ?: throw ApiError(400, "NO_REFUND", "This order has no refund")
             val bankAccountId = call.body.int("bank_account_id")
             val store = call.state.storeById(order.int("buyer_store_id")!!)!!
-            val account = store.getAsJsonObject("bank_info")
+            val account = call.state.bankAccountsOf(store).firstOrNull { it.int("id") == bankAccountId }
+                ?: throw ApiError(400, "BANK_ACCOUNT_NOT_FOUND", "No such bank account in the buyer's store")
             refund.add("recipient_info", obj(
-                "account_number" to account?.str("account_number"),
-                "account_name" to account?.str("account_owner_name"),
-                "bank_code" to account?.getAsJsonObject("detail")?.str("code"),
-                "logo_image_url" to null,
+                "account_number" to account.str("account_number"),
+                "account_name" to account.str("account_owner_name"),
+                "bank_code" to account.getAsJsonObject("bank")?.str("code"),
+                "logo_image_url" to account.getAsJsonObject("bank")?.str("logo_image_url"),
                 "refund_destination" to "BANK_ACCOUNT",
-                "branch_name" to account?.str("branch_name"),
+                "branch_name" to account.str("branch_name"),
             ))
             refund.addProperty("bank_account_id", bankAccountId)
             refund.addProperty("status", "IN_PROGRESS")

@@ -200,7 +200,7 @@ private fun Call.updatableStore(storeId: String): JsonObject {
 private val bankAccountsByState = WeakHashMap<BackendState, HashMap<Int, MutableList<JsonObject>>>()
 
 /** A store's bank accounts; at first the one of its seed `bank_info`, as the disbursement account. */
-private fun BackendState.bankAccountsOf(store: JsonObject): MutableList<JsonObject> =
+internal fun BackendState.bankAccountsOf(store: JsonObject): MutableList<JsonObject> =
     bankAccountsByState.getOrPut(this) { HashMap() }.getOrPut(store.int("id")!!) {
         val info = store.getAsJsonObject("bank_info") ?: return@getOrPut mutableListOf()
         val bankId = info.getAsJsonObject("detail")?.int("id")
