@@ -123,7 +123,7 @@ internal class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
                 // destroyed even though the launching coroutine is scoped to the fragment's
                 // lifecycle.
                 viewModel.liveState.observe(viewLifecycleOwner) { state ->
-                    setContent(OrdersFragmentOnViewCreatedClosure1x1x1x1x1(this@OrdersFragment, state))
+                    setContent { OrdersFragmentOnViewCreatedClosure1x1x1x1x1(this@OrdersFragment, state)() }
                 }
             }
         }

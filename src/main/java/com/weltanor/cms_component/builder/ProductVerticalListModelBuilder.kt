@@ -181,7 +181,7 @@ internal fun getProductVerticalListModels(
                         loadNextPageError,
                         component,
                         onLoadMore,
-                    )
+                    )()
                 }
             }
                 .id(sectionId, "nextPageLoader")
@@ -230,7 +230,7 @@ private fun getFilterModels(
                     onSortSelected,
                     selectedFilterKeys,
                     onQuickFilterSelected,
-                )
+                )()
             }
         }.id(id, "product-vertical-filters"),
     )

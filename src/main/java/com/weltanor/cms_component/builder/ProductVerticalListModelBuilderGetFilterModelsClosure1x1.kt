@@ -53,11 +53,11 @@ internal class ProductVerticalListModelBuilderGetFilterModelsClosure1x1(
             item(
                 key = "main",
                 contentType = "chip",
-                content = ProductVerticalListModelBuilderGetFilterModelsClosure1x1x1x1(
+                content = { ProductVerticalListModelBuilderGetFilterModelsClosure1x1x1x1(
                     sectionId,
                     onFilterClicked,
                     filterCount,
-                ),
+                )(this) },
             )
 
             // ── Sort options (before quick filters) ──────────────────────────
@@ -80,12 +80,12 @@ internal class ProductVerticalListModelBuilderGetFilterModelsClosure1x1(
                                 ProductVerticalListModelBuilderGetFilterModelsClosure1x1x1x3,
                                 sortState.sortOptions,
                             ),
-                            itemContent = ProductVerticalListModelBuilderGetFilterModelsInvokeInlinedItemsClosure1x1x1x3(
+                            itemContent = { ProductVerticalListModelBuilderGetFilterModelsInvokeInlinedItemsClosure1x1x1x3(
                                 sortState.sortOptions,
                                 sectionId,
                                 selectedSortOption,
                                 onSortSelected,
-                            ),
+                            )(this, it) },
                         )
                     }
                     else -> Unit

@@ -65,7 +65,7 @@ class PriceTierDialog : DialogWithBinding<DialogPriceTierBinding>() {
         // The whole dialog body is Compose content hosted in the inflated view. The XML layout
         // only supplies the ComposeView.
         binding.composeView.setContent {
-            GadaMarketplaceTheme(PriceTierDialogOnViewCreatedClosure1x1x1(this))
+            GadaMarketplaceTheme { PriceTierDialogOnViewCreatedClosure1x1x1(this)() }
         }
     }
 

@@ -90,7 +90,7 @@ internal class PriceTierDialogOnViewCreatedClosure1x1x1(
                 }
 
                 // This header item is always emitted, even when there are no tiers.
-                item(content = PriceTierDialogOnViewCreatedClosure1x1x1x1x6x1(state))
+                item { PriceTierDialogOnViewCreatedClosure1x1x1x1x6x1(state)(this) }
 
                 fragment.priceTiers.forEachIndexed { currentIndex, priceTier ->
                     val nextPriceTier = fragment.priceTiers.getOrNull(index = currentIndex + 1)

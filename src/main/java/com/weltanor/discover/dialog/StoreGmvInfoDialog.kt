@@ -60,7 +60,7 @@ class StoreGmvInfoDialog: Hilt_StoreGmvInfoDialog<DialogPriceTierBinding>() {
         binding.composeView.setContent {
             GadaMarketplaceTheme {
                 // The content reads gmv and mitra from this instance when it is composed.
-                StoreGmvInfoDialogOnViewCreatedClosure1x1x1(this@StoreGmvInfoDialog)
+                StoreGmvInfoDialogOnViewCreatedClosure1x1x1(this@StoreGmvInfoDialog)()
             }
         }
     }

@@ -183,7 +183,7 @@ class AddMultiVariantProductEpoxyController @Inject constructor(
                         cartGmvPerStore,
                         cartItems,
                         this,
-                    )
+                    )()
                 }
             }
             verticalSpace16dp {

@@ -433,7 +433,7 @@ class ProductDetailEpoxyVariantController @Inject constructor(
                                     product,
                                     addedToCartTotalProduct,
                                     cartGmv
-                                )
+                                )()
                             }
                         }.apply {
                             id("gmv-price-tier")
@@ -457,7 +457,7 @@ class ProductDetailEpoxyVariantController @Inject constructor(
                                         priceTiers,
                                         addedToCartTotalProduct,
                                         cartGmv
-                                    )
+                                    )()
                                 }
                             }.apply {
                                 id("gmv-price-tier-normal")
@@ -480,7 +480,7 @@ class ProductDetailEpoxyVariantController @Inject constructor(
                                     priceTiers,
                                     addedToCartTotalProduct,
                                     cartGmv
-                                )
+                                )()
                             }
                         }.apply {
                             id("uom-price-tier")

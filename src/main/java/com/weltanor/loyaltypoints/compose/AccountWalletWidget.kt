@@ -267,38 +267,38 @@ fun CarouselWalletWidget(
                 // and not to be placed last.
                 if (isPayLaterShown) {
                     item(
-                        content = AccountWalletWidgetCarouselWalletWidgetClosure4x1x1(
+                        content = { AccountWalletWidgetCarouselWalletWidgetClosure4x1x1(
                             this@with,
                             onPayLaterClick
-                        )
+                        )(this) }
                     )
                 }
                 // Points and voucher items are always added, whatever the pay-later state. They
                 // receive isPayLaterShown so their content can depend on whether pay-later leads
                 // the row.
                 item(
-                    content = AccountWalletWidgetCarouselWalletWidgetClosure4x1x2(
+                    content = { AccountWalletWidgetCarouselWalletWidgetClosure4x1x2(
                         wallet,
                         onPointClick,
                         isPayLaterShown
-                    )
+                    )(this) }
                 )
                 item(
-                    content = AccountWalletWidgetCarouselWalletWidgetClosure4x1x3(
+                    content = { AccountWalletWidgetCarouselWalletWidgetClosure4x1x3(
                         wallet,
                         onVoucherClick,
                         isPayLaterShown
-                    )
+                    )(this) }
                 )
                 // Pay-later goes here, at the end, only when both getIsDisplayLastFlag() and isShown
                 // are true. isPayLaterShown requires that flag to be false, so the pay-later card
                 // appears at most once: first or last, never both.
                 if (this@with?.getIsDisplayLastFlag().orFalse() && this@with?.isShown.orFalse()) {
                     item(
-                        content = AccountWalletWidgetCarouselWalletWidgetClosure4x1x4(
+                        content = { AccountWalletWidgetCarouselWalletWidgetClosure4x1x4(
                             this@with,
                             onPayLaterClick
-                        )
+                        )(this) }
                     )
                 }
             }

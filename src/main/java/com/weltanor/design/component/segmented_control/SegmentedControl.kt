@@ -113,7 +113,7 @@ fun <T> SegmentedControl(
         // options get (300 - 10) / 3 = 96px each.
         val optionFixedWidth = (constraints.maxWidth - contentPadding * 2) / options.size
         val contentSlots = subcompose("content") {
-            SegmentedControlSegmentedControlOptionsPlaceablesClosure2x1(options, optionComposable, selectedIndex, color)
+            SegmentedControlSegmentedControlOptionsPlaceablesClosure2x1(options, optionComposable, selectedIndex, color)()
         }.map {
             // Options are stretched to the full share only when the parent fixes the width;
             // otherwise they wrap their content up to that share.
@@ -133,7 +133,7 @@ fun <T> SegmentedControl(
         // Four options 80px wide with 5px padding give 80 * 4 + 10 = 330px.
         val totalWidth = optionWidth * options.size + contentPadding * 2
         val selectedSlots = subcompose("selected") {
-            SegmentedControlSegmentedControlSelectedPlaceableClosure2x1(color)
+            SegmentedControlSegmentedControlSelectedPlaceableClosure2x1(color)()
         }.map {
             // The selected indicator is inset by the padding at top and bottom, so it sits inside
             // the background instead of covering its edge.
@@ -145,14 +145,14 @@ fun <T> SegmentedControl(
             ))
         }
         val labelSlots = subcompose("label") {
-            SegmentedControlSegmentedControlLabelPlaceablesClosure2x1(label, labelTextStyle)
+            SegmentedControlSegmentedControlLabelPlaceablesClosure2x1(label, labelTextStyle)()
         }.map {
             // The label is forced to the full control width, so the control never grows or shrinks
             // because of the label text.
             it.measure(Constraints(minWidth = totalWidth, maxWidth = totalWidth))
         }
         val backgroundSlots = subcompose("background") {
-            SegmentedControlSegmentedControlBgPlaceableClosure2x1(color, contentSize, onSelectedIndexChange, options)
+            SegmentedControlSegmentedControlBgPlaceableClosure2x1(color, contentSize, onSelectedIndexChange, options)()
         }.map {
             it.measure(Constraints(
                 minWidth = totalWidth,
@@ -163,7 +163,7 @@ fun <T> SegmentedControl(
         // These per-option boxes are measured at the full option slot size, so each one covers
         // exactly one segment.
         val optionsBackgroundSlots = subcompose("optionsBg") {
-            SegmentedControlSegmentedControlOptionsBgPlaceableClosure2x1(options, selectedIndex, onSelectedIndexChange)
+            SegmentedControlSegmentedControlOptionsBgPlaceableClosure2x1(options, selectedIndex, onSelectedIndexChange)()
         }.map {
             it.measure(Constraints(
                 minWidth = optionWidth,

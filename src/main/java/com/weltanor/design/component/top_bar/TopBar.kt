@@ -65,7 +65,7 @@ fun TopBar(
     } else {
         Row(modifier = TitleIconModifier, verticalAlignment = Alignment.CenterVertically) {
             CompositionLocalProvider(
-                content = TopBarTopBarClosure1x1x1(navigationIcon, onNavigationIconClick)
+                content = { TopBarTopBarClosure1x1x1(navigationIcon, onNavigationIconClick)() }
             )
         }
     }

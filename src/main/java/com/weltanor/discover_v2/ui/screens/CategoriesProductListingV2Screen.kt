@@ -41,24 +41,24 @@ fun CategoriesProductListingV2Screen(state: CategoryProductListingV2State, viewM
             return@LazyColumn
         }
 
-        stickyHeader(content = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x1(lazyListState, state, viewModel))
+        stickyHeader { CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x1(lazyListState, state, viewModel)(this) }
 
         if (state.productList.isEmpty()) {
             if (state.isLoading) {
                 item { CategoriesProductListingV2Loader() }
             } else {
-                item(content = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x2(state))
-                item(content = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x3(viewModel))
+                item { CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x2(state)(this) }
+                item { CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x3(viewModel)(this) }
             }
         } else {
-            item(content = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x4(state))
+            item { CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x4(state)(this) }
 
             val products = state.productList
             items(
                 count = products.size,
                 key = null,
                 contentType = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenInvokeInlinedItemsIndexedDefaultClosure1x2(products),
-                itemContent = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenInvokeInlinedItemsIndexedDefaultClosure1x3(products, state, viewModel)
+                itemContent = { CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenInvokeInlinedItemsIndexedDefaultClosure1x3(products, state, viewModel)(this, it) }
             )
         }
     }

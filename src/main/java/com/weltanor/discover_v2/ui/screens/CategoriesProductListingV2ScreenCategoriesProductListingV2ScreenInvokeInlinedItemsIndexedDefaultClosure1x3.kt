@@ -57,11 +57,11 @@ class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenInvokeInli
             ),
             modifier = modifier,
             shape = shape2,
-            content = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x5x3(
+            content = { CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x5x3(
                 item,
                 viewModel,
                 index
-            )
+            )() }
         )
     }
 }

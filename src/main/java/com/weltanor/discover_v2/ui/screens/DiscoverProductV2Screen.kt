@@ -39,7 +39,7 @@ fun DiscoverProductV2Screen(state: DiscoverListV2ViewState, viewModel: DiscoverP
         modifier = Modifier.fillMaxSize().background(GadaColor.black100),
         state = lazyListState,
     ) {
-        stickyHeader(content = DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x1(lazyListState, state, viewModel))
+        stickyHeader { DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x1(lazyListState, state, viewModel)(this) }
 
         if (state.productList.isEmpty()) {
             if (state.isLoading) {
@@ -55,14 +55,14 @@ fun DiscoverProductV2Screen(state: DiscoverListV2ViewState, viewModel: DiscoverP
                 item { DiscoverProductV2ScreenItem(state, viewModel)(this) }
             }
         } else {
-            item(content = DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x3(state))
+            item { DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x3(state)(this) }
 
             val products = state.productList
             items(
                 count = products.size,
                 key = null,
                 contentType = DiscoverProductItemContentType(products),
-                itemContent = DiscoverProductItemContent(products, state, viewModel)
+                itemContent = { DiscoverProductItemContent(products, state, viewModel)(this, it) }
             )
         }
     }

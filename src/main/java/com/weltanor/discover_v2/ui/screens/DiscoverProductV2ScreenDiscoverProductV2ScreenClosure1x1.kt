@@ -51,7 +51,7 @@ internal class DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x1(
             // The filter entry item shows when any filter or sort is active, or when products
             // exist. It stays hidden only when the count is zero and the product list is empty.
             if (selectedFilterCount.get() != 0 || state.productList.isNotEmpty()) {
-                item(content = DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x1x1x1(selectedFilterCount, viewModel))
+                item { DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x1x1x1(selectedFilterCount, viewModel)(this) }
             }
 
             val quickFilters = state.quickFilters
@@ -61,7 +61,7 @@ internal class DiscoverProductV2ScreenDiscoverProductV2ScreenClosure1x1(
                 count = quickFilters.size,
                 key = null,
                 contentType = DiscoverProductItemContentType(quickFilters),
-                itemContent = DiscoverProductV2ScreenDiscoverProductV2ScreenInvokeInlinedItemsIndexedDefaultClosure1x1x1x3(quickFilters, viewModel, state)
+                itemContent = { DiscoverProductV2ScreenDiscoverProductV2ScreenInvokeInlinedItemsIndexedDefaultClosure1x1x1x3(quickFilters, viewModel, state)(this, it) }
             )
         }
     }
