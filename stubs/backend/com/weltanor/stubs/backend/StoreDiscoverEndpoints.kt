@@ -127,7 +127,7 @@ object StoreDiscoverEndpoints : Endpoints {
     }
 
     /** The buyer's point: the given store's address, else guest_latitude/guest_longitude. */
-    private fun Call.buyerPoint(store: JsonObject?): Pair<Double, Double>? {
+    internal fun Call.buyerPoint(store: JsonObject?): Pair<Double, Double>? {
         store?.getAsJsonObject("address")?.let { a ->
             val lat = a.get("latitude")?.takeUnless { it.isJsonNull }?.asDouble
             val lng = a.get("longitude")?.takeUnless { it.isJsonNull }?.asDouble
@@ -139,7 +139,7 @@ object StoreDiscoverEndpoints : Endpoints {
     }
 
     /** Great-circle distance to a store's address; a store without a point is infinitely far. */
-    private fun distanceKm(lat: Double, lng: Double, store: JsonObject): Double {
+    internal fun distanceKm(lat: Double, lng: Double, store: JsonObject): Double {
         val address = store.getAsJsonObject("address") ?: return Double.MAX_VALUE
         val toLat = address.get("latitude")?.takeUnless { it.isJsonNull }?.asDouble ?: return Double.MAX_VALUE
         val toLng = address.get("longitude")?.takeUnless { it.isJsonNull }?.asDouble ?: return Double.MAX_VALUE

@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): brand store groups
-// (InventoryService's store group search). Groups come from the seed key `store_groups`: a brand's
+// (InventoryService's store group search, the partners lists and their initials, the groups near a buyer). Groups come from the seed key `store_groups`: a brand's
 // seller stores under one name (`store_ids`), `type` OFFICIAL_STORE for official stores.
 package com.weltanor.stubs.backend
 
@@ -18,6 +18,39 @@ object StoreGroupEndpoints : Endpoints {
                 .filter { it.str("name")!!.contains(query, true) }
                 .filter { !officialOnly || it.str("type") == OFFICIAL_STORE }
                 .map { storeGroupJson(state, it) }))
+        }
+
+        // the first letters of the groups' names, each once, in alphabetical order
+        routes.get("store-groups/list/initials", secured = false) { call ->
+            ok(obj("initials" to call.state.storeGroups().map { it.str("name")!!.take(1).uppercase() }.distinct().sorted()))
+        }
+
+        // the groups whose name starts with `initial` (all for none), by name; pages of PAGE_SIZE when `page` is given
+        routes.get("store-groups/list/get", secured = false) { call ->
+            val state = call.state
+            val initial = call.query("initial").orEmpty()
+            val groups = state.storeGroups().filter { it.str("name")!!.startsWith(initial, true) }
+                .sortedBy { it.str("name") }.map { storeGroupJson(state, it) }
+            val page = call.query("page")?.toIntOrNull() ?: return@get ok(obj("store_groups" to groups))
+            val size = DiscoverEndpoints.PAGE_SIZE
+            ok(obj(
+                "store_groups" to groups.drop((page - 1) * size).take(size),
+                "page" to page, "total_data" to groups.size, "total_page" to (groups.size + size - 1) / size,
+            ))
+        }
+
+        // the groups with a store within NEARBY_RADIUS_KM of the buyer's store (store_uuid) or guest point
+        routes.get("store-groups/nearby", secured = false) { call ->
+            val state = call.state
+            val buyer = call.query("store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
+            val (lat, lng) = with(StoreDiscoverEndpoints) { call.buyerPoint(buyer) }
+                ?: throw ApiError(400, "MISSING_FIELD", "store_uuid or guest_latitude and guest_longitude are required")
+            ok(obj("store_groups" to state.storeGroups().filter { group ->
+                group.getAsJsonArray("store_ids").any { id ->
+                    state.stores.firstOrNull { it.int("id") == id.asInt }
+                        ?.let { StoreDiscoverEndpoints.distanceKm(lat, lng, it) <= StoreDiscoverEndpoints.NEARBY_RADIUS_KM } == true
+                }
+            }.map { storeGroupJson(state, it) }))
         }
     }
 

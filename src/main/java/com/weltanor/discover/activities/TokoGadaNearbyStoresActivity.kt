@@ -44,7 +44,7 @@ class TokoGadaNearbyStoresActivity: Hilt_TokoGadaNearbyStoresActivity() {
         // The controller is attached before any state arrives, so the first setState from the
         // observer has a view to render into.
         binding.rvStores.setController(controller)
-        controller.setCallbacks(object: TokoGadaNearbyStoresEpoxyController.Callbacks {
+        controller.callbacks = object: TokoGadaNearbyStoresEpoxyController.Callbacks {
             override fun onStoreClick(storeItem: StoreItem) {
                 // The click is tracked before navigation, under the same screen name that onResume
                 // reports.
@@ -59,7 +59,7 @@ class TokoGadaNearbyStoresActivity: Hilt_TokoGadaNearbyStoresActivity() {
             override fun onFinishPage() {
                 finish()
             }
-        })
+        }
         registerObserver()
     }
 
@@ -74,7 +74,7 @@ class TokoGadaNearbyStoresActivity: Hilt_TokoGadaNearbyStoresActivity() {
         // LiveData replays the latest state to a new observer, so after recreation the list is
         // rebuilt without a reload.
         viewModel.liveState.observe(this) {
-            controller.setState(it)
+            controller.state = it
         }
 
         // observeEvent is used so a navigation event is not replayed after rotation and cannot

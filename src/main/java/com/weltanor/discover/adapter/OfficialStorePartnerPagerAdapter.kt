@@ -21,7 +21,7 @@ class OfficialStorePartnerPagerAdapter(activity: FragmentActivity,  args: Bundle
      * Values are factories rather than fragments so each page is created lazily, and afresh
      * whenever ViewPager2 asks for it.
      */
-    private val fragmentsMap = mapOf(
+    private val fragmentsMap = mapOf<Int, () -> Fragment>(
         DISCOVER_WELTANOR_STORES_INDEX to { OfficialStoreWeltanorPartnersFragment() } ,
         DISCOVER_NEAR_BY_STORES_INDEX to {OfficialStoreNearPartnersFragment()}
     )

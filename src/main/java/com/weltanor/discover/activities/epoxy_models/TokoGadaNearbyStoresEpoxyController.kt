@@ -128,7 +128,7 @@ class TokoGadaNearbyStoresEpoxyController @Inject constructor(
         val headerStoreNearby = ListItemHeaderStoreCatalogBindingModel_().apply {
             id("card-header-${storeItem.storeId}")
             store(storeItem)
-            textCreator(storeListTextCreator)
+            textCreator(this@TokoGadaNearbyStoresEpoxyController.storeListTextCreator)
         }
 
         add(headerStoreNearby)
@@ -137,7 +137,7 @@ class TokoGadaNearbyStoresEpoxyController @Inject constructor(
             id("featured-products-${storeItem.storeId}")
             // Featured products are nested inside each store's group, so their ids only need to be
             // unique within that store.
-            models(generateFeaturedProductModels(storeItem = storeItem))
+            models(this@TokoGadaNearbyStoresEpoxyController.generateFeaturedProductModels(storeItem = storeItem))
             paddingTop(8.px)
         }
 
@@ -147,7 +147,7 @@ class TokoGadaNearbyStoresEpoxyController @Inject constructor(
             // This id is the same for every store, which is acceptable only because it sits inside
             // its own group model rather than in the controller's top-level list.
             id("parent-click")
-            clickListener { _, _, _, _ -> callbacks?.onStoreClick(storeItem = storeItem) }
+            clickListener { _, _, _, _ -> this@TokoGadaNearbyStoresEpoxyController.callbacks?.onStoreClick(storeItem = storeItem) }
         }
 
         add(parentClickListener)

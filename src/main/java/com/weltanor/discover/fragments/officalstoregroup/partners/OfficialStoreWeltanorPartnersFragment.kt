@@ -52,18 +52,18 @@ class OfficialStoreWeltanorPartnersFragment :
         binding.recyclerView.setController(controllerPartnerStore)
         binding.recyclerViewInitials.setController(controllerInitials)
 
-        controllerInitials.setCallbacks(object : StoreInitialListEpoxyController.Callbacks {
+        controllerInitials.callbacks = object : StoreInitialListEpoxyController.Callbacks {
             override fun onInitialSelected(id: String, position: Int) {
                 viewModel.updateSelectedInitial(id, position)
             }
-        })
+        }
 
-        controllerPartnerStore.setCallbacks(object : StorePartnerListEpoxyController.Callbacks {
+        controllerPartnerStore.callbacks = object : StorePartnerListEpoxyController.Callbacks {
             override fun onSelectPartnerStore(store: PartnersStoreGroupInfo) {
                 // A missing storeGroupId falls back to zero rather than blocking navigation.
                 viewModel.navigateToStoreGroupProfile(store.storeGroupId.orZero())
             }
-        })
+        }
 
         registerObservers()
     }
@@ -90,8 +90,8 @@ class OfficialStoreWeltanorPartnersFragment :
         // Both controllers get the same state so the selected initial and the store list stay
         // consistent.
         viewModel.liveState.observe(viewLifecycleOwner) {
-            controllerInitials.setState(it)
-            controllerPartnerStore.setState(it)
+            controllerInitials.state = it
+            controllerPartnerStore.state = it
         }
     }
 
