@@ -48,6 +48,7 @@ import com.weltanor.weltanor.databinding.ActivityStoreHolidayDetailBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreListBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreProfileBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityStoreVoucherBindingImpl;
+import com.weltanor.weltanor.databinding.ActivityTokoGadaNearbyStoresBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityVoucherBindingImpl;
 import com.weltanor.weltanor.databinding.DialogAddMultiVariantProductBindingImpl;
 import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
@@ -442,1243 +443,1245 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTENDER = 58;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 59;
+  private static final int LAYOUT_ACTIVITYTOKOGADANEARBYSTORES = 59;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 60;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 60;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 61;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 61;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 62;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 62;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 63;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 63;
 
-  private static final int LAYOUT_CATALOGDETAILLAYOUT = 64;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 64;
 
-  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 65;
+  private static final int LAYOUT_CATALOGDETAILLAYOUT = 65;
 
-  private static final int LAYOUT_COMMONDIALOG = 66;
+  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 66;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 67;
+  private static final int LAYOUT_COMMONDIALOG = 67;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 68;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 68;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 69;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 69;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 70;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 70;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 71;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 71;
 
-  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 72;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 72;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 73;
+  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 73;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 74;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 74;
 
-  private static final int LAYOUT_DIALOGCODINFO = 75;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 75;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 76;
+  private static final int LAYOUT_DIALOGCODINFO = 76;
 
-  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 77;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 77;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 78;
+  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 78;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 79;
+  private static final int LAYOUT_DIALOGCODPOPUP = 79;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 80;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 80;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 81;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 81;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 82;
+  private static final int LAYOUT_DIALOGGADAALERT = 82;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 83;
+  private static final int LAYOUT_DIALOGGADACODINFO = 83;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 84;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 84;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 85;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 85;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 86;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 86;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 87;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 87;
 
-  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 88;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 88;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 89;
+  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 89;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 90;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 90;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 91;
+  private static final int LAYOUT_DIALOGPRICETIER = 91;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 92;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 92;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 93;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 93;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 94;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 94;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 95;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 95;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 96;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 96;
 
-  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 97;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 97;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 98;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 98;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 99;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 99;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 100;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 100;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 101;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 101;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 102;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 102;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 103;
+  private static final int LAYOUT_DIALOGSTORELIST = 103;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 104;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 104;
 
-  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 105;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 105;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 106;
+  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 106;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 107;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 107;
 
-  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 108;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 108;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 109;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 109;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 110;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 110;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 111;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 111;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 112;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 112;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 113;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 114;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 114;
 
-  private static final int LAYOUT_FRAGMENTADDBUYERADDRESS = 115;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 115;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 116;
+  private static final int LAYOUT_FRAGMENTADDBUYERADDRESS = 116;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 117;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 117;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 118;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 118;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 119;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 119;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 120;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 120;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 121;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 121;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 122;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 122;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 123;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 123;
 
-  private static final int LAYOUT_FRAGMENTCREATETENDER = 124;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 124;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 125;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 125;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 126;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 126;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 127;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 127;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 128;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 128;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 129;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 129;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 130;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 130;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 131;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 131;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 132;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 132;
 
-  private static final int LAYOUT_FRAGMENTHOME = 133;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 133;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 134;
+  private static final int LAYOUT_FRAGMENTHOME = 134;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 135;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 135;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 136;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 136;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 137;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 137;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 138;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 138;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 139;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 139;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 140;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 140;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 141;
+  private static final int LAYOUT_FRAGMENTORDERS = 141;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 142;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 142;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 143;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 143;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 144;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 144;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 145;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 145;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 146;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 146;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 147;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 147;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 148;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 148;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 149;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 149;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 150;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 150;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 151;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 151;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 152;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 152;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 153;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 153;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 154;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 154;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 155;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 155;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 156;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 156;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 157;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 157;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 158;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 158;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 159;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 159;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 160;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 160;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 161;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 161;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 162;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 162;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 163;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 163;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 164;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 164;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 165;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 165;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 166;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 166;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 167;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 167;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 168;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 168;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 169;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 169;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 170;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 170;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 171;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 171;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 172;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 172;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 173;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 173;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 174;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 174;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 175;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 175;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 176;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 176;
 
-  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 177;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 177;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 178;
+  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 178;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 179;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 179;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 180;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 180;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 181;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 181;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 182;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 182;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 183;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 183;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 184;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 184;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 185;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 185;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 186;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 186;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 187;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 187;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 188;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 188;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 189;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 189;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 190;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 190;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 191;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 191;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 192;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 192;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 193;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 193;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 194;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 194;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 195;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 195;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 196;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 196;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 197;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 197;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 198;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 198;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 199;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 199;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 200;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 200;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 201;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 201;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 202;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 202;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 203;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 203;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 204;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 204;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 205;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 205;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 206;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 206;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 207;
+  private static final int LAYOUT_LAYOUTSTEPPER = 207;
 
-  private static final int LAYOUT_LAYOUTSTOREINFO = 208;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 208;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 209;
+  private static final int LAYOUT_LAYOUTSTOREINFO = 209;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 210;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 210;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 211;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 211;
 
-  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 212;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 212;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 213;
+  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 213;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 214;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 214;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 215;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 215;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 216;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 216;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 217;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 217;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 218;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 218;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 219;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 219;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 220;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 220;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 221;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 221;
 
-  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 222;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 222;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 223;
+  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 223;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 224;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 224;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 225;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 225;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 226;
+  private static final int LAYOUT_SIMPLETOOLBAR = 226;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 227;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 227;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 228;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 228;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 229;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 229;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 230;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 230;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 231;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 231;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 232;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 232;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 233;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 233;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 234;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 234;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 235;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 235;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 236;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 236;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 237;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 237;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 238;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 238;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 239;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 240;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 241;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 242;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 242;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 243;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 243;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 244;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 244;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 245;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 245;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 246;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 246;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 247;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 247;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 248;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 248;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 249;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 249;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 250;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 250;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 251;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 251;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 252;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 252;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 253;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 253;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 254;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 254;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 255;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 255;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 256;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 256;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 257;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 258;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 259;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 259;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 260;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 260;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 261;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 261;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 262;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 262;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 263;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 263;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 264;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 264;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 265;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 266;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 267;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 268;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 269;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 270;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 271;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 272;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 273;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 274;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 275;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 276;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 277;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 278;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 279;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 280;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 281;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 282;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 283;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 284;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 285;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 286;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 287;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 288;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 289;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 290;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 291;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 292;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 293;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 294;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 295;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 295;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 296;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 296;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 297;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 297;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 298;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 298;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 299;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 299;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 300;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 300;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 301;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 302;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 302;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 303;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 303;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 304;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 304;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 305;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 305;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 306;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 306;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 307;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 307;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 308;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 308;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 309;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 309;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 310;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 310;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 311;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 311;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 312;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 312;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 313;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 313;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 314;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 314;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 315;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 315;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 316;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 316;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 317;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 317;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 318;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 319;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 320;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 320;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 321;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 321;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 322;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 322;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 323;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 323;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 324;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 324;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 325;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 325;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 326;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 326;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 327;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 327;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 328;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 328;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 329;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 329;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 330;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 330;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 331;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 331;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 332;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 332;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 333;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 333;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 334;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 334;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 335;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 335;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 336;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 336;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 337;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 337;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 338;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 338;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 339;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 339;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 340;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 340;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 341;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 341;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 342;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 342;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 343;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 343;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 344;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 344;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 345;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 345;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 346;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 346;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 347;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 347;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 348;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 348;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 349;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 349;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 350;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 351;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 351;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 352;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 353;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 353;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 354;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 354;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 355;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 355;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 356;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 356;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 357;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 357;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 358;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 358;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 359;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 359;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 360;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 361;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 361;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 362;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 362;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 363;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 363;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 364;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 364;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 365;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 365;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 366;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 366;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 367;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 367;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 368;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 368;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 369;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 369;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 370;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 370;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 371;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 371;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 372;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 373;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 373;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 374;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 374;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 375;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 375;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 376;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 376;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 377;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 377;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 378;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 378;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 379;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 379;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 380;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 380;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 381;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 381;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 382;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 383;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 383;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 384;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 384;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 385;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 385;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 386;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 386;
 
-  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 387;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 388;
+  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 388;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 389;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 389;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 390;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 390;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 391;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 391;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 392;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 393;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 394;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 402;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 403;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 404;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 405;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 406;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 407;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 408;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 408;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 409;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 409;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 410;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 410;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 411;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 411;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 412;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 412;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 413;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 413;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 414;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 414;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 415;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 415;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 416;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 416;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 417;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 417;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 418;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 418;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 419;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 419;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 420;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 420;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 421;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 421;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 422;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 422;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 423;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 423;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 424;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 424;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 425;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 425;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 426;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 426;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 427;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 427;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 428;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 428;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 429;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 429;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 430;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 430;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 431;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 431;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 432;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 432;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 433;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 433;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 434;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 434;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 435;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 435;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 436;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 436;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 437;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 437;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 438;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 438;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 439;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 439;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 440;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 440;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 441;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 441;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 442;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 442;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 443;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 443;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 444;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 444;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 445;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 445;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 446;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 446;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 447;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 447;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 448;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 448;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 449;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 449;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 450;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 451;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 452;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 453;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 454;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 455;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 456;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 457;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 458;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 459;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 460;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 461;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 461;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 462;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 463;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 463;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 464;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 465;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 465;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 466;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 466;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 467;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 467;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 468;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 468;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 469;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 469;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 470;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 470;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 471;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 471;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 472;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 472;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 473;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 473;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 474;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 474;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 475;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 475;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 476;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 476;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 477;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 477;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 478;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 478;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 479;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 479;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 480;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 480;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 481;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 481;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 482;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 482;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 483;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 484;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 485;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 486;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 487;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 488;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 489;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 490;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 491;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 492;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 493;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 494;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 495;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 496;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 497;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 498;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 499;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 500;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 501;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 502;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 503;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 504;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 505;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 506;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 507;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 508;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 509;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 510;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 511;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 512;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 513;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 514;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 515;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 516;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 517;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 518;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 519;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 520;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 521;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 521;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 522;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 522;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 523;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 523;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 524;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 524;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 525;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 525;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 526;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 526;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 527;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 527;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 528;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 528;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 529;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 529;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 530;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 530;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 531;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 531;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 532;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 532;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 533;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 533;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 534;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 534;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 535;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 535;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 536;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 536;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 537;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 537;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 538;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 538;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 539;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 539;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 540;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 540;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 541;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 541;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 542;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 542;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 543;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 543;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 544;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 544;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 545;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 545;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 546;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 546;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 547;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 547;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 548;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 548;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 549;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 549;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 550;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 550;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 551;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 551;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 552;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 552;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 553;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 553;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 554;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 554;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 555;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 555;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 556;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 556;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 557;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 557;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 558;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 558;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 559;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 559;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 560;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 561;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 562;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 563;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 564;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 565;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 566;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 567;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 568;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 569;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 570;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 571;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 572;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 573;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 574;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 575;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 576;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 577;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 578;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 579;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 580;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 581;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 582;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 583;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 584;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 585;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 586;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 587;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 588;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 589;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 590;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 591;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 592;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 593;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 594;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 594;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 595;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 595;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 596;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 596;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 597;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 597;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 598;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 598;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 599;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 599;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 600;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 600;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 601;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 601;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 602;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 602;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 603;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 603;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 604;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 604;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 605;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 605;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 606;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 606;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 607;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 607;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 608;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 608;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 609;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 609;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 610;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 610;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 611;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 611;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 612;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 612;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 613;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 613;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 614;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 614;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 615;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 615;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 616;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 616;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 617;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 617;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 618;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 618;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 619;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 619;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 620;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 620;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 621;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 621;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 622;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 622;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 623;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 623;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 624;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 624;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 625;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 625;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 626;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 626;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 627;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 627;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 628;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 628;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 629;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 629;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 630;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 630;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 631;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 631;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 632;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 632;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 633;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 633;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 634;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 634;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 635;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 635;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 636;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 636;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 637;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 637;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 638;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 638;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 639;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 639;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 640;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 640;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 641;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 641;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 642;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 642;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 643;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 643;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 644;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 644;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 645;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 645;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 646;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 646;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 647;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 647;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 648;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 648;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 649;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 649;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 650;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 650;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 651;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 651;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 652;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 652;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 653;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 653;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 654;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 654;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 655;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 655;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 656;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 656;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 657;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 657;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 658;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 658;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 659;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 659;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 660;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 660;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 661;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 661;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 662;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 662;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 663;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 663;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 664;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 664;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 665;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 665;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 666;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 666;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 667;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 667;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 668;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 668;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 669;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 669;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 670;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 670;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 671;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 671;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 672;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 672;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 673;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 673;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 674;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 674;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 675;
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 675;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 676;
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 676;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(676);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 677;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(677);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1739,6 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_quarantine_reason, LAYOUT_ACTIVITYSTOREQUARANTINEREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_store_voucher, LAYOUT_ACTIVITYSTOREVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_tender, LAYOUT_ACTIVITYTENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_toko_gada_nearby_stores, LAYOUT_ACTIVITYTOKOGADANEARBYSTORES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_update_store_address, LAYOUT_ACTIVITYUPDATESTOREADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_verify_identity, LAYOUT_ACTIVITYVERIFYIDENTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
@@ -2715,6 +2719,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.tender_impl.databinding.ActivityTenderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTOKOGADANEARBYSTORES: {
+          if ("layout/activity_toko_gada_nearby_stores_0".equals(tag)) {
+            return new ActivityTokoGadaNearbyStoresBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_toko_gada_nearby_stores is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUPDATESTOREADDRESS: {
           if ("layout/activity_update_store_address_0".equals(tag)) {
@@ -7111,7 +7121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(676);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(677);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -7172,6 +7182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_quarantine_reason_0", com.weltanor.weltanor.R.layout.activity_store_quarantine_reason);
       sKeys.put("layout/activity_store_voucher_0", com.weltanor.weltanor.R.layout.activity_store_voucher);
       sKeys.put("layout/activity_tender_0", com.weltanor.weltanor.R.layout.activity_tender);
+      sKeys.put("layout/activity_toko_gada_nearby_stores_0", com.weltanor.weltanor.R.layout.activity_toko_gada_nearby_stores);
       sKeys.put("layout/activity_update_store_address_0", com.weltanor.weltanor.R.layout.activity_update_store_address);
       sKeys.put("layout/activity_verify_identity_0", com.weltanor.weltanor.R.layout.activity_verify_identity);
       sKeys.put("layout/activity_voucher_0", com.weltanor.weltanor.R.layout.activity_voucher);
