@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): the signed-in
 // user's logged-in devices (DeviceManagerService) and loyalty points: balance, rewards catalogue,
 // redeeming, redemptions and history (PointsAuthenticatedService, PointsPublicService); lucky-draw
-// campaigns and the user's coupons (CampaignService); the access list of the stores the user owns
+// campaigns and the user's coupons (CampaignService); the wallet widget of the home and account
+// pages (UserService); the access list of the stores the user owns
 // (StoreService.getStoreAccessList).
 package com.weltanor.stubs.backend
 
@@ -86,6 +87,20 @@ object AccountEndpoints : Endpoints {
     override fun register(routes: Routes) {
         // DeviceManagerService.getLoginDevicesList: the caller's device and the user's other sessions
         routes.get("auth/devices/login-list") { call -> ok(loginDevices(call)) }
+
+        // UserService.getWalletDetail: the user's points, coupons not yet drawn and the vouchers of
+        // `active_store_id` (a store of the user); no pay-later wallet
+        routes.get("users/buyer-homepage-wallet-widget") { call ->
+            val storeId = call.query("active_store_id")?.toIntOrNull()
+            if (storeId != null && call.state.storesOf(call.requireUser()).none { it.first.int("id") == storeId }) {
+                throw ApiError(404, "STORE_NOT_FOUND", "No store $storeId of this user")
+            }
+            ok(obj(
+                "points" to pointsAccount(call).points,
+                "coupon_count" to coupons(call).count { it.get("drawn_at").isJsonNull },
+                "voucher_count" to CartEndpoints.vouchersOf(call, storeId).size,
+            ))
+        }
 
         // DeviceManagerService.logoutDevice: ends the session of login_id, or every other session
         // when login_id is null; answers with the devices left

@@ -535,7 +535,7 @@ object CartEndpoints : Endpoints {
     }
 
     /** The vouchers of a buyer store (the user's own stores only) that have not ended. */
-    private fun vouchersOf(call: Call, buyerStoreId: Int?): List<JsonObject> {
+    internal fun vouchersOf(call: Call, buyerStoreId: Int?): List<JsonObject> {
         val own = call.state.storesOf(call.requireUser()).map { it.first.int("id") }
         val buyers = if (buyerStoreId == null) own else own.filter { it == buyerStoreId }
         return carts(call.state).vouchers.filter { v ->

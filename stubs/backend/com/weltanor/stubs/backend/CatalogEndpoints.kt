@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): store catalogs and the
 // nearby stores carrying them (StoreCatalogService, UnsecuredStoreCatalogService), the stores offering
-// the logistics service (GLogStoreService) and the CMS catalog pages (CatalogService: a campaign's
+// the logistics service and its home page widget (GLogStoreService) and the CMS catalog pages (CatalogService: a campaign's
 // landing page, the generic store list). Seed keys: `store_catalogs` (a catalog's header and its
 // `category_ids`), `gada_logistic` (the service's header and its `store_ids`), `catalog_campaigns`
 // (a campaign's title and CMS components).
@@ -59,6 +59,32 @@ object CatalogEndpoints : Endpoints {
                 .map { it to point?.let { (lat, lng) -> distanceKm(lat, lng, it) } }
                 .sortedBy { (_, km) -> km ?: 0.0 }
             ok(call.page(rows.mapIndexed { i, (store, km) -> state.storeItem(store, km, i, state.stockOf(store) { true }) }))
+        }
+
+        // the home page's logistics widget: the service's header and its selling stores nearest to
+        // `buyer_store_id`, each with its products in stock; for the COD section (`for_cod_section`)
+        // the same stores, shown while there are any
+        routes.get("content-resource/buyer-homepage/gada-logistic-entrypoint", secured = false) { call ->
+            val state = call.state
+            val service = state.logistics()
+            val ids = service.getAsJsonArray("store_ids").map { it.asInt }
+            val buyer = call.query("buyer_store_id")?.toIntOrNull()?.let { state.storeById(it) }
+            val point = call.buyerPoint(buyer)
+            val stores = state.stores
+                .filter { it.int("id") in ids && it.bool("allows_selling") == true && it.int("id") != buyer?.int("id") }
+                .map { it to point?.let { (lat, lng) -> distanceKm(lat, lng, it) } }
+                .sortedBy { (_, km) -> km ?: 0.0 }
+                .mapIndexed { i, (store, km) -> state.storeItem(store, km, i, state.stockOf(store) { true }) }
+            ok(obj(
+                "heading_text" to service.str("heading_text"),
+                "heading_image_url" to service.str("heading_image_url"),
+                "section_title" to service.str("heading_text"),
+                "featured_stores_text" to service.str("stores_listing_text"),
+                "stores_link_button_text" to "Lihat semua",
+                "stores_link_button_url" to "gada-marketplace://gada-logistic-nearby-stores",
+                "featured_stores" to stores,
+                "is_cod_section_visible" to (call.query("for_cod_section") == "true" && stores.isNotEmpty()),
+            ))
         }
 
         // a campaign's landing page: its title and CMS components

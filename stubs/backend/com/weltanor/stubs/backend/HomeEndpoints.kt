@@ -1,7 +1,11 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): the buyer's home
-// page (SecuredProductService, UnsecuredProductService, StoreService): the product categories,
-// each store's favourite categories and the seller stores nearest to a buyer. Categories, stores,
-// inventories and products come from the seed; the favourites a store chose are kept in memory.
+// page (SecuredProductService, UnsecuredProductService, StoreService, UnsecuredStoreService,
+// SecuredBannerService, UnsecuredBannerService): the product categories, each store's favourite
+// categories, the seller stores nearest to a buyer, the banners (seed `banners`; one with
+// `store_ids` is shown to those stores only), the official store entry point (the official
+// `store_groups`), the product recommendations near a buyer and a store's unread chat messages
+// (seed `chat_messages`). Categories, stores, inventories and
+// products come from the seed; the favourites a store chose are kept in memory.
 package com.weltanor.stubs.backend
 
 import com.google.gson.JsonObject
@@ -19,6 +23,9 @@ object HomeEndpoints : Endpoints {
 
     /** The nearest-stores section lists at most this many stores. */
     const val NEAREST_STORES = 10
+
+    /** Recommendations list at most this many products. */
+    const val RECOMMENDATIONS = 10
 
     /** Per server state: store uuid -> the ids of the categories the store chose as favourites. */
     private val favorites = WeakHashMap<BackendState, MutableMap<String, List<Int>>>()
@@ -49,6 +56,78 @@ object HomeEndpoints : Endpoints {
             }
             favorites.getOrPut(call.state) { HashMap() }[storeUuid] = ids.filterNotNull()
             ok(favoritesOf(call, storeUuid))
+        }
+
+        // the banners of a placement, by `order`: those for every store, and those whose `store_ids`
+        // hold `store_id` (a store of the signed-in user; the unsecured service sends none)
+        routes.get("banners/list", secured = false) { call ->
+            val storeId = call.query("store_id")?.toIntOrNull()
+            if (storeId != null && call.state.storesOf(call.requireUser()).none { it.first.int("id") == storeId }) {
+                throw ApiError(404, "STORE_NOT_FOUND", "No store $storeId of this user")
+            }
+            val placement = call.query("placement")
+            val banners = call.state.seed.getAsJsonArray("banners")?.map { it.asJsonObject }.orEmpty()
+                .filter { placement == null || it.str("placement") == placement }
+                .filter { b -> b.getAsJsonArray("store_ids")?.any { it.asInt == storeId } ?: true }
+                .sortedBy { it.int("order") }
+            ok(obj("banners" to banners.map { it.deepCopy().apply { remove("store_ids") } }))
+        }
+
+        // the official store entry point: one image component per official store group with an active store
+        routes.get("content-resource/buyer-homepage", secured = false) { call ->
+            val groups = call.state.seed.getAsJsonArray("store_groups")?.map { it.asJsonObject }.orEmpty().filter { g ->
+                g.str("type") == "OFFICIAL_STORE" && g.getAsJsonArray("store_ids").any { call.state.storeById(it.asInt)?.bool("is_active") != false }
+            }
+            ok(obj(
+                "cms_id" to "buyer-homepage", "cms_tag" to "official-store", "cms_type" to "page",
+                "section_title" to if (groups.isEmpty()) null else "Official Store",
+                "components" to groups.map { g ->
+                    val id = "official-store-${g.int("store_group_id")}"
+                    obj("cms_id" to id, "cms_tag" to g.str("name"), "cms_type" to "image", "type" to "STATIC_IMAGE_COMPONENT", "data" to obj(
+                        "image" to obj(
+                            "cms_id" to id, "cms_tag" to g.str("name"), "cms_type" to "image", "aspect_ratio" to "3:1", "image_url" to g.str("logo"),
+                            "action_url" to "gada-marketplace://store-group/profile?storeGroupId=${g.int("store_group_id")}",
+                        ),
+                    ))
+                },
+            ))
+        }
+
+        // the products in stock at the selling stores within 30 km of `latitude`/`longitude` (else
+        // of `store_id`'s address), those most stores offer first, each at its cheapest offer;
+        // `is_official_store`: only the stores of official store groups
+        routes.get("products/recommendations", secured = false) { call ->
+            val state = call.state
+            val point = listOf("latitude", "longitude").map { call.query(it)?.toDoubleOrNull()?.takeIf { v -> v != 0.0 } }
+                .takeIf { it.all { v -> v != null } }?.let { it[0]!! to it[1]!! }
+                ?: call.query("store_id")?.toIntOrNull()?.let { state.storeById(it) }?.point()
+                ?: throw ApiError(400, "MISSING_PARAMETER", "latitude/longitude or store_id is required")
+            val official = state.seed.getAsJsonArray("store_groups")?.map { it.asJsonObject }.orEmpty()
+                .filter { it.str("type") == "OFFICIAL_STORE" }.flatMap { g -> g.getAsJsonArray("store_ids").map { it.asInt } }
+            val stores = state.stores
+                .filter { it.bool("allows_selling") == true && (call.query("is_official_store") != "true" || it.int("id") in official) }
+                .filter { s -> s.point()?.let { distanceKm(point, it) <= StoreDiscoverEndpoints.NEARBY_RADIUS_KM } == true }
+                .mapNotNull { it.int("id") }
+            val offers = state.inventories.filter { it.int("store_id") in stores && (it.int("stock") ?: 0) > 0 }.groupBy { it.int("product_unit_id") }
+            val ranked = offers.entries.sortedByDescending { it.value.size }
+            ok(obj(
+                "distance_km" to StoreDiscoverEndpoints.NEARBY_RADIUS_KM.toInt(),
+                "section_title" to "Rekomendasi di sekitar Anda",
+                "has_more_products" to (ranked.size > RECOMMENDATIONS),
+                "products" to ranked.take(RECOMMENDATIONS).map { (unit, stock) ->
+                    DiscoverEndpoints.productJson(state, state.products.first { it.int("product_unit_id") == unit }, stock.minByOrNull { it.get("price").asDouble })
+                },
+            ))
+        }
+
+        // StoreService.getUnreadChat: the unread chat messages (seed `chat_messages`) to
+        // `current_store_uuid` (a store of the user) as a seller (`is_seller`) or as a buyer
+        routes.get("stores/unread-chat") { call ->
+            val store = call.ownStore(call.requireQuery("current_store_uuid"))
+            val asSeller = call.query("is_seller") == "true"
+            ok(obj("unread_count" to call.state.seed.getAsJsonArray("chat_messages")?.map { it.asJsonObject }.orEmpty().count {
+                it.int("store_id") == store.int("id") && it.bool("is_seller") == asSeller && it.bool("is_read") != true
+            }))
         }
 
         // StoreService.getNearestStoresSectionData: the seller stores nearest to the buyer's store (or

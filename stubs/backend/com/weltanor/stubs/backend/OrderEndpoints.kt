@@ -1,5 +1,6 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): orders, payments,
-// complaints and refunds (OrderService, PaymentService). Orders are seeded from the "orders" key of
+// complaints and refunds (OrderService, PaymentService), the home page's order widget and re-buy
+// section (StoreService, OrderService). Orders are seeded from the "orders" key of
 // seed.json in the shape of the app's OrderSummary and changed in memory by the calls below. There
 // is no payment gateway: a payment stays unpaid until the buyer submits a transfer proof, which
 // only moves it to PROOF_SUBMITTED; card and e-wallet charges answer FAILED.
@@ -300,6 +301,57 @@ object OrderEndpoints : Endpoints {
                 "is_price_include_delivery_fee" to false,
                 "minimum_order_value" to 0.0,
                 "allow_repurchase" to (seller?.bool("is_active") != false && inventories.isNotEmpty()),
+            ))
+        }
+
+        // StoreService.getOrderWidgetDetails: the newest order of `buyer_store_id` waiting for the
+        // buyer (unpaid, or delivered and to be confirmed); no widget (dismissed) when there is none
+        routes.get("orders/buyer/order-widget") { call ->
+            val storeId = call.requireQuery("buyer_store_id").toInt()
+            call.requireStore(storeId)
+            val order = stateOf(call.state).orders.filter { it.int("buyer_store_id") == storeId }.sortedByDescending { it.str("created_at") }
+                .firstOrNull { it.str("status") == "DELIVERED" || it.str("status") == "WAITING_FOR_PAYMENT" && it.getAsJsonObject("payment").str("status") == "PENDING" }
+                ?: return@get ok(obj("is_dismissed" to true))
+            val id = order.int("order_id")
+            val delivered = order.str("status") == "DELIVERED"
+            ok(obj(
+                "identifier" to "$id-${order.str("status")}",
+                "widget_type" to order.str("status"),
+                "copywriting" to if (delivered) "Pesanan #$id sudah sampai. Konfirmasi pesanan diterima." else "Selesaikan pembayaran pesanan #$id.",
+                "action_url_text" to if (delivered) "Konfirmasi" else "Bayar",
+                "action_url" to "shop-marketplace://order?orderId=$id",
+                "background" to if (delivered) "#E8F5E9" else "#FFF4E5",
+                "highlight_order_id" to id,
+                "is_dismissed" to false,
+            ))
+        }
+
+        // OrderService.getRepurchaseOrders: the seller stores of the buyer's (`buyer_store_uuid`)
+        // delivered and completed orders, newest first (only `seller_store_uuid` when given), each
+        // with the products ordered there as they are sold today
+        routes.get("orders/repurchases") { call ->
+            val buyer = call.state.stores.firstOrNull { it.str("uuid") == call.requireQuery("buyer_store_uuid") }
+                ?: throw ApiError(404, "STORE_NOT_FOUND", "No such store")
+            call.requireStore(buyer.int("id")!!)
+            val orders = stateOf(call.state).orders
+                .filter { it.int("buyer_store_id") == buyer.int("id") && it.str("status") in listOf("DELIVERED", "COMPLETED") }
+                .filter { o -> call.query("seller_store_uuid")?.let { it == o.str("seller_store_uuid") } ?: true }
+                .sortedByDescending { it.str("created_at") }
+            ok(obj(
+                "section_title" to "Beli lagi",
+                "stores" to orders.groupBy { it.int("seller_store_id") }.mapNotNull { (sellerId, placed) ->
+                    val seller = call.state.storeById(sellerId!!) ?: return@mapNotNull null
+                    val inventories = placed.flatMap { it.units() }.mapNotNull { u -> call.state.inventories.firstOrNull { it.int("inventory_id") == u.int("inventory_id") } }
+                        .distinctBy { it.int("inventory_id") }
+                    obj(
+                        "store_id" to sellerId, "uuid" to seller.str("uuid"), "unique_id" to seller.str("unique_id"),
+                        "store_name" to seller.str("store_name"), "store_category" to seller.str("store_category"),
+                        "inventories" to inventories.map { inv ->
+                            DiscoverEndpoints.productJson(call.state, call.state.products.first { it.int("product_unit_id") == inv.int("product_unit_id") }, inv)
+                                .apply { addProperty("is_active", (inv.int("stock") ?: 0) > 0) }
+                        },
+                    )
+                },
             ))
         }
 

@@ -165,6 +165,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             }
             this.btnChat.setActionClickListener(vm == null ? null : v -> vm.navigateToChatList());
             this.btnNotification.setActionClickListener(vm == null ? null : v -> vm.navigateToContentCard());
+            // the address header is the store selector (HomeViewModel.navigateToStoreList tracks "Store Selector")
+            this.addressHeader.getRoot().setOnClickListener(vm == null ? null : v -> vm.navigateToStoreList());
         }
         executeBindingsOn(addressHeader);
         executeBindingsOn(btnChat);
