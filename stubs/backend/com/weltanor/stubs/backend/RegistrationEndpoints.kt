@@ -24,6 +24,9 @@ class RegistrationState {
 
     /** OCR log id -> the card read (number, name). */
     val ocrLogs = HashMap<Int, Pair<String, String>>()
+
+    /** Store id -> the logistics registration request id its web form gave. */
+    val glogRequests = HashMap<Int, String>()
 }
 
 private val registrationStates = WeakHashMap<BackendState, RegistrationState>()
@@ -235,6 +238,26 @@ object RegistrationEndpoints : Endpoints {
             store.addProperty("allows_selling", false)
             store.addProperty("selling_approval_status", "PENDING")
             ok(registrationAnswer(store))
+        }
+
+        // RegistrationService.glogSelfRegistration: the logistics service's offer to a registering seller
+        // (`store_id`): shown where one of its stores (seed `gada_logistic.store_ids`) is in the store's city;
+        // SUCCESS for its own stores, IN_PROCESS once the web form's request id came back, else NEW
+        routes.post("stores/glog-registration-request", secured = false) { call ->
+            val state = call.state
+            val store = call.body.int("store_id")?.let { state.storeById(it) }
+            val logistics = state.seed.getAsJsonObject("gada_logistic")?.getAsJsonArray("store_ids")?.map { it.asInt }.orEmpty()
+            val cityId = store?.obj("address")?.int("city_id") ?: call.body.int("city_id")
+            val requestId = call.body.str("glog_registration_request_id")
+            if (store != null && !requestId.isNullOrBlank()) state.registration.glogRequests[store.int("id")!!] = requestId
+            ok(obj(
+                "is_display_widget" to logistics.any { id -> state.storeById(id)?.obj("address")?.int("city_id") == cityId },
+                "glog_activation_status" to when {
+                    store?.int("id") in logistics -> "SUCCESS"
+                    store?.int("id") in state.registration.glogRequests -> "IN_PROCESS"
+                    else -> "NEW"
+                },
+            ))
         }
     }
 

@@ -169,7 +169,12 @@ private fun storeDetailJson(store: JsonObject, role: String): JsonObject = obj(
     "registration_type" to store.str("registration_type"),
     "unique_id" to store.str("unique_id"),
     "owner_info" to store.get("owner_info"),
-    "store_info" to storeJson(store, role),
+    // the seller info of every store, a buyer's (empty) too, with its delivery and logistics parts
+    "store_info" to storeJson(store, role).apply {
+        add("seller_info", (obj("delivery_info" to JsonObject(), "glog_info" to JsonObject())).apply {
+            store.get("seller_info")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> add(k, v.deepCopy()) }
+        })
+    },
     "document_urls" to store.get("document_urls"),
     "bank_info" to store.get("bank_info"),
     "verification_status" to store.str("verification_status"),

@@ -1,6 +1,6 @@
 package com.weltanor.registration_impl.ui.dialogs
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.dialogs.checkbox_options.CheckboxOptionsDialog
@@ -22,7 +22,7 @@ class DaysOffOptionsCopyDialog : CheckboxOptionsDialog<WeekDays>() {
         // Whoever reads "REQ_SELECT_DAYS_OFF" receives a list of enum names, the same form this
         // dialog takes in as input.
         setNavigationResult(
-            requestKey =  "REQ_SELECT_DAYS_OFF",
+            key = "REQ_SELECT_DAYS_OFF",
             result = selectedItems.map(WeekDays::name),
         )
     }

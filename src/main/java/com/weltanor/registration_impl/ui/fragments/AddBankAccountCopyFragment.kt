@@ -45,13 +45,13 @@ internal class AddBankAccountCopyFragment :
         registerObservers()
     }
 
-    override fun getLayoutRootId() = R.id.layout_bank_details
+    override val layoutRootId = R.id.layout_bank_details
 
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning from another screen counts as a new view.
         registrationAnalytics.trackScreen(
-            screenName = "AddBankAccount"
+            name = "AddBankAccount"
         )
     }
 

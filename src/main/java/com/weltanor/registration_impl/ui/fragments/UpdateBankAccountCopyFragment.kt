@@ -5,13 +5,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.databinding.FragmentUpdateBankAccountBinding
 import com.weltanor.common_ui.dialogs.DeleteBankAccountDialog
+import com.weltanor.common_ui.fragments.BankDetailsFragment
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.BankDetailsViewModel
 import com.weltanor.common_ui.viewmodels.UpdateBankAccountViewModel
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UpdateBankAccountCopyFragment : BaseBankDetailsFragment<FragmentUpdateBankAccountBinding>() {
+class UpdateBankAccountCopyFragment : BankDetailsFragment<FragmentUpdateBankAccountBinding>() {
 
     companion object {
         /**
@@ -63,7 +64,7 @@ class UpdateBankAccountCopyFragment : BaseBankDetailsFragment<FragmentUpdateBank
     /**
      * Layout root the base class uses for bank details views.
      */
-    override fun getLayoutRootId(): Int = R.id.layout_bank_details
+    override val layoutRootId: Int = R.id.layout_bank_details
 
     override fun onResume() {
         super.onResume()
@@ -109,7 +110,7 @@ class UpdateBankAccountCopyFragment : BaseBankDetailsFragment<FragmentUpdateBank
             }
         }
         viewModel.error.observeEvent(viewLifecycleOwner) {
-            long_(errorSnackBar(requireBinding().root, it))
+            errorSnackBar(requireBinding().root, it).long()
         }
     }
 
@@ -122,7 +123,7 @@ class UpdateBankAccountCopyFragment : BaseBankDetailsFragment<FragmentUpdateBank
 
             is UpdateBankAccountNavigation.OtpVerification -> {
                 findNavController().navigate(
-                    UpdateBankAccountCopyFragmentDirections.actionUpdateBankAccountVerifyOtp()
+                    UpdateBankAccountCopyFragmentDirections.actionUpdateBankAccountVerifyOtp(nav.bankAccount, nav.storeId)
                 )
             }
 

@@ -1,8 +1,8 @@
 package com.weltanor.registration_impl.ui.fragments
 
-import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.weltanor.registration_impl.R
+import com.weltanor.common_ui.fragments.UpdateBankAccountFragmentDirections
+import com.weltanor.core.data.entities.BankAccount
 
 /**
  * The private constructor means this type is reached only through its companion.
@@ -10,9 +10,9 @@ import com.weltanor.registration_impl.R
 class UpdateBankAccountCopyFragmentDirections private constructor() {
     companion object {
         /**
-         * The action carries no arguments, only the destination id.
+         * The same action as common_ui's update screen, with the account and store the OTP step reads.
          */
-        fun actionUpdateBankAccountVerifyOtp(): NavDirections =
-                ActionOnlyNavDirections(R.id.action_update_bank_account_verify_otp)
+        fun actionUpdateBankAccountVerifyOtp(bankAccount: BankAccount, storeId: Int): NavDirections =
+                UpdateBankAccountFragmentDirections.actionUpdateBankAccountVerifyOtp(bankAccount, storeId)
     }
 }

@@ -29,10 +29,10 @@ class SellerRegistrationStoreInfoViewModel @Inject constructor(
         StoreInfoViewState(
             store = Store(
                 id = savedStateHandle.get<Int>(storeId) ?: -1,
-                uuid = Store.generateId(),
-                name = ""
+                storeId = Store.generateId(),
+                phoneNumber = null
             ),
-            selectedStoreIndex = -1,
+            registrationId = -1,
             entryPoint = savedStateHandle[entryPoint] ?: ""
         )
     ) {
@@ -45,8 +45,8 @@ class SellerRegistrationStoreInfoViewModel @Inject constructor(
         launchWithState(viewModelScope) {
             // Reported once per view model instance; isReentry is fixed at false for this flow.
             registrationAnalytics.registrationStarted(
-                flow = "BUYER_TO_SELLER",
-                isReentry = false,
+                registrationType = "BUYER_TO_SELLER",
+                isFromGuestMode = false,
                 entryPoint = it.entryPoint
             )
         }
@@ -71,13 +71,13 @@ class SellerRegistrationStoreInfoViewModel @Inject constructor(
             // Runs only after the update flow completes, so a flow that never completes never logs
             // this step.
             registrationAnalytics.registrationStepComplete(
-                flow = "BUYER_TO_SELLER",
+                accountType = "BUYER_TO_SELLER",
                 stepName = "StoreInfo",
-                stepNumber = 1,
+                stepSequence = 1,
                 hasReferralCode = !it.referralDetails?.referralCode.isNullOrBlank(),
-                referralDetails = it.referralDetails,
+                referral = it.referralDetails,
                 entryPoint = it.entryPoint,
-                isReentry = false
+                isFromGuestMode = false
             )
         }
     }
@@ -114,14 +114,14 @@ class SellerRegistrationStoreInfoViewModel @Inject constructor(
             if (businessType.isBlank()) {
                 errorRes(SellerRegistrationStoreInfoViewModelValidateClosure1x3(state))
                 isValid = false
-            } else if (state.isBusinessCompany && companyName.isNullOrEmpty()) {
+            } else if (state.isBusinessCompany() && companyName.isNullOrEmpty()) {
                 launchSetState(SellerRegistrationStoreInfoViewModelValidateClosure1x4)
                 isValid = false
             }
             if (taxType.isBlank()) {
                 errorRes(SellerRegistrationStoreInfoViewModelValidateClosure1x5(state))
                 return false
-            } else if (state.isTaxable && taxPayerId.isNullOrEmpty()) {
+            } else if (state.isTaxable() && taxPayerId.isNullOrEmpty()) {
                 launchSetState(SellerRegistrationStoreInfoViewModelValidateClosure1x6)
                 return false
             }

@@ -38,9 +38,9 @@ internal class SellerRegistrationStoreInfoViewModelRefreshClosure(
                             // Email and NPWP come from ownerInfo, not storeInfo; a null
                             // businessType becomes an empty string.
                             copy(
-                                store = storeInfo.copy(npwpNumber = npwpNumber, email = email, businessType = result.data?.storeInfo?.businessType ?: ""),
+                                store = storeInfo.copy(taxPayerId = npwpNumber, email = email, businessType = result.data?.storeInfo?.businessType ?: ""),
                                 isLoading = false,
-                                referrals = result.data?.referrals
+                                referralDetails = result.data?.referrals
                             )
                         }
 
@@ -52,7 +52,7 @@ internal class SellerRegistrationStoreInfoViewModelRefreshClosure(
             }
         } else {
             // No stored store yet: fill the registration data from the store detail instead
-            viewModel.updateSellerRegistrationDataFromStoreDetail()
+            viewModel.updateSellerRegistration()
         }
     }
 }

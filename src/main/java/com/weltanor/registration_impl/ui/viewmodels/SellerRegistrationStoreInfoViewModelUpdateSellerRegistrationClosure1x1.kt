@@ -16,7 +16,7 @@ internal class SellerRegistrationStoreInfoViewModelUpdateSellerRegistrationClosu
         // A null value is copied as well, which clears registrationRequest.
         viewModel.launchSetState(coroutineScope) {
             copy(
-                registrationRequest = value
+                sellerRegistrationData = value
             )
         }
     }

@@ -18,7 +18,7 @@ internal class SellerRegistrationStoreInfoViewModelValidateClosure1x2(
                 R.string.common_error_email_is_invalid
         }
         return currentState.copy(
-            showEmailError = true,
+            emailErrorEnabled = true,
             emailErrorRes = emailError
         )
     }

@@ -7,7 +7,7 @@ import com.weltanor.registration_impl.ui.viewstates.StoreInfoViewState
  */
 internal class SellerRegistrationStoreInfoViewModelValidateClosure1x3(
     private val state: StoreInfoViewState
-) : () -> Int? {
+) : () -> Int {
     override fun invoke() = state.businessTypeErrorRes
 
 }
