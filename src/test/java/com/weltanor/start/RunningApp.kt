@@ -6,11 +6,15 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.work.impl.WorkManagerImpl
 import com.segment.analytics.Analytics
+import com.weltanor.core.data.entities.Store
+import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.inject.AppModule
 import com.weltanor.stubs.backend.BackendServer
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -52,6 +56,8 @@ abstract class RunningApp {
     fun endTheProcess() {
         Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        // and WorkManager's process-wide instance, whose worker factory is the ended app's graph
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
     }
 
     /** Lets the main looper and the app's background work run for [rounds] steps; answers the screen started meanwhile, if any. */
@@ -90,6 +96,13 @@ abstract class RunningApp {
             .putString("authToken", response.getJSONObject("auth_token").getString("token"))
             .putString("loggedInUser", response.getJSONObject("user").toString())
             .commit()
+    }
+
+    /** Keeps the signed-in user's store [id] as the selected one, as the store picker leaves it. */
+    protected fun selectStore(id: Int, uuid: String, phoneNumber: String) {
+        val db = RoomDatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
+        runBlocking { db.storeDao().insertAndReplace(Store(id = id, storeId = uuid, phoneNumber = phoneNumber, isSelected = true)) }
+        db.close()
     }
 
     companion object {

@@ -38,5 +38,10 @@ object ConfigEndpoints : Endpoints {
         routes.get("mobile/android-version-info", secured = false) { call ->
             ok(call.state.appVersions)
         }
+
+        // UnsecuredStoreService.getContactUs: the support channels (seed `contact`)
+        routes.get("content-resource/contact", secured = false) { call ->
+            ok(call.state.seed.getAsJsonObject("contact") ?: throw ApiError(404, "NOT_FOUND", "No contact"))
+        }
     }
 }

@@ -93,7 +93,8 @@ object DiscoverEndpoints : Endpoints {
                 "all_product_details" to state.products.filter {
                     it.int("product_variant_id") == product.int("product_variant_id") && it !== product
                 }.map { productJson(state, it, null) },
-                "flash_sale" to JsonObject(),
+                // no sale on the product page (the app reads a flash sale only with its period)
+                "flash_sale" to null,
                 "store_info" to store?.let { inventoryStoreJson(state, it, inventory) },
             ))
         }

@@ -3,6 +3,7 @@ package com.weltanor.weltanor.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,18 +14,32 @@ import com.weltanor.common_ui.databinding.SimpleToolbarBinding;
 import com.weltanor.weltanor.R;
 
 /**
- * Binding for the about us layout: the toolbar; the view model is held for the layout.
+ * Binding for the about us layout: the toolbar and the rows whose taps go to the view model (terms, privacy
+ * policy, the Play Store page).
  */
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   @NonNull
   public final SimpleToolbarBinding toolbarLayout;
 
+  @NonNull
+  public final TextView txtPrivacyAndPolicy;
+
+  @NonNull
+  public final TextView txtRateApp;
+
+  @NonNull
+  public final TextView txtTermAndCondition;
+
   @Bindable
   protected AboutUsViewModel mVm;
 
-  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleToolbarBinding toolbarLayout) {
+  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleToolbarBinding toolbarLayout,
+      TextView txtPrivacyAndPolicy, TextView txtRateApp, TextView txtTermAndCondition) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarLayout = toolbarLayout;
+    this.txtPrivacyAndPolicy = txtPrivacyAndPolicy;
+    this.txtRateApp = txtRateApp;
+    this.txtTermAndCondition = txtTermAndCondition;
   }
 
   public abstract void setVm(@Nullable AboutUsViewModel vm);

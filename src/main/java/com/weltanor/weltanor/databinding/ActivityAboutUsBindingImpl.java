@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_about_us; its variables are only held for the views that read them.
+ * Binds activity_about_us: the toolbar's title, and each row's tap to its view model action.
  */
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
 
@@ -16,7 +16,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"simple_toolbar"},
             new int[] {1},
@@ -28,15 +28,21 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.weltanor.common_ui.databinding.SimpleToolbarBinding) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbarLayout);
+        this.txtPrivacyAndPolicy.setTag(null);
+        this.txtRateApp.setTag(null);
+        this.txtTermAndCondition.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,8 +116,17 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltanor.account.viewmodels.AboutUsViewModel vm = mVm;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.txtTermAndCondition.setOnClickListener(vm == null ? null : v_ -> vm.navigateToTermAndCondition());
+            this.txtPrivacyAndPolicy.setOnClickListener(vm == null ? null : v_ -> vm.navigateToPrivacyAndPolicy());
+            this.txtRateApp.setOnClickListener(vm == null ? null : v_ -> vm.navigateToPlayStore());
+            com.weltanor.common_ui.bindings.ToolbarBindingAdapterKt.bindSimpleToolbarTitle(this.toolbarLayout.getRoot(), getRoot().getResources().getString(com.weltanor.weltanor.R.string.account_button_about));
         }
         executeBindingsOn(toolbarLayout);
     }

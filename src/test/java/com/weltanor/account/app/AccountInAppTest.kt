@@ -1,0 +1,117 @@
+package com.weltanor.account.app
+
+import android.content.Context
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.account.AboutUsActivity
+import com.weltanor.account.AccountFragment
+import com.weltanor.account.ProfileActivity
+import com.weltanor.account.dialogs.LogoutConfirmationDialog
+import com.weltanor.account.fragments.ProfileDetailFragment
+import com.weltanor.account.fragments.UpdateProfileFragment
+import com.weltanor.account.viewmodels.ProfileDetailViewModel
+import com.weltanor.common_ui.activities.ContactUsActivity
+import com.weltanor.home.MainActivity
+import com.weltanor.signin.SignInActivity
+import com.weltanor.start.RunningApp
+import com.weltanor.start.StartRunner
+import com.weltanor.stubs.backend.str
+import com.weltanor.web.WebViewActivity
+import com.weltanor.weltanor.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Jobs 49, 50 and 56 in the running app: Budi, signed in with his store selected, on the main screen's account tab. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class AccountInAppTest : RunningApp() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signInWithTheBuyersStore() {
+        signIn("budi", "budi1234")
+        selectStore(101, "9e1f0c2a-0000-4000-8000-000000000101", "+6281234567890")
+    }
+
+    private fun accountTab(): Pair<MainActivity, AccountFragment> {
+        val main = open<MainActivity>(MainActivity.createIntentAsNewTask(app, R.id.bottom_nav_account))
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        run(300) { host.childFragmentManager.primaryNavigationFragment is AccountFragment }
+        return main to host.childFragmentManager.primaryNavigationFragment as AccountFragment
+    }
+
+    private fun screen(activity: ProfileActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    // Job 50: the account tab's logout, once confirmed, ends the session at the backend and on the device and
+    // returns to the start
+    @Test
+    fun loggingOutEndsTheSessionAndReturnsToTheStart() {
+        val session = app.getSharedPreferences("SESSION_SHARED_PREFS", Context.MODE_PRIVATE)
+        val token = session.getString("authToken", null)!!
+        val (main, account) = accountTab()
+        account.controller.callbacks!!.onLogOutClick()
+        run(100) { account.parentFragmentManager.findFragmentByTag("logout-dialog-tag") != null }
+        screenshot(main, "logout-dialog")
+        (account.parentFragmentManager.findFragmentByTag("logout-dialog-tag") as LogoutConfirmationDialog).onPositiveClick()
+        assertEquals(SignInActivity::class.java.name, run(300)?.component?.className)
+        // the logout work runs in the background; screens it starts meanwhile don't end the wait
+        repeat(300) { if (token in backend.state.sessions || session.getString("authToken", null) != null) run(1) }
+        assertEquals(false, token in backend.state.sessions)
+        assertNull(session.getString("authToken", null))
+    }
+
+    // Job 56: contact us shows the backend's support channels; about us shows its links, the terms opening the web page
+    @Test
+    fun contactUsAndAboutUsOpenFromTheAccountTab() {
+        val (_, account) = accountTab()
+        account.controller.callbacks!!.onContactUsClick()
+        val contactUs = open<ContactUsActivity>(run(100)!!)
+        val contact = backend.state.seed.getAsJsonObject("contact")
+        run(300) { contactUs.binding.txtPhoneNumber.text.toString() == contact.str("phone") }
+        screenshot(contactUs, "contact-us")
+        assertEquals(
+            listOf("phone", "email", "whatsapp").map { contact.str(it) },
+            with(contactUs.binding) { listOf(txtPhoneNumber, txtEmail, txtWhatsappNumber).map { it.text.toString() } }
+        )
+
+        account.controller.callbacks!!.onAboutUsClick()
+        val aboutUs = open<AboutUsActivity>(run(100)!!)
+        run(10)
+        screenshot(aboutUs, "about-us")
+        aboutUs.binding.txtTermAndCondition.performClick()
+        val web = run(100)!!
+        assertEquals(WebViewActivity::class.java.name, web.component?.className)
+        assertEquals("Syarat dan Ketentuan", aboutUs.binding.txtTermAndCondition.text.toString())
+        assertEquals(true, web.getStringExtra("webUrl")!!.endsWith("/terms?entry=mobile"))
+    }
+
+    // Job 49: the profile shows the signed-in user; its edit form saves a new name at the backend and the profile shows it
+    @Test
+    fun theProfileShowsTheUserAndItsFormSavesANewName() {
+        val (_, account) = accountTab()
+        account.controller.callbacks!!.onAccountInfoClick()
+        val profile = open<ProfileActivity>(run(100)!!)
+        val name = { profile.findViewById<TextView>(R.id.txt_profile_name)?.text?.toString() }
+        run(100) { name() == "Budi Santoso" }
+        assertEquals("Budi Santoso", name())
+        // the edit action (nothing in the kept profile layout calls it)
+        ViewModelProvider(screen(profile)!!)[ProfileDetailViewModel::class.java].navigateToChangeProfile()
+        run(100) { screen(profile) is UpdateProfileFragment }
+        profile.findViewById<TextView>(R.id.input_profile_name)!!.text = "Budi Hartono"
+        profile.findViewById<TextView>(R.id.button_save)!!.performClick()
+        run(300) { screen(profile) is ProfileDetailFragment && name() == "Budi Hartono" }
+        screenshot(profile, "profile")
+        assertEquals("Budi Hartono", name())
+        assertEquals("Budi Hartono", backend.state.userByPhone("+6281234567890")!!.str("name"))
+    }
+}
