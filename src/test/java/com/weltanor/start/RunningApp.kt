@@ -5,12 +5,19 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.segment.analytics.Analytics
+import com.weltanor.core.data.entities.Store
+import com.weltanor.database.RoomDatabaseModule
+import com.weltanor.store_impl.source.StoreLocalDataSource
 import com.weltanor.inject.AppModule
 import com.weltanor.stubs.backend.BackendServer
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -92,7 +99,30 @@ abstract class RunningApp {
             .commit()
     }
 
+    /** Taps what shows [text] under [root] (its nearest parent that takes clicks) once it shows, as a finger would. */
+    protected fun tap(root: View, text: String) {
+        fun shown(view: View): List<TextView> = listOfNotNull((view as? TextView)?.takeIf { it.isShown }) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+        run(300) { shown(root).any { it.text.toString() == text } }
+        var view: View = shown(root).firstOrNull { it.text.toString() == text } ?: error("\"$text\" not among ${shown(root).map { it.text }}")
+        while (!view.isClickable) view = view.parent as? View ?: error("\"$text\" takes no clicks")
+        view.performClick()
+    }
+
+    /** Budi signs in; his shop is the selected store, as the store picker leaves it. */
+    protected fun signInAsBudi() {
+        signIn("budi", "budi1234")
+        val db = RoomDatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
+        runBlocking {
+            StoreLocalDataSource(db.storeDao(), db.addressDao())
+                .insertStoresWithAddress(listOf(Store(id = 101, storeId = BUDIS_SHOP, phoneNumber = BUDI, isSelected = true)))
+        }
+        db.close()
+    }
+
     companion object {
+        const val BUDI = "+6281234567890"
+        const val BUDIS_SHOP = "9e1f0c2a-0000-4000-8000-000000000101"
         lateinit var backend: BackendServer
 
         @JvmStatic

@@ -97,7 +97,7 @@ class OrderDeliveryTextCreator @Inject constructor(
             return spannableStringBuilder
         } else {
             // A null etaText produces an empty builder.
-            return SpannableStringBuilder(etaText)
+            return SpannableStringBuilder(etaText.orEmpty())
         }
     }
 

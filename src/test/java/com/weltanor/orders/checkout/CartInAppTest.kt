@@ -1,0 +1,118 @@
+package com.weltanor.orders.checkout
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.checkout_api.data.enums.PaymentMethodType
+import com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel
+import com.weltanor.checkout_impl.R
+import com.weltanor.checkout_impl.ui.CartActivity
+import com.weltanor.checkout_impl.ui.dialog.ConfirmDeleteProductDialog
+import com.weltanor.checkout_impl.ui.fragments.CartDetailFragment
+import com.weltanor.checkout_impl.ui.fragments.CheckoutFragment
+import com.weltanor.checkout_impl.ui.fragments.PaymentMethodFragment
+import com.weltanor.order_impl.delivery.dialog.SelectDeliveryMethodDialog
+import com.weltanor.order_impl.payment.PaymentInstructionsActivity
+import com.weltanor.start.RunningApp
+import com.weltanor.start.StartRunner
+import com.weltanor.stubs.backend.CartEndpoints
+import com.weltanor.stubs.backend.int
+import com.weltanor.stubs.backend.str
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Jobs 32 and 33 in the running app: Budi's cart (CartActivity, as the cart icon opens it) with two products of
+ * Grosir Maju Jaya at the backend stand-in, and its checkout to an order.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h1600dp")
+class CartInAppTest : RunningApp() {
+    private val carts get() = CartEndpoints.carts(backend.state)
+    private val lines get() = carts.carts[BUDIS_SHOP].orEmpty().map { it.inventoryId to it.quantity }
+    private lateinit var host: NavHostFragment
+
+    @Before
+    fun signInWithAFilledCart() {
+        signInAsBudi()
+        carts.carts[BUDIS_SHOP] = listOf(9001 to 5, 9002 to 3)
+            .map { (inventory, quantity) -> CartEndpoints.Line(carts.nextCartId++, inventory, quantity, 0, null) }.toMutableList()
+        val activity = open<CartActivity>(CartActivity.createIntent(RuntimeEnvironment.getApplication()))
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        run(300) { rows().size == 2 }
+    }
+
+    private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified T : DialogFragment> dialog(): T? = host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** The cart's product rows, by the product name they show. */
+    private fun rows(): Map<String, View> {
+        val list = (screen() as? CartDetailFragment)?.requireBinding()?.rvCart ?: return emptyMap()
+        return (0 until list.childCount).map(list::getChildAt).mapNotNull { row ->
+            row.findViewById<android.widget.TextView>(R.id.tv_product_name)?.let { it.text.toString() to row }
+        }.toMap()
+    }
+
+    private fun payments(screen: PaymentMethodFragment) =
+        ViewModelProvider(screen)[PaymentMethodViewModel::class.java].currentState().paymentMethodsResponse?.paymentMethods
+
+    // Job 32: the plus button raises a quantity and the bin deletes the product, once confirmed; the stand-in's cart follows
+    @Test
+    fun changingAQuantityAndDeletingAProductChangeTheCart() {
+        rows().getValue("Beras Pandan Wangi 5 kg").findViewById<View>(R.id.fl_plus)!!.performClick()
+        run(300) { lines == listOf(9001 to 6, 9002 to 3) }
+        assertEquals(listOf(9001 to 6, 9002 to 3), lines)
+
+        run(300) { "Beras Pandan Wangi 5 kg" in rows() }
+        rows().getValue("Beras Pandan Wangi 5 kg").findViewById<View>(R.id.iv_delete)!!.performClick()
+        run(300) { dialog<ConfirmDeleteProductDialog>()?.view != null }
+        val confirm = dialog<ConfirmDeleteProductDialog>()!!
+        tap(confirm.requireView(), confirm.getString(R.string.cart_delete_product_dialog_label_confirm_button))
+        run(300) { lines.size == 1 }
+        assertEquals(listOf(9002 to 3), lines)
+    }
+
+    // Job 33: checking out the store's products, choosing the store's courier and a bank transfer, then paying creates
+    // the order at the stand-in and opens its payment instructions
+    @Test
+    fun checkingOutWithACourierAndABankTransferCreatesTheOrder() {
+        val list = (screen() as CartDetailFragment).requireBinding().rvCart
+        (0 until list.childCount).map(list::getChildAt).first { it.findViewById<View>(R.id.tv_store_name) != null }
+            .findViewById<View>(R.id.cl_content)!!.performClick()
+        run(300) { (screen() as CartDetailFragment).viewModel.currentState().selectedProducts.isNotEmpty() }
+        screen()!!.requireActivity().findViewById<View>(R.id.btn_checkout)!!.performClick()
+        run(300) { (screen() as? CheckoutFragment)?.viewModel?.currentState()?.checkoutData != null }
+        screenshot(screen()!!.requireActivity() as CartActivity, "checkout")
+        val checkout = screen() as CheckoutFragment
+
+        checkout.controller.callbacks!!.onSelectDeliveryMethod()
+        run(300) { dialog<SelectDeliveryMethodDialog>()?.view != null }
+        dialog<SelectDeliveryMethodDialog>()!!.viewModel.selectDeliveryMethod("STORE_COURIER")
+        run(300) { checkout.viewModel.currentState().checkoutData?.selectedDeliveryMethod != null }
+
+        checkout.controller.callbacks!!.onSelectPaymentMethod()
+        run(300) { (screen() as? PaymentMethodFragment)?.let { payments(it) } != null }
+        val transfer = payments(screen() as PaymentMethodFragment)!!.first { it.paymentMethodType == PaymentMethodType.BANK_TRANSFER }
+        (screen() as PaymentMethodFragment).controller.callbacks!!.onPaymentMethodSelected(transfer.paymentMethodType, transfer.details.first())
+        run(300) { screen() is CheckoutFragment && checkout.viewModel.currentState().checkoutData?.canCreateOrder == true }
+
+        checkout.controller.callbacks!!.onPayClick()
+        val started = run(300)
+        assertEquals(PaymentInstructionsActivity::class.java.name, started?.component?.className)
+        val order = carts.orders.single()
+        assertEquals(listOf("STORE_COURIER", "BANK_TRANSFER"), listOf(order.str("delivery_method"), order.getAsJsonObject("payment_details").str("type")))
+        assertEquals(listOf(9001 to 5, 9002 to 3), order.getAsJsonArray("items").map { it.asJsonObject.run { int("inventory_id") to int("quantity") } })
+        assertEquals(emptyList<Any>(), lines)
+    }
+}

@@ -1,0 +1,93 @@
+package com.weltanor.promo.app
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.promo.PromoIntents
+import com.weltanor.promo.fragments.PromoDetailFragment
+import com.weltanor.promo.fragments.PromoListFragment
+import com.weltanor.promo.viewmodels.PromoDetailViewModel
+import com.weltanor.promo.viewmodels.PromoListViewModel
+import com.weltanor.start.RunningApp
+import com.weltanor.start.StartRunner
+import com.weltanor.voucher.StoreVoucherActivity
+import com.weltanor.voucher.VoucherActivity
+import com.weltanor.voucher.fragments.VoucherDetailBaseFragment
+import com.weltanor.voucher.fragments.VoucherListBaseFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Jobs 60 and 61 in the running app, signed in as Budi with his shop selected: the promotions page (PromoActivity, as
+ * home's promo list opens it), my vouchers (VoucherActivity) and a seller store's vouchers (StoreVoucherActivity), all
+ * from the backend stand-in's seed.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h1600dp")
+class PromoAndVoucherInAppTest : RunningApp() {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var host: NavHostFragment
+
+    @Before
+    fun signIn() = signInAsBudi()
+
+    private fun <T : AppCompatActivity> openWithGraph(intent: Intent): T = open<T>(intent).also { activity ->
+        host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+    }
+
+    private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
+
+    /** Taps a voucher of the list on screen. */
+    private fun open(code: String) = (screen() as VoucherListBaseFragment<*>).run {
+        controller.callbacks!!.onClick(requireViewModel().currentState().vouchers.first { it.voucherCode == code })
+    }
+
+    // Job 60: the page lists the active promotions; tapping one opens its detail
+    @Test
+    fun thePromotionsPageListsThePromotionsAndOpensOne() {
+        openWithGraph<AppCompatActivity>(PromoIntents.promoList(app))
+        val list = ViewModelProvider(screen() as PromoListFragment)[PromoListViewModel::class.java]
+        run(300) { list.currentState().promos?.isNotEmpty() == true }
+        assertEquals(
+            listOf("Potongan Rp10.000 min. belanja Rp300.000", "Diskon 5% min. belanja Rp200.000", "Voucher HEMAT10"),
+            list.currentState().promos?.map { it.name }
+        )
+        val promo = list.currentState().promos!!.first { it.name == "Diskon 5% min. belanja Rp200.000" }
+        (screen() as PromoListFragment).controller.callbacks!!.onPromoClick(promo.id, promo.name)
+        run(300) { (screen() as? PromoDetailFragment)?.let { ViewModelProvider(it)[PromoDetailViewModel::class.java].currentState().promo } != null }
+        val detail = ViewModelProvider(screen() as PromoDetailFragment)[PromoDetailViewModel::class.java].currentState().promo!!
+        assertEquals("Diskon persen untuk belanja di Agen Sembako Sentosa", detail.description)
+    }
+
+    // Job 61: my vouchers are the shop's vouchers that have not ended; tapping one opens its detail
+    @Test
+    fun myVouchersListTheShopsVouchersAndOpenOne() {
+        openWithGraph<VoucherActivity>(VoucherActivity.createIntent(app))
+        run(300) { (screen() as? VoucherListBaseFragment<*>)?.requireViewModel()?.currentState()?.loading == false }
+        assertEquals(listOf("HEMAT10", "ONGKIR15"), (screen() as VoucherListBaseFragment<*>).requireViewModel().currentState().vouchers.map { it.voucherCode })
+        open("HEMAT10")
+        run(300) { (screen() as? VoucherDetailBaseFragment)?.requireViewModel()?.currentState()?.voucher != null }
+        assertEquals("Hemat Akhir Bulan", (screen() as VoucherDetailBaseFragment).requireViewModel().currentState().voucher?.campaign)
+    }
+
+    // Job 61: a seller store's vouchers are those of the shop for that store or for any store
+    @Test
+    fun aStoresVouchersAreTheShopsVouchersForThatStore() {
+        openWithGraph<StoreVoucherActivity>(StoreVoucherActivity.createIntent(app, 202, 1, "Agen Sembako Sentosa"))
+        run(300) { (screen() as? VoucherListBaseFragment<*>)?.requireViewModel()?.currentState()?.loading == false }
+        assertEquals(listOf("ONGKIR15"), (screen() as VoucherListBaseFragment<*>).requireViewModel().currentState().vouchers.map { it.voucherCode })
+        open("ONGKIR15")
+        run(300) { (screen() as? VoucherDetailBaseFragment)?.requireViewModel()?.currentState()?.voucher != null }
+        assertEquals("Gratis Ongkir", (screen() as VoucherDetailBaseFragment).requireViewModel().currentState().voucher?.campaign)
+    }
+}
