@@ -18,7 +18,8 @@ internal class SellerRegistrationOperationalInfoViewModelClosure1x1(
             viewModel.launchSetState(scope) {
                 copy(
                     referral = value.referral,
-                    sellerInfo = sellerInfo
+                    // the store detail's seller info has no store id of its own: the request's store is its store
+                    sellerInfo = sellerInfo.copy(storeId = value.storeUuid.orEmpty())
                 )
             }
         }
