@@ -21,6 +21,7 @@ import com.weltanor.weltanor.databinding.ActivityContentCardBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityV2BindingImpl;
+import com.weltanor.weltanor.databinding.ActivityFlashSaleProductListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGlogStoresBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
@@ -361,1317 +362,1319 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 18;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 19;
+  private static final int LAYOUT_ACTIVITYFLASHSALEPRODUCTLISTING = 19;
 
-  private static final int LAYOUT_ACTIVITYGLOGSTORES = 20;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 20;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 21;
+  private static final int LAYOUT_ACTIVITYGLOGSTORES = 21;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 22;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 22;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 23;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 23;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 24;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 24;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 25;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 25;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 26;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 26;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 27;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 27;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 28;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 28;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 29;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 29;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 30;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 30;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 31;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 31;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 32;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 32;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 33;
+  private static final int LAYOUT_ACTIVITYPOINTS = 33;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 34;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 34;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 35;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 35;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 36;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 36;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 37;
+  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 37;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 38;
+  private static final int LAYOUT_ACTIVITYPROMO = 38;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 39;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 39;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 40;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 40;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 41;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 41;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 42;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 42;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 43;
+  private static final int LAYOUT_ACTIVITYSEARCH = 43;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 44;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 44;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 45;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 45;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 46;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 46;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 47;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 47;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 48;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 48;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 49;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 49;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 50;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 50;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 51;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 51;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 52;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 52;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 53;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 53;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 54;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 54;
 
-  private static final int LAYOUT_ACTIVITYSTOREQUARANTINEREASON = 55;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 55;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 56;
+  private static final int LAYOUT_ACTIVITYSTOREQUARANTINEREASON = 56;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 57;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 57;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 58;
+  private static final int LAYOUT_ACTIVITYTENDER = 58;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 59;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 59;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 60;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 60;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 61;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 61;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 62;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 62;
 
-  private static final int LAYOUT_CATALOGDETAILLAYOUT = 63;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 63;
 
-  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 64;
+  private static final int LAYOUT_CATALOGDETAILLAYOUT = 64;
 
-  private static final int LAYOUT_COMMONDIALOG = 65;
+  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 65;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 66;
+  private static final int LAYOUT_COMMONDIALOG = 66;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 67;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 67;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 68;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 68;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 69;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 69;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 70;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 70;
 
-  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 71;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 71;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 72;
+  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 72;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 73;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 73;
 
-  private static final int LAYOUT_DIALOGCODINFO = 74;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 74;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 75;
+  private static final int LAYOUT_DIALOGCODINFO = 75;
 
-  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 76;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 76;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 77;
+  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 77;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 78;
+  private static final int LAYOUT_DIALOGCODPOPUP = 78;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 79;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 79;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 80;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 80;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 81;
+  private static final int LAYOUT_DIALOGGADAALERT = 81;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 82;
+  private static final int LAYOUT_DIALOGGADACODINFO = 82;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 83;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 83;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 84;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 84;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 85;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 85;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 86;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 86;
 
-  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 87;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 87;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 88;
+  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 88;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 89;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 89;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 90;
+  private static final int LAYOUT_DIALOGPRICETIER = 90;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 91;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 91;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 92;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 92;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 93;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 93;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 94;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 94;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 95;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 95;
 
-  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 96;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 96;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 97;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 97;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 98;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 98;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 99;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 99;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 100;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 100;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 101;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 101;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 102;
+  private static final int LAYOUT_DIALOGSTORELIST = 102;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 103;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 103;
 
-  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 104;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 104;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 105;
+  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 105;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 106;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 106;
 
-  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 107;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 107;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 108;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 108;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 109;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 109;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 110;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 110;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 111;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 111;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 112;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 112;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 113;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 113;
 
-  private static final int LAYOUT_FRAGMENTADDBUYERADDRESS = 114;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 114;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 115;
+  private static final int LAYOUT_FRAGMENTADDBUYERADDRESS = 115;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 116;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 116;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 117;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 117;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 118;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 118;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 119;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 119;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 120;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 120;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 121;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 121;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 122;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 122;
 
-  private static final int LAYOUT_FRAGMENTCREATETENDER = 123;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 123;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 124;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 124;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 125;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 125;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 126;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 126;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 127;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 127;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 128;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 128;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 129;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 129;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 130;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 130;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 131;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 131;
 
-  private static final int LAYOUT_FRAGMENTHOME = 132;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 132;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 133;
+  private static final int LAYOUT_FRAGMENTHOME = 133;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 134;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 134;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 135;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 135;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 136;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 136;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 137;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 137;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 138;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 138;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 139;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 139;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 140;
+  private static final int LAYOUT_FRAGMENTORDERS = 140;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 141;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 141;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 142;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 142;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 143;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 143;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 144;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 144;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 145;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 145;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 146;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 146;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 147;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 147;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 148;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 148;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 149;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 149;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 150;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 150;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 151;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 151;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 152;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 152;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 153;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 153;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 154;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 154;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 155;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 155;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 156;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 156;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 157;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 157;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 158;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 158;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 159;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 159;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 160;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 160;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 161;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 161;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 162;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 162;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 163;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 163;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 164;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 164;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 165;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 165;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 166;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 166;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 167;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 167;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 168;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 168;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 169;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 169;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 170;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 170;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 171;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 171;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 172;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 172;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 173;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 173;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 174;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 174;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 175;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 175;
 
-  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 176;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 176;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 177;
+  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 177;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 178;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 178;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 179;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 179;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 180;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 180;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 181;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 181;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 182;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 182;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 183;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 183;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 184;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 184;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 185;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 185;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 186;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 186;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 187;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 187;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 188;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 188;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 189;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 189;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 190;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 190;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 191;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 191;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 192;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 192;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 193;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 193;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 194;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 194;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 195;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 195;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 196;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 196;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 197;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 197;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 198;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 198;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 199;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 199;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 200;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 200;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 201;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 201;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 202;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 202;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 203;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 203;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 204;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 204;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 205;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 205;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 206;
+  private static final int LAYOUT_LAYOUTSTEPPER = 206;
 
-  private static final int LAYOUT_LAYOUTSTOREINFO = 207;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 207;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 208;
+  private static final int LAYOUT_LAYOUTSTOREINFO = 208;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 209;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 209;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 210;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 210;
 
-  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 211;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 211;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 212;
+  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 212;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 213;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 213;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 214;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 214;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 215;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 215;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 216;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 216;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 217;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 217;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 218;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 218;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 219;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 219;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 220;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 220;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 221;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 221;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 222;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 222;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 223;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 223;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 224;
+  private static final int LAYOUT_SIMPLETOOLBAR = 224;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 225;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 225;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 226;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 226;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 227;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 227;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 228;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 228;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 229;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 229;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 230;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 230;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 231;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 231;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 232;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 232;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 233;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 233;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 234;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 234;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 235;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 236;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 236;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 237;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 237;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 238;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 238;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 239;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 240;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 241;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 242;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 242;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 243;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 243;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 244;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 244;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 245;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 245;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 246;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 246;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 247;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 247;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 248;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 248;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 249;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 249;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 250;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 250;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 251;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 251;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 252;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 252;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 253;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 253;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 254;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 254;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 255;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 256;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 257;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 258;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 258;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 259;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 259;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 260;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 260;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 261;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 261;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 262;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 262;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 263;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 263;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 264;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 264;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 265;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 265;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 266;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 266;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 267;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 267;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 268;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 269;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 270;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 271;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 272;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 273;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 274;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 275;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 276;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 277;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 278;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 279;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 280;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 281;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 282;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 283;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 284;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 285;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 286;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 287;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 288;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 289;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 290;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 291;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 292;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 293;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 294;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 295;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 295;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 296;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 296;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 297;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 297;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 298;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 298;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 299;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 299;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 300;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 300;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 301;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 301;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 302;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 303;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 303;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 304;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 304;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 305;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 305;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 306;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 306;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 307;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 307;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 308;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 308;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 309;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 309;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 310;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 310;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 311;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 311;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 312;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 312;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 313;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 313;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 314;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 314;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 315;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 315;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 316;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 316;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 317;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 317;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 318;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 318;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 319;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 319;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 320;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 320;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 321;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 321;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 322;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 322;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 323;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 323;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 324;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 324;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 325;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 325;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 326;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 326;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 327;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 327;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 328;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 328;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 329;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 329;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 330;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 330;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 331;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 331;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 332;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 332;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 333;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 333;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 334;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 334;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 335;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 335;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 336;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 336;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 337;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 337;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 338;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 338;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 339;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 339;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 340;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 340;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 341;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 341;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 342;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 342;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 343;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 343;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 344;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 344;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 345;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 345;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 346;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 346;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 347;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 347;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 348;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 349;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 349;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 350;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 350;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 351;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 352;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 353;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 353;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 354;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 354;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 355;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 355;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 356;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 356;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 357;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 357;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 358;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 359;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 359;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 360;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 360;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 361;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 361;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 362;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 362;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 363;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 363;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 364;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 364;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 365;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 365;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 366;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 366;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 367;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 367;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 368;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 368;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 369;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 369;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 370;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 370;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 371;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 371;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 372;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 372;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 373;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 373;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 374;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 374;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 375;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 375;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 376;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 376;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 377;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 377;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 378;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 378;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 379;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 379;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 380;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 380;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 381;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 381;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 382;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 382;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 383;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 383;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 384;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 384;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 385;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 385;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 386;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 386;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 387;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 387;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 388;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 388;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 389;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 389;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 390;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 390;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 391;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 391;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 392;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 392;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 393;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 393;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 394;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 394;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 402;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 403;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 404;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 405;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 406;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 407;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 408;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 408;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 409;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 409;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 410;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 410;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 411;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 411;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 412;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 412;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 413;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 413;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 414;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 414;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 415;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 415;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 416;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 416;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 417;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 417;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 418;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 418;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 419;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 419;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 420;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 420;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 421;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 421;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 422;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 422;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 423;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 423;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 424;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 424;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 425;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 425;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 426;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 426;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 427;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 427;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 428;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 428;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 429;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 429;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 430;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 430;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 431;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 431;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 432;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 432;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 433;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 433;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 434;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 434;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 435;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 435;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 436;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 436;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 437;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 437;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 438;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 438;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 439;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 439;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 440;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 440;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 441;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 441;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 442;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 442;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 443;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 443;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 444;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 444;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 445;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 445;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 446;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 446;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 447;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 448;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 448;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 449;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 449;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 450;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 450;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 451;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 451;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 452;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 452;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 453;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 454;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 455;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 456;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 457;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 458;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 459;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 461;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 461;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 462;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 463;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 463;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 464;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 465;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 465;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 466;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 466;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 467;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 467;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 468;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 468;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 469;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 469;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 470;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 470;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 471;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 471;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 472;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 472;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 473;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 473;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 474;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 474;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 475;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 475;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 476;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 476;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 477;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 478;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 478;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 479;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 479;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 480;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 480;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 481;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 481;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 482;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 482;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 483;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 484;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 485;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 486;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 487;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 488;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 489;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 490;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 491;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 492;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 493;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 494;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 495;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 496;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 497;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 498;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 499;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 500;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 501;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 502;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 503;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 504;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 505;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 506;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 507;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 508;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 509;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 510;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 511;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 512;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 513;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 514;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 515;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 516;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 517;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 518;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 519;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 520;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 521;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 521;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 522;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 522;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 523;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 523;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 524;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 524;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 525;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 525;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 526;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 526;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 527;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 527;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 528;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 528;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 529;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 529;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 530;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 530;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 531;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 531;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 532;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 532;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 533;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 533;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 534;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 534;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 535;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 535;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 536;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 536;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 537;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 537;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 538;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 538;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 539;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 539;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 540;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 540;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 541;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 541;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 542;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 542;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 543;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 543;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 544;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 544;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 545;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 545;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 546;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 546;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 547;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 547;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 548;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 548;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 549;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 549;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 550;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 550;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 551;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 551;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 552;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 552;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 553;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 553;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 554;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 554;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 555;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 555;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 556;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 556;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 557;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 557;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 558;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 558;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 559;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 559;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 560;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 561;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 562;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 563;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 564;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 565;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 566;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 567;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 568;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 569;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 570;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 571;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 572;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 573;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 574;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 575;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 576;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 577;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 578;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 579;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 580;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 581;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 582;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 583;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 584;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 585;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 586;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 587;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 588;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 589;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 590;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 591;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 592;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 593;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 594;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 594;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 595;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 595;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 596;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 596;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 597;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 597;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 598;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 598;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 599;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 599;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 600;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 600;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 601;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 601;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 602;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 602;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 603;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 603;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 604;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 604;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 605;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 605;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 606;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 606;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 607;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 607;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 608;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 608;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 609;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 609;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 610;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 610;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 611;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 611;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 612;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 612;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 613;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 613;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 614;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 614;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 615;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 615;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 616;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 616;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 617;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 617;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 618;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 618;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 619;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 619;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 620;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 620;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 621;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 621;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 622;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 622;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 623;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 623;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 624;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 624;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 625;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 625;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 626;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 626;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 627;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 627;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 628;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 628;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 629;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 629;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 630;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 630;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 631;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 631;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 632;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 632;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 633;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 633;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 634;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 634;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 635;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 635;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 636;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 636;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 637;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 637;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 638;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 638;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 639;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 639;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 640;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 640;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 641;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 641;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 642;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 642;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 643;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 643;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 644;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 644;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 645;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 645;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 646;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 646;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 647;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 647;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 648;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 648;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 649;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 649;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 650;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 650;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 651;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 651;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 652;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 652;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 653;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 653;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 654;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 654;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 655;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 655;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 656;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 656;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 657;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 657;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 658;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 658;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 659;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 659;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 660;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 660;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 661;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 661;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 662;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 662;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 663;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 663;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 664;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 664;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 665;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 665;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 666;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 666;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 667;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 667;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 668;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 668;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 669;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 669;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 670;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 670;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 671;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 671;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 672;
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 672;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 673;
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 673;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(673);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 674;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(674);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1692,6 +1695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility_v2, LAYOUT_ACTIVITYDISCOVERIBILITYV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_flash_sale_product_listing, LAYOUT_ACTIVITYFLASHSALEPRODUCTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_glog_stores, LAYOUT_ACTIVITYGLOGSTORES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
@@ -2465,6 +2469,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDiscoveribilityV2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_discoveribility_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFLASHSALEPRODUCTLISTING: {
+          if ("layout/activity_flash_sale_product_listing_0".equals(tag)) {
+            return new ActivityFlashSaleProductListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_flash_sale_product_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFORCEDUPDATE: {
           if ("layout/activity_forced_update_0".equals(tag)) {
@@ -7083,7 +7093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(673);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(674);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -7104,6 +7114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
       sKeys.put("layout/activity_discoveribility_v2_0", com.weltanor.weltanor.R.layout.activity_discoveribility_v2);
+      sKeys.put("layout/activity_flash_sale_product_listing_0", com.weltanor.weltanor.R.layout.activity_flash_sale_product_listing);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_glog_stores_0", com.weltanor.weltanor.R.layout.activity_glog_stores);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);
