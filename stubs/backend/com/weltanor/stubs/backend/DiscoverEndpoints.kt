@@ -93,7 +93,7 @@ object DiscoverEndpoints : Endpoints {
                 "all_product_details" to state.products.filter {
                     it.int("product_variant_id") == product.int("product_variant_id") && it !== product
                 }.map { productJson(state, it, null) },
-                "flash_sale" to JsonObject(),
+                "flash_sale" to null,
                 "store_info" to store?.let { inventoryStoreJson(state, it, inventory) },
             ))
         }
@@ -139,7 +139,7 @@ object DiscoverEndpoints : Endpoints {
                         )
                     },
                 ),
-                "flash_sale" to JsonObject(),
+                "flash_sale" to null,
                 "store_info" to inventoryStoreJson(state, store, inventory(product)),
             ))
         }

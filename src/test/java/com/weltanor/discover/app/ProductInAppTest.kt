@@ -1,0 +1,48 @@
+package com.weltanor.discover.app
+
+import com.weltanor.discover.activities.FlashSaleProductListingActivity
+import com.weltanor.discover.activities.ProductStoreSelectionActivity
+import com.weltanor.start.StartRunner
+import com.weltanor.stubs.backend.CartEndpoints
+import com.weltanor.stubs.backend.DiscoverEndpoints
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Jobs 21, 23 and 26 in the running app: a product's stores, adding it to the cart, the flash sale's page. */
+@RunWith(StartRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ProductInAppTest : DiscoverInApp() {
+
+    private fun product(unitId: Int, name: String) =
+        open<ProductStoreSelectionActivity>(ProductStoreSelectionActivity.createIntent(app, DiscoverEndpoints.productUuid(unitId), name))
+            .also { page -> run(300) { page.viewModel.currentState().storeList.data.size >= 2 } }
+
+    // Job 21: a product's page shows the stores that sell it, cheapest first
+    @Test
+    fun aProductsPageListsItsStoresCheapestFirst() {
+        val page = product(5001, "Beras Pandan Wangi 5 kg")
+        assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), page.viewModel.currentState().storeList.data.map { it.storeName })
+    }
+
+    // Job 23: the add button of the cheapest store's offer puts the product in the buyer's cart at the backend
+    @Test
+    fun addingTheCheapestOfferPutsItInTheCart() {
+        val page = product(5001, "Beras Pandan Wangi 5 kg")
+        page.controller.callbacks!!.onAddProductToCart(page.viewModel.currentState().storeList.data.first(), 1, 0)
+        val carts = CartEndpoints.carts(backend.state).carts
+        run(300) { carts.values.flatten().isNotEmpty() }
+        assertEquals(listOf(9006 to 1), carts.values.flatten().map { it.inventoryId to it.quantity })
+    }
+
+    // Job 26: the flash sale's page shows the running sale
+    @Test
+    fun theFlashSalePageShowsTheRunningSale() {
+        val sale = open<FlashSaleProductListingActivity>(FlashSaleProductListingActivity.createIntent(app, 1))
+        run(300) { sale.viewModel.currentState().flashSaleInfo != null }
+        assertEquals(1, sale.viewModel.currentState().flashSaleInfo!!.id)
+    }
+}

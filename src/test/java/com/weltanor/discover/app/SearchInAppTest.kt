@@ -1,0 +1,40 @@
+package com.weltanor.discover.app
+
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import com.weltanor.discover.activities.SearchActivity
+import com.weltanor.discover.viewmodels.SearchViewModel
+import com.weltanor.start.StartRunner
+import com.weltanor.weltanor.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Job 17 in the running app: search with its suggestions and history. */
+@RunWith(StartRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SearchInAppTest : DiscoverInApp() {
+
+    private fun search(): Pair<SearchActivity, SearchViewModel> =
+        open<SearchActivity>(SearchActivity.createIntent(app)).let { it to ViewModelProvider(it)[SearchViewModel::class.java] }
+
+    // Job 17: a typed query suggests the matching products; searching it opens its results and keeps it in the history
+    @Test
+    fun typedQuerySuggestsProductsAndTheSearchIsKeptInTheHistory() {
+        val (screen, search) = search()
+        screen.findViewById<EditText>(R.id.input_search)!!.setText("minyak")
+        run(300) { search.currentState().productRecommendation != null }
+        assertEquals(
+            listOf("Minyak Goreng 2 L", "Minyak Goreng 2 L (Dus isi 6)"),
+            search.currentState().productRecommendation!!.recommendations!!.map { it.name }
+        )
+        search.searchActions.onClick()
+        assertEquals("minyak", run(100)?.getStringExtra("query"))
+        val (_, again) = search()
+        run(300) { !again.currentState().searchHistory.isNullOrEmpty() }
+        assertEquals("minyak", again.currentState().searchHistory!!.first().name)
+    }
+}
