@@ -21,6 +21,7 @@ import com.weltanor.weltanor.databinding.ActivityContentCardBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDeviceManagerBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityDiscoveribilityV2BindingImpl;
+import com.weltanor.weltanor.databinding.ActivityFlashSaleProductListingBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityForcedUpdateBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGlogStoresBindingImpl;
 import com.weltanor.weltanor.databinding.ActivityGuestOnboardingBindingImpl;
@@ -363,1329 +364,1331 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDISCOVERIBILITYV2 = 18;
 
-  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 19;
+  private static final int LAYOUT_ACTIVITYFLASHSALEPRODUCTLISTING = 19;
 
-  private static final int LAYOUT_ACTIVITYGLOGSTORES = 20;
+  private static final int LAYOUT_ACTIVITYFORCEDUPDATE = 20;
 
-  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 21;
+  private static final int LAYOUT_ACTIVITYGLOGSTORES = 21;
 
-  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 22;
+  private static final int LAYOUT_ACTIVITYGUESTONBOARDING = 22;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 23;
+  private static final int LAYOUT_ACTIVITYGUESTREGISTRATION = 23;
 
-  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 24;
+  private static final int LAYOUT_ACTIVITYLOCATIONPICKER = 24;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 25;
+  private static final int LAYOUT_ACTIVITYLOCATIONRADIUS = 25;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 26;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREDISCOVERIBILITY = 26;
 
-  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 27;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTOREGROUPPARTNERS = 27;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 28;
+  private static final int LAYOUT_ACTIVITYOFFICIALSTORELANDINGPAGE = 28;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 29;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 29;
 
-  private static final int LAYOUT_ACTIVITYPAYMENT = 30;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 30;
 
-  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 31;
+  private static final int LAYOUT_ACTIVITYPAYMENT = 31;
 
-  private static final int LAYOUT_ACTIVITYPOINTS = 32;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 32;
 
-  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 33;
+  private static final int LAYOUT_ACTIVITYPOINTS = 33;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 34;
+  private static final int LAYOUT_ACTIVITYPREFERREDPRODUCTS = 34;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 35;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 35;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 36;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILVARIANT = 36;
 
-  private static final int LAYOUT_ACTIVITYPROMO = 37;
+  private static final int LAYOUT_ACTIVITYPRODUCTSTORESELECTIONVARIANT = 37;
 
-  private static final int LAYOUT_ACTIVITYREFUND = 38;
+  private static final int LAYOUT_ACTIVITYPROMO = 38;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 39;
+  private static final int LAYOUT_ACTIVITYREFUND = 39;
 
-  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 40;
+  private static final int LAYOUT_ACTIVITYREGISTRATION = 40;
 
-  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 41;
+  private static final int LAYOUT_ACTIVITYREJECTEDREASON = 41;
 
-  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 42;
+  private static final int LAYOUT_ACTIVITYREPORTADDRESS = 42;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 43;
+  private static final int LAYOUT_ACTIVITYREPORTBEHAVIOUR = 43;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 44;
+  private static final int LAYOUT_ACTIVITYSEARCH = 44;
 
-  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 45;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREGROUPPRODUCT = 45;
 
-  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 46;
+  private static final int LAYOUT_ACTIVITYSEARCHSTOREPRODUCTS = 46;
 
-  private static final int LAYOUT_ACTIVITYSIGNIN = 47;
+  private static final int LAYOUT_ACTIVITYSELLERREGISTRATION = 47;
 
-  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 48;
+  private static final int LAYOUT_ACTIVITYSIGNIN = 48;
 
-  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 49;
+  private static final int LAYOUT_ACTIVITYSORTANDFILTER = 49;
 
-  private static final int LAYOUT_ACTIVITYSTORECATALOG = 50;
+  private static final int LAYOUT_ACTIVITYSTOREACCESSLIST = 50;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 51;
+  private static final int LAYOUT_ACTIVITYSTORECATALOG = 51;
 
-  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 52;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 52;
 
-  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 53;
+  private static final int LAYOUT_ACTIVITYSTOREGROUPPROFILE = 53;
 
-  private static final int LAYOUT_ACTIVITYSTORELIST = 54;
+  private static final int LAYOUT_ACTIVITYSTOREHOLIDAYDETAIL = 54;
 
-  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 55;
+  private static final int LAYOUT_ACTIVITYSTORELIST = 55;
 
-  private static final int LAYOUT_ACTIVITYSTOREQUARANTINEREASON = 56;
+  private static final int LAYOUT_ACTIVITYSTOREPROFILE = 56;
 
-  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 57;
+  private static final int LAYOUT_ACTIVITYSTOREQUARANTINEREASON = 57;
 
-  private static final int LAYOUT_ACTIVITYTENDER = 58;
+  private static final int LAYOUT_ACTIVITYSTOREVOUCHER = 58;
 
-  private static final int LAYOUT_ACTIVITYTOKOGADANEARBYSTORES = 59;
+  private static final int LAYOUT_ACTIVITYTENDER = 59;
 
-  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 60;
+  private static final int LAYOUT_ACTIVITYTOKOGADANEARBYSTORES = 60;
 
-  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 61;
+  private static final int LAYOUT_ACTIVITYUPDATESTOREADDRESS = 61;
 
-  private static final int LAYOUT_ACTIVITYVOUCHER = 62;
+  private static final int LAYOUT_ACTIVITYVERIFYIDENTITY = 62;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 63;
+  private static final int LAYOUT_ACTIVITYVOUCHER = 63;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 64;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 64;
 
-  private static final int LAYOUT_CATALOGDETAILLAYOUT = 65;
+  private static final int LAYOUT_ACTIVITYYOUTUBEPLAYERVIEW = 65;
 
-  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 66;
+  private static final int LAYOUT_CATALOGDETAILLAYOUT = 66;
 
-  private static final int LAYOUT_COMMONDIALOG = 67;
+  private static final int LAYOUT_CATALOGSIMPLELAYOUT = 67;
 
-  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 68;
+  private static final int LAYOUT_COMMONDIALOG = 68;
 
-  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 69;
+  private static final int LAYOUT_DELIVERYIMPORTANTNOTESCARDWIDGET = 69;
 
-  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 70;
+  private static final int LAYOUT_DIALOGADDMULTIVARIANTPRODUCT = 70;
 
-  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 71;
+  private static final int LAYOUT_DIALOGADDNORMALINVENTORY = 71;
 
-  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 72;
+  private static final int LAYOUT_DIALOGBLOCKEDSTATE = 72;
 
-  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 73;
+  private static final int LAYOUT_DIALOGBOTTOMSHEETINFO = 73;
 
-  private static final int LAYOUT_DIALOGCHATINFORMATION = 74;
+  private static final int LAYOUT_DIALOGCANCELLATIONREASONSLIST = 74;
 
-  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 75;
+  private static final int LAYOUT_DIALOGCHATINFORMATION = 75;
 
-  private static final int LAYOUT_DIALOGCODINFO = 76;
+  private static final int LAYOUT_DIALOGCHECKBOXOPTIONS = 76;
 
-  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 77;
+  private static final int LAYOUT_DIALOGCODINFO = 77;
 
-  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 78;
+  private static final int LAYOUT_DIALOGCODINFOONLINEUSER = 78;
 
-  private static final int LAYOUT_DIALOGCODPOPUP = 79;
+  private static final int LAYOUT_DIALOGCODPAYMENTESTIMATION = 79;
 
-  private static final int LAYOUT_DIALOGEDITOCRDATA = 80;
+  private static final int LAYOUT_DIALOGCODPOPUP = 80;
 
-  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 81;
+  private static final int LAYOUT_DIALOGEDITOCRDATA = 81;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 82;
+  private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 82;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 83;
+  private static final int LAYOUT_DIALOGGADAALERT = 83;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 84;
+  private static final int LAYOUT_DIALOGGADACODINFO = 84;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 85;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 85;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 86;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 86;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 87;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 87;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 88;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 88;
 
-  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 89;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 89;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 90;
+  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 90;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 91;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 91;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 92;
+  private static final int LAYOUT_DIALOGPRICETIER = 92;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 93;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 93;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 94;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 94;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 95;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 95;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 96;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 96;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 97;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 97;
 
-  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 98;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 98;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 99;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 99;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 100;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 100;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 101;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 101;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 102;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 102;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 103;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 103;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 104;
+  private static final int LAYOUT_DIALOGSTORELIST = 104;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 105;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 105;
 
-  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 106;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 106;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 107;
+  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 107;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 108;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 108;
 
-  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 109;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 109;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 110;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 110;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 111;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 111;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 112;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 112;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 113;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 113;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 114;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 114;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 115;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 115;
 
-  private static final int LAYOUT_FRAGMENTADDBUYERADDRESS = 116;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 116;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 117;
+  private static final int LAYOUT_FRAGMENTADDBUYERADDRESS = 117;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 118;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 118;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 119;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 119;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 120;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 120;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 121;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 121;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 122;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 122;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 123;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 123;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 124;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 124;
 
-  private static final int LAYOUT_FRAGMENTCREATETENDER = 125;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 125;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 126;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 126;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 127;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 127;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 128;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 128;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 129;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 129;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 130;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 130;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 131;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 131;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 132;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 132;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 133;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 133;
 
-  private static final int LAYOUT_FRAGMENTHOME = 134;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 134;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 135;
+  private static final int LAYOUT_FRAGMENTHOME = 135;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 136;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 136;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 137;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 137;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 138;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 138;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 139;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 139;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 140;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 140;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 141;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 141;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 142;
+  private static final int LAYOUT_FRAGMENTORDERS = 142;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 143;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 143;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 144;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 144;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 145;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 145;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 146;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 146;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 147;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 147;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 148;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 148;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 149;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 149;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 150;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 150;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 151;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 151;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 152;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 152;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 153;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 153;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 154;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 154;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 155;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 155;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 156;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 156;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 157;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 157;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 158;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 158;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 159;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 159;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 160;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 160;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 161;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 161;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 162;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 162;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 163;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 163;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONOPERATIONALINFO = 164;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 164;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 165;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONOPERATIONALINFO = 165;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONSTOREINFO = 166;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 166;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 167;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONSTOREINFO = 167;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 168;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 168;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 169;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 169;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 170;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 170;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 171;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 171;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 172;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 172;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 173;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 173;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 174;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 174;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 175;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 175;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 176;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 176;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 177;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 177;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 178;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 178;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 179;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 179;
 
-  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 180;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 180;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 181;
+  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 181;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 182;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 182;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 183;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 183;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 184;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 184;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 185;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 185;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 186;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 186;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 187;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 187;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 188;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 188;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 189;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 189;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 190;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 190;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 191;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 191;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 192;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 192;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 193;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 193;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 194;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 194;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 195;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 195;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 196;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 196;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 197;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 197;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 198;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 198;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 199;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 199;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 200;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 200;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 201;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 201;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 202;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 202;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 203;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 203;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 204;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 204;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 205;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 205;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 206;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 206;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 207;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 207;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 208;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 208;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 209;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 209;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 210;
+  private static final int LAYOUT_LAYOUTSTEPPER = 210;
 
-  private static final int LAYOUT_LAYOUTSTOREINFO = 211;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 211;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 212;
+  private static final int LAYOUT_LAYOUTSTOREINFO = 212;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 213;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 213;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 214;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 214;
 
-  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 215;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 215;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 216;
+  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 216;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 217;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 217;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 218;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 218;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 219;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 219;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 220;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 220;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 221;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 221;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 222;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 222;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 223;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 223;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 224;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 224;
 
-  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 225;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 225;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 226;
+  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 226;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 227;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 227;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 228;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 228;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 229;
+  private static final int LAYOUT_SIMPLETOOLBAR = 229;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 230;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 230;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 231;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 231;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 232;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 232;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 233;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 233;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 234;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 234;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 235;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 235;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 236;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 236;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 237;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 237;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 238;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 238;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 239;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 240;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 241;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 242;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 242;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 243;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 243;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 244;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 244;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 245;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 245;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 246;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 246;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 247;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 248;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 248;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 249;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 249;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 250;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 250;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 251;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 251;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 252;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 252;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 253;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 253;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 254;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 254;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 255;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 255;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 256;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 256;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 257;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 257;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 258;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 258;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 259;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 259;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 260;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 260;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 261;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 261;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 262;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 262;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 263;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 263;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 264;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 264;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 265;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 266;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 266;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 267;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 267;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 268;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 268;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 269;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 270;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 271;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 272;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 273;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 274;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 275;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 276;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 277;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 278;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 279;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 280;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 281;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 282;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 283;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 284;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 285;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 286;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 287;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 288;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 289;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 290;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 291;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 292;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 293;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 294;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 295;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 295;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 296;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 296;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 297;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 297;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 298;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 298;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 299;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 299;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 300;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 300;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 301;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 301;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 302;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 302;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 303;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 303;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 304;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 304;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 305;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 305;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 306;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 306;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 307;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 307;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 308;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 308;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 309;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 309;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 310;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 310;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 311;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 311;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 312;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 312;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 313;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 313;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 314;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 314;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 315;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 315;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 316;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 316;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 317;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 317;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 318;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 318;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 319;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 319;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 320;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 320;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 321;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 321;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 322;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 322;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 323;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 323;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 324;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 324;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 325;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 325;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 326;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 326;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 327;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 327;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 328;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 328;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 329;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 329;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 330;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 330;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 331;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 331;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 332;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 332;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 333;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 333;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 334;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 334;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 335;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 335;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 336;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 336;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 337;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 337;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 338;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 338;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 339;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 339;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 340;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 340;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 341;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 341;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 342;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 342;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 343;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 343;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 344;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 344;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 345;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 345;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 346;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 346;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 347;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 347;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 348;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 348;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 349;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 349;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 350;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 350;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 351;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 351;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 352;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 352;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 353;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 354;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 354;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 355;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 355;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 356;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 357;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 358;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 358;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 359;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 359;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 360;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 360;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 361;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 361;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 362;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 362;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 363;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 363;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 364;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 364;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 365;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 366;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 366;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 367;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 367;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 368;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 368;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 369;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 369;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 370;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 370;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 371;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 371;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 372;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 372;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 373;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 373;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 374;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 374;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 375;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 375;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 376;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 376;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 377;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 377;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 378;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 378;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 379;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 379;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 380;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 380;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 381;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 381;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 382;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 382;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 383;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 383;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 384;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 384;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 385;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 385;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 386;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 386;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 387;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 388;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 388;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 389;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 389;
 
-  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 390;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 390;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 391;
+  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 391;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 392;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 392;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 393;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 393;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 394;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 394;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 395;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 396;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 402;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 403;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 404;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 405;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 406;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 407;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 408;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 408;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 409;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 409;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 410;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 410;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 411;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 411;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 412;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 412;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 413;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 413;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 414;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 414;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 415;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 415;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 416;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 416;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 417;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 417;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 418;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 418;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 419;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 419;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 420;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 420;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 421;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 421;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 422;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 422;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 423;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 423;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 424;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 424;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 425;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 425;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 426;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 426;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 427;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 427;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 428;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 428;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 429;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 429;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 430;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 430;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 431;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 431;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 432;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 432;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 433;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 433;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 434;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 434;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 435;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 435;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 436;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 436;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 437;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 437;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 438;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 438;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 439;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 439;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 440;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 440;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 441;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 441;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 442;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 442;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 443;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 443;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 444;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 444;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 445;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 445;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 446;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 446;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 447;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 447;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 448;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 448;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 449;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 449;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 450;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 450;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 451;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 451;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 452;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 452;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 453;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 453;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 454;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 454;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 455;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 456;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 457;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 458;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 459;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 460;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 461;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 461;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 462;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 463;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 463;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 464;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 464;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 465;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 465;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 466;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 466;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 467;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 467;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 468;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 468;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 469;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 469;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 470;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 470;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 471;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 471;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 472;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 472;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 473;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 473;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 474;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 474;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 475;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 475;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 476;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 476;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 477;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 478;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 478;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 479;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 479;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 480;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 480;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 481;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 481;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 482;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 482;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 483;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 483;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 484;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 485;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 486;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 487;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 488;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 489;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 490;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 491;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 492;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 493;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 494;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 495;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 496;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 497;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 498;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 499;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 500;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 501;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 502;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 503;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 504;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 505;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 506;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 507;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 508;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 509;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 510;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 511;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 512;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 513;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 514;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 515;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 516;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 517;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 518;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 519;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 520;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 521;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 521;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 522;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 522;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 523;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 523;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 524;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 524;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 525;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 525;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 526;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 526;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 527;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 527;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 528;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 528;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 529;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 529;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 530;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 530;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 531;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 531;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 532;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 532;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 533;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 533;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 534;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 534;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 535;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 535;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 536;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 536;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 537;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 537;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 538;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 538;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 539;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 539;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 540;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 540;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 541;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 541;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 542;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 542;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 543;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 543;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 544;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 544;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 545;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 545;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 546;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 546;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 547;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 547;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 548;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 548;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 549;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 549;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 550;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 550;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 551;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 551;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 552;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 552;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 553;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 553;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 554;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 554;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 555;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 555;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 556;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 556;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 557;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 557;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 558;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 558;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 559;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 559;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 560;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 560;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 561;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 562;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 563;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 564;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 565;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 566;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 567;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 568;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 569;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 570;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 571;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 572;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 573;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 574;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 575;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 576;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 577;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 578;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 579;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 580;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 581;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 582;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 583;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 584;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 585;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 586;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 587;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 588;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 589;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 590;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 591;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 592;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 593;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 594;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 594;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 595;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 595;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 596;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 596;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 597;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 597;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 598;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 598;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 599;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 599;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 600;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 600;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 601;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 601;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 602;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 602;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 603;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 603;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 604;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 604;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 605;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 605;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 606;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 606;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 607;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 607;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 608;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 608;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 609;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 609;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 610;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 610;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 611;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 611;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 612;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 612;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 613;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 613;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 614;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 614;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 615;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 615;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 616;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 616;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 617;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 617;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 618;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 618;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 619;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 619;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 620;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 620;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 621;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 621;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 622;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 622;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 623;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 623;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 624;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 624;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 625;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 625;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 626;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 626;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 627;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 627;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 628;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 628;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 629;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 629;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 630;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 630;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 631;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 631;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 632;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 632;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 633;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 633;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 634;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 634;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 635;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 635;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 636;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 636;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 637;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 637;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 638;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 638;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 639;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 639;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 640;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 640;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 641;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 641;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 642;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 642;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 643;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 643;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 644;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 644;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 645;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 645;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 646;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 646;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 647;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 647;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 648;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 648;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 649;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 649;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 650;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 650;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 651;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 651;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 652;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 652;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 653;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 653;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 654;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 654;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 655;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 655;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 656;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 656;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 657;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 657;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 658;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 658;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 659;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 659;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 660;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 660;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 661;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 661;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 662;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 662;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 663;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 663;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 664;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 664;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 665;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 665;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 666;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 666;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 667;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 667;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 668;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 668;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 669;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 669;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 670;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 670;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 671;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 671;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 672;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 672;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 673;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 673;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 674;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 674;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 675;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 675;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 676;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 676;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 677;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 677;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 678;
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 678;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 679;
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 679;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(679);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 680;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(680);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1706,6 +1709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_device_manager, LAYOUT_ACTIVITYDEVICEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility, LAYOUT_ACTIVITYDISCOVERIBILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_discoveribility_v2, LAYOUT_ACTIVITYDISCOVERIBILITYV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_flash_sale_product_listing, LAYOUT_ACTIVITYFLASHSALEPRODUCTLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_forced_update, LAYOUT_ACTIVITYFORCEDUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_glog_stores, LAYOUT_ACTIVITYGLOGSTORES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_guest_onboarding, LAYOUT_ACTIVITYGUESTONBOARDING);
@@ -2485,6 +2489,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDiscoveribilityV2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_discoveribility_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFLASHSALEPRODUCTLISTING: {
+          if ("layout/activity_flash_sale_product_listing_0".equals(tag)) {
+            return new ActivityFlashSaleProductListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_flash_sale_product_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFORCEDUPDATE: {
           if ("layout/activity_forced_update_0".equals(tag)) {
@@ -7139,7 +7149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(679);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(680);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -7160,6 +7170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_device_manager_0", com.weltanor.weltanor.R.layout.activity_device_manager);
       sKeys.put("layout/activity_discoveribility_0", com.weltanor.weltanor.R.layout.activity_discoveribility);
       sKeys.put("layout/activity_discoveribility_v2_0", com.weltanor.weltanor.R.layout.activity_discoveribility_v2);
+      sKeys.put("layout/activity_flash_sale_product_listing_0", com.weltanor.weltanor.R.layout.activity_flash_sale_product_listing);
       sKeys.put("layout/activity_forced_update_0", com.weltanor.weltanor.R.layout.activity_forced_update);
       sKeys.put("layout/activity_glog_stores_0", com.weltanor.weltanor.R.layout.activity_glog_stores);
       sKeys.put("layout/activity_guest_onboarding_0", com.weltanor.weltanor.R.layout.activity_guest_onboarding);

@@ -140,7 +140,7 @@ object DiscoverEndpoints : Endpoints {
                         )
                     },
                 ),
-                "flash_sale" to JsonObject(),
+                "flash_sale" to null,
                 "store_info" to inventoryStoreJson(state, store, inventory(product)),
             ))
         }
