@@ -61,7 +61,7 @@ class CMSComponentsViewModelTest {
 
         awaitMain { section(viewModel).sortState is SortState.Shown }
         val options = (section(viewModel).sortState as SortState.Shown).sortOptions
-        assertEquals(3, options.size)
+        assertEquals(2, options.size)
 
         viewModel.onProductVerticalListSortOptionsSelected("products", options[1])
         awaitMain { section(viewModel).selectedSortKey != null }

@@ -59,9 +59,9 @@ object DiscoverEndpoints : Endpoints {
 
         routes.get("v2/search/inventory/sort-options", secured = false) { _ ->
             ok(obj("options" to listOf(
-                obj("key" to "RELEVANCY", "label" to "Paling sesuai", "sort_types" to listOf("RELEVANCY")),
-                obj("key" to "PRICE_ASCENDING", "label" to "Termurah", "sort_types" to listOf("PRICE_ASCENDING")),
-                obj("key" to "PRICE_DESCENDING", "label" to "Termahal", "sort_types" to listOf("PRICE_DESCENDING")),
+                // the app sends "<key>_<first sort type>" as sort_by and shows the type (ASCENDING, DESCENDING) as the icon
+                obj("key" to "RELEVANCY", "label" to "Paling sesuai", "sort_types" to listOf("DESCENDING")),
+                obj("key" to "PRICE", "label" to "Harga", "sort_types" to listOf("ASCENDING", "DESCENDING")),
             )))
         }
 

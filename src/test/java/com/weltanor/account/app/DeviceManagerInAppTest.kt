@@ -22,7 +22,7 @@ class DeviceManagerInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun signInAsBudi() = signIn("budi", "budi1234")
+    fun signInOnThisDevice() = signIn("budi", "budi1234")
 
     private inline fun <reified T : androidx.fragment.app.Fragment> shown(fm: FragmentManager): T? = fm.fragments.filterIsInstance<T>().firstOrNull()
 
