@@ -137,7 +137,7 @@ class HomeFeedWithBackendTest {
             AddProductsToGlobalCart(stores, absent()), IsDigitalProductEnabled(absent()), absent(), absent(),
             GetCodOnlinePopupStatus(absent()), UpdateCodOnlinePopupStatus(absent()), GetProductCategories(absent(), stores),
             GetUserConfiguration(configuration), GetNearestStoresSectionData(stores), GetCheapestProductsSectionData(products, stores),
-            UpdatePreferredProductBannerDismissed(absent()), IsPreferredProductsBannerDismissed(absent()),
+            UpdatePreferredProductBannerDismissed(absent()), IsPreferredProductsBannerDismissed(absent { if (it == "isPreferredProductsBannerDismissed") false else null }),
             ShouldShowPreferredProductsPopUpForNewUsers(absent()), ShouldShowPreferredProductsBottomSheet(absent()),
             GetFlashSaleEntrypoint(absent(), stores), GetUserWalletDetail(absent(), stores), InAppOnboardingConfigDataSource(remoteConfig),
             GetUserOnboardingStatus(absent()), UpdateUserOnboardingStatus(absent()), absent(), absent(), GetStoreUnreadChat(stores),

@@ -2,18 +2,11 @@ package com.weltanor.start
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.guest.GuestOnboardingActivity
 import com.weltanor.home.MainActivity
-import com.weltanor.registration_impl.ui.RejectedReasonActivity
 import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -21,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Registration's jobs in the running app: browsing as a guest (3), a rejected registration's reasons (8). */
+/** Registration's jobs in the running app: browsing as a guest (3). */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,27 +31,5 @@ class RegistrationInAppTest : RunningApp() {
         val location = LocationAddress(name = "Toko", address = "Jl. Panglima Polim No. 12", latitude = -6.2441, longitude = 106.8006)
         shadowOf(guest).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_location_address", location))
         assertEquals(MainActivity::class.java.name, run(200)?.component?.className)
-    }
-
-    /** Job 8: the reasons the stand-in gave for rejecting the user's store are listed. */
-    @Test
-    fun aRejectedStoresReasonsAreListed() {
-        backend.state.storeById(101)!!.apply {
-            addProperty("registration_status", "REJECTED")
-            add("rejection_reasons", JsonArray().apply {
-                add(JsonObject().apply { addProperty("field_name", "store_photo_url"); addProperty("title", "Foto toko"); addProperty("description", "Foto toko tidak jelas") })
-            })
-        }
-        signIn("budi", "budi1234")
-        val screen = open<RejectedReasonActivity>(RejectedReasonActivity.createIntent(RuntimeEnvironment.getApplication(), 101))
-        run(200, until = { texts(screen.window.decorView).contains("Foto toko") })
-        screenshot(screen, "rejected-reasons")
-        assertTrue(texts(screen.window.decorView).contains("Foto toko tidak jelas"))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -58,6 +58,9 @@ abstract class RunningApp {
     /** Android starts each run in a new process; Robolectric keeps one JVM, so Segment's process-wide client list is cleared. */
     @After
     fun endTheProcess() {
+        // the screens this test started and left unread would be the next test's
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) Unit
         Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         // and WorkManager's process-wide instance, whose worker factory is the ended app's graph
