@@ -2,11 +2,13 @@ package com.weltanor.start
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.guest.GuestOnboardingActivity
 import com.weltanor.home.MainActivity
 import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
