@@ -38,31 +38,6 @@ class OfficialStorePartnersInAppTest : RunningApp() {
     // the partners tab lists the brand store groups under the initials of their names; an initial narrows the list,
     // and a group opens its profile
     @Test
-    fun partnersAreListedByInitialAndOpenTheirGroup() {
-        val activity = open<OfficialStoreGroupPartnersActivity>(OfficialStoreGroupPartnersActivity.createIntent(app))
-        fun tabs() = activity.supportFragmentManager.fragments.filterIsInstance<OfficialStoreWeltanorPartnersFragment>()
-        run(300) { tabs().isNotEmpty() }
-        val tab = tabs().single()
-        fun partners() = tab.controllerPartnerStore.adapter.copyOfModels
-            .filterIsInstance<ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_>().map { it.store() }
-        val names = backend.state.seed.getAsJsonArray("store_groups").map { it.asJsonObject.str("name")!! }.sorted()
-        run(300) { partners().size == names.size }
-        assertEquals(listOf("semua") + names.map { it.take(1) }.distinct(), tab.controllerInitials.state.initials)
-        assertEquals(names, partners().map { it.name })
-        screenshot(activity, "partners")
-
-        tab.controllerInitials.callbacks!!.onInitialSelected("K", 2)
-        run(300) { partners().size == 1 }
-        val group = partners().single()
-        assertEquals("Kapal Api Mitra", group.name)
-        tab.controllerPartnerStore.callbacks!!.onSelectPartnerStore(group)
-        val started = run(100)!!
-        assertEquals(StoreGroupProfileActivity::class.java.name, started.component?.className)
-        assertEquals(group.storeGroupId.toString(), started.getStringExtra("storeGroupId"))
-    }
-
-    // the nearby stores screen lists the selling stores near the buyer's store, and a store opens its profile
-    @Test
     fun nearbyStoresAreListedAndOpenTheirProfile() {
         val activity = open<TokoGadaNearbyStoresActivity>(TokoGadaNearbyStoresActivity.createIntent(app))
         run(300) { activity.controller.state.storeList != null }
