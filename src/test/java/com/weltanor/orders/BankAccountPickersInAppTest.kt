@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.weltanor.common_ui.fragments.BankAccountsFragment
-import com.weltanor.core.data.entities.Store
-import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.payment.PaymentActivity
 import com.weltanor.order_impl.payment.fragments.PaymentProofFragment
@@ -20,7 +18,6 @@ import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.str
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,16 +40,7 @@ class BankAccountPickersInAppTest : RunningApp() {
 
     /** Budi signs in; his store is the selected one, as the store picker leaves it. */
     @Before
-    fun signInWithTheBuyersStore() {
-        signIn("budi", "budi1234")
-        val db = RoomDatabaseModule.provideDatabase(app)
-        runBlocking {
-            db.storeDao().insertAndReplace(
-                Store(id = 101, storeId = "9e1f0c2a-0000-4000-8000-000000000101", phoneNumber = "+6281234567890", isSelected = true)
-            )
-        }
-        db.close()
-    }
+    fun signInWithTheBuyersStore() = signInAsBudi()
 
     private fun host(activity: AppCompatActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment

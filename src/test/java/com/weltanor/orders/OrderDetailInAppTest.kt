@@ -5,9 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.ViewModelProvider
 import com.weltanor.checkout_impl.ui.CartActivity
-import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.model.OrderStatus
-import com.weltanor.core.data.entities.Store
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.ReportAddressActivity
 import com.weltanor.order_impl.detail.dialogs.ConfirmCancelOrderDialog
@@ -24,7 +22,6 @@ import com.weltanor.stubs.backend.CartEndpoints
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.int
 import com.weltanor.stubs.backend.str
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,16 +43,7 @@ class OrderDetailInAppTest : RunningApp() {
 
     /** Budi signs in; his store is the selected one, as the store picker leaves it. */
     @Before
-    fun signInWithTheBuyersStore() {
-        signIn("budi", "budi1234")
-        val db = RoomDatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
-        runBlocking {
-            db.storeDao().insertAndReplace(
-                Store(id = 101, storeId = "9e1f0c2a-0000-4000-8000-000000000101", phoneNumber = "+6281234567890", isSelected = true)
-            )
-        }
-        db.close()
-    }
+    fun signInWithTheBuyersStore() = signInAsBudi()
 
     private fun open(orderId: Int): Pair<OrderDetailActivity, NavHostFragment> {
         val activity = open<OrderDetailActivity>(OrderDetailActivity.createIntent(RuntimeEnvironment.getApplication(), orderId))

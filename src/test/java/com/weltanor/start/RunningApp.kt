@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.work.impl.WorkManagerImpl
 import com.segment.analytics.Analytics
+import com.weltanor.LaunchActivity
+import com.weltanor.core.data.entities.Address
 import com.weltanor.core.data.entities.Store
 import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.store_impl.source.StoreLocalDataSource
@@ -53,6 +55,14 @@ abstract class RunningApp {
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}"); e.printStackTrace() }
         // frames only when the clock moves, so that the screens' endless animations (loaders) let the looper idle
         ShadowChoreographer.setPaused(true)
+        // Android starts the app at the launcher's screen, which readies the device's metadata (every request's
+        // headers, the device's id from the backend) before any other screen asks the backend; a screen opened
+        // without it sends each of its first requests with a nested id request through the same client, and five
+        // at once (OkHttp's calls per host) leave those waiting behind them for ever
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        run(200)
+        while (shadowOf(app).nextStartedActivity != null) Unit
     }
 
     /** Android starts each run in a new process; Robolectric keeps one JVM, so Segment's process-wide client list is cleared. */
@@ -85,6 +95,8 @@ abstract class RunningApp {
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
     protected fun screenshot(activity: AppCompatActivity, name: String) {
+        // the frames due meanwhile lay out what changed, as the display's would before it shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -105,30 +117,26 @@ abstract class RunningApp {
             .commit()
     }
 
-    /** Keeps the signed-in user's store [id] as the selected one, as the store picker leaves it. */
-    protected fun selectStore(id: Int, uuid: String, phoneNumber: String) {
-        val db = RoomDatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
-        runBlocking { db.storeDao().insertAndReplace(Store(id = id, storeId = uuid, phoneNumber = phoneNumber, isSelected = true)) }
-        db.close()
-    }
-
     /** Taps what shows [text] under [root] (its nearest parent that takes clicks) once it shows, as a finger would. */
     protected fun tap(root: View, text: String) {
-        fun shown(view: View): List<TextView> = listOfNotNull((view as? TextView)?.takeIf { it.isShown }) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
         run(300) { shown(root).any { it.text.toString() == text } }
         var view: View = shown(root).firstOrNull { it.text.toString() == text } ?: error("\"$text\" not among ${shown(root).map { it.text }}")
         while (!view.isClickable) view = view.parent as? View ?: error("\"$text\" takes no clicks")
         view.performClick()
     }
 
-    /** Budi signs in; his shop is the selected store, as the store picker leaves it. */
+    /** The texts shown under [root], in the order they are laid out. */
+    protected fun shown(root: View): List<TextView> = listOfNotNull((root as? TextView)?.takeIf { it.isShown }) +
+        ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Budi signs in; his shop is the selected store, with its name and address, as the store picker leaves it. */
     protected fun signInAsBudi() {
         signIn("budi", "budi1234")
         val db = RoomDatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
         runBlocking {
-            StoreLocalDataSource(db.storeDao(), db.addressDao())
-                .insertStoresWithAddress(listOf(Store(id = 101, storeId = BUDIS_SHOP, phoneNumber = BUDI, isSelected = true)))
+            StoreLocalDataSource(db.storeDao(), db.addressDao()).insertStoresWithAddress(listOf(
+                Store(id = 101, storeId = BUDIS_SHOP, phoneNumber = BUDI, storeName = BUDIS_SHOP_NAME, isSelected = true, address = Address(storeName = BUDIS_SHOP_NAME))
+            ))
         }
         db.close()
     }
@@ -136,6 +144,7 @@ abstract class RunningApp {
     companion object {
         const val BUDI = "+6281234567890"
         const val BUDIS_SHOP = "9e1f0c2a-0000-4000-8000-000000000101"
+        const val BUDIS_SHOP_NAME = "Toko Budi Makmur"
         lateinit var backend: BackendServer
 
         @JvmStatic

@@ -37,10 +37,7 @@ class AccountInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun signInWithTheBuyersStore() {
-        signIn("budi", "budi1234")
-        selectStore(101, "9e1f0c2a-0000-4000-8000-000000000101", "+6281234567890")
-    }
+    fun signInWithTheBuyersStore() = signInAsBudi()
 
     private fun accountTab(): Pair<MainActivity, AccountFragment> {
         val main = open<MainActivity>(MainActivity.createIntentAsNewTask(app, R.id.bottom_nav_account))

@@ -1,22 +1,16 @@
 package com.weltanor.discover.app
 
-import com.weltanor.core.data.entities.Store
-import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.discover.activities.OfficialStoreGroupPartnersActivity
 import com.weltanor.discover.activities.StoreGroupProfileActivity
 import com.weltanor.discover.activities.StoreProfileActivity
 import com.weltanor.discover.activities.TokoGadaNearbyStoresActivity
 import com.weltanor.discover.fragments.officalstoregroup.partners.OfficialStoreWeltanorPartnersFragment
-import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.str
 import com.weltanor.weltanor.ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -24,19 +18,35 @@ import org.robolectric.annotation.experimental.LazyApplication
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class OfficialStorePartnersInAppTest : RunningApp() {
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun signInWithTheBuyersStore() {
-        signIn("budi", "budi1234")
-        val db = RoomDatabaseModule.provideDatabase(app)
-        runBlocking { db.storeDao().insertAndReplace(Store(id = 101, storeId = "9e1f0c2a-0000-4000-8000-000000000101", phoneNumber = "+6281234567890", isSelected = true)) }
-        db.close()
-    }
+class OfficialStorePartnersInAppTest : DiscoverInApp() {
 
     // the partners tab lists the brand store groups under the initials of their names; an initial narrows the list,
     // and a group opens its profile
+    @Test
+    fun partnersAreListedByInitialAndOpenTheirGroup() {
+        val activity = open<OfficialStoreGroupPartnersActivity>(OfficialStoreGroupPartnersActivity.createIntent(app))
+        fun tabs() = activity.supportFragmentManager.fragments.filterIsInstance<OfficialStoreWeltanorPartnersFragment>()
+        run(300) { tabs().isNotEmpty() }
+        val tab = tabs().single()
+        fun partners() = tab.controllerPartnerStore.adapter.copyOfModels
+            .filterIsInstance<ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_>().map { it.store() }
+        val names = backend.state.seed.getAsJsonArray("store_groups").map { it.asJsonObject.str("name")!! }.sorted()
+        run(300) { partners().size == names.size }
+        assertEquals(listOf("semua") + names.map { it.take(1) }.distinct(), tab.controllerInitials.state.initials)
+        assertEquals(names, partners().map { it.name })
+        screenshot(activity, "partners")
+
+        tab.controllerInitials.callbacks!!.onInitialSelected("K", 2)
+        run(300) { partners().size == 1 }
+        val group = partners().single()
+        assertEquals("Kapal Api Mitra", group.name)
+        tab.controllerPartnerStore.callbacks!!.onSelectPartnerStore(group)
+        val started = run(100)!!
+        assertEquals(StoreGroupProfileActivity::class.java.name, started.component?.className)
+        assertEquals(group.storeGroupId.toString(), started.getStringExtra("storeGroupId"))
+    }
+
+    // the nearby stores screen lists the selling stores near the buyer's store, and a store opens its profile
     @Test
     fun nearbyStoresAreListedAndOpenTheirProfile() {
         val activity = open<TokoGadaNearbyStoresActivity>(TokoGadaNearbyStoresActivity.createIntent(app))

@@ -24,8 +24,7 @@ class StoreProductDetailInAppTest : RunningApp() {
     // product unit at that store, its variant's other unit and the store's offer
     @Test
     fun aStoresProductPageShowsTheProductFromTheBackend() {
-        signIn("budi", "budi1234")
-        selectStore(101, "9e1f0c2a-0000-4000-8000-000000000101", "+6281234567890")
+        signInAsBudi()
         // the extras the link gada-marketplace://store/product?productId=…&storeId=… carries
         open<ProductDetailNavigationActivity>(
             Intent(RuntimeEnvironment.getApplication(), ProductDetailNavigationActivity::class.java)

@@ -1,0 +1,76 @@
+package com.weltanor.start
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.weltanor.account.AccountFragment
+import com.weltanor.home.HomeFragment
+import com.weltanor.home.MainActivity
+import com.weltanor.order_impl.ListItemOrderBindingModel_
+import com.weltanor.order_impl.OrdersFragment
+import com.weltanor.stubs.backend.OrderEndpoints
+import com.weltanor.stubs.backend.int
+import com.weltanor.stubs.backend.str
+import com.weltanor.weltanor.R
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Jobs 11, 34 and 48 in the running app: MainActivity's home, orders and account tabs, chosen in its bottom navigation as a user does. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MainTabsTest : RunningApp() {
+    private lateinit var main: MainActivity
+
+    @Before
+    fun openTheMainScreen() {
+        signInAsBudi()
+        main = open(MainActivity.createIntent(RuntimeEnvironment.getApplication()))
+    }
+
+    /** Taps the bottom navigation's [tab] (null: the one it opens on); answers the tab's screen once [ready]. */
+    private inline fun <reified T : Fragment> tab(tab: Int?, crossinline ready: (T) -> Boolean): T {
+        tab?.let { main.findViewById<View>(it)!!.performClick() }
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val screen = { host.childFragmentManager.primaryNavigationFragment as? T }
+        // screens started on the way are left unopened
+        generateSequence { run(300) { screen()?.let(ready) == true } }.take(20).toList()
+        return screen()!!
+    }
+
+    // Job 11: the home tab, where the main screen opens, shows the feed the backend serves Budi's store: the carousel's
+    // banners in their order (his store's own among them) and the top-level categories
+    @Test
+    fun theHomeTabShowsTheStoresFeed() {
+        val home = tab<HomeFragment>(null) { it.viewModel.currentState().run { banners.size == 3 && productCategories.isNotEmpty() } }
+        screenshot(main, "home")
+        val feed = home.viewModel.currentState()
+        assertEquals(listOf("Flash Sale Hari Ini", "Sembako Hemat", "Gratis Ongkir Warung"), feed.banners.map { it.title })
+        assertEquals(listOf("Sembako", "Minuman", "Makanan Instan"), feed.productCategories.map { it.name })
+    }
+
+    // Budi opens the orders tab (job 34: the store's orders from the backend, newest first, as rows of the list) and then
+    // the account tab (job 48: the account hub's user and store)
+    @Test
+    fun theOrdersAndAccountTabsShowTheUsersStore() {
+        val rows = { f: OrdersFragment ->
+            (f.requireView().findViewById<RecyclerView>(R.id.epoxy_rv_orders)!!.adapter as EpoxyControllerAdapter).copyOfModels.filterIsInstance<ListItemOrderBindingModel_>()
+        }
+        val orders = tab<OrdersFragment>(R.id.bottom_nav_orders) { rows(it).isNotEmpty() }
+        screenshot(main, "orders")
+        val expected = OrderEndpoints.stateOf(backend.state).orders.filter { it.int("buyer_store_id") == 101 }.sortedByDescending { it.str("created_at") }
+        assertEquals(expected.map { it.int("order_id") }, rows(orders).map { it.order().orderId })
+
+        val account = tab<AccountFragment>(R.id.bottom_nav_account) { !it.controller.state.isLoading && it.controller.state.user != null }
+        screenshot(main, "account")
+        assertEquals("Budi Santoso", account.controller.state.user?.name)
+        assertEquals(listOf(BUDIS_SHOP_NAME), account.controller.state.stores.map { it.storeName })
+    }
+}
