@@ -107,8 +107,8 @@ class PointsTextCreator @Inject constructor(@ApplicationContext val context: Con
         }
     }
 
-    fun getRewardDetailSubtitleString(validUntil: LocalDateTime?, prefixText: String): SpannableStringBuilder? {
-        return validUntil.getDarkNeutralDateString(prefixText = prefixText)
+    fun getRewardDetailSubtitleString(validUntil: LocalDateTime?, prefixText: String?): SpannableStringBuilder? {
+        return validUntil.getDarkNeutralDateString(prefixText = prefixText.orEmpty())
     }
 
     fun getRewardDetailStockString(stock: Int?): SpannableString? {
