@@ -239,7 +239,9 @@ object DiscoverEndpoints : Endpoints {
         val rows = state.products.filter { product ->
             product.matches(query) && filters.all { (key, ids) ->
                 ids.isEmpty() || state.filterValue(product, key) in ids ||
-                    (key == "product_type_id" && product.int("category_id") in ids)
+                    (key == "product_type_id" && product.int("category_id") in ids) ||
+                    // a category of either level: the category pages list a sub-category's products under this key too
+                    (key == "product_category_id" && product.int("subcategory_id") in ids)
             }
         }.mapNotNull { product ->
             val inventories = state.inventoriesOf(product).filter { target == null || it.int("store_id") == target.int("id") }

@@ -179,9 +179,21 @@ private fun BackendState.flashSaleRows(sale: JsonObject, seller: JsonObject?): L
         val product = products.first { it.int("product_unit_id") == inventory.int("product_unit_id") }
         DiscoverEndpoints.productJson(this, product, inventory).apply {
             add("flash_sale", flashSaleJson(sale))
+            val quota = item.int("quota")!!
+            val left = minOf(quota, inventory.int("stock")!!)
+            val start = startedAt.plusHours(sale.int("starts_in_hours")!!.toLong())
+            val now = LocalDateTime.now(ZoneOffset.UTC)
             add("product_flash_sale_info", obj(
                 "sale_price" to item.get("sale_price"),
-                "max_purchase_count" to minOf(item.int("quota")!!, inventory.int("stock")!!),
+                "max_purchase_count" to left,
+                // the share of the quota the stock no longer covers; the state by the sale's start and what is left
+                "stock_sold_percentage" to (quota - left) * 100 / quota,
+                "flash_sale_stock_info" to when {
+                    now.isBefore(start) -> "NOT_STARTED"
+                    left == 0 -> "OUT_OF_STOCK"
+                    now.isBefore(start.plusHours(1)) -> "JUST_STARTED"
+                    else -> "ONGOING"
+                },
             ))
         }
     }

@@ -59,6 +59,7 @@ class StickyHeaderGridLayoutManager(
         stickyHeader?.let {
             attachStickyHeader()
             (adapter as? StickyHeaderCallbacks)?.teardownStickyHeaderView(it)
+            stopIgnoringView(it)
             removeView(it)
         }
         stickyHeader = null
@@ -140,6 +141,8 @@ class StickyHeaderGridLayoutManager(
         val header = recycler.getViewForPosition(position)
         (adapter as? StickyHeaderCallbacks)?.setupStickyHeaderView(header)
         addView(header)
+        // managed here alone: the grid's layout passes and change animations skip it, so its row's own view keeps its stable id
+        ignoreView(header)
         stickyHeader = header
         stickyHeaderPosition = position
         stickyHeaderAttached = true
@@ -156,6 +159,7 @@ class StickyHeaderGridLayoutManager(
         val header = stickyHeader ?: return
         attachStickyHeader()
         (adapter as? StickyHeaderCallbacks)?.teardownStickyHeaderView(header)
+        stopIgnoringView(header)
         removeAndRecycleView(header, recycler)
         stickyHeader = null
         stickyHeaderPosition = RecyclerView.NO_POSITION
