@@ -43,6 +43,9 @@ class Routes {
             when {
                 route == null -> throw ApiError(404, "NOT_FOUND", "No endpoint ${request.method} $path")
                 route.secured && call.user == null -> throw ApiError(401, "UNAUTHORIZED", "Invalid or missing token")
+                // a user the server blocks: every secured call answers 444 with the blocked state as its code
+                route.secured && call.user!!.str("blocked_state") != null ->
+                    throw ApiError(444, call.user.str("blocked_state")!!, "This account is blocked")
                 else -> route.handler(call)
             }
         } catch (e: ApiError) {

@@ -1,0 +1,110 @@
+package com.weltanor.home.app
+
+import android.view.View
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import com.weltanor.LaunchActivity
+import com.weltanor.account.PreferredProductsActivity
+import com.weltanor.account.viewmodels.PreferredProductsViewModel
+import com.weltanor.contentcard.ContentCardActivity
+import com.weltanor.home.CategoriesListActivity
+import com.weltanor.home.MainActivity
+import com.weltanor.home.viewmodels.CategoriesViewModel
+import com.weltanor.start.RunningApp
+import com.weltanor.start.StartRunner
+import com.weltanor.web.WebViewActivity
+import com.weltanor.weltanor.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Jobs 13 to 16 in the running app: Budi, signed in with his shop selected. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HomeSideJobsInAppTest : RunningApp() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun budi() {
+        signInAsBudi()
+        launch()
+    }
+
+    /** As Android starts the app: the launcher readies the device's metadata (every request's headers) first. */
+    private fun launch() {
+        open<LaunchActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        while (run(200) != null) Unit
+    }
+
+    // Job 13: all categories show; five sub-categories added to the favourites are saved, and the screen opened again shows them
+    @Test
+    fun favouriteCategoriesEditedOnTheCategoriesScreenAreKept() {
+        val screen = open<CategoriesListActivity>(CategoriesListActivity.createIntent(app))
+        val state = { ViewModelProvider(screen)[CategoriesViewModel::class.java].currentState() }
+        run(300) { state().categoryItems.isNotEmpty() && state().favoriteCategories.isNotEmpty() && state().isFavoritesEditable }
+        screenshot(screen, "categories")
+        val callbacks = screen.controller.callbacks!!
+        callbacks.onToggleUpdateFavorites("Ubah")
+        run(100) { state().isFavoritesListBeingEdited }
+        val chosen = state().favoriteCategories.map { it.id } + state().categoryItems.flatMap { it.children.orEmpty() }.take(5).map { it.id }
+        state().categoryItems.flatMap { it.children.orEmpty() }.take(5).forEach {
+            callbacks.onAddToFavorites(it)
+            run(100) { state().favoriteCategories.any { f -> f.id == it.id } }
+        }
+        callbacks.onToggleUpdateFavorites("Simpan")
+        run(300) { !state().isFavoritesListBeingEdited }
+        val again = open<CategoriesListActivity>(CategoriesListActivity.createIntent(app))
+        val shown = { ViewModelProvider(again)[CategoriesViewModel::class.java].currentState().favoriteCategories.map { it.id } }
+        run(300) { shown() == chosen }
+        assertEquals(chosen, shown())
+    }
+
+    // Job 14: the preferred products page marks a product and submits it; the shop keeps it at the backend
+    @Test
+    fun aChosenPreferredProductIsKeptForTheShop() {
+        val page = open<PreferredProductsActivity>(
+            PreferredProductsActivity.createIntent(app, PreferredProductsActivity.Companion.EntryPoint.ACCOUNT, storeId = 101)
+        )
+        val state = { ViewModelProvider(page)[PreferredProductsViewModel::class.java].currentState() }
+        run(300) { state().availablePreferredProducts.isNotEmpty() }
+        page.controller.callbacks!!.onSelectPreferredProduct(state().availablePreferredProducts.single { it.title == "Gula" }.id!!)
+        run(100) { state().getAllSelectedPreferredProducts().isNotEmpty() }
+        screenshot(page, "preferred-products")
+        page.controller.callbacks!!.onSubmitPreferredProducts()
+        run(300) { page.isFinishing }
+        assertEquals("[\"Gula\"]", backend.state.storeById(101)!!.get("preferred_products").toString())
+    }
+
+    private fun homeTab(): MainActivity = open<MainActivity>(MainActivity.createIntentAsNewTask(app, R.id.bottom_nav_home)).also {
+        run(300) { it.findViewById<View>(R.id.btn_chat) != null }
+    }
+
+    // Jobs 15 and 16: the home tab's bell opens the in-app messages (none come without Braze's server), its chat button the chat web page
+    @Test
+    fun theHomeTabsBellAndChatButtonOpenMessagesAndChat() {
+        val main = homeTab()
+        main.findViewById<View>(R.id.btn_notification)!!.findViewById<View>(R.id.ic_icon)!!.performClick()
+        val cards = run(100)!!
+        assertEquals(ContentCardActivity::class.java.name, cards.component?.className)
+        val messages = open<ContentCardActivity>(cards)
+        // without Braze's server no cards come: the page offers to load them again
+        run(300)
+        tap(messages.window.decorView, messages.getString(com.example.braze.R.string.text_refresh_button))
+        screenshot(messages, "messages")
+
+        main.findViewById<View>(R.id.btn_chat)!!.findViewById<View>(R.id.ic_icon)!!.performClick()
+        val chat = run(100)!!
+        assertEquals(WebViewActivity::class.java.name, chat.component?.className)
+        val web = open<WebViewActivity>(chat)
+        run(50)
+        val page = shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertTrue(page, page.contains("/buyer/chat?"))
+    }
+}

@@ -1,0 +1,101 @@
+package com.weltanor.start
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import com.weltanor.LaunchActivity
+import com.weltanor.blockedstate.activities.ClonedAppActivity
+import com.weltanor.blockedstate.dialog.BlockedStateDialog
+import com.weltanor.home.ForcedUpdateActivity
+import com.weltanor.home.MainActivity
+import com.weltanor.web.WebDeepLinkHandlerActivity
+import com.weltanor.web.WebViewActivity
+import com.weltanor.weltanor.R
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Job 64 (in-app web pages) and job 65 (blocked, cloned and outdated app) in the running app, Budi signed in. */
+@RunWith(StartRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class AppStatesInAppTest : RunningApp() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun budi() = signInAsBudi()
+
+    /** As Android starts the app: the launcher readies the device's metadata (every request's headers) first. */
+    private fun launch() {
+        open<LaunchActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        while (run(200) != null) Unit
+    }
+
+    @After
+    fun backToNormal() {
+        backend.state.appVersions.addProperty("force_update_version", 0)
+        backend.state.userByPhone(BUDI)!!.remove("blocked_state")
+    }
+
+    private fun main(): MainActivity = open(MainActivity.createIntentAsNewTask(app, R.id.bottom_nav_home))
+
+    // Job 64: a /web link (its query as extras, as the deep-link delegate hands it on) opens the web page it names
+    @Test
+    fun aWebLinkOpensItsPageInTheAppsWebView() {
+        launch()
+        val link = "gada-marketplace://web?urlType=CodInfo"
+        open<WebDeepLinkHandlerActivity>(
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, WebDeepLinkHandlerActivity::class.java).putExtra("urlType", "CodInfo")
+        )
+        val started = run(100)!!
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        val web = open<WebViewActivity>(started)
+        run(20)
+        screenshot(web, "web-page")
+        val page = shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertTrue(page, page.startsWith("https://") && page.contains("/cod-at-gada?"))
+    }
+
+    // Job 65: a user the backend blocks gets HTTP 444 on his calls, and the screen shows the blocked-state dialog
+    @Test
+    fun aBlockedUsersCallsShowTheBlockedStateDialog() {
+        launch()
+        backend.state.userByPhone(BUDI)!!.addProperty("blocked_state", "blocked_state_suspended")
+        val main = main()
+        // the screens the main screen starts meanwhile don't end the wait
+        repeat(300) { if (main.supportFragmentManager.findFragmentByTag(BlockedStateDialog.TAG) == null) run(1) }
+        screenshot(main, "blocked")
+        val dialog = main.supportFragmentManager.findFragmentByTag(BlockedStateDialog.TAG) as BlockedStateDialog
+        repeat(50) { if (dialog.viewModel.currentState().blockedStateContent == null) run(1) }
+        assertEquals("blocked_state_suspended", dialog.viewModel.currentState().blockedStateKey)
+        assertTrue(dialog.viewModel.currentState().blockedStateContent != null)
+    }
+
+    // Job 65: an app copy running in a second data profile (its data tree nested in its own) is sent to the cloned-app screen
+    @Test
+    fun aClonedAppIsSentToTheClonedAppScreen() {
+        listOf("files", "cache", "shared_prefs").forEach { File(app.dataDir, it).mkdirs(); File(app.dataDir, "clone/0/$it").mkdirs() }
+        launch()
+        main()
+        val started = generateSequence { run(200) }.firstOrNull { it.component?.className == ClonedAppActivity::class.java.name }
+        screenshot(open<ClonedAppActivity>(started!!), "cloned")
+    }
+
+    // Job 65: an app older than the backend's forced-update version is sent to the forced update
+    @Test
+    fun anOutdatedAppIsSentToTheForcedUpdate() {
+        launch()
+        backend.state.appVersions.addProperty("force_update_version", Int.MAX_VALUE)
+        main()
+        val started = generateSequence { run(200) }.firstOrNull { it.component?.className == ForcedUpdateActivity::class.java.name }
+        screenshot(open<ForcedUpdateActivity>(started!!), "forced-update")
+    }
+}
