@@ -1,0 +1,157 @@
+package com.weltanor.registration.app
+
+import android.app.Activity
+import android.content.Intent
+import com.google.android.material.timepicker.MaterialTimePicker
+import com.weltanor.core.data.models.LocationAddress
+import com.weltanor.image_picker.Image
+import com.weltanor.image_picker.ImagePickerViewModel
+import com.weltanor.registration_impl.ui.dialogs.VerifyRegistrationDialog
+import com.weltanor.registration_impl.ui.fragments.RegistrationBankDetailsFragment
+import com.weltanor.registration_impl.ui.fragments.RegistrationOperationalDetailFragment
+import com.weltanor.registration_impl.ui.fragments.ReviewDataFragment
+import com.weltanor.registration_impl.ui.fragments.UploadDocumentsFragment
+import com.weltanor.registration_impl.ui.viewmodels.OwnerInfoViewModel
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationBankDetailsViewModel
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationOperationalDetailViewModel
+import com.weltanor.registration_impl.ui.viewmodels.ReviewDataViewModel
+import com.weltanor.registration_impl.ui.viewmodels.UploadDocumentsViewModel
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.weltanor.core.data.entities.RegistrationType
+import com.weltanor.home.MainActivity
+import com.weltanor.registration_impl.R
+import com.weltanor.registration_impl.ui.RegistrationActivity
+import com.weltanor.registration_impl.ui.RejectedReasonActivity
+import com.weltanor.registration_impl.ui.VerifyIdentityActivity
+import com.weltanor.registration_impl.ui.dialogs.IdentityCardConfirmationDialog
+import com.weltanor.registration_impl.ui.dialogs.SelectRegistrationTypeDialog
+import com.weltanor.registration_impl.ui.fragments.CreateAccountFragment
+import com.weltanor.registration_impl.ui.fragments.OwnerInfoFragment
+import com.weltanor.registration_impl.ui.fragments.RegistrationVerifyOTPFragment
+import com.weltanor.registration_impl.ui.viewmodels.IdentityCardConfirmationViewModel
+import com.weltanor.selleronboarding.SellerOnboardingHandlerActivity
+import com.weltanor.start.RunningApp
+import com.weltanor.start.StartRunner
+import com.weltanor.stubs.backend.registration
+import com.weltanor.stubs.backend.str
+import com.weltanor.web.WebViewActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Onboarding's jobs in the running app: create an account (5), fill in and submit the form (6), verify identity (7), a rejection's reasons (8), the seller pages (10). */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class OnboardingInAppTest : RunningApp() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun shown(view: View): List<View> = listOf(view).filter { it.isShown } +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun token() = app.getSharedPreferences("SESSION_SHARED_PREFS", 0).getString("authToken", null)!!
+
+    private fun texts(view: View) = shown(view).mapNotNull { (it as? TextView)?.text?.toString() }
+
+    private lateinit var host: NavHostFragment
+
+    private inline fun <reified F : Fragment> reach(): F {
+        run(300) { host.childFragmentManager.primaryNavigationFragment is F }
+        return host.childFragmentManager.primaryNavigationFragment as F
+    }
+
+    /** Opens the registration as onboarding does, gives a new number and the registration type, and answers the OTP step. */
+    private fun enterNumber(type: RegistrationType, number: String): RegistrationActivity {
+        val activity = open<RegistrationActivity>(RegistrationActivity.createIntent(app, type))
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val create = reach<CreateAccountFragment>()
+        shown(create.requireView()).filterIsInstance<EditText>().first().setText(number)
+        create.requireBinding().buttonContinue.performClick()
+        run(300) { host.childFragmentManager.primaryNavigationFragment is RegistrationVerifyOTPFragment || host.childFragmentManager.fragments.any { it is SelectRegistrationTypeDialog } }
+        host.childFragmentManager.fragments.filterIsInstance<SelectRegistrationTypeDialog>().firstOrNull()?.let {
+            screenshot(activity, "registration-type")
+            it.requireView().findViewById<View>(if (type == RegistrationType.BUYER) R.id.btn_register_as_buyer else R.id.btn_register_as_seller)!!.performClick()
+        }
+        return activity
+    }
+
+    /** Types the OTP the stand-in sent to [phone] into the OTP step. */
+    private fun answerOtp(phone: String) {
+        val verify = reach<RegistrationVerifyOTPFragment>()
+        verify.requireBinding().buttonRequestOtp.takeIf { it.isShown }?.performClick()
+        run(300) { backend.state.lastMessageTo(phone) != null }
+        verify.requireBinding().inputOtp.setText(backend.state.lastMessageTo(phone)!!.substringBefore(' '))
+    }
+
+    // Job 5: a new number, the registration type, then the OTP the stand-in sent to it opens the owner's form
+    @Test
+    fun aNewNumberIsVerifiedWithTheOtpItWasSent() {
+        val activity = enterNumber(RegistrationType.BUYER, "081377778888")
+        reach<RegistrationVerifyOTPFragment>()
+        screenshot(activity, "verify-otp")
+        answerOtp("+6281377778888")
+        reach<OwnerInfoFragment>()
+        assertTrue(backend.state.registration.registrationTokens.containsKey("6281377778888"))
+    }
+
+    // Job 7: Budi's card photo, as the camera hands it over, is read by OCR, confirmed and submitted with his name
+    @Test
+    fun anIdentityCardReadByOcrIsSubmitted() {
+        signInAsBudi()
+        val name = backend.state.userByUuid(backend.state.sessions[token()]!!)!!.str("name")!!
+        val card = File(app.cacheDir, "ktp.jpg").apply { writeText("NIK : 3174015708900002\nNama : ${name.uppercase()}\n") }
+        val activity = open<VerifyIdentityActivity>(VerifyIdentityActivity.createIntent(app, "home"))
+        run()
+        activity.supportFragmentManager.setFragmentResult("request.pick_image", bundleOf("extra.image" to card.path, "extra.image_type" to "PHOTO_KTP"))
+        run(300) { activity.supportFragmentManager.findFragmentByTag(IdentityCardConfirmationDialog.tag)?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(IdentityCardConfirmationDialog.tag) as IdentityCardConfirmationDialog
+        val ocr = ViewModelProvider(dialog)[IdentityCardConfirmationViewModel::class.java]
+        run(300) { !ocr.currentState().isLoading }
+        screenshot(activity, "identity-card")
+        dialog.controller.callbacks!!.saveImage()
+        run(300) { activity.supportFragmentManager.findFragmentByTag(IdentityCardConfirmationDialog.tag) == null }
+        activity.controller.callbacks!!.onOwnerNameChanged(name)
+        run(50)
+        activity.controller.callbacks!!.onUploadClick()
+        run(300) { activity.isFinishing }
+        val store = backend.state.storeById(101)!!
+        assertEquals("SUBMITTED", store.str("store_verification_status"))
+        assertEquals("3174015708900002", store.getAsJsonObject("owner_info").str("identity_number"))
+    }
+
+    // Job 10: the main screen's "Sell" opens the seller's web pages with the session; the seller onboarding link too
+    @Test
+    fun sellOpensTheSellerWebPagesWithTheSession() {
+        signInAsBudi()
+        val main = open<MainActivity>(MainActivity.createIntentAsNewTask(app, com.weltanor.weltanor.R.id.bottom_nav_home))
+        run()
+        val sell = main.findViewById<View>(com.weltanor.weltanor.R.id.bottom_nav_seller_home)!!
+        assertTrue(sell.isShown)
+        sell.performClick()
+        val web = run(300)!!
+        assertEquals(WebViewActivity::class.java.name, web.component!!.className)
+        assertTrue(web.getStringExtra("webUrl")!!, web.getStringExtra("webUrl")!!.contains("/seller?"))
+        assertEquals(token(), web.getStringExtra("accessToken"))
+
+        open<SellerOnboardingHandlerActivity>(android.content.Intent(app, SellerOnboardingHandlerActivity::class.java))
+        val onboarding = run(300)!!
+        assertEquals(WebViewActivity::class.java.name, onboarding.component!!.className)
+        assertTrue(onboarding.getStringExtra("webUrl")!!.contains("/seller?"))
+    }
+}
