@@ -7,7 +7,9 @@ import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.image_picker.Image
 import com.weltanor.image_picker.ImagePickerViewModel
 import com.weltanor.registration_impl.ui.dialogs.VerifyRegistrationDialog
+import com.weltanor.registration_impl.ui.fragments.RegistrationAddressFragment
 import com.weltanor.registration_impl.ui.fragments.RegistrationBankDetailsFragment
+import com.weltanor.registration_impl.ui.viewmodels.RegistrationAddressViewModel
 import com.weltanor.registration_impl.ui.fragments.RegistrationOperationalDetailFragment
 import com.weltanor.registration_impl.ui.fragments.ReviewDataFragment
 import com.weltanor.registration_impl.ui.fragments.UploadDocumentsFragment
@@ -133,6 +135,22 @@ class OnboardingInAppTest : RunningApp() {
         val store = backend.state.storeById(101)!!
         assertEquals("SUBMITTED", store.str("store_verification_status"))
         assertEquals("3174015708900002", store.getAsJsonObject("owner_info").str("identity_number"))
+    }
+
+    // Job 8: the reasons the stand-in gave for rejecting Budi's store are listed
+    @Test
+    fun aRejectedStoresReasonsAreListed() {
+        backend.state.storeById(101)!!.apply {
+            addProperty("registration_status", "REJECTED")
+            add("rejection_reasons", JsonArray().apply {
+                add(JsonObject().apply { addProperty("field_name", "store_photo_url"); addProperty("title", "Foto toko"); addProperty("description", "Foto toko tidak jelas") })
+            })
+        }
+        signInAsBudi()
+        val screen = open<RejectedReasonActivity>(RejectedReasonActivity.createIntent(app, 101))
+        run(300) { texts(screen.window.decorView).contains("Foto toko tidak jelas") }
+        screenshot(screen, "rejected-reasons")
+        assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains("Foto toko tidak jelas"))
     }
 
     // Job 10: the main screen's "Sell" opens the seller's web pages with the session; the seller onboarding link too
